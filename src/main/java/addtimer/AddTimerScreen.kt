@@ -1,0 +1,85 @@
+package addtimer
+
+import android.Manifest
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.remember
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.umami.umami.UmamiActivity
+import app.umami.umami.timers.AddTimerPresentation
+import app.umami.umami.ui.LocalSubmittingState
+import soltarix.LocalTimersViewModel
+import dialogs.LocalDialogHost
+import kotlinx.coroutines.launch
+import locals.LocalHostActivity
+import mutedtimers.preventTimerStartWhenMutedViewModel
+import scaffold.AppScaffold
+import sheets.LocalDismiss
+import kotlin.time.Duration.Companion.hours
+import kotlin.time.Duration.Companion.minutes
+import kotlin.time.Duration.Companion.seconds
+
+private val ZERO = 0
+private val MAX_DURATION = 99.hours + 59.minutes + 59.seconds
+
+@Composable
+fun AddTimerScreen(
+    presentation: AddTimerPresentation,
+) {
+    // Throws ClassCastException if the host activity is not an UmamiActivity.
+    val umamiActivity = LocalHostActivity.current as UmamiActivity
+    val recipe = presentation.recipe
+    val timersViewModel = LocalTimersViewModel.current
+    val preventTimerStartWhenMutedViewModel = preventTimerStartWhenMutedViewModel()
+    val dialogHost = LocalDialogHost.current
+    val submittingState = LocalSubmittingState.current
+    // The factory is used only when no AddTimerViewModel exists yet for this owner, so a later
+    // change to these locals does not reach an existing instance.
+    val timerViewModel =
+        viewModel<AddTimerViewModel>(
+            factory = AddTimerViewModelFactory(
+                timersViewModel,
+                preventTimerStartWhenMutedViewModel,
+                submittingState,
+                dialogHost,
+            )
+        )
+    val dismiss = LocalDismiss.current
+    // The grant result is ignored, so the timer starts whether notification permission is granted
+    // or denied.
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { _ ->
+        timerViewModel.viewModelScope.launch {
+            startTimerCoroutine(timerViewModel, umamiActivity, recipe.title, dismiss)
+        }
+    }
+    val canSubmit = remember {
+        derivedStateOf {
+            // A zero duration (0h 0m 0s) or a start already in progress keeps submit disabled.
+            timerViewModel.hours.intValue + timerViewModel.minutes.intValue + timerViewModel.seconds.intValue > 0 &&
+                !timerViewModel.submitting.value
+        }
+    }
+    DisposableEffect(Unit) {
+        // Only an empty title is filled in, so a title the user edited survives while the view
+        // model lives.
+        if (timerViewModel.title.value.isEmpty()) {
+            timerViewModel.title.value = presentation.recipe.title
+        }
+        // Dropping focus when the screen leaves keeps no text field focused behind it.
+        onDispose { umamiActivity.currentFocus?.clearFocus() }
+    }
+
+    AppScaffold(title = { AddTimerTitle() }) {
+        // Submitting first asks for notification permission; the timer starts in the permission
+        // callback.
+        AddTimerContent(
+            viewModel = timerViewModel,
+            canSubmit = canSubmit.value,
+            onSubmit = { launcher.launch(Manifest.permission.POST_NOTIFICATIONS) },
+        )
+    }
+}

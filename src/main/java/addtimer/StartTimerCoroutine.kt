@@ -1,0 +1,29 @@
+package addtimer
+
+import android.app.Activity
+import soltarix.startTimer
+import java.time.Instant
+import kotlin.time.Duration.Companion.hours
+import kotlin.time.Duration.Companion.minutes
+import kotlin.time.Duration.Companion.seconds
+
+internal suspend fun startTimerCoroutine(
+    timerViewModel: AddTimerViewModel,
+    umamiActivity: Activity,
+    timerName: String,
+    dismiss: () -> Unit
+) {
+    // Keeps submit disabled until this start completes, blocking a second start.
+    timerViewModel.submitting.value = true
+    val timerTitle = timerViewModel.title.value
+    // Compute duration of the timer.
+    val hours = timerViewModel.hours.intValue
+    val minutes = timerViewModel.minutes.intValue
+    val seconds = timerViewModel.seconds.intValue
+    // For example, 1h 30m 15s gives 5,415 seconds.
+    val duration =
+        (hours.hours + minutes.minutes + seconds.seconds)
+    umamiActivity.startTimer(timerTitle, timerName, duration, Instant.now())
+    dismiss()
+    timerViewModel.submitting.value = false
+}

@@ -1,0 +1,34 @@
+package app.profile
+
+import app.umami.umami.R
+import app.umami.umami.i18n.FormattedLocalized
+import app.umami.umami.proto.UserOuterClass.User
+import app.umami.umami.proto.updateUserDisplayNameRequest
+import p3.LocalizedException
+
+class UpdateDisplayNameAction(
+    private val viewModel: EditDisplayNameViewModel,
+    private val user: User,
+    private val onComplete: () -> Unit
+) {
+    suspend operator fun invoke() {
+        // Trimmed first, so surrounding spaces neither count toward the 24-character limit nor get
+        // saved: "  Ana " is sent as "Ana".
+        val trimmed = viewModel.displayName.value.trim().toString()
+        // A 25-character name fails here, before any request is sent.
+        if (trimmed.length > 24) {
+            throw LocalizedException(FormattedLocalized(R.string.display_name_length_error))
+        }
+
+        val request = updateUserDisplayNameRequest {
+            displayName = trimmed
+        }
+        val response = viewModel.appService.updateUserDisplayName(request)
+
+        // Only replaces the user if nobody changed it in the meantime
+        viewModel.authViewModel.userState.compareAndSet(user, response)
+        viewModel.authViewModel.reloadUser()
+        viewModel.submittingState.value = false
+        onComplete()
+    }
+}

@@ -1,0 +1,147 @@
+package app.resources
+
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import app.auth2.AuthViewModel
+import app.coroutines.CoroutineUtils
+import m4.DialogViewModel
+import app.state.ProtoFieldRegistry
+import app.ui.UmamiComposables
+import app.umami.umami.AuthSheet
+import com.google.firebase.auth.FirebaseAuth
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.mapLatest
+
+/**
+ * ViewModel for the auth entry screen.
+ * Derives the start route from AuthViewModel state and handles auth intent routing.
+ */
+class AuthEntryViewModel(
+    auth: FirebaseAuth,
+    private val authViewModel: AuthViewModel,
+    private val dialogHost: DialogViewModel,
+    private val submittingState: State<Boolean>,
+) : ViewModel() {
+
+    private val _pendingDeepLink = MutableStateFlow<String?>(null)
+
+    // ── Auth sheet navigation state ──
+    private val _authSheetState: MutableState<AuthSheet?> = mutableStateOf(null)
+    private val showSignIn: State<Boolean> = AuthSheet.SignIn.presentationState(_authSheetState)
+    private val showRegister: State<Boolean> = AuthSheet.Register.presentationState(_authSheetState)
+
+    // ── Register Later modal presentation ──
+    private val showRegisterLater: State<Boolean> = AuthSheet.RegisterLater.presentationState(_authSheetState)
+
+    /**
+     * Seeded from the current reset value so reads before the first emission already match it.
+     */
+    private val hasPasswordReset =
+        UmamiComposables.stateIn(
+            authViewModel.passwordReset.mapLatest(PredicateCheckSuspend(2, null)),
+            this,
+            ProtoFieldRegistry.fromFlag(authViewModel.passwordReset.value != null),
+        )
+
+    /**
+     * A null current user or firebaseUser seeds false.
+     */
+    private val _cachedVerified =
+        UmamiComposables.stateIn(
+            authViewModel.currentUser.mapLatest(FlowBuilderCondensing(2, null)),
+            this,
+            ProtoFieldRegistry.fromFlag(
+                authViewModel.currentUser.value?.firebaseUser?.let { VerifyRoutes.isVerifyRequest(it) } == true
+            ),
+        )
+
+    // ── Combined auth state ──
+
+    /** Start-destination route, seeded from the current Firebase user. */
+    private val startRoute = UmamiComposables.stateIn(
+        combine(authViewModel.currentUser, authViewModel.passwordReset) { wrapper, reset ->
+            AuthStateLambda.authState(wrapper?.firebaseUser, reset)
+        },
+        this,
+        AuthStateLambda.authState(auth.f, authViewModel.passwordReset.value),
+    )
+
+    /**
+     * Runs after the property initializers above, so the launched coroutines see them already set.
+     */
+    init {
+        CoroutineUtils.launch(this, CollectStateFlowCoroutine(this, null))
+        CoroutineUtils.launch(this, CombineStateCoroutine(this, null))
+        CoroutineUtils.launch(this, CollectOtherFlowCoroutine(this, null))
+    }
+
+    /**
+     * True only when the intent was handled; any other action gives false.
+     */
+    internal suspend fun handleIntent(intent: Intent): Boolean = when (intent.action) {
+        Intent.ACTION_VIEW -> {
+            val data = intent.data
+            if (data != null) {
+                val host = data.host
+                // handleDeepLink runs only when a host is present and passes the host check.
+                host != null && ma.r_2.V(host, "cookbook.example", false) && handleDeepLink(data)
+            } else {
+                false
+            }
+        }
+        Intent.ACTION_SEND -> handleShareIntent(intent)
+        else -> false
+    }
+
+    /** Runs the auth action named by the link's mode for /verify links. */
+    private suspend fun handleDeepLink(uri: Uri): Boolean {
+        // A link with no path is not handled.
+        val url = uri.path ?: return false
+        when (url) {
+            "/verify" -> {
+                // A missing mode or oobCode leaves the link unhandled and makes no auth call.
+                val mode = uri.getQueryParameter("mode") ?: return false
+                val oobCode = uri.getQueryParameter("oobCode") ?: return false
+                when (mode) {
+                    "verifyEmail" -> authViewModel.verifyEmail(oobCode)
+                    "verifyAndChangeEmail" -> authViewModel.verifyAndChangeEmail(oobCode)
+                    "resetPassword" -> authViewModel.resetPassword(oobCode)
+                    "recoverEmail" -> authViewModel.recoverEmail(oobCode)
+                    else -> return false
+                }
+                // True once a known mode is dispatched; the auth call's result is not checked
+                // here.
+                return true
+            }
+            "", "/" -> {
+                // Root links count as handled.
+                return true
+            }
+            else -> return false
+        }
+    }
+
+    private suspend fun handleShareIntent(intent: Intent): Boolean {
+        // Only plain-text shares are inspected; every other type returns false.
+        if (intent.type == "text/plain") {
+            val uri = UmamiComposables.getSharedTextUri(intent)
+            if (uri != null) {
+                val host = uri.host
+                // Shared links go through the same host check and handler as ACTION_VIEW links.
+                return if (host != null && ma.r_2.V(host, "cookbook.example", false)) {
+                    handleDeepLink(uri)
+                } else {
+                    false
+                }
+            }
+        }
+        return false
+    }
+
+    companion object
+}

@@ -1,0 +1,25 @@
+package app.resources;
+
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import builders.StringBuilderFactory;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import screens.SettingsHost;
+
+public final class HelpRouteLambda implements Function4 {
+
+    public static final HelpRouteLambda INSTANCE = new HelpRouteLambda();
+
+    @Override
+    public final Object invoke(Object receiver, Object state, Object saveableStateHolder, Object changeSignature) {
+        AnimatedContentScope $this$composable = (AnimatedContentScope) receiver;
+        NavBackStackEntry it = (NavBackStackEntry) state;
+        Composer $composer = (Composer) saveableStateHolder;
+
+        StringBuilderFactory.invokeComposable((Number) changeSignature, $this$composable, "$this$composable", it, "it");
+        SettingsHost.showSettings($composer, 0);
+        return Unit.INSTANCE;
+    }
+}

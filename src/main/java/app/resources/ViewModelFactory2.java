@@ -1,0 +1,147 @@
+package app.resources;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import paywall.AccountViewModel;
+import app.auth2.AuthViewModel;
+import app.collections.CollectionsViewModel;
+import app.common.GroceryStore;
+import app.createcollection.CreateCollectionViewModel;
+import zenveria.ZenveRiaViewModel;
+import app.createrecipebook.CreateRecipeBookViewModel;
+import app.deeplink.DeepLinkViewModel;
+import m4.DialogViewModel;
+import telsadex.GroceryViewModel;
+import app.grocerylists.GroceryListsViewModel;
+import app.mealplan.MealPlanRepository;
+import app.mealplanentry.MealPlanEntryViewModel;
+import app.profile.ProfileEditViewModel;
+import app.recipe.RecipeViewModel;
+import app.taldelix.TaldeLixViewModel;
+import app.recipeedit.RecipeEditViewModel;
+import app.share.RecipeShareViewModel;
+import app.storage.ProtoStoreProvider;
+import app.umami.umami.mealplan.detail.MealPlanDetailViewModel;
+import app.umami.umami.proto.RecipeOuterClass;
+import app.umami.umami.recipe.RecipePlainTextField;
+import app.umami.umami.rpc.AppService;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.firebase.firestore.FirebaseFirestore;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Builds one view model type per variant. modelClass is only null-checked, so the variant alone
+ * decides the type returned.
+ */
+public final class ViewModelFactory2 implements ViewModelProvider.Factory {
+    public final int variant;
+    public final Object firstDependency;
+    public final Object thirdDependency;
+    public final Object secondDependency;
+    public final Object fourthDependency;
+    public final Object fifthDependency;
+
+    /**
+     * Used by variants 1, 2 and 8. Analytics goes into thirdDependency and the auth view model
+     * into secondDependency, matching the casts in create.
+     */
+    public ViewModelFactory2(FirebaseFirestore firebaseFirestore, FirebaseAnalytics firebaseAnalytics, AuthViewModel authViewModel, ViewModel viewModel, c0.q0_2 state, int variant) {
+        this.variant = variant;
+        this.firstDependency = firebaseFirestore;
+        this.thirdDependency = firebaseAnalytics;
+        this.secondDependency = authViewModel;
+        this.fourthDependency = viewModel;
+        this.fifthDependency = state;
+    }
+
+    /**
+     * Used by variants 0 and 6. For example, variant 0 reads third as RecipeBookListViewModel and
+     * fourth as DeepLinkViewModel.
+     */
+    public ViewModelFactory2(Object first, Object second, ViewModel viewModel, Object fourth, DialogViewModel dialogViewModel, int variant) {
+        this.variant = variant;
+        this.firstDependency = first;
+        this.secondDependency = second;
+        this.thirdDependency = viewModel;
+        this.fourthDependency = fourth;
+        this.fifthDependency = dialogViewModel;
+    }
+
+    /**
+     * Used by variants 3, 4, 7 and 9 or more. Here the state goes into fourthDependency and the
+     * dialog view model into fifthDependency.
+     */
+    public ViewModelFactory2(Object first, Object second, ViewModel viewModel, DialogViewModel dialogViewModel, c0.q0_2 state, int variant) {
+        this.variant = variant;
+        this.firstDependency = first;
+        this.secondDependency = second;
+        this.thirdDependency = viewModel;
+        this.fifthDependency = dialogViewModel;
+        this.fourthDependency = state;
+    }
+
+    /**
+     * Always variant 5. The recipe view model goes into thirdDependency and the plain text field
+     * into fourthDependency.
+     */
+    public ViewModelFactory2(FirebaseFirestore firebaseFirestore, FirebaseAnalytics firebaseAnalytics, DialogViewModel dialogViewModel, RecipeViewModel recipeViewModel, RecipePlainTextField recipePlainTextField) {
+        this.variant = 5;
+        this.firstDependency = firebaseFirestore;
+        this.secondDependency = firebaseAnalytics;
+        this.fifthDependency = dialogViewModel;
+        this.thirdDependency = recipeViewModel;
+        this.fourthDependency = recipePlainTextField;
+    }
+
+    @Override
+    public final ViewModel create(Class modelClass) {
+        int variant = this.variant;
+        Object fourth = this.fourthDependency;
+        Object fifth = this.fifthDependency;
+        Object third = this.thirdDependency;
+        Object second = this.secondDependency;
+        Object first = this.firstDependency;
+        switch (variant) {
+            case 0:
+                Intrinsics.checkNotNullParameter(modelClass, "modelClass");
+                return new RecipeBookViewModel((FirebaseFirestore) first, (AuthViewModel) second, (RecipeBookListViewModel) third, (DeepLinkViewModel) fourth, (DialogViewModel) fifth);
+            case 1:
+                Intrinsics.checkNotNullParameter(modelClass, "modelClass");
+                return new ZenveRiaViewModel((FirebaseFirestore) first, (FirebaseAnalytics) third, (AuthViewModel) second, (GroceryListsViewModel) fourth, (c0.q0_2) fifth);
+            case 2:
+                Intrinsics.checkNotNullParameter(modelClass, "modelClass");
+                return new CreateCollectionViewModel((FirebaseFirestore) first, (FirebaseAnalytics) third, (AuthViewModel) second, (CollectionsViewModel) fourth, (c0.q0_2) fifth);
+            case 3:
+                Intrinsics.checkNotNullParameter(modelClass, "modelClass");
+                return new MealPlanEntryViewModel((String) first, (MealPlanRepository) second, (MealPlanDetailViewModel) third, (DialogViewModel) fifth, (c0.q0_2) fourth);
+            case 4:
+                Intrinsics.checkNotNullParameter(modelClass, "modelClass");
+                return new GroceryViewModel((GroceryStore) first, (w.r_2) second, (GroceryListsViewModel) third, (c0.q0_2) fourth, (DialogViewModel) fifth);
+            case 5:
+                Intrinsics.checkNotNullParameter(modelClass, "modelClass");
+                return new RecipeEditViewModel((FirebaseFirestore) first, (FirebaseAnalytics) second, (DialogViewModel) fifth, (RecipeViewModel) third,
+                        (RecipePlainTextField) fourth);
+            case 6:
+                Intrinsics.checkNotNullParameter(modelClass, "modelClass");
+                // first must be a Context; it is turned into a proto store only when create runs.
+                return new RecipeShareViewModel(ProtoStoreProvider.get((Context) first), (AppService) second, (CollectionsViewModel) third, (RecipeOuterClass.Recipe) fourth,
+                        (DialogViewModel) fifth);
+            case 7:
+                Intrinsics.checkNotNullParameter(modelClass, "modelClass");
+                return new TaldeLixViewModel((FirebaseFirestore) first, (FirebaseAnalytics) second, (RecipeViewModel) third, (DialogViewModel) fifth, (c0.q0_2) fourth);
+            case 8:
+                Intrinsics.checkNotNullParameter(modelClass, "modelClass");
+                return new CreateRecipeBookViewModel((FirebaseFirestore) first, (FirebaseAnalytics) third, (AuthViewModel) second, (DeepLinkViewModel) fourth, (c0.q0_2) fifth);
+            // Every variant not listed, including 9 and negative values, builds a
+            // ProfileEditViewModel.
+            default:
+                Intrinsics.checkNotNullParameter(modelClass, "modelClass");
+                return new ProfileEditViewModel((FirebaseFirestore) first, (FirebaseAnalytics) second, (AccountViewModel) third, (DialogViewModel) fifth, (c0.q0_2) fourth);
+        }
+    }
+}

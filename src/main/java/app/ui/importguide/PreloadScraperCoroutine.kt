@@ -1,0 +1,22 @@
+package app.ui.importguide
+
+import rpc.RpcClient
+
+/**
+ * Asks the scraper module to preload itself.
+ *
+ * @param rpcClient RPC client for making scraper preload calls
+ */
+class PreloadScraperCoroutine(
+    private val rpcClient: RpcClient
+) {
+    suspend fun run() {
+        try {
+            // Exceptions from the preload call are caught, so they never reach the calling effect.
+            rpcClient.call("scraper", "preloadScraper")
+        } catch (e: Exception) {
+            // Preload failures are not rethrown; only the stack trace is printed.
+            e.printStackTrace()
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.umami.recipebook;
+
+import W5.Intrinsics;
+
+import X8.Function3;
+
+import K8.Unit;
+
+import c0.Composer;
+import c0.ComposerImpl;
+
+import form.ListItemScreenKt;
+
+/**
+ * Section content that renders only the who_can_access header, through
+ * FormLinkComposables.whoCanAccessHeader. The scope is checked but not used.
+ */
+public final class CollaboratorsSection implements Function3 {
+    public static final CollaboratorsSection INSTANCE = new CollaboratorsSection();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        F.A_2 scope = (F.A_2) obj;
+        Composer composer = (Composer) obj2;
+        int i = ((Number) obj3).intValue();
+        Intrinsics.A(scope, "$this$FormSection");
+        ComposerImpl composerImpl;
+        if ((i & 17) == 16 && (composerImpl = (ComposerImpl) composer).A()) {
+            composerImpl.P();
+        } else {
+            ListItemScreenKt.FormSectionHeader(null, null, FormLinkComposables.whoCanAccessHeader, composer, 384, 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.umami.settings;
+
+import datastore.DispatcherHolder;
+
+import keys.AppUtils;
+
+public abstract class HighlightTimersPreferences {
+    /**
+     * This name is the stored key. Changing it loses values already saved under it.
+     */
+    public static final DispatcherHolder highlightTimersKey = AppUtils.dispatcherKey("highlightTimers");
+}

@@ -1,0 +1,19 @@
+package app.umami.settings
+
+import app.umami.umami.mealplan.MealTime
+import app.umami.umami.proto.MealPlanOuterClass
+import mealtime.MealTimeUpdateJob
+import prefs.CoroutineUtils
+
+class MealPlanMealUpdate(
+  private val owner: MealPlanSettingsViewModel,
+  private val meal: MealPlanOuterClass.MealPlan.Item.Meal,
+  private val time: MealTime,
+  private val onDone: () -> Unit,
+) {
+  suspend operator fun invoke() {
+    CoroutineUtils.updateStore(owner.preferences, MealTimeUpdateJob(meal, time))
+    // Runs only after updateStore returns, and is skipped if that call throws.
+    onDone()
+  }
+}

@@ -1,0 +1,13 @@
+package app.umami.settings
+
+import androidx.datastore.preferences.core.edit
+import app.umami.umami.recipe.RecipeTagOrder
+import recipe.detail.compose.RecipeTagOrderWriter
+
+suspend fun saveTagOrder(
+    viewModel: SettingsViewModel,
+    recipeTagOrder: RecipeTagOrder,
+) {
+    // The writer is the edit transform. This suspends until the new tag order is stored.
+    viewModel.preferences.edit(RecipeTagOrderWriter(recipeTagOrder))
+}

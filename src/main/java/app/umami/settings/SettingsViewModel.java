@@ -1,0 +1,30 @@
+package app.umami.settings;
+
+import W5.x3_2;
+import androidx.lifecycle.ViewModel;
+import m4.DialogViewModel;
+import flows.UmamiComposables;
+import prefs.TagOrderKeys;
+
+/**
+ * Holds the preferences state behind the tag order rows. TagOrderFormContent builds each row's
+ * select handler with it.
+ */
+public final class SettingsViewModel extends ViewModel {
+    public final Q1.i_2 preferences;
+    public final DialogViewModel dialogHost;
+    public final ra.S state;
+
+    public SettingsViewModel(Q1.i_2 preferences, DialogViewModel dialogHost) {
+        x3_2.A(preferences, "preferences");
+        x3_2.A(dialogHost, "dialogHost");
+        super();
+        this.preferences = preferences;
+        this.dialogHost = dialogHost;
+        // Loads the key holder before the flow is built.
+        T1.e_2 key = TagOrderKeys.tagOrderKey;
+        ra.g_2 data = preferences.b();
+        // State is built once here from preferences.b(). The constructor never rebuilds it.
+        this.state = UmamiComposables.stateInViewModel(new Q1.w_2(data, 19), this, null);
+    }
+}

@@ -1,0 +1,43 @@
+package app.umami.signin
+
+import com.google.android.gms.tasks.Task
+import kotlinx.coroutines.tasks.await
+
+/**
+ * Handle sign-in form submit.
+ */
+@Suppress("FunctionNaming")
+public suspend fun AuthFormViewModel.signIn(
+    linkingCredential: i7.o_2,
+    onSuccess: () -> Unit
+) {
+    val email = this.email.value
+
+    val password = this.password.value
+    Z6.b_2.C(email)
+    Z6.b_2.C(password)
+    val credential = i7.f_2(email, password, null, false, null)
+    val user = (
+        authViewModel.signIn(
+            linkingCredential,
+            credential,
+            null
+        ) as j7.F_2
+        ).a
+
+    // Awaits only for a non-null user whose b.x is false.
+    if (!(
+        user == null ||
+            user.b.x
+        )
+    ) {
+        // Wait for the user's follow-up task before finishing
+        val task: Task<Void>? = user.s()
+        if (task != null) {
+            task.await()
+        }
+    }
+    // Runs only after sign-in and any await finish; an exception skips this and onSuccess.
+    submitting.value = false
+    onSuccess()
+}

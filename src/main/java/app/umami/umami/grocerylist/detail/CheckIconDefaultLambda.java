@@ -1,0 +1,27 @@
+package app.umami.umami.grocerylist.detail;
+
+import O8.h_2;
+import Z.r4_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import app.resources.StringResources;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class CheckIconDefaultLambda implements Function2 {
+
+    public static final CheckIconDefaultLambda INSTANCE = new CheckIconDefaultLambda();
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // The check text label is emitted unless the low two bits of the changed flags equal 2 and
+        // A() returns true. In that case only P() runs.
+        if ((((Number) changedArg).intValue() & 3) != 2 || !((ComposerImpl) composer).A()) {
+            r4_2.b(h_2.r0(StringResources.check, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        } else {
+            ((ComposerImpl) composer).P();
+        }
+        return Unit.INSTANCE;
+    }
+}

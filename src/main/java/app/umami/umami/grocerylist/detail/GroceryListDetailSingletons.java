@@ -1,0 +1,44 @@
+package app.umami.umami.grocerylist.detail;
+
+/**
+ * Each field holds one k0.b_2, created once when the class initializes, so every reader gets the
+ * same instance.
+ */
+public abstract class GroceryListDetailSingletons {
+    public static final k0.b_2 emptyStateContent;
+    public static final k0.b_2 uncheckIcon;
+    public static final k0.b_2 checkIcon;
+    public static final k0.b_2 checkIconDefault;
+    public static final k0.b_2 editIcon;
+    public static final k0.b_2 groceryListContent;
+    public static final k0.b_2 openRecipe;
+    public static final k0.b_2 openRecipeContent;
+    public static final k0.b_2 deleteGroceryContent;
+    public static final k0.b_2 deleteGrocery;
+
+    static {
+        GroceryListEmptyStateContent emptyStateLambda = GroceryListEmptyStateContent.INSTANCE;
+        Object composableLambdas = k0.c_2.a;
+        // Every wrapper has its own integer key and false as its third argument. Keep keys
+        // distinct when adding entries.
+        emptyStateContent = new k0.b_2(-607680287, emptyStateLambda, false);
+        UncheckIconLambda uncheckIconLambda = UncheckIconLambda.instance;
+        uncheckIcon = new k0.b_2(-1199800421, uncheckIconLambda, false);
+        CheckIconLambda checkIconLambda = CheckIconLambda.instance;
+        checkIcon = new k0.b_2(1839760234, checkIconLambda, false);
+        CheckIconDefaultLambda checkIconDefaultLambda = CheckIconDefaultLambda.instance;
+        checkIconDefault = new k0.b_2(851435684, checkIconDefaultLambda, false);
+        EditIconLambda editIconLambda = EditIconLambda.instance;
+        editIcon = new k0.b_2(-673063994, editIconLambda, false);
+        GroceryListContent groceryListLambda = GroceryListContent.INSTANCE;
+        groceryListContent = new k0.b_2(1587483392, groceryListLambda, false);
+        OpenRecipeComposable openRecipeLambda = OpenRecipeComposable.INSTANCE;
+        openRecipe = new k0.b_2(-830083048, openRecipeLambda, false);
+        OpenRecipeContent openRecipeContentLambda = OpenRecipeContent.INSTANCE;
+        openRecipeContent = new k0.b_2(1373118546, openRecipeContentLambda, false);
+        DeleteGroceryContent deleteGroceryContentLambda = DeleteGroceryContent.INSTANCE;
+        deleteGroceryContent = new k0.b_2(760683965, deleteGroceryContentLambda, false);
+        DeleteGroceryComposable deleteGroceryLambda = DeleteGroceryComposable.INSTANCE;
+        deleteGrocery = new k0.b_2(-106729865, deleteGroceryLambda, false);
+    }
+}

@@ -1,0 +1,40 @@
+package app.umami.umami.grocerylist.list
+
+import app.umami.umami.proto.GroceryListOuterClass
+import dispatch.MessageChannel
+import kotlinx.coroutines.flow.FlowCollector
+
+/** Wraps each emitted grocery list in a [MessageChannel] before passing it on to [collector]. */
+class GroceryListCollector(
+    private val collector: FlowCollector<MessageChannel>,
+    private val viewModel: GroceryListsTabViewModel,
+    private val type: Int,
+) : FlowCollector<Any?> {
+    /**
+     * [value] must be a GroceryList; null or any other type fails the cast. Type 0 pairs the list
+     * with GroceryListPresence and SortToggleCallback 0. Every other type pairs it with
+     * FormActionHandler and SortToggleCallback 1.
+     */
+    override suspend fun emit(value: Any?) {
+        when (type) {
+            0 -> {
+                val groceryList = value as GroceryListOuterClass.GroceryList
+                collector.emit(
+                    MessageChannel(
+                        GroceryListPresence(groceryList),
+                        SortToggleCallback(viewModel, 0)
+                    )
+                )
+            }
+            else -> {
+                val groceryList = value as GroceryListOuterClass.GroceryList
+                collector.emit(
+                    MessageChannel(
+                        FormActionHandler(groceryList),
+                        SortToggleCallback(viewModel, 1)
+                    )
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.umami.umami.mealplan.detail;
+
+import androidx.navigation.NavHostController;
+
+import app.umami.umami.grocerylist.detail.NavControllerAction;
+
+/**
+ * Index 0 deletes the meal plan and any other index leaves it. Navigation is not run here: it is
+ * wrapped as a callback, so it happens only if loggedInNavigation invokes it.
+ */
+public final class NavigateAction implements X8.a_2 {
+    public final int caseIndex;
+    public final MealPlanDetailViewModel viewModel;
+    public final NavHostController navController;
+
+    public NavigateAction(MealPlanDetailViewModel mealPlanDetailViewModel,
+            NavHostController navHostController, int index) {
+        this.caseIndex = index;
+        this.viewModel = mealPlanDetailViewModel;
+        this.navController = navHostController;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.caseIndex) {
+            case 0:
+                NavControllerAction action = new NavControllerAction(this.navController, 9);
+                this.viewModel.getClass();
+                j3.o_2 callback = new j3.o_2(11, action);
+                this.viewModel.loggedInNavigation.delete(callback);
+                return K8.B_2.a;
+            default:
+                NavControllerAction action2 = new NavControllerAction(this.navController, 10);
+                this.viewModel.getClass();
+                j3.o_2 callback2 = new j3.o_2(12, action2);
+                this.viewModel.loggedInNavigation.leave(callback2);
+                return K8.B_2.a;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.umami.umami.mealplan.detail;
+
+import app.resources.StringResources;
+
+public final class ShareSnackbarContent implements X8.n_2 {
+    public static final ShareSnackbarContent instance = new ShareSnackbarContent();
+
+    /**
+     * Emits the localized share label as text. It skips emission when the low two bits of changed
+     * equal 2 and A() is true.
+     */
+    @Override
+    public final Object invoke(Object composerObject, Object changed) {
+        c0.p_2 composer = (c0.p_2) composerObject;
+        if ((((Number) changed).intValue() & 3) == 2) {
+            c0.t_2 composerImpl = (c0.t_2) composer;
+            if (composerImpl.A()) {
+                composerImpl.P();
+                return K8.B_2.a;
+            }
+        }
+        Z.r4_2.b(O8.h_2.r0(StringResources.share, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, composer, 0, 0, 131070);
+        return K8.B_2.a;
+    }
+}

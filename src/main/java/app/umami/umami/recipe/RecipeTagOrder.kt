@@ -1,0 +1,28 @@
+package app.umami.umami.recipe
+
+import app.resources.StringResources
+import app.umami.umami.i18n.FormattedLocalized
+import app.umami.umami.i18n.Localized
+import androidx.annotation.Keep
+
+@Keep
+enum class RecipeTagOrder(
+    val value: Int,
+    val label: Localized
+) {
+    MostOccurring(
+        value = 0,
+        label = FormattedLocalized(
+            stringResource = StringResources.most_occurring
+        )
+    ),
+
+    Alphabetical(
+        value = 1,
+        label = FormattedLocalized(
+            stringResource = StringResources.alphabetical
+        )
+    );
+
+    companion object
+}

@@ -1,0 +1,24 @@
+package app.umami.umami.recipe.detail;
+
+import Z.r4_2;
+
+/**
+ * Text-only counterpart of MakeFirstPhotoPlaceholder, using the same make_first_photo string. It
+ * is skipped when changed & 3 equals 2 and A() holds.
+ */
+public final class MakeFirstPhotoText implements X8.n_2 {
+    public static final MakeFirstPhotoText INSTANCE = new MakeFirstPhotoText();
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        c0.p_2 composer = (c0.p_2) composerArg;
+        c0.t_2 composerImpl;
+        if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (c0.t_2) composer).A()) {
+            composerImpl.P();
+        } else {
+            r4_2.b(O8.h_2.r0(Y2.i0_2.make_first_photo, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return K8.B_2.a;
+    }
+}

@@ -1,0 +1,127 @@
+package app.umami.umami.recipe.detail;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import android.content.Context;
+
+import app.umami.umami.grocerylist.detail.DerivedValueLambda;
+import app.umami.umami.proto.RecipeBookOuterClass;
+import app.umami.umami.proto.RecipeOuterClass;
+import app.umami.umami.recipebook.RecipeBookViewModel;
+
+import W5.x3_2;
+
+public abstract class RecipeDeleteScreenKt {
+    /**
+     * Shows the delete-recipe sheet. didDeleteRecipe is passed to the sheet content and to the
+     * lambda stored on the scope.
+     */
+    public static final void RecipeDeleteScreen(X8.a_2 didDeleteRecipe, c0.p_2 composer, int changed) {
+        int dirty;
+        x3_2.A(didDeleteRecipe, "didDeleteRecipe");
+        c0.t_2 composerImpl = (c0.t_2) composer;
+        composerImpl.X(1603029574);
+        // If the caller left the bits in changed & 6 unset, they are filled from
+        // i(didDeleteRecipe): 4 when it returns true, 2 when it returns false.
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.i(didDeleteRecipe) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 3) == 2 && composerImpl.A()) {
+            composerImpl.P();
+        } else {
+            Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.b);
+            a3.p_2 appState = (a3.p_2) composerImpl.l(a3.q_2.a);
+            Q3.F_2 localHelper = (Q3.F_2) composerImpl.l(Q3.G_2.d);
+            D3.M_2 recipeViewModel = (D3.M_2) composerImpl.l(D3.N_2.a);
+            RecipeBookViewModel recipeBookViewModel = (RecipeBookViewModel) composerImpl.l(K3.q_2.a);
+            RecipeDetailViewModel viewModel = (RecipeDetailViewModel) composerImpl.l(RecipeDetailLocals.LocalRecipeDetailViewModel);
+            c0.q0_2 recipeState = Z6.b_2.M(recipeViewModel.f, composerImpl);
+            Integer directionsHash = null;
+            ra.k0_2 bookFlow;
+            // When no RecipeBookViewModel is provided, bookFlow, bookState and recipeBook all stay
+            // null.
+            if (recipeBookViewModel != null) {
+                bookFlow = recipeBookViewModel.recipeBookFlow;
+            } else {
+                bookFlow = null;
+            }
+            composerImpl.V(-1066597471);
+            c0.w1_2 bookState;
+            if (bookFlow == null) {
+                bookState = null;
+            } else {
+                bookState = Z6.b_2.M(bookFlow, composerImpl);
+            }
+            composerImpl.r(false);
+            RecipeBookOuterClass.RecipeBook recipeBook;
+            if (bookState != null) {
+                recipeBook = (RecipeBookOuterClass.RecipeBook) bookState.getValue();
+            } else {
+                recipeBook = null;
+            }
+            c0.q0_2 appFlowState = Z6.b_2.M(appState.g, composerImpl);
+            composerImpl.V(-1066593664);
+            // This has no key, so it is built once with the first recipeBook and appFlowState.
+            // Later recipeBook values do not rebuild it.
+            Object rememberedBook = composerImpl.K();
+            Q7.d_2 empty = c0.o_2.a;
+            if (rememberedBook == empty) {
+                rememberedBook = T2.f_2.z(new RecipeBookDerivedValue(appFlowState, recipeBook, 0));
+                composerImpl.f0(rememberedBook);
+            }
+            c0.w1_2 bookDerivedState = (c0.w1_2) rememberedBook;
+            composerImpl.r(false);
+            RecipeOuterClass.Recipe recipe = (RecipeOuterClass.Recipe) recipeState.getValue();
+            com.google.protobuf.N_2 ingredients;
+            Integer ingredientsHash;
+            // The ingredients and directions hash codes key the derived recipe value below. Each
+            // is null when the recipe or that list is absent.
+            if (recipe != null && (ingredients = recipe.getIngredients()) != null) {
+                ingredientsHash = ingredients.hashCode();
+            } else {
+                ingredientsHash = null;
+            }
+            RecipeOuterClass.Recipe currentRecipe = (RecipeOuterClass.Recipe) recipeState.getValue();
+            if (currentRecipe != null) {
+                com.google.protobuf.N_2 directions = currentRecipe.getDirections();
+                if (directions != null) {
+                    directionsHash = directions.hashCode();
+                }
+            }
+            composerImpl.V(-1066589806);
+            // The operator is | rather than ||, so both g calls run on every pass, in this order.
+            boolean hashesChanged = composerImpl.g(ingredientsHash) | composerImpl.g(directionsHash);
+            Object rememberedRecipe = composerImpl.K();
+            if (hashesChanged || rememberedRecipe == empty) {
+                // Rebuilt only on the first pass or when either hash changes. Other edits to the
+                // recipe keep the existing derived value.
+                rememberedRecipe = T2.f_2.z(new DerivedValueLambda(13, recipeState));
+                composerImpl.f0(rememberedRecipe);
+            }
+            c0.w1_2 recipeDerivedState = (c0.w1_2) rememberedRecipe;
+            composerImpl.r(false);
+            boolean sheetVisible = (Boolean) viewModel.deleteSheetVisible.getValue();
+            composerImpl.V(-1066580017);
+            // The dismiss action is rebuilt only when i reports a change in viewModel.
+            boolean viewModelChanged = composerImpl.i(viewModel);
+            Object rememberedDismiss = composerImpl.K();
+            if (viewModelChanged || rememberedDismiss == empty) {
+                rememberedDismiss = new RecipeDetailViewModelAction(viewModel, 0);
+                composerImpl.f0(rememberedDismiss);
+            }
+            X8.a_2 onDismiss = (X8.a_2) rememberedDismiss;
+            composerImpl.r(false);
+            p4.n_2.a(sheetVisible, onDismiss, null, 0L, true, null, null,
+                    k0.c_2.b(1718867962, new RecipeDeleteSheetContent(viewModel, recipeBook, recipeState, context, recipeViewModel, didDeleteRecipe, recipeDerivedState, localHelper, bookDerivedState), composerImpl), composerImpl, 12607488,
+                    108);
+        }
+        // The stored G3.J_2 receives the caller's original changed value, not dirty, together with
+        // the same didDeleteRecipe.
+        c0.G0_2 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new G3.J_2(changed, 1, didDeleteRecipe);
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package app.umami.umami.recipe.detail;
+
+import W5.Intrinsics;
+
+import X8.Function0;
+import X8.Function3;
+
+import K8.Unit;
+
+import c0.Composer;
+import c0.ComposerImpl;
+import c0.MutableState;
+
+import android.content.Context;
+
+import Y2.StringResources;
+
+import app.umami.umami.proto.RecipeOuterClass;
+
+import app.umami.umami.ui.UiComposables;
+
+/**
+ * Menu item labelled "share"; its click runs OpenInBrowserAction, which passes the import URL to
+ * AppUtils.openUrl.
+ */
+public final class ShareButton implements Function3 {
+    public final Context context;
+    public final RecipeOuterClass.Recipe recipe;
+    public final MutableState state;
+    public final Z.w3_2 theme;
+
+    public ShareButton(MutableState mutableState, Z.w3_2 coroutineScopeHolder, Context context, RecipeOuterClass.Recipe recipe) {
+        this.state = mutableState;
+        this.theme = coroutineScopeHolder;
+        this.context = context;
+        this.recipe = recipe;
+    }
+
+    @Override // X8.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        F.A_2 listOf = (F.A_2) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(listOf, "$this$listOf");
+        if ((intValue & 17) == 16) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+        }
+        String stringRes = O8.h_2.r0(StringResources.share, composer);
+        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        composerImpl2.startReplaceableGroup(980576026);
+        // The context is compared by identity and the recipe by equality. Either change rebuilds
+        // the action, so a click uses the current recipe.
+        boolean changed = composerImpl2.changedInstance(this.context) | composerImpl2.changed(this.recipe);
+        Context context = this.context;
+        RecipeOuterClass.Recipe recipe = this.recipe;
+        Object rememberedValue = composerImpl2.rememberedValue();
+        if (changed || rememberedValue == c0.o_2.Empty) {
+            // Kind 0; OpenInBrowserAction treats every kind alike.
+            rememberedValue = new OpenInBrowserAction(context, recipe, 0);
+            composerImpl2.updateRememberedValue(rememberedValue);
+        }
+        Function0 function0 = (Function0) rememberedValue;
+        composerImpl2.end(false);
+        // The shared state and the Z.w3_2 holder pass straight through to the menu item.
+        UiComposables.menuItem(this.state, this.theme, stringRes, null, 0L, false, false, function0, composer, 0, 120);
+        return Unit.INSTANCE;
+    }
+}

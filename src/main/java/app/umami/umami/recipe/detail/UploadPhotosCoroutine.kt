@@ -1,0 +1,36 @@
+package app.umami.umami.recipe.detail
+
+import android.content.Context
+import android.graphics.BitmapFactory
+import android.net.Uri
+import androidx.lifecycle.viewModelScope
+import app.umami.umami.recipe.RecipePhotoUploader
+
+suspend fun uploadPhotosCoroutine(
+    viewModel: RecipeDetailViewModel,
+    context: Context,
+    recipeId: String,
+    photoUris: List<Uri>,
+    onComplete: (Int) -> Unit,
+) {
+    // Load bitmaps.
+    val resolver = context.applicationContext.contentResolver
+    // URIs that fail to decode are dropped, so fewer photos than URIs may be uploaded.
+    val photos = photoUris.mapNotNull { uri -> BitmapFactory.decodeStream(resolver.openInputStream(uri)) }
+
+    // Upload the photos.
+    val uploadResult = RecipePhotoUploader.uploadPhotos(
+        firestore = viewModel.firestore,
+        scope = viewModel.viewModelScope,
+        storage = viewModel.storage,
+        analytics = viewModel.analytics,
+        appService = viewModel.appService,
+        recipeId = recipeId,
+        photos = photos.toTypedArray(),
+    )
+
+    viewModel.recipeViewModel.update(uploadResult.second)
+    // Counts uploadResult.first, which can be smaller than photoUris.
+    onComplete(uploadResult.first.size)
+    viewModel.setSubmitting(false)
+}

@@ -1,0 +1,21 @@
+package app.umami.umami.recipe.import_
+
+import app.umami.umami.LoggedInTab
+import app.umami.umami.proto.RecipeBookOuterClass.RecipeBook
+import app.umami.umami.proto.RecipeOuterClass.Recipe
+import app.resources.LoggedInNavigation
+
+internal class OpenRecipesTabCoroutine(
+  private val navigator: LoggedInNavigation,
+  private val recipeBook: RecipeBook,
+  private val recipe: Recipe,
+) {
+  /**
+   * Suspends until the tab switch runs. The chosen book and recipe are set inside that call.
+   */
+  suspend fun openRecipesTab() {
+    navigator.navigateToTab(LoggedInTab.Recipes) {
+      setRecipeBook(recipeBook, recipe)
+    }
+  }
+}

@@ -1,0 +1,193 @@
+package app.umami.umami.recipebook
+
+import actions.DeleteRecipeAction
+import app.recipebook.actions.DialogLambdaHolder
+import app.recipebook.actions.RecipeBookCallbacks
+import actions.RecipeBookCombiner
+import app.recipebook.actions.RecipeBookUtils
+import actions.RecipeSaveAction
+import androidx.lifecycle.ViewModel
+import app.umami.umami.i18n.FormattedLocalized
+import app.umami.umami.i18n.Localized
+import app.umami.umami.proto.RecipeBookOuterClass
+import app.umami.umami.proto.RecipeOuterClass
+import app.umami.umami.recipe.RecipeField
+import app.umami.umami.recipe.RecipeWriter
+import app.umami.umami.recipebook.detail.RecipeBookSortOrderLoader
+import app.umami.umami.rpc.AppService
+import c0.q0_2
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.google.firebase.firestore.FirebaseFirestore
+import m4.DialogViewModel
+import app.share.PublicFieldAction
+import errors.failure
+import flows.stateInViewModel
+import syrotra.ForwardingCallback
+import syrotra.GroceryListTransform
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.update
+import listeners.CoroutineUtils
+import navigation.recipebook.DeepLinkViewModel
+import datastore.PreferencesStore
+import recipe.detail.compose.RecipeUtils
+import app.resources.StringResources
+import solbenix.SharingActions
+import snapshots.SnapshotCallbacks
+
+/**
+ * One recipe book and its recipes for a screen. The Firestore listeners below feed the flows, and
+ * onCleared removes those listeners.
+ */
+class RecipeBookViewModel(
+    val recipeBookID: String,
+    val preferences: PreferencesStore,
+    val firestore: FirebaseFirestore,
+    val analytics: FirebaseAnalytics,
+    val appService: AppService,
+    val recipesTabViewModel: DeepLinkViewModel,
+    val dialogHost: DialogViewModel,
+    val submittingState: q0_2<Boolean>,
+) : ViewModel() {
+    /**
+     * Starts from the copy recipesTabViewModel already holds, so the book can show before the
+     * listener first fires.
+     */
+    val recipeBookState =
+        MutableStateFlow(recipesTabViewModel.findRecipeBook(recipeBookID))
+    /**
+     * Null means the recipes have not loaded yet. addRecipe and replaceRecipe leave null as it is,
+     * so nothing is added before the first list arrives.
+     */
+    val recipesState: MutableStateFlow<List<RecipeOuterClass.Recipe>?> = MutableStateFlow(null)
+
+    val displayedRecipes =
+        combine(preferences.recipesSortOrder(), recipeBookState, RecipeBookSortOrderLoader(3, null))
+            .stateInViewModel(this, null)
+
+    val visibleRecipes =
+        combine(
+            recipeBookState,
+            recipesState,
+            displayedRecipes,
+            RecipeBookCombiner(4, null),
+        ).stateInViewModel(this, null)
+
+    val recipeBookListener =
+        CoroutineUtils.retryWithPolicy(
+            RecipeBookUtils.recipeBookDocument(
+                firestore,
+                recipeBookID,
+            ),
+            null,
+            SnapshotCallbacks(RecipeBookCallbacks(this, 5), RecipeBookCallbacks(this, 4), 7),
+            3,
+        )
+
+    /**
+     * Matches only recipes whose recipe book ID field equals recipeBookID, ordered by the updated
+     * field.
+     */
+    val recipesListener =
+        CoroutineUtils.retryListener(
+            RecipeUtils.recipeCollection(firestore)
+                .filterBy(recipeBookID, RecipeField.RecipeBookID().fieldName)
+                .orderBy(RecipeField.Updated().fieldName),
+            SnapshotCallbacks(RecipeBookCallbacks(this, 6), RecipeBookCallbacks(this, 7), 4),
+        )
+
+    suspend fun openRecipe(recipeId: String, end: PublicFieldAction): RecipeOuterClass.Recipe {
+        // findRecipe only looks in recipes already loaded, so an unknown or not yet loaded ID
+        // fails with a localized error.
+        val recipe = findRecipe(recipeId) ?: throw Localized.failure(StringResources.something_went_wrong)
+        return RecipeWriter.saveRecipe(
+            recipe = recipe,
+            firestore = firestore,
+            transformer = RecipeSaveAction(end, recipe, 1)
+        ).also { updatedRecipe ->
+            replaceRecipe(updatedRecipe)
+        }
+    }
+
+    fun findRecipe(recipeId: String): RecipeOuterClass.Recipe? {
+        return recipesState.value?.firstOrNull() { it.id == recipeId }
+    }
+
+    fun confirmDeleteRecipe(recipeID: String, end: () -> Unit) {
+        val recipe = findRecipe(recipeID) ?: throw Localized.failure(StringResources.something_went_wrong)
+        dialogHost.showDialog(
+            title = FormattedLocalized(StringResources.confirm_delete_recipe, recipe.name),
+            buttons = listOf(
+                DialogLambdaHolder.dialogContent,
+                k0.b_2(1417711870, DeleteRecipeAction(this, recipe, end), true)
+            )
+        )
+    }
+
+    fun addRecipe(recipe: RecipeOuterClass.Recipe) {
+        // A recipe whose ID is already present is skipped, so the same recipe never appears twice.
+        recipesState.update {
+            if (it == null || it.any { item -> item.id == recipe.id }) it else it + recipe
+        }
+    }
+
+    /**
+     * Pushes the book to recipesTabViewModel as well, so both hold the same copy.
+     */
+    fun updateRecipeBook(recipeBook: RecipeBookOuterClass.RecipeBook) {
+        recipeBookState.value = recipeBook
+        recipesTabViewModel.replaceRecipeBook(recipeBook)
+    }
+
+    fun replaceRecipe(recipe: RecipeOuterClass.Recipe) {
+        // Only replaces an entry with the same ID. An ID not in the list is not added.
+        recipesState.update { it?.map { item -> if (item.id == recipe.id) recipe else item } }
+    }
+
+    fun syncRecipeBook() {
+        // Does nothing until both the book and its recipes have loaded.
+        val recipeBook = recipeBookState.value ?: return
+        val recipes = recipesState.value ?: return
+        val updatedRecipeBook = recipeBook.updateWithListener(
+            firestore = firestore,
+            callback = RecipeBookCallbacks(this, 2),
+            listener = GroceryListTransform(6, recipes)
+        )
+        updateRecipeBook(updatedRecipeBook)
+    }
+
+    fun transformRecipe(
+        recipeID: String,
+        end: (RecipeOuterClass.Recipe.Builder, RecipeOuterClass.Recipe) -> Unit
+    ): RecipeOuterClass.Recipe {
+        val recipe = findRecipe(recipeID) ?: throw Localized.failure(StringResources.something_went_wrong)
+        val transformedRecipe = RecipeWriter.saveRecipeAsync(
+            recipe = recipe,
+            firestore = firestore,
+            callback = RecipeBookCallbacks(this, 1),
+            transformer = RecipeSaveAction(end, recipe, 0)
+        )
+        replaceRecipe(transformedRecipe)
+        return transformedRecipe
+    }
+
+    fun updateRecipeBookSettings(actions: SharingActions) {
+        // Unlike syncRecipeBook, a missing book throws here instead of returning quietly.
+        val recipeBook = recipeBookState.value ?: throw Localized.failure(StringResources.something_went_wrong)
+        val updatedRecipeBook = recipeBook.updateWithListener(
+            firestore = firestore,
+            callback = RecipeBookCallbacks(this, 3),
+            listener = ForwardingCallback(21, actions)
+        )
+        updateRecipeBook(updatedRecipeBook)
+    }
+
+    /**
+     * Removes both snapshot listeners so no updates arrive once the ViewModel is gone.
+     */
+    override fun onCleared() {
+        super.onCleared()
+        recipeBookListener.remove()
+        recipesListener.remove()
+    }
+}

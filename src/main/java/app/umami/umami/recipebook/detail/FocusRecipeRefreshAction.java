@@ -1,0 +1,36 @@
+package app.umami.umami.recipebook.detail;
+
+import intrinsics.Intrinsics;
+
+import app.umami.umami.proto.RecipeOuterClass;
+import app.umami.umami.recipe.detail.DetailActionHandler;
+import app.umami.umami.recipe.detail.RecipeDetailViewModel2;
+
+/**
+ * Focuses this recipe in the book view, then registers a detail action handler on the detail view
+ * model.
+ */
+public final class FocusRecipeRefreshAction implements functions.Function0 {
+    public final RecipeBookViewModel viewModel;
+    public final RecipeOuterClass.Recipe recipe;
+    public final RecipeDetailViewModel2 detailViewModel;
+
+    public FocusRecipeRefreshAction(RecipeBookViewModel viewModel, RecipeOuterClass.Recipe recipe, RecipeDetailViewModel2 detailViewModel) {
+        this.viewModel = viewModel;
+        this.recipe = recipe;
+        this.detailViewModel = detailViewModel;
+    }
+
+    @Override // functions.Function0
+    public final Object invoke() {
+        String id = this.recipe.getId();
+        // The focused id is stored first; if the null check below throws, focus has already moved.
+        this.viewModel.focusedRecipeId.setValue(id);
+        RecipeDetailViewModel2 detailViewModel = this.detailViewModel;
+        Intrinsics.checkNotNullParameter(detailViewModel, "$this$focusRecipe");
+        // A new handler is built and added on every call; nothing here removes an earlier one.
+        DetailActionHandler handler = new DetailActionHandler(detailViewModel, 19);
+        detailViewModel.actions.addListener(handler);
+        return core.Unit.INSTANCE;
+    }
+}

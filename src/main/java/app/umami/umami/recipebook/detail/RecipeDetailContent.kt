@@ -1,0 +1,92 @@
+package app.umami.umami.recipebook.detail
+
+import H.p_2
+import android.content.Context
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.navigation.NavHostController
+import app.umami.umami.proto.RecipeBookOuterClass
+import app.umami.umami.proto.RecipeOuterClass
+import app.umami.umami.recipe.detail.RecipeDetailViewModel2
+import app.umami.umami.recipebook.RecipeBookActions
+import c0.w1_2
+import app.umami.collect.n_2
+
+/**
+ * Builds the action sheet for one entry of recipes. Index must lie within recipes, or the lookup
+ * below throws.
+ */
+internal class RecipeDetailContent(
+    private val recipes: List<RecipeOuterClass.Recipe>,
+    private val navController: NavHostController,
+    private val recipeBookId: String,
+    private val viewModel: RecipeBookViewModel,
+    private val taldeLix: RecipeDetailViewModel2,
+    private val context: Context,
+    private val recipeBookState: w1_2<RecipeBookOuterClass.RecipeBook?>,
+    private val bookActions: RecipeBookActions,
+    private val loadingState: w1_2<Boolean>,
+) {
+    @Composable
+    fun invoke(receiver: p_2, index: Int) {
+        val recipe = recipes[index]
+        // Both values are read once per call and passed down as plain values.
+        val recipeBook = recipeBookState.value
+        val loading = loadingState.value
+
+        // Each handler is kept across recompositions and rebuilt only when one of its keys
+        // changes, so a different recipe at this index gets fresh handlers.
+        val openRecipe = remember(navController, recipeBookId, recipe) {
+            OpenRecipeAction(navController, recipe, recipeBookId)
+        }
+        val editRecipe = remember(viewModel, recipe, taldeLix) {
+            FocusRecipeEditAction(viewModel, recipe, taldeLix)
+        }
+        val editRecipeBook = remember(viewModel, recipe, taldeLix) {
+            FocusRecipeAction(viewModel, recipe, taldeLix)
+        }
+        val subscribe = remember(viewModel, recipe, taldeLix) {
+            FocusRecipeSubscribeAction(viewModel, recipe, taldeLix)
+        }
+        val refresh = remember(viewModel, recipe, taldeLix) {
+            FocusRecipeRefreshAction(viewModel, recipe, taldeLix)
+        }
+        val load = remember(viewModel, recipe, taldeLix) {
+            FocusRecipeLoadAction(viewModel, recipe, taldeLix)
+        }
+        val flag = remember(viewModel, recipe, taldeLix) {
+            FocusRecipeFlagAction(viewModel, recipe, taldeLix)
+        }
+        // Also keyed on context and recipeBookState, because this handler is built from them as
+        // well.
+        val focus = remember(viewModel, recipe, taldeLix, context, recipeBookState) {
+            RecipeFocusAction(context, recipe, recipeBookState, viewModel, taldeLix)
+        }
+        val share = remember(viewModel, recipe, taldeLix) {
+            FocusRecipeAction2(viewModel, recipe, taldeLix)
+        }
+        // Depends only on bookActions and the recipe, so changes to the view models do not rebuild
+        // it.
+        val delete = remember(bookActions, recipe) {
+            RecipeSelectAction(bookActions, recipe)
+        }
+        TaldeLixSheet(
+            recipeBook = recipeBook,
+            recipe = recipe,
+            isLoading = loading,
+            onClickOpen = openRecipe,
+            onClickEdit = editRecipe,
+            onClickEditRecipeBook = editRecipeBook,
+            onClickSubscribe = subscribe,
+            onClickRefresh = refresh,
+            onClickLoad = load,
+            onClickFlag = flag,
+            onClickFocus = focus,
+            onClickShare2 = share,
+            onClickDelete = delete,
+            modifier = p_2.a(receiver, n_2.b, 2)
+                .padding(bottom = o4.b_2.b),
+        )
+    }
+}

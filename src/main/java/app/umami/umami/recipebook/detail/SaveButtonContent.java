@@ -1,0 +1,23 @@
+package app.umami.umami.recipebook.detail;
+
+import Z.r4_2;
+
+/**
+ * Stateless save-button label. It has no fields, so one INSTANCE is shared.
+ */
+public final class SaveButtonContent implements X8.n_2 {
+    public static final SaveButtonContent INSTANCE = new SaveButtonContent();
+
+    @Override
+    public final Object invoke(Object composerArg, Object flags) {
+        c0.t_2 composerImpl;
+        c0.p_2 composer = (c0.p_2) composerArg;
+        if ((((Number) flags).intValue() & 3) == 2 && (composerImpl = (c0.t_2) composer).A()) {
+            composerImpl.P();
+        } else {
+            // Only the label string is supplied. Every other argument is null, zero or false.
+            r4_2.b(O8.h_2.r0(Y2.i0_2.save, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return K8.B_2.a;
+    }
+}

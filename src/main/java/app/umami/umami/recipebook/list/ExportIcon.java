@@ -1,0 +1,37 @@
+package app.umami.umami.recipebook.list;
+
+import material.IconKt;
+
+import app.resources.StringResources;
+
+import compose.ComposeHelpers;
+
+import runtime.Composer;
+
+import runtime.ComposerImpl;
+
+import functions.Function2;
+
+import download.DownloadIcons;
+
+import kt.Unit;
+
+/**
+ * Icon for the export action, described by the export string. Skipped when flags & 3 is 2 and the
+ * composer can skip.
+ */
+public final class ExportIcon implements Function2 {
+    public static final ExportIcon INSTANCE = new ExportIcon();
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
+        ComposerImpl impl;
+        if ((((Number) o1).intValue() & 3) == 2 && (impl = (ComposerImpl) composer).getSkipping()) {
+            impl.skipToGroupEnd();
+        } else {
+            IconKt.Icon(DownloadIcons.getOutlinedFileDownload(), ComposeHelpers.getStringRes(StringResources.export, composer), null, 0L, composer, 0, 12);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package app.umami.umami.recipebook.list
+
+import app.umami.umami.proto.RecipeBookOuterClass
+import kotlinx.coroutines.flow.FlowCollector
+import messaging.MessageChannel
+
+/**
+ * Wraps each emitted recipe book in a MessageChannel for the downstream collector; element chooses
+ * the check and reset handler paired with it.
+ */
+class RecipeBookEmitter(
+    private val collector: FlowCollector<Any?>,
+    private val currentRecipeBook: RecipeBookListViewModel2,
+    private val element: Int
+) : FlowCollector<RecipeBookOuterClass.RecipeBook> {
+    override suspend fun emit(value: RecipeBookOuterClass.RecipeBook) {
+        // Element 0 pairs a HasRecipeBookCheck with handler 0; every other value pairs
+        // HasSelectedRecipeBook with handler 1.
+        return when (element) {
+            0 -> {
+                collector.emit(
+                    MessageChannel(
+                        HasRecipeBookCheck(value),
+                        ResetFilterHandler(currentRecipeBook, 0)
+                    )
+                )
+            }
+
+            else -> {
+                collector.emit(
+                    MessageChannel(
+                        HasSelectedRecipeBook(value),
+                        ResetFilterHandler(currentRecipeBook, 1)
+                    )
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.umami.umami.recipebook.list
+
+import java.time.Instant
+import kotlinx.coroutines.flow.update
+
+// kind 0 changes the search text, any other kind toggles the selection of a tag.
+class SearchOrTagFunction(
+  private val receiver: RecipeFilterViewModel,
+  private val kind: Int,
+) : (String) -> Unit {
+  override fun invoke(query: String) {
+    when (kind) {
+      0 -> receiver.query.value = query
+      else -> {
+        // update reapplies the lambda if the value changed meanwhile, so concurrent toggles don't
+        // overwrite each other. A tag is stored with the time it was selected.
+        receiver.tags.update { map ->
+          if (map.containsKey(query)) {
+            map - query
+          } else {
+            map.toMutableMap().apply { put(query, Instant.now()) }
+          }
+        }
+      }
+    }
+  }
+}

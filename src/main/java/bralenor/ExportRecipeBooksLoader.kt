@@ -1,0 +1,20 @@
+package bralenor
+
+import app.umami.umami.proto.RecipeBookOuterClass.RecipeBook
+import app.umami.umami.recipe.BraleNorFormat
+import kotlinx.coroutines.CoroutineScope
+
+suspend fun CoroutineScope.ExportRecipeBooksLoader(
+    viewModel: FirestoreViewModel,
+    format: BraleNorFormat,
+    recipeBooks: List<RecipeBook>
+) {
+    // If the export throws, the assignment never happens and state keeps its previous value.
+    viewModel.state.value = exportRecipeBooks(
+        this,
+        viewModel.firestore,
+        viewModel.jsModules,
+        format,
+        recipeBooks
+    )
+}

@@ -1,0 +1,70 @@
+package bralenor
+
+import D3.RecipeUtils
+import Y2.StringResources
+import app.umami.umami.i18n.Localized
+import app.umami.umami.proto.RecipeBookOuterClass.RecipeBook
+import app.umami.umami.recipe.BraleNorFormat
+import app.umami.umami.recipe.RecipeField
+import app.umami.umami.recipe.export.ExportedFile
+import com.google.firebase.firestore.FirebaseFirestore
+import com.google.gson.Gson
+import k4.AppUtils
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.tasks.await
+import org.json.JSONArray
+import org.json.JSONObject
+import app.webview.JsModulesBridge
+import s7.localizedError
+
+suspend fun exportRecipeBooks(
+    coroutineScope: CoroutineScope,
+    firestore: FirebaseFirestore,
+    jsModules: JsModulesBridge,
+    format: BraleNorFormat,
+    recipeBooks: List<RecipeBook>
+): ExportedFile {
+    // Fails before any Firestore query is made.
+    if (recipeBooks.isEmpty()) {
+        throw localizedError(Localized, StringResources.no_recipe_books_to_export)
+    }
+
+    // There is one query per book, all run concurrently. awaitAll fails if any query fails, and
+    // results keep the order of recipeBooks.
+    val recipesPerBook = recipeBooks.map { recipeBook ->
+        coroutineScope.async {
+            val query = RecipeUtils.recipeCollection(firestore)
+                .whereEqualTo(RecipeField.RecipeBookID().fieldName, recipeBook.id)
+                .orderBy(RecipeField.Updated().fieldName)
+                .get()
+                .await()
+            // Snapshots for which fromSnapshot returns null are dropped.
+            query.mapNotNull { RecipeUtils.fromSnapshot(it) }
+        }
+    }.awaitAll()
+
+    // Only a single empty book is rejected. With several books, empty ones are still exported.
+    if (recipeBooks.count() == 1 && recipesPerBook.first().isEmpty()) {
+        throw localizedError(Localized, StringResources.no_recipes_to_export)
+    }
+
+    val serializedRecipeBooks =
+        recipeBooks.map { AppUtils.encodeToString(it.toByteArray()) }
+    // toMap keeps the last entry for a repeated book id, so duplicate books end up with one recipe
+    // list.
+    val serializedRecipesPerBook =
+        recipesPerBook.mapIndexed { index, recipes ->
+            recipeBooks[index].id to recipes.map { AppUtils.encodeToString(it.toByteArray()) }
+        }.toMap()
+
+    val request = arrayOf(
+        format.mime,
+        JSONArray(serializedRecipeBooks).toString(),
+        JSONObject(serializedRecipesPerBook).toString()
+    )
+    val response = jsModules.call("js", "exportRecipeBooks", request)
+    val exportedFile = Gson().fromJson(response, ExportedFile::class.java)
+    return exportedFile
+}

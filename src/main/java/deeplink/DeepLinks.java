@@ -1,0 +1,37 @@
+package deeplink;
+
+import android.os.PatternMatcher;
+
+import app.umami.umami.mealplan.detail.FallbackValueSupplier;
+
+import c0.W;
+import c0.z1_2;
+
+import java.util.Set;
+
+public abstract class DeepLinks {
+
+    public static final W navDestination;
+
+    static {
+
+        final FallbackValueSupplier supplier = new FallbackValueSupplier(10);
+        navDestination = new W(z1_2.a, supplier);
+    }
+
+    /**
+     * Type 2 is a simple glob, so ".*" matches any text; the second pattern accepts any prefix
+     * before "/meal-plan/".
+     */
+    public static final Set<PatternMatcher> mealPlanPaths = L8.r_2.W2(
+            new PatternMatcher[]{new PatternMatcher("/meal-plan/.*", 2), new PatternMatcher("/.*/meal-plan/.*", 2)}
+    );
+
+    /**
+     * The bare path uses type 0, a literal match, so only exactly "/plan-invite" matches; anything
+     * after it falls to the glob pattern.
+     */
+    public static final Set<PatternMatcher> invitePaths = L8.r_2.W2(
+            new PatternMatcher[]{new PatternMatcher("/plan-invite", 0), new PatternMatcher("/.*/plan-invite", 2)}
+    );
+}

@@ -1,0 +1,19 @@
+package deeplink2
+
+import app.umami.umami.mealplan.deleteMealPlan
+import app.umami.umami.proto.MealPlanOuterClass
+
+internal suspend fun submitMealPlan(
+    viewModel: DeepLinkViewModel,
+    mealPlan: MealPlanOuterClass.MealPlan,
+    onSubmitted: () -> Unit,
+) {
+    val mealPlanId = mealPlan.id
+
+    // If the Firestore delete throws, the submitting flag stays set, onSubmitted never runs and
+    // the meal plan is not removed from appService.
+    deleteMealPlan(viewModel.firestore, mealPlanId)
+    viewModel.setSubmitting(false)
+    onSubmitted()
+    viewModel.appService.removeMealPlan(mealPlanId)
+}

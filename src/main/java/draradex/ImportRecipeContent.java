@@ -1,0 +1,92 @@
+package draradex;
+
+import F.Y_2;
+import F.a0_2;
+
+import T0.N_2;
+
+import W5.x3_2;
+
+import Y2.i0_2;
+
+import Z.S1_2;
+import Z.r4_2;
+
+import c0.B0_2;
+
+import oa.E_2;
+
+/**
+ * Row content for the import-recipe entry: a 20-unit icon and text, both drawn with the tint
+ * v0.t_2.c.
+ */
+public final class ImportRecipeContent implements X8.o_2 {
+   public static final ImportRecipeContent INSTANCE = new ImportRecipeContent();
+
+   public ImportRecipeContent() {
+   }
+
+   @Override
+   public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+      F.v_2 scope = (F.v_2)receiver;
+      c0.p_2 composer = (c0.p_2)composerArg;
+      int changed = ((Number)changedArg).intValue();
+      x3_2.A(scope, "$this$TappableSurface");
+      // The body is skipped only when the masked flags equal 16 and A() returns true; otherwise it
+      // renders in full.
+      if((changed & 17) != 16 || !((c0.t_2)composer).A()) {
+         o0.h_2 alignment = o0.b_2.A;
+         // 7.5 is both the gap between children and the first padding value; the second padding
+         // value is 5.
+         float spacing = (float)7.5;
+         F.g_2 arrangement = F.l_2.g(spacing);
+         o0.n_2 modifier = o0.n_2.b;
+         o0.q_2 padded = androidx.compose.foundation.layout.a_2.p(modifier, spacing, 5);
+         a0_2 measurePolicy = Y_2.a(arrangement, alignment, composer, 54);
+         c0.t_2 composerImpl = (c0.t_2)composer;
+         int compositeKey = composerImpl.P;
+         B0_2 localMap = composerImpl.n();
+         o0.q_2 materialized = M5.a_2.V(composer, padded);
+         L0.l_2.i.getClass();
+         L0.j_2 nodeFactory = L0.k_2.b;
+         // throw null is reached only if m() returns, so setup never continues with an applier of
+         // another type.
+         if(!(composerImpl.a instanceof c0.f_2)) {
+            E_2.m();
+            throw null;
+         }
+
+         composerImpl.Z();
+         if(composerImpl.O) {
+            composerImpl.m(nodeFactory);
+         } else {
+            composerImpl.i0();
+         }
+
+         v8.s_2.b1(composer, measurePolicy, L0.k_2.e);
+         v8.s_2.b1(composer, localMap, L0.k_2.d);
+         L0.i_2 setCompositeKey = L0.k_2.f;
+         // The key is rewritten only when O is set or the stored K() value differs from it.
+         if(composerImpl.O || !x3_2.l(composerImpl.K(), Integer.valueOf(compositeKey))) {
+            q1.a_2.n(compositeKey, composerImpl, compositeKey, setCompositeKey);
+         }
+
+         v8.s_2.b1(composer, materialized, L0.k_2.c);
+         A0.f_2 icon = O5.g_2.H();
+         String description = O8.h_2.r0(i0_2.import_recipe, composer);
+         // Sharing one tint keeps icon and text the same colour; change it here, not in each call.
+         long tint = v0.t_2.c;
+         S1_2.a(icon, description, androidx.compose.foundation.layout.d_2.h(modifier, (float)20), tint, composer, 3456, 0);
+         String text = O8.h_2.r0(i0_2.import_recipe, composer);
+         N_2 defaultStyle = N_2.d;
+         N_2 style = v4.a_2.e();
+         r4_2.b(text, null, tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 384, 0, 65530);
+         // Must stay paired with the Z() call above on the rendering path.
+         composerImpl.r(true);
+      } else {
+         ((c0.t_2)composer).P();
+      }
+
+      return K8.B_2.a;
+   }
+}

@@ -1,0 +1,29 @@
+package family
+
+import app.umami.umami.family.updateFamily
+import app.umami.umami.proto.FamilyOuterClass.Family
+import app.umami.umami.proto.UserOuterClass.User
+import kotlinx.coroutines.flow.update
+
+internal suspend fun removeMember(
+    family: Family,
+    user: User,
+    vm: FamilyManageViewModel,
+    onSuccess: () -> Unit,
+) {
+    // Copy into a mutable map so the member can be dropped without changing the passed-in family.
+    // Removing an absent id leaves the map unchanged.
+    val members = family.membersMap.toMutableMap()
+    members.remove(user.id)
+    updateFamily(family, vm.firestore, { setMembersMap(members) }).let {
+        // Runs before the cached list and the submitting flag are updated.
+        onSuccess()
+        val familyId = it.id
+        val families = vm.subscriptionManager.families
+        // Drop the updated family from the cached list if it is listed there.
+        if (families.value?.any { cached -> cached.id == familyId } == true) {
+            families.update { list -> list?.filter { cached -> cached.id != familyId } }
+        }
+        vm.setSubmitting(false)
+    }
+}

@@ -1,0 +1,38 @@
+package grocerylist.edit;
+
+import collections.EmptyNodeList;
+import com.google.firebase.firestore.FirebaseFirestore;
+import common.Checks;
+import m4.DialogViewModel;
+import datastore.PreferenceFlowFactory;
+import navigation.recipebook.DeepLinkViewModel;
+import navigation.recipebook.RecipeBookSyncViewModel;
+import scopes.Launchers;
+import streams.StateStream;
+import util.CoroutineUtils;
+import viewmodel.ViewModelFlows;
+
+/**
+ * Exposes the recipes and the per-book grocery recipe lists as state streams scoped to this view
+ * model.
+ */
+public final class GroceryListViewModel extends RecipeBookSyncViewModel {
+    public final StateStream recipesFlow;
+    public final StateStream groceriesFlow;
+
+    public GroceryListViewModel(FirebaseFirestore firestore, DialogViewModel dialogHost, DeepLinkViewModel recipesTabViewModel, GroceryDetailViewModel editGroceryViewModel) {
+        super(firestore, dialogHost);
+        Checks.checkNotNullParameter(firestore, "firestore");
+        Checks.checkNotNullParameter(dialogHost, "dialogHost");
+        Checks.checkNotNullParameter(recipesTabViewModel, "recipesTabViewModel");
+        Checks.checkNotNullParameter(editGroceryViewModel, "editGroceryViewModel");
+        StateStream allBooks;
+        // recipesFlow starts as null until its source emits.
+        this.recipesFlow = ViewModelFlows.stateIn(new PreferenceFlowFactory(allBooks = recipesTabViewModel.allBooksDisplay, 7), this, null);
+        // The source order must match RecipeFilterFlow's inputs: books, recipes by book, query,
+        // edited recipe id. It starts as an empty list, so consumers can iterate at once.
+        this.groceriesFlow = ViewModelFlows.stateIn(CoroutineUtils.combine(allBooks, this.recipeBooksState, editGroceryViewModel.suggestionsState, editGroceryViewModel.recipeIdState, new RecipeFilterFlow(5, null)), this, EmptyNodeList.INSTANCE);
+        // Launched last, after both stream fields are assigned.
+        Launchers.launch(this, new EditRecipeCollectLambda(this, null));
+    }
+}

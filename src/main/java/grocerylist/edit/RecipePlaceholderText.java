@@ -1,0 +1,32 @@
+package grocerylist.edit;
+
+import core.UnitValue;
+import functions.ComposableFunction2;
+import material.Texts;
+import app.resources.StringResources;
+import runtime.UiComposer;
+import runtime.UiComposerImpl;
+import support.ComposeHelpers;
+
+/**
+ * Stateless singleton: placeholder text for the recipe field, read from the
+ * grocery_recipe_placeholder resource.
+ */
+public final class RecipePlaceholderText implements ComposableFunction2 {
+    public static final RecipePlaceholderText INSTANCE = new RecipePlaceholderText();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        UiComposerImpl composerImpl;
+        // This two-argument form checks the low two bits: 2 with a skipping composer keeps the
+        // previous text.
+        if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            String stringRes = ComposeHelpers.getStringRes(StringResources.grocery_recipe_placeholder, composer);
+            Texts.Text(stringRes, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package i3;
+
+import app.umami.umami.ui.dialog.Dialog;
+
+import compose.Composer;
+import compose.ComposerImpl;
+
+import dialogviews.DialogViews;
+
+import functions.Function2;
+
+import kotlinunit.Unit;
+
+/**
+ * Composable body that renders the dialog from Dialog.Companion. It holds no state, so the single
+ * INSTANCE serves every call.
+ */
+public final class DialogContentLambda implements Function2 {
+    public static final DialogContentLambda INSTANCE = new DialogContentLambda();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Skip when the inputs are unchanged and the composer allows skipping.
+        if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+            DialogViews.render(Dialog.Companion, null, composer, 6, 1);
+        } else {
+            ((ComposerImpl) composer).skipToGroupEnd();
+        }
+        // Returns Unit whether it rendered or skipped.
+        return Unit.INSTANCE;
+    }
+}

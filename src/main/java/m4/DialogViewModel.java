@@ -1,0 +1,76 @@
+package m4;
+
+import W5.x3_2;
+
+import Y2.StringResources;
+
+import androidx.lifecycle.ViewModel;
+
+import app.umami.umami.i18n.FormattedLocalized;
+import app.umami.umami.i18n.Localized;
+import app.umami.umami.i18n.Localized$Raw;
+import app.umami.umami.ui.dialog.Dialog;
+
+import java.util.List;
+
+import p3.LocalizedException;
+
+import ra.X;
+import ra.k0_2;
+
+/**
+ * Holds at most one pending dialog, and null means none. Each show call replaces whatever dialog
+ * is already in dialogState.
+ */
+public final class DialogViewModel extends ViewModel {
+    public final k0_2 dialogState;
+
+    public DialogViewModel() {
+        this.dialogState = X.b(null);
+    }
+
+    /**
+     * Each set mask bit swaps in a default: 2 for the message, 4 for the actions, 8 for modal. Bit
+     * 1 is never checked, so the title is always taken as passed.
+     */
+    public static void showDialogDefaults$default(DialogViewModel dialogViewModel, FormattedLocalized formattedLocalized, FormattedLocalized formattedLocalized2, List list, boolean modal, int mask) {
+        if ((mask & 2) != 0) {
+            formattedLocalized2 = null;
+        }
+        if ((mask & 4) != 0) {
+            // By default the dialog only offers the OK action
+            list = x3_2.V0(OkDialogComposable.okDialogContent);
+        }
+        if ((mask & 8) != 0) {
+            modal = false;
+        }
+        dialogViewModel.showDialog(formattedLocalized, formattedLocalized2, list, modal);
+    }
+
+    public final void showDialog(FormattedLocalized title, Localized message, List actions, boolean modal) {
+        x3_2.A(actions, "actions");
+        Dialog dialog = new Dialog(title, message, actions, modal);
+        this.dialogState.j(dialog);
+    }
+
+    public final void showError(Throwable error) {
+        Localized message;
+        x3_2.A(error, "error");
+        if (error instanceof LocalizedException) {
+            message = ((LocalizedException) error).getLocalized();
+        } else {
+            // The fallback order is the localized exception text, then the throwable's own
+            // message, then a generic string when that message is null.
+            String localizedMessage = error.getLocalizedMessage();
+            if (localizedMessage != null) {
+                message = new Localized$Raw(localizedMessage);
+            } else {
+                message = new FormattedLocalized(StringResources.something_went_wrong);
+            }
+        }
+        // The message fills the title slot. The value 14 sets bits 2, 4 and 8, the same bit layout
+        // that showDialogDefaults$default uses.
+        Dialog dialog = new Dialog(message, null, null, false, 14, null);
+        this.dialogState.j(dialog);
+    }
+}

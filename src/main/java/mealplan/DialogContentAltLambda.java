@@ -1,0 +1,31 @@
+package mealplan;
+
+import app.umami.umami.ui.dialog.Dialog;
+
+import m4.DialogComponentsKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Same body as DialogContentLambda, kept as a separate singleton behind dialogAltLambda.
+ */
+public final class DialogContentAltLambda implements Function2 {
+    public static final DialogContentAltLambda INSTANCE = new DialogContentAltLambda();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        c0.p_2 composer = (c0.p_2) obj;
+        int intValue = ((Number) obj2).intValue();
+        // Rendering is bypassed only when the low two flag bits read 2 and A() returns true.
+        if ((intValue & 3) == 2) {
+            c0.t_2 composerImpl = (c0.t_2) composer;
+            if (composerImpl.A()) {
+                composerImpl.P();
+                return Unit.INSTANCE;
+            }
+        }
+        DialogComponentsKt.messageDialog(Dialog.Companion, null, composer, 6, 1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package mealplan2;
+
+import W5.x3_2;
+import Z.r4_2;
+import java.util.Locale;
+import app.resources.StringResources;
+
+public final class NotesSectionHeader implements X8.o_2 {
+    public static final NotesSectionHeader INSTANCE = new NotesSectionHeader();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        F.b0_2 formScope = (F.b0_2) obj;
+        c0.p_2 composer = (c0.p_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        x3_2.A(formScope, "$this$FormSectionHeader");
+        c0.t_2 composerImpl;
+        // Flags 16 or 18 mask to 16, so A() decides; flags 17 always draws the header.
+        if ((intValue & 17) == 16 && (composerImpl = (c0.t_2) composer).A()) {
+            composerImpl.P();
+        } else {
+            String stringRes = O8.h_2.r0(StringResources.notes, composer);
+            // Locale.ROOT makes the result independent of the device locale. Under a Turkish
+            // locale, for example, i would become a dotted capital.
+            String upperCase = stringRes.toUpperCase(Locale.ROOT);
+            x3_2.z(upperCase, "toUpperCase(...)");
+            r4_2.b(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return K8.B_2.a;
+    }
+}

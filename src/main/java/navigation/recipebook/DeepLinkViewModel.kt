@@ -1,0 +1,329 @@
+package navigation.recipebook
+
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Stable
+import androidx.compose.runtime.mutableStateOf
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.lifecycle.ViewModel
+import app.auth2.AuthViewModel
+import app.recipebook.actions.fetchRecipeBook
+import app.resources.LoggedInNavigation
+import app.resources.StringResources
+import app.umami.umami.LoggedInTab
+import app.umami.umami.grocerylist.detail.RecipeBookNavigator
+import app.umami.umami.i18n.FormattedLocalized
+import app.umami.umami.i18n.Localized
+import app.umami.umami.proto.RecipeBookInvitationOuterClass.RecipeBookInvitation
+import app.umami.umami.proto.RecipeBookOuterClass.RecipeBook
+import app.umami.umami.proto.acceptRecipeBookInvitationRequest
+import app.umami.umami.recipebook.list.PinnedRecipeBooksPreferences
+import app.umami.umami.recipebook.list.SortOrderPreferences
+import app.umami.umami.recipebook.save
+import app.umami.umami.rpc.AppService
+import app.webview.JsModulesBridge
+import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.firestore.ListenerRegistration
+import common.exception
+import common.launchInScope
+import dagger.hilt.android.lifecycle.HiltViewModel
+import m4.DialogViewModel
+import java.io.ByteArrayInputStream
+import java.util.Base64
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.update
+import paywall.AccountViewModel
+import recipe.detail.compose.getRecipe
+import state.StateBinding
+import util.getSharedTextUri
+import util.stateInViewModel
+
+@Stable
+@HiltViewModel
+class DeepLinkViewModel @Inject constructor(
+    private val http: Ga.u_2,
+    private val firestore: FirebaseFirestore,
+    private val jsModules: JsModulesBridge,
+    private val appService: AppService,
+    private val authViewModel: AuthViewModel,
+    private val preferences: DataStore<Preferences>,
+    private val loggedInNavigation: LoggedInNavigation,
+    private val subscriptionManager: AccountViewModel,
+    private val dialogHost: DialogViewModel,
+    private val submittingState: MutableState<Boolean>,
+) : ViewModel() {
+
+    private var firestoreListener: ListenerRegistration? = null
+    private var invitationListener: ListenerRegistration? = null
+
+    /**
+     * Set when an invitation has to wait until the user has a display name.
+     */
+    val pendingInvitation = mutableStateOf<RecipeBookInvitation?>(null)
+    val pendingInvitationBinding = StateBinding(
+        { pendingInvitation.value },
+        { pendingInvitation.value = it },
+    )
+    private val ownRecipeBooks = MutableStateFlow<List<RecipeBook>?>(null)
+    private val sharedRecipeBooks = MutableStateFlow<List<RecipeBook>?>(null)
+
+    init {
+        launchInScope {
+            // Listeners are only registered if a user is signed in when the ViewModel starts. A
+            // later sign-in registers none.
+            val user = authViewModel.currentUser.value ?: return@launchInScope
+            firestoreListener = createRecipeBooksListener(user.id, firestore) { recipeBooks ->
+                ownRecipeBooks.value = recipeBooks
+            }
+            invitationListener = createInvitationListener(user.id, firestore) { recipeBooks ->
+                sharedRecipeBooks.value = recipeBooks
+            }
+        }
+    }
+
+    /**
+     * Holds the default until DataStore emits, and also when the key is absent.
+     */
+    private val ownBooksDisplay = preferences.data
+        .map { it[SortOrderPreferences.sortOrderKey] ?: SortOrderPreferences.defaultSortOrder }
+        .stateInViewModel(this, SortOrderPreferences.defaultSortOrder)
+    private val sharedBooksDisplay = preferences.data
+        .map { it[PinnedRecipeBooksPreferences.pinnedRecipeBooksKey] ?: PinnedRecipeBooksPreferences.defaultPinnedRecipeBooks }
+        .stateInViewModel(this, PinnedRecipeBooksPreferences.defaultPinnedRecipeBooks)
+    val allBooksDisplay = combine(
+        ownRecipeBooks, sharedRecipeBooks, ownBooksDisplay, sharedBooksDisplay
+    ) { own, shared, ownDisplay, sharedDisplay ->
+        if (own == null && shared == null) return@combine null
+        (own ?: emptyList()).plus(shared ?: emptyList())
+            .applySharedSortOrder(ownDisplay, sharedDisplay)
+    }.stateInViewModel(this, null)
+    val isOwnBooksBusy = mutableStateOf(false)
+    val isSharedBooksBusy = mutableStateOf(false)
+    val selectedRecipeBook = mutableStateOf<RecipeBook?>(null)
+    val selectedRecipeBookBinding = StateBinding(
+        { selectedRecipeBook.value },
+        { selectedRecipeBook.value = it },
+    )
+    val pendingRecipeBook = mutableStateOf<RecipeBook?>(null)
+    val pendingRecipeBookBinding = StateBinding(
+        { pendingRecipeBook.value },
+        { pendingRecipeBook.value = it },
+    )
+
+    private suspend fun handleIntent(intent: Intent): Boolean {
+        return when (intent.action) {
+            Intent.ACTION_VIEW -> {
+                val uri = intent.data ?: return false
+                // Hosts containing this text go to the deep-link router. Every other VIEW URI is
+                // treated as a subscription link.
+                if (uri.host?.contains("umami.recipes") == true) handleDeepLink(uri)
+                else handleSubscriptionUri(uri)
+            }
+            Intent.ACTION_SEND -> handleShareIntent(intent)
+            else -> false
+        }
+    }
+
+    private suspend fun handleDeepLink(uri: Uri): Boolean {
+        return when {
+            // Patterns are tried in this order and the first match wins: recipe book, then recipe,
+            // then invite.
+            uri.path?.let { path -> recipeBookLinkPatterns.any { it.match(path) } } == true ->
+                handleRecipeBookUri(uri)
+            uri.path?.let { path -> recipeLinkPatterns.any { it.match(path) } } == true ->
+                handleRecipeUri(uri)
+            uri.path?.let { path -> inviteLinkPatterns.any { it.match(path) } } == true -> {
+                // Without a code parameter the link is reported as unhandled.
+                val code = uri.getQueryParameter("code") ?: return false
+                // The invitation arrives as a base64-encoded proto in the "code" parameter.
+                val bytes = code.toByteArray()
+                // Malformed base64 or proto bytes throw here and the exception propagates to the
+                // caller.
+                val invitation = RecipeBookInvitation.parseFrom(
+                    Base64.getDecoder().decode(ByteArrayInputStream(bytes).readBytes())
+                )
+                val user = authViewModel.currentUser.value
+                // A missing user also counts as blank, so the invitation is kept in
+                // pendingInvitation instead of being accepted.
+                if (user?.displayName.isNullOrBlank()) {
+                    pendingInvitation.value = invitation
+                } else {
+                    acceptInvitation(invitation)
+                }
+                true
+            }
+            else -> false
+        }
+    }
+
+    private suspend fun handleShareIntent(intent: Intent): Boolean {
+        // Only plain-text shares can carry a link.
+        if (intent.type != "text/plain") return false
+        val uri = getSharedTextUri(intent) ?: return false
+        return if (uri.host?.contains("umami.recipes") == true) handleDeepLink(uri)
+        else handleSubscriptionUri(uri)
+    }
+
+    private suspend fun handleRecipeUri(uri: Uri): Boolean {
+        // The id is the last path segment. A URI with no path segments is unhandled.
+        val recipeId = uri.pathSegments.lastOrNull() ?: return false
+        val recipe = getRecipe(firestore, recipeId)
+        // A failed book fetch still navigates, with a null book and the recipe id. A failure in
+        // getRecipe above propagates instead.
+        val recipeBook = try {
+            fetchRecipeBook(firestore, recipe.recipeBookId)
+        } catch (e: Exception) {
+            null
+        }
+        loggedInNavigation.navigateToTab(LoggedInTab.Recipes, RecipeBookNavigator.Book(recipeBook, recipeId))
+        return true
+    }
+
+    private suspend fun handleRecipeBookUri(uri: Uri): Boolean {
+        val recipeBookId = uri.pathSegments.lastOrNull() ?: return false
+        // Unlike handleRecipeUri, a fetch failure here propagates.
+        val recipeBook = fetchRecipeBook(firestore, recipeBookId)
+        loggedInNavigation.navigateToTab(LoggedInTab.Recipes, RecipeBookNavigator.Book(recipeBook))
+        return true
+    }
+
+    private suspend fun handleSubscriptionUri(uri: Uri): Boolean {
+        return try {
+            subscriptionManager.requireSubscription {
+                subscriptionSync(uri)
+            }
+            true
+        } catch (e: Exception) {
+            dialogHost.showError(e)
+            true
+        }
+    }
+
+    private fun removeRecipeBook(recipeBookId: String) {
+        // Only the first list holding the id is filtered. The return leaves the whole function,
+        // since forEach is inline.
+        listOf(ownRecipeBooks, sharedRecipeBooks).forEach { recipeBooks ->
+            if (recipeBooks.value?.any { it.id == recipeBookId } == true) {
+                recipeBooks.update { list -> list?.filter { it.id != recipeBookId } }
+                return
+            }
+        }
+    }
+
+    private suspend fun acceptInvitation(invitation: RecipeBookInvitation) {
+        val acceptedBook = appService.acceptRecipeBookInvitation(acceptRecipeBookInvitationRequest {
+            code = invitation.code
+        })
+        sharedRecipeBooks.update { recipeBooks ->
+            if (recipeBooks?.firstOrNull { it.id == acceptedBook.id } ?: ownRecipeBooks.value?.firstOrNull { it.id == acceptedBook.id } != null)
+                recipeBooks
+            else
+                recipeBooks?.plus(acceptedBook)
+        }
+        loggedInNavigation.navigateToTab(LoggedInTab.Recipes, RecipeBookNavigator.Book(acceptedBook))
+    }
+
+    private suspend fun openRecipeBookById(
+        recipeBookId: String,
+        callback: (Float) -> Unit,
+    ): RecipeBook {
+        // Only books already loaded into one of the two lists can be opened.
+        val recipeBook = findRecipeBook(recipeBookId)
+            ?: throw Localized.exception(StringResources.something_went_wrong)
+        // The callback receives the progress values reported by save.
+        val updatedBook = recipeBook.save(firestore) { callback(it) }
+        // Keeps the loaded lists in step with the saved copy.
+        replaceRecipeBook(updatedBook)
+        return updatedBook
+    }
+
+    fun findRecipeBook(recipeBookID: String): RecipeBook? {
+        return ownRecipeBooks.value?.firstOrNull { it.id == recipeBookID }
+            ?: sharedRecipeBooks.value?.firstOrNull { it.id == recipeBookID }
+    }
+
+    fun showDeleteRecipeBookDialog(
+        recipeBookID: String,
+        onSuccess: () -> Unit
+    ) {
+        dialogHost.showDialog(
+            title = FormattedLocalized(StringResources.confirm_delete_recipe_book),
+            buttons = listOf<@Composable () -> Unit>(
+                { DismissDialogButton() },
+                {
+                    ConfirmDialogButton(
+                        onClick = {
+                            launchInScope {
+                                // If the delete throws, the lines after it do not run, so the
+                                // lists and onSuccess stay untouched.
+                                deleteRecipeBook(firestore, recipeBookID)
+                                removeRecipeBook(recipeBookID)
+                                onSuccess()
+                            }
+                        }
+                    )
+                }
+            )
+        )
+    }
+
+    fun showLeaveRecipeBookDialog(
+        recipeBookID: String,
+        onSuccess: () -> Unit
+    ) {
+        dialogHost.showDialog(
+            title = FormattedLocalized(StringResources.confirm_leave_recipe_book),
+            buttons = listOf<@Composable () -> Unit>(
+                { DismissDialogButton() },
+                {
+                    ConfirmDialogButton(
+                        onClick = {
+                            launchInScope {
+                                // If leaving throws, the book stays in the lists and onSuccess is
+                                // not called.
+                                leaveRecipeBook(firestore, recipeBookID)
+                                removeRecipeBook(recipeBookID)
+                                onSuccess()
+                            }
+                        }
+                    )
+                }
+            )
+        )
+    }
+
+    fun replaceRecipeBook(recipeBook: RecipeBook) {
+        // The own list wins when both hold the id. An id in neither list changes nothing.
+        if (ownRecipeBooks.value?.any { it.id == recipeBook.id } == true) {
+            ownRecipeBooks.update { ownBooks ->
+                ownBooks?.map { if (it.id == recipeBook.id) recipeBook else it }
+            }
+            return
+        }
+        if (sharedRecipeBooks.value?.any { it.id == recipeBook.id } == true) {
+            sharedRecipeBooks.update { sharedBooks ->
+                sharedBooks?.map { if (it.id == recipeBook.id) recipeBook else it }
+            }
+        }
+    }
+
+    fun setSubmitting(submitting: Boolean) {
+        submittingState.value = submitting
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        // Stops Firestore callbacks from writing into flows after the ViewModel is cleared. Both
+        // are null when no user was signed in at start.
+        firestoreListener?.remove()
+        invitationListener?.remove()
+    }
+
+    companion object
+}

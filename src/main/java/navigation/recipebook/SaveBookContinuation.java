@@ -1,0 +1,28 @@
+package navigation.recipebook;
+
+import O8.e_2;
+import Q8.c_2;
+
+/**
+ * Holds the suspended state of handleRecipeUri, including the book id kept across suspension.
+ */
+public final class SaveBookContinuation extends c_2 {
+    public DeepLinkViewModel viewModel;
+    public String bookId;
+    public Object result;
+    public int label;
+    public final DeepLinkViewModel this$0;
+
+    public SaveBookContinuation(DeepLinkViewModel deepLinkViewModel, e_2 continuation2) {
+        super(continuation2);
+        this.this$0 = deepLinkViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // The top bit tells the callee it is resuming with this object.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.handleRecipeUri(null, this);
+    }
+}

@@ -1,0 +1,28 @@
+package paywall;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Resuming calls acceptInvitation on the owning view model again, with a null argument and this
+ * object.
+ */
+public final class LoginContinuation extends ContinuationImpl {
+    public AccountViewModel owner;
+    public Object result;
+    public int label;
+    public final AccountViewModel this$0;
+
+    public LoginContinuation(AccountViewModel accountViewModel, Continuation continuation) {
+        super(continuation);
+        this.this$0 = accountViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // high bit marks a resumed call
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.acceptInvitation(null, this);
+    }
+}

@@ -1,0 +1,57 @@
+package recipe.detail.compose
+
+import android.content.Context
+import app.umami.umami.proto.GroceryIndexOuterClass
+import app.umami.umami.proto.GroceryListKt
+import app.umami.umami.proto.GroceryListOuterClass
+import app.umami.umami.proto.RecipeOuterClass
+import syrotra.GroceryAisleLookup
+import java.time.Instant
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import parsing.IngredientSource
+import recipedata.newId
+import repository.IngredientRepository
+import util.toTimestamp
+
+private suspend fun CoroutineScope.getGroceryLists(
+    context: Context,
+    ingredientSource: IngredientSource,
+    repository: IngredientRepository,
+    groceryIndex: GroceryIndexOuterClass.GroceryIndex?,
+    recipes: List<Pair<RecipeOuterClass.Recipe, List<String>>>
+): List<Pair<RecipeOuterClass.Recipe, List<GroceryListOuterClass.GroceryList.Grocery>>> {
+    // Each recipe's ingredients load concurrently; awaitAll keeps input order and throws if any
+    // load fails.
+    val parsed = recipes.map { (recipe, ingredients) ->
+        async { recipe.loadIngredients(context, ingredients, repository, ingredientSource) }
+    }.awaitAll()
+    // One instant for the whole batch, so every grocery gets the same created and updated time.
+    val now = Instant.now()
+    return parsed.map { (recipe, ingredients) ->
+        val groceries = ingredients.map { item ->
+            val match = item.grocery
+            // The matched grocery name wins over the raw ingredient text.
+            val name = (match?.name ?: item.ingredient.text).take(100).trim()
+            GroceryListKt.grocery {
+                id = newId()
+                this.name = name
+                if (match != null) {
+                    quantity = match.quantity
+                }
+                // Aisle stays unset when there is no index or the lookup finds nothing.
+                if (groceryIndex != null) {
+                    GroceryAisleLookup.findAisle(groceryIndex, name)?.let { aisle = it.name }
+                }
+                // Trimmed before cutting to 60 so leading spaces don't use the limit, and again
+                // after so a cut at a space leaves none trailing.
+                recipeName = recipe.name.trim().take(60).trim()
+                recipeId = recipe.id
+                created = now.toTimestamp()
+                updated = now.toTimestamp()
+            }
+        }
+        recipe to groceries
+    }
+}

@@ -1,0 +1,35 @@
+package recipebook.ui;
+
+import Z.r4_2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+import res.ComposeHelpers;
+
+import app.resources.StringResources;
+
+/**
+ * Text for the sharing entry in default style. It uses the same sharing string as
+ * RecipeBookSharingIconLink.
+ */
+public final class RecipeBookSharingLink implements Function3 {
+    public static final RecipeBookSharingLink INSTANCE = new RecipeBookSharingLink();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        ComposerImpl composerImpl;
+        // Flag 16 may skip drawing when A() is true; flags 0, 1 or 17 always draw.
+        if ((intValue & 17) == 16 && (composerImpl = (ComposerImpl) composer).A()) {
+            composerImpl.P();
+        } else {
+            r4_2.b(ComposeHelpers.getStringRes(StringResources.sharing, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package recipeeditor
+
+import app.umami.umami.proto.RecipeBookOuterClass
+import kotlinx.coroutines.CoroutineScope
+
+class DuplicateRecipeContinuation(
+  val viewModel: DuplicateRecipeViewModel,
+  val recipeBook: RecipeBookOuterClass.RecipeBook,
+  val onResult: (RecipeBookOuterClass.RecipeBook) -> Unit,
+) : suspend (CoroutineScope) -> Unit {
+
+  /**
+   * Duplicates into recipeBook, clears the submitting flag, then passes the returned book to
+   * onResult, in that order.
+   */
+  override suspend fun invoke(scope: CoroutineScope) {
+    val duplicated = viewModel.duplicateRecipe(recipeBook)
+    viewModel.setSubmitting(false)
+    onResult(duplicated)
+  }
+}

@@ -1,0 +1,69 @@
+package recipeeditor;
+
+import androidx.compose.runtime.MutableState;
+import app.coroutines.CoroutineUtils;
+import app.resources.ValidationLambda;
+import app.umami.umami.recipe.detail.CallbackAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Runs action according to index. Indices 0 and 1 wrap it in a CallbackAction and pass it to
+ * confirmDiscardThen. Index 2 launches ConfirmDiscardLambda. Any other index runs it directly.
+ */
+public final class RecipeActionRunner implements Function0 {
+    public final int index;
+    public final RecipeEditViewModel owner;
+    public final Function0 action;
+
+    public RecipeActionRunner(RecipeEditViewModel recipeEditViewModel, Function0 action, int index) {
+        this.index = index;
+        this.owner = recipeEditViewModel;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit result;
+        switch (this.index) {
+            case 0:
+                CallbackAction callback = new CallbackAction(14, this.action);
+                RecipeEditViewModel viewModel = this.owner;
+                viewModel.confirmDiscardThen(callback);
+
+                result = Unit.INSTANCE;
+                break;
+            case 1:
+                callback = new CallbackAction(15, this.action);
+                viewModel = this.owner;
+                viewModel.confirmDiscardThen(callback);
+
+                result = Unit.INSTANCE;
+                break;
+            case 2:
+                callback = new CallbackAction(16, this.action);
+                viewModel = this.owner;
+                // publicDiscard is set to true before the coroutine starts, so the flag is already
+                // set while it runs.
+                viewModel.publicDiscard.setValue(Boolean.TRUE);
+                CoroutineUtils.launchSafely(viewModel, new ConfirmDiscardLambda(viewModel, callback, null), new ValidationLambda(viewModel, 23));
+
+                result = Unit.INSTANCE;
+                break;
+            default:
+                MutableState discard = this.owner.privateDiscard;
+
+                // privateDiscard may be null. In that case only the action runs.
+                if (discard != null) {
+
+                    discard.setValue(Boolean.TRUE);
+                }
+
+                this.action.invoke();
+
+                result = Unit.INSTANCE;
+        }
+
+        return result;
+    }
+}

@@ -1,0 +1,55 @@
+package recipeeditor;
+
+import checks.RuntimeChecks;
+
+import continuations.ResourceStrings;
+import functions.ComposableFunction3;
+import graphics.ColorHolder;
+import kotlin.Unit;
+import layout.TappableScope;
+import material.FormLinkKt;
+import app.resources.StringResources;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import text.TextStyleSpec;
+import typography.AppTypography;
+import utils.CoroutineUtils;
+
+/**
+ * Stateless save label for a tappable control, drawn in the accent colour with a semibold body
+ * style. One shared instance serves all callers.
+ */
+public final class SaveActionLambda implements ComposableFunction3 {
+    public static final SaveActionLambda instance = new SaveActionLambda();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object changedArg) {
+        TappableScope scope = (TappableScope) obj;
+        Composer composer = (Composer) obj2;
+        int changed = ((Number) changedArg).intValue();
+        RuntimeChecks.checkNotNullParameter(scope, "$this$TappableOpacity");
+
+        ComposerImpl composerImpl;
+
+        // When bit 4 is set, bit 0 is clear and the composer is skipping, the earlier label is
+        // kept and nothing is redrawn.
+        if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            String label = ResourceStrings.getStringRes(StringResources.save, composer);
+
+            int marker = ColorHolder.marker;
+
+            long color = CoroutineUtils.accentColor();
+
+            TextStyleSpec defaultStyle = TextStyleSpec.DEFAULT;
+
+            FormLinkKt.text(
+                    label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    AppTypography.semibold(AppTypography.bodyStyle()), composer, 0, 0, 65530
+            );
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package sheet
+
+import sheetstate.CoroutineScopeHolder
+
+internal suspend fun collapseSheet(sheetState: CoroutineScopeHolder) = sheetState.collapse()

@@ -1,0 +1,5 @@
+package sheet
+
+import sheetstate.CoroutineScopeHolder
+
+internal suspend fun showSheetAnimated(sheetState: CoroutineScopeHolder) = sheetState.hide()

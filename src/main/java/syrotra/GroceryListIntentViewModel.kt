@@ -1,0 +1,476 @@
+package syrotra
+
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.longPreferencesKey
+import app.actions.ListActions
+import app.analytics.logError
+import app.auth2.AuthViewModel
+import app.coroutines.launchCatching
+import app.coroutines.launchInViewModel
+import m4.DialogViewModel
+import app.preferences.persistCustomGroceryListUpdates
+import app.preferences.removePersistedGroceryListUpdates
+import app.preferences.saveLastNotificationTime
+import app.resources.LoggedInNavigation
+import app.resources.StringResources
+import app.retry.retryableCodes
+import app.umami.umami.LoggedInTab
+import app.umami.umami.grocerylist.GroceryListUpdateHelper
+import app.umami.umami.grocerylist.fetchGroceryList
+import app.umami.umami.grocerylist.groceryListRef
+import app.umami.umami.grocerylist.list.defaultSortOrder
+import app.umami.umami.grocerylist.list.emptyPinnedLists
+import app.umami.umami.grocerylist.list.pinnedListsKey
+import app.umami.umami.grocerylist.list.sortOrderKey
+import app.umami.umami.grocerylist.updateGroceryList
+import app.umami.umami.grocerylist.validateGroceryList
+import app.umami.umami.i18n.Localized
+import app.umami.umami.proto.GroceryListInvitationOuterClass.GroceryListInvitation
+import app.umami.umami.proto.GroceryListOuterClass.GroceryList
+import app.umami.umami.proto.GroceryListOuterClass.GroceryListUpdate
+import app.umami.umami.proto.acceptGroceryListInvitationRequest
+import app.umami.umami.proto.sendGroceriesUpdatedNotificationRequest
+import app.umami.umami.rpc.AppService
+import app.util.getSharedTextUri
+import app.util.stateInViewModel
+import app.util.toInstant
+import app.util.toTimestamp
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.firestore.FirebaseFirestoreException
+import com.google.firebase.firestore.ListenerRegistration
+import com.google.protobuf.Timestamp
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.tasks.await
+import paywall.AccountViewModel
+import java.time.Instant
+import java.util.Base64
+
+class GroceryListIntentViewModel(
+    private val preferences: DataStore<Preferences>,
+    private val firestore: FirebaseFirestore,
+    private val analytics: FirebaseAnalytics,
+    private val appService: AppService,
+    private val authViewModel: AuthViewModel,
+    private val loggedInNavigation: LoggedInNavigation,
+    private val subscriptionManager: AccountViewModel,
+    private val dialogHost: DialogViewModel,
+    private val submittingState: MutableState<Boolean>,
+) : FirestoreViewModel(firestore, analytics) {
+    lateinit var listenerRegistration: ListenerRegistration
+
+    companion object
+
+    private val groceryListsState = MutableStateFlow<List<GroceryList>?>(null)
+    /**
+     * Stays null until the lists first load; the order is re-applied whenever preferences change.
+     */
+    val groceryListsFlow =
+        combine(
+            groceryListsState,
+            preferences.data,
+        ) { groceryListsOrNull, preferences ->
+            groceryListsOrNull?.let { groceryLists ->
+                orderListsByFirestoreKeys(groceryLists = groceryLists, preferences = preferences)
+            }
+        }.stateInViewModel(this, null)
+
+    // IDs of lists with a Firestore update in flight
+    private val pendingIds = MutableStateFlow<Set<String>>(emptySet())
+
+    // IDs of lists for which another update was requested while one was in flight
+    private val completedIds = MutableStateFlow<Set<String>>(emptySet())
+    /**
+     * Counts non-retryable failures per list; the entry is removed on success or when retries
+     * stop.
+     */
+    private val retryCounts = MutableStateFlow<Map<String, Int>>(emptyMap())
+
+    // Invitation state
+    val pendingInvitation = mutableStateOf<GroceryListInvitation?>(null)
+
+    val listActions =
+        ListActions(
+            { setSubmitting(it) },
+            { dialogHost.showError(it) },
+        )
+
+    /**
+     * Persisted updates are replayed only after the first non-null list set arrives, since
+     * notifyGroceryListUpdates returns early on null.
+     */
+    init {
+        launchInViewModel {
+            groceryListsState.filterNotNull().first()
+            notifyGroceryListUpdates()
+        }
+    }
+
+    private val addedItemsState =
+        preferences.data
+            .map { it[sortOrderKey] ?: defaultSortOrder }
+            .stateInViewModel(this, defaultSortOrder)
+    private val removedItemsState =
+        preferences.data
+            .map { it[pinnedListsKey] ?: emptyPinnedLists }
+            .stateInViewModel(this, emptyPinnedLists)
+    /**
+     * Null until the lists load; otherwise it bundles them with the stored sortOrderKey and
+     * pinnedListsKey values.
+     */
+    private val combinedState =
+        combine(
+            groceryListsFlow,
+            addedItemsState,
+            removedItemsState,
+        ) { lists, addedItemState, removedItemsState ->
+            lists?.let {
+                Triple(lists, addedItemState, removedItemsState)
+            }
+        }.stateInViewModel(this, null)
+
+    val isLoading = mutableStateOf(false)
+    val isSending = mutableStateOf(false)
+
+    suspend fun handleIntent(intent: android.content.Intent): Boolean {
+        return when (intent.action) {
+            android.content.Intent.ACTION_SEND -> handleSharedText(intent)
+            android.content.Intent.ACTION_VIEW -> {
+                val data = intent.data
+                // Only VIEW intents whose host contains "umami.recipes" are handled; this is a
+                // substring match.
+                data?.takeIf { it.host?.contains("umami.recipes") == true }?.let { handleDeepLink(it) }
+                    ?: false
+            }
+
+            else -> false
+        }
+    }
+
+    private suspend fun notifyGroceryListUpdates() {
+        val groceryLists = groceryListsState.value ?: return
+        // One preferences snapshot is used for every list in this pass.
+        val preferencesSnapshot = preferences.data.first()
+        groceryLists.forEach { groceryList ->
+            val updates =
+                GroceryListUpdateHelper.getGroceryListUpdateInfo(
+                    preferences = preferencesSnapshot,
+                    groceryListID = groceryList.id,
+                )
+            if (updates.isNotEmpty()) {
+                launchCatching(
+                    { updateGroceryList(groceryListID = groceryList.id, updates = updates) },
+                    { dialogHost.showError(it) },
+                )
+            }
+        }
+    }
+
+    private suspend fun notifyGroceriesUpdated(
+        groceryList: GroceryList,
+        added: List<String>,
+        completed: List<String>,
+    ) {
+        // && binds tighter than ||: skip when the list has at most one member, or when nothing was
+        // added or completed.
+        if (groceryList.membersCount <= 1 || added.isEmpty() && completed.isEmpty()) {
+            return
+        }
+
+        // The last send time is stored per list as whole epoch seconds.
+        val lastNotificationTime =
+            preferences.data
+                .first()[longPreferencesKey("groceryList.${groceryList.id}.lastGroceriesUpdatedNotificationSent")]
+                ?.let { notificationTimeSeconds ->
+                    Timestamp
+                        .newBuilder()
+                        .setSeconds(notificationTimeSeconds)
+                        .build()
+                }
+                ?.toInstant()
+
+        // Throttle: with the last send at 1000 s and a 600 s interval, nothing is sent before 1600
+        // s; at exactly 1600 s it sends.
+        lastNotificationTime?.let { must ->
+            val shouldNotAgainUntil = must.plusSeconds(groceriesUpdatedNotificationInterval.inWholeSeconds)
+            if (Instant.now().isBefore(shouldNotAgainUntil)) {
+                return
+            }
+        }
+
+        // The time is saved before the RPC, so a failed send still starts a new throttle window.
+        preferences.saveLastNotificationTime(
+            listID = groceryList.id,
+            lastNotificationTime = Instant.now().toTimestamp(),
+        )
+
+        appService.sendGroceriesUpdatedNotification(
+            sendGroceriesUpdatedNotificationRequest {
+                this.groceryListId = groceryList.id
+                this.added += added
+                this.completed += completed
+            },
+        )
+    }
+
+    private suspend fun updateGroceryList(
+        groceryListID: String,
+        updates: List<GroceryListUpdate>,
+    ) {
+        // While a write for this list is in flight, this call only records the ID in completedIds
+        // and returns; its updates are not written or persisted here.
+        if (pendingIds.value.contains(groceryListID)) {
+            completedIds.update { it + groceryListID }
+            return
+        }
+        pendingIds.update { it + groceryListID }
+        if (completedIds.value.contains(groceryListID)) {
+            completedIds.update { it - groceryListID }
+        }
+
+        // The ID is already marked pending, so it must be cleared here or later calls for this
+        // list would never write.
+        if (updates.isEmpty()) {
+            pendingIds.update { it - groceryListID }
+            return
+        }
+
+        var groceryListToRevertTo: GroceryList? = null
+        val documentReference = groceryListRef(firestore, groceryListID)
+        try {
+            val result =
+                firestore
+                    .runTransaction {
+                        val groceryList = it.getGroceryList(documentReference)
+                        // runTransaction may run this block again on contention, so this keeps the
+                        // snapshot read by the attempt that committed.
+                        groceryListToRevertTo = groceryList
+                        return@runTransaction GroceryListUpdateHelper.updateGroceryList(
+                            groceryList = groceryList,
+                            updates = updates,
+                            writer = TransactionWriter(it),
+                        )
+                    }.await()
+            replaceGroceryList(result)
+            retryCounts.update { it - groceryListID }
+            pendingIds.update { it - groceryListID }
+            groceryListToRevertTo?.let { originalList ->
+                launchInViewModel {
+                    notifyGroceriesUpdated(
+                        groceryList = result,
+                        added = GroceryListUpdateHelper.addedItems(originalList, result),
+                        completed = GroceryListUpdateHelper.completedItems(originalList, result),
+                    )
+                }
+            }
+            // Successfully written updates are dropped from preferences so they are not replayed
+            // on the next start.
+            launchInViewModel {
+                preferences.removePersistedGroceryListUpdates(groceryListID, updates)
+            }
+        } catch (e: Exception) {
+            val retryable =
+                e is FirebaseFirestoreException &&
+                    retryableCodes.contains(e.code)
+            var shouldRetry = false
+            // Retryable Firestore codes reset the counter. Other failures count up, and
+            // shouldRetry holds while next < 3: failures 1 and 2 retry, the third gives up and
+            // removes the entry.
+            retryCounts.update { map ->
+                if (retryable) {
+                    shouldRetry = true
+                    map - groceryListID
+                } else {
+                    val current = map[groceryListID] ?: 0
+                    val next = current + 1
+                    shouldRetry = next < 3
+                    if (shouldRetry) {
+                        map + (groceryListID to next)
+                    } else {
+                        map - groceryListID
+                    }
+                }
+            }
+            // A retry reloads the list from Firestore and replaces it locally; it does not resend
+            // these updates.
+            if (shouldRetry) {
+                pendingIds.update { it - groceryListID }
+                launchInViewModel {
+                    replaceGroceryList(fetchGroceryList(firestore, groceryListID))
+                }
+                return
+            }
+            logError(analytics, e, "error committing grocery list updates")
+            // On giving up, the updates are persisted so the startup pass in
+            // notifyGroceryListUpdates can send them again.
+            preferences.persistCustomGroceryListUpdates(groceryListID) { pendingUpdates -> pendingUpdates + updates }
+            pendingIds.update { it - groceryListID }
+            dialogHost.showError(e)
+        }
+    }
+
+    private suspend fun acceptInvitation(invitation: GroceryListInvitation) {
+        val request =
+            acceptGroceryListInvitationRequest {
+                this.code = invitation.code
+            }
+
+        val grocerylist = appService.acceptGroceryListInvitation(request)
+        upsertGroceryList(grocerylist)
+        loggedInNavigation.navigateToTab(
+            LoggedInTab.Groceries,
+            listDetailNavigation = { GroceryListNavigation(groceryList = grocerylist) },
+        )
+    }
+
+    private suspend fun handleGroceryListUri(uri: Uri): Boolean {
+        // The list ID is the last path segment; a path with no segments is not handled.
+        val groceryListId = uri.pathSegments.lastOrNull() ?: return false
+
+        val groceryList =
+            fetchGroceryList(
+                firestore = firestore,
+                groceryListID = groceryListId,
+            )
+        loggedInNavigation.navigateToTab(
+            LoggedInTab.Groceries,
+            listDetailNavigation = { GroceryListNavigation(groceryList = groceryList) },
+        )
+        return true
+    }
+
+    private suspend fun handleDeepLink(uri: Uri): Boolean {
+        // List links are matched before invite links; the first match wins.
+        uri.path?.let { path ->
+            if (groceryListPatterns.any { it.match(path) }) {
+                return handleGroceryListUri(uri)
+            }
+        }
+
+        uri.path?.let { path ->
+            if (listInvitePatterns.any { it.match(path) }) {
+                // The code is Base64 (basic alphabet) of a serialized GroceryListInvitation. A
+                // missing code returns false, but bad Base64 or bytes throw instead.
+                val code = uri.getQueryParameter("code") ?: return false
+                val inputStream =
+                    java.io.ByteArrayInputStream(code.toByteArray())
+                val invite =
+                    GroceryListInvitation.parseFrom(
+                        Base64.getDecoder().decode(inputStream.readBytes()),
+                    )
+                // Without a display name the invitation is held in pendingInvitation instead of
+                // being accepted.
+                val name = authViewModel.user.value?.displayName
+                if (name.isNullOrBlank()) {
+                    pendingInvitation.value = invite
+                } else {
+                    acceptInvitation(invitation = invite)
+                }
+                return true
+            }
+        }
+
+        return false
+    }
+
+    private suspend fun handleSharedText(intent: android.content.Intent): Boolean {
+        // Only text/plain shares are read, and the shared URL must pass the same host check.
+        if (intent.type == "text/plain") {
+            val url = intent.getSharedTextUri() ?: return false
+            if (url.host?.contains("umami.recipes") == true) {
+                return handleDeepLink(url)
+            }
+        }
+        return false
+    }
+
+    suspend fun runOnGroceryList(
+        groceryListID: String,
+        callback: (GroceryList) -> Pair<GroceryListUpdate, AnonymousUpdate>,
+    ): GroceryList {
+        // A list that is not in the loaded set is reported as a generic localized error.
+        val groceryList =
+            findGroceryList(groceryListID)
+                ?: throw Localized.createException(StringResources.something_went_wrong)
+
+        val updatedList =
+            updateGroceryList(
+                groceryList = groceryList,
+                firestore = firestore,
+                callback = { callback(it) },
+            )
+        replaceGroceryList(updatedList)
+        return updatedList
+    }
+
+    /**
+     * Searches the ordered flow, which emits only once both the lists and preferences have values.
+     */
+    private fun findGroceryList(groceryListID: String): GroceryList? {
+        return groceryListsFlow.value?.find { it.id == groceryListID }
+    }
+
+    /**
+     * Adds only when lists are loaded and the ID is absent; an existing entry is not replaced.
+     */
+    fun upsertGroceryList(groceryList: GroceryList) {
+        groceryListsState.update {
+            if (it?.any { it.id == groceryList.id } == true || it == null) {
+                it
+            } else {
+                it + groceryList
+            }
+        }
+    }
+
+    /**
+     * No-op when lists are not loaded or the ID is absent.
+     */
+    fun removeGroceryList(groceryListID: String) {
+        groceryListsState.value?.let { currentLists ->
+            if (currentLists.any { it.id == groceryListID }) {
+                groceryListsState.update { lists -> lists?.filter { it.id != groceryListID } }
+            }
+        }
+    }
+
+    /**
+     * Replaces by ID only; an unknown ID is not added and a null state stays null.
+     */
+    fun replaceGroceryList(groceryList: GroceryList) {
+        groceryListsState.update { lists -> lists?.map { if (it.id == groceryList.id) groceryList else it } }
+    }
+
+    fun setSubmitting(value: Boolean) {
+        submittingState.value = value
+    }
+
+    /**
+     * Returns the locally applied and validated list. A validation error is thrown before any
+     * write. The Firestore write runs in the background and is not awaited.
+     */
+    fun applyUpdate(update: GroceryListUpdate): GroceryList {
+        val currentList =
+            groceryListsFlow.value?.firstOrNull { it.id == update.groceryListId }
+                ?: throw Localized.createException(StringResources.something_went_wrong)
+
+        val updatedList = GroceryListUpdateHelper.applyUpdate(currentList, update)
+        validateGroceryList(updatedList)?.let { throw it }
+
+        launchCatching(
+            { updateGroceryList(groceryListID = currentList.id, updates = listOf(update)) },
+            { dialogHost.showError(it) },
+        )
+
+        return updatedList
+    }
+}

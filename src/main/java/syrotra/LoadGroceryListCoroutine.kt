@@ -1,0 +1,15 @@
+package syrotra
+
+import app.umami.umami.grocerylist.list.PinnedGroceryListsKt
+import app.umami.umami.grocerylist.list.SavePinnedListsAction
+import util.CoroutineUtils
+
+internal suspend fun loadGroceryListCoroutine(
+  viewModel: GroceryListIntentViewModel,
+  listId: String
+) {
+  val preferences = viewModel.preferences
+  val pinnedListsKey = PinnedGroceryListsKt.pinnedListsKey
+  // Records listId as pinned in preferences; the unpinning counterpart is clearListCoroutine.
+  CoroutineUtils.editPreferences(preferences, SavePinnedListsAction(listId, null))
+}

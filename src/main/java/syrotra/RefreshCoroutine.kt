@@ -1,0 +1,8 @@
+package syrotra
+
+/**
+ * Same as delayedRefreshCoroutine but without the three-second wait.
+ */
+suspend fun refreshCoroutine(viewModel: GroceryListIntentViewModel) {
+  viewModel.notifyGroceryListUpdates()
+}

@@ -1,0 +1,38 @@
+package taldelix;
+
+import W5.x3_2;
+
+import c0.Composer;
+import c0.ComposerImpl;
+
+import K8.Unit;
+
+import M5.FormSectionKt;
+
+import X8.Function3;
+
+/**
+ * Section body that places the notes header inside a FormSection.
+ */
+public final class NotesSection implements Function3 {
+    public static final NotesSection INSTANCE = new NotesSection();
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        F.A_2 FormSection = (F.A_2) scope;
+        Composer composer3 = (Composer) composer;
+        ((Number) changed).intValue();
+        x3_2.A(FormSection, "$this$FormSection");
+        if ((((Number) changed).intValue() & 17) == 16) {
+            ComposerImpl composerImpl = (ComposerImpl) composer3;
+            if (composerImpl.A()) {
+                composerImpl.P();
+                return Unit.INSTANCE;
+            }
+        }
+        // Reads AddCalsaRexContent.notesHeaderLambda, which the static initializer of that
+        // class assigns before notesSectionLambda.
+        FormSectionKt.FormSection(null, null, AddCalsaRexContent.notesHeaderLambda, composer3, 384, 3);
+        return Unit.INSTANCE;
+    }
+}

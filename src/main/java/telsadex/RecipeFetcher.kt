@@ -1,0 +1,28 @@
+package telsadex
+
+import androidx.compose.runtime.MutableState
+import app.umami.umami.proto.MealPlanOuterClass
+import app.umami.umami.proto.RecipeOuterClass
+import com.google.firebase.firestore.FirebaseFirestore
+import m4.DialogViewModel
+import recipe.detail.compose.RecipeUtils
+
+class RecipeFetcher(
+    private val firestore: FirebaseFirestore,
+    private val item: MealPlanOuterClass.MealPlan.Item,
+    private val errorHandler: DialogViewModel,
+    private val recipeState: MutableState<RecipeOuterClass.Recipe?>
+) {
+    /**
+     * On failure the error goes to the dialog, and recipeState keeps whatever value it held
+     * before.
+     */
+    suspend fun fetch() {
+        try {
+            val fetchedRecipe = RecipeUtils.getRecipe(firestore, item.recipeId)
+            recipeState.value = fetchedRecipe
+        } catch (e: Exception) {
+            errorHandler.showError(e)
+        }
+    }
+}

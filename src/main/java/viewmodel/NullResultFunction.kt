@@ -1,0 +1,14 @@
+package viewmodel
+
+/**
+ * Always returns null; DEFAULT is one shared instance, since the function holds no state.
+ */
+class NullResultFunction : () -> Any? {
+    override fun invoke(): Any? {
+        return null
+    }
+
+    companion object {
+        val DEFAULT = NullResultFunction()
+    }
+}
