@@ -1,0 +1,146 @@
+/*
+ * Stand-in for Compose's UI node tree (Compose for Android is not served here). Composables emit
+ * plain nodes that tell a person what is on the screen and let a driver act on it: text, fields,
+ * buttons and clickables, toggles, images, dialogs and sheets. The tree is rebuilt from the root on
+ * every composition; the driver reads the last finished one.
+ */
+package standin;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class UiNode {
+    /** "root", "text", "button", "clickable", "field", "image", "checkbox", "switch", "dialog", "sheet", "menu", "tab", "list", "group" ... */
+    public final String kind;
+    public String text;
+    public String label;
+    public String description;
+    public String testTag;
+    public Boolean checked;
+    public boolean enabled = true;
+    public Function0<?> onClick;
+    public Function1<? super String, ?> onValueChange;
+    public final List<UiNode> children = new ArrayList<>();
+    UiNode parent;
+
+    public UiNode(String kind) {
+        this.kind = kind;
+    }
+
+    private static final ThreadLocal<UiNode> current = new ThreadLocal<>();
+    private static volatile UiNode lastFrame = new UiNode("root");
+
+    /** Starts a new tree; composition emits into it until {@link #endFrame}. */
+    public static UiNode beginFrame() {
+        UiNode root = new UiNode("root");
+        current.set(root);
+        return root;
+    }
+
+    public static void endFrame(UiNode root) {
+        current.remove();
+        lastFrame = root;
+    }
+
+    /** The tree of the last finished composition. */
+    public static UiNode screen() {
+        return lastFrame;
+    }
+
+    /** Adds a node under the node being composed, and returns it. */
+    public static UiNode emit(String kind) {
+        UiNode node = new UiNode(kind);
+        UiNode parent = current.get();
+        if (parent != null) {
+            node.parent = parent;
+            parent.children.add(node);
+        }
+        return node;
+    }
+
+    /** Runs content with this node as the parent of what it emits. */
+    public void enter(Runnable content) {
+        UiNode saved = current.get();
+        current.set(this);
+        try {
+            content.run();
+        } finally {
+            current.set(saved);
+        }
+    }
+
+    /** Drops empty groups from the printed tree. */
+    private boolean shows() {
+        if (!kind.equals("group")) return true;
+        for (UiNode c : children) if (c.shows()) return true;
+        return false;
+    }
+
+    public String print() {
+        StringBuilder out = new StringBuilder();
+        print(out, 0);
+        return out.toString();
+    }
+
+    private void print(StringBuilder out, int depth) {
+        boolean group = kind.equals("group") || kind.equals("root");
+        if (!group) {
+            out.append("  ".repeat(depth)).append('[').append(kind).append(']');
+            if (label != null) out.append(' ').append(label).append(':');
+            if (text != null) out.append(" \"").append(text).append('"');
+            if (description != null) out.append(" (").append(description).append(')');
+            if (checked != null) out.append(checked ? " [x]" : " [ ]");
+            if (!enabled) out.append(" (disabled)");
+            if (testTag != null) out.append(" #").append(testTag);
+            out.append('\n');
+        }
+        for (UiNode c : children) if (c.shows()) c.print(out, group ? depth : depth + 1);
+    }
+
+    /** Text of this node and of its descendants, for matching a clickable by what it shows. */
+    public String allText() {
+        StringBuilder b = new StringBuilder();
+        for (String s : new String[] {text, label, description}) if (s != null) b.append(s).append(' ');
+        for (UiNode c : children) b.append(c.allText());
+        return b.toString();
+    }
+
+    /** The first node, in tree order, whose text, label, description or test tag is this one. */
+    public UiNode find(String what) {
+        if (what.equals(text) || what.equals(label) || what.equals(description) || what.equals(testTag)) return this;
+        for (UiNode c : children) {
+            UiNode f = c.find(what);
+            if (f != null) return f;
+        }
+        return null;
+    }
+
+    /** The node itself or its nearest ancestor that acts on a click. */
+    public UiNode actionable() {
+        for (UiNode n = this; n != null; n = n.parent) if (n.onClick != null) return n;
+        return null;
+    }
+
+    /** Clicks the node showing this text; false if there is none, or it is disabled. */
+    public static boolean click(String what) {
+        UiNode found = lastFrame.find(what);
+        UiNode target = found == null ? null : found.actionable();
+        if (target == null || !target.enabled) return false;
+        target.onClick.invoke();
+        return true;
+    }
+
+    /** Sets the text of the field with this label (or placeholder, or tag). */
+    public static boolean type(String label, String value) {
+        UiNode found = lastFrame.find(label);
+        for (UiNode n = found; n != null; n = n.parent) {
+            if (n.onValueChange != null) {
+                n.onValueChange.invoke(value);
+                return true;
+            }
+        }
+        return false;
+    }
+}
