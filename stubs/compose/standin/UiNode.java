@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class UiNode {
     /** "root", "text", "button", "clickable", "field", "image", "checkbox", "switch", "dialog", "sheet", "menu", "tab", "list", "group" ... */
-    public final String kind;
+    public String kind;
     public String text;
     public String label;
     public String description;
@@ -69,6 +69,31 @@ public final class UiNode {
         } finally {
             current.set(saved);
         }
+    }
+
+    /** A node object of the composer (made by a node factory) that shows as this UiNode. */
+    public interface Host {
+        UiNode uiNode();
+    }
+
+    /** The node being composed (the parent of what is emitted next), or null outside a frame. */
+    public static UiNode current() {
+        return current.get();
+    }
+
+    /** Adds node under the node being composed and makes it the parent of what follows (the composer's createNode). */
+    public static void push(UiNode node) {
+        UiNode parent = current.get();
+        if (parent != null && node != parent && !parent.children.contains(node)) {
+            node.parent = parent;
+            parent.children.add(node);
+        }
+        current.set(node);
+    }
+
+    /** Ends a node begun with push: its parent is again the parent of what follows. */
+    public static void pop(UiNode node) {
+        if (current.get() == node) current.set(node.parent);
     }
 
     /** Drops empty groups from the printed tree. */

@@ -5,7 +5,7 @@ import F.a0_2;
 
 import W5.x3_2;
 
-import Y2.StringResources;
+import app.resources.StringResources;
 
 import Z.S1_2;
 import Z.r4_2;

@@ -2,7 +2,7 @@ package G3;
 
 import W5.x3_2;
 
-import Y2.StringResources;
+import app.resources.StringResources;
 
 import e9.CoroutineUtils;
 

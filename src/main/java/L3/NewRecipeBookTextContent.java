@@ -4,7 +4,7 @@ import K8.Unit;
 
 import X8.Function2;
 
-import Y2.StringResources;
+import app.resources.StringResources;
 
 import Z.FormLinkKt;
 

@@ -18,7 +18,7 @@ import X8.ComposableFunction3;
 
 import X8.Callback;
 
-import Y2.DispatchLambda2;
+import app.resources.DispatchLambda2;
 
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 

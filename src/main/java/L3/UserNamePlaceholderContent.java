@@ -2,7 +2,7 @@ package L3;
 
 import K8.Unit;
 
-import Y2.StringResources;
+import app.resources.StringResources;
 
 import Z.FormLinkKt;
 

@@ -1,7 +1,7 @@
 package bralenor
 
 import D3.RecipeUtils
-import Y2.StringResources
+import app.resources.StringResources
 import app.umami.umami.i18n.Localized
 import app.umami.umami.proto.RecipeBookOuterClass.RecipeBook
 import app.umami.umami.recipe.BraleNorFormat

@@ -2,7 +2,7 @@ package deeplink2;
 
 import W5.x3_2;
 
-import Y2.StringResources;
+import app.resources.StringResources;
 
 import androidx.fragment.app.C_2;
 

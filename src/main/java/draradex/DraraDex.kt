@@ -20,7 +20,7 @@ import app.umami.umami.ui.LocalNavigateBack
 import app.umami.umami.ui.keyboardVisibleAsState
 import app.umami.umami.ui.web.rememberWebViewNavigator
 import app.umami.umami.ui.web.rememberWebViewState
-import coroutines.LocalCoroutineScope
+import scope.LocalCoroutineScope
 import firestore.LocalFirestore
 import repository.LocalRepository
 import scaffold.AppScaffold

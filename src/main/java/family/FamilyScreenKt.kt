@@ -13,13 +13,13 @@ import app.umami.umami.mealplan.detail.MealPlanViewModelFactory
 import app.umami.umami.mealplan.detail.MealPlanVisibilityCheck
 import app.umami.umami.ui.LocalSearchStyle
 import auth.LocalAuth
-import database.LocalFirestore
+import firestore.LocalFirestore
 import dialog.LocalDialogViewModel
 import dialoghost.DialogHost
 import navigation.LocalHostController
 import paywall.LocalAccountViewModel
 import scaffold.AppScaffold
-import services.LocalAppService
+import service.LocalAppService
 
 @Composable
 fun FamilyContent() {

@@ -13,7 +13,7 @@ import app.umami.umami.R
 import app.umami.umami.ui.LocalMainFoodModel
 import auth.LocalAuthViewModel
 import dialog.LocalDialogViewModel
-import firebase.LocalFirestore
+import firestore.LocalFirestore
 import navigation.LocalNavController
 import navhost.NavHostScaffold as Scaffold
 import subscription.appLocalSubscriptionManager

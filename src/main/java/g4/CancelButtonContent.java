@@ -10,7 +10,7 @@ import W5.Intrinsics;
 
 import X8.ComposableFunction3;
 
-import Y2.StringResources;
+import app.resources.StringResources;
 
 import Z.FormLinkKt;
 

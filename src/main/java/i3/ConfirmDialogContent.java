@@ -7,7 +7,7 @@ import X8.Function2;
 
 import O8.h_2;
 
-import Y2.StringResources;
+import app.resources.StringResources;
 
 import app.umami.umami.ui.dialog.Dialog;
 

@@ -1,6 +1,6 @@
 package i3;
 
-import Y2.FallbackProvider;
+import app.resources.FallbackProvider;
 
 import c0.W;
 import c0.z1_2;

@@ -12,7 +12,7 @@ import O8.Continuation;
 
 import P8.CoroutineSingletons;
 
-import Y2.ValidationLambda;
+import app.resources.ValidationLambda;
 
 import app.umami.umami.grocerylist.GroceryListUpdateHelper;
 import app.umami.umami.proto.GroceryListOuterClass;

@@ -8,8 +8,8 @@ import app.umami.umami.grocerylist.GroceryListUpdateHelper;
 import app.umami.umami.i18n.FormattedLocalized;
 import app.umami.umami.proto.GroceryListOuterClass;
 
-import Y2.DispatchLambda2;
-import Y2.StringResources;
+import app.resources.DispatchLambda2;
+import app.resources.StringResources;
 
 import app.auth2.AuthViewModel;
 

@@ -6,7 +6,7 @@ import W5.x3_2;
 
 import X8.Function0;
 
-import Y2.StringResources;
+import app.resources.StringResources;
 
 import app.umami.umami.grocerylist.detail.GroceryListDetailRouter;
 import app.umami.umami.recipebook.list.DefaultValueProvider;

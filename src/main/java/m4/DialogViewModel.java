@@ -2,13 +2,13 @@ package m4;
 
 import W5.x3_2;
 
-import Y2.StringResources;
+import app.resources.StringResources;
 
 import androidx.lifecycle.ViewModel;
 
 import app.umami.umami.i18n.FormattedLocalized;
 import app.umami.umami.i18n.Localized;
-import app.umami.umami.i18n.Localized$Raw;
+import app.umami.umami.i18n.Raw;
 import app.umami.umami.ui.dialog.Dialog;
 
 import java.util.List;
@@ -53,6 +53,20 @@ public final class DialogViewModel extends ViewModel {
         this.dialogState.j(dialog);
     }
 
+    /** A dialog with only a title and the OK action. */
+    public final void showDialog(FormattedLocalized title) {
+        showDialogDefaults$default(this, title, null, null, false, 14);
+    }
+
+    public final void showDialog(FormattedLocalized title, Localized message, List actions) {
+        showDialog(title, message, actions, false);
+    }
+
+    /** Closes the dialog that is shown, if any. */
+    public final void dismiss() {
+        this.dialogState.j(null);
+    }
+
     public final void showError(Throwable error) {
         Localized message;
         x3_2.A(error, "error");
@@ -63,7 +77,7 @@ public final class DialogViewModel extends ViewModel {
             // message, then a generic string when that message is null.
             String localizedMessage = error.getLocalizedMessage();
             if (localizedMessage != null) {
-                message = new Localized$Raw(localizedMessage);
+                message = new Raw(localizedMessage);
             } else {
                 message = new FormattedLocalized(StringResources.something_went_wrong);
             }

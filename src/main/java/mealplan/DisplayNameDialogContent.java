@@ -5,7 +5,7 @@ import android.content.Context;
 import O5.UmamiComposables;
 
 import Y2.ContentLambda;
-import Y2.StringResources;
+import app.resources.StringResources;
 
 /**
  * Body of the display name dialog: three localized strings, an editor field and a confirm handler.

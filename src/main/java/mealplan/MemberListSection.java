@@ -2,8 +2,8 @@ package mealplan;
 
 import W5.x3_2;
 
-import Y2.DeferredAction;
-import Y2.StringResources;
+import app.resources.DeferredAction;
+import app.resources.StringResources;
 
 import android.content.Context;
 

@@ -10,7 +10,7 @@ import X8.ComposableFunction3;
 import X8.Function0;
 import X8.Function2;
 
-import Y2.MainScreenContent;
+import app.resources.MainScreenContent;
 
 import c0.ProvidedLocalValue;
 import c0.Composer;

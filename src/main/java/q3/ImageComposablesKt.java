@@ -19,7 +19,7 @@ import W5.KotlinHelpers;
 import X8.Callback;
 import X8.Function0;
 
-import Y2.FallbackProvider;
+import app.resources.FallbackProvider;
 
 import android.content.Context;
 import android.net.Uri;

@@ -1,6 +1,6 @@
 package q3;
 
-import Y2.FallbackProvider;
+import app.resources.FallbackProvider;
 
 import c0.StaticProvidableCompositionLocal;
 

@@ -13,7 +13,7 @@ import messages.LocalUserMessages
 import recipebookaccess.LocalRecipeBookRepository
 import recipebookaccess.isAccessibleBy
 import app.umami.umami.recipe.detail.ConditionalRecipeSection
-import services.LocalAppService
+import service.LocalAppService
 import sheet.DetailScreen
 
 @Composable

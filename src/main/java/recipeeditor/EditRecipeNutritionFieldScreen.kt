@@ -14,7 +14,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.coroutines.LocalCoroutineScope
+import scope.LocalCoroutineScope
 import app.dependencies.LocalDependencies
 import app.loading.LoadingScreen
 import navhost.NavHostScaffold

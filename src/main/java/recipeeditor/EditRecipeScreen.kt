@@ -16,7 +16,7 @@ import app.umami.umami.ui.rememberSubmittingState
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.firestore.FirebaseFirestore
 import common.LoadingIndicator
-import database.LocalFirestore
+import firestore.LocalFirestore
 import m4.DialogViewModel
 import dialogs.LocalDialogHost
 import kotlinx.coroutines.CoroutineScope
@@ -27,7 +27,7 @@ import recipe.detail.compose.LocalRecipeDetail
 import recipe.detail.compose.RecipeDetailViewModel
 import navhost.NavHostScaffold
 import scope.LocalCoroutineScope
-import tracking.LocalAnalytics
+import analytics.LocalAnalytics
 
 @Composable
 fun EditRecipeRoute() {

@@ -9,7 +9,7 @@ import app.umami.umami.proto.RecipeBookOuterClass.RecipeBook
 import app.umami.umami.proto.RecipeOuterClass.Recipe
 import app.umami.umami.recipe.detail.RecipeStateComputer
 import app.umami.umami.ui.SearchDefaults
-import appservice.LocalAppService
+import service.LocalAppService
 import m4.DialogViewModelHolder
 import recipebooks.LocalRecipeBookViewModel
 import recipestab.LocalRecipesTabViewModel

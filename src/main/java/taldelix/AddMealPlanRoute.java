@@ -13,8 +13,8 @@ import K8.Unit;
 import X8.Function1;
 import X8.Function4;
 
-import Y2.DispatchLambda2;
-import Y2.StringResources;
+import app.resources.DispatchLambda2;
+import app.resources.StringResources;
 
 import navhost.NavHostScaffold;
 

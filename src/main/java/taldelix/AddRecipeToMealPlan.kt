@@ -12,7 +12,7 @@ import telsadex.ViewModelFactory
 import mealplans.LocalMealPlanClient
 import navigation.LocalOnBack
 import preferences.LocalUserPreferencesClient
-import services.LocalAppService
+import service.LocalAppService
 
 @Composable
 fun AddRecipeToMealPlan(recipe: RecipeOuterClass.Recipe) {

@@ -9,7 +9,7 @@ import K8.Unit;
 
 import X8.Function2;
 
-import Y2.StringResources;
+import app.resources.StringResources;
 
 /**
  * Stateless singleton that shows the add_to_meal_plan string. It is wrapped once as

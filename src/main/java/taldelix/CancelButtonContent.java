@@ -11,7 +11,7 @@ import K8.Unit;
 
 import X8.Function3;
 
-import Y2.StringResources;
+import app.resources.StringResources;
 
 import e9.CoroutineUtils;
 

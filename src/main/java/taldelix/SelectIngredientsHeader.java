@@ -13,7 +13,7 @@ import K8.Unit;
 
 import X8.Function3;
 
-import Y2.StringResources;
+import app.resources.StringResources;
 
 /**
  * Header text for the ingredient selection section, always shown in upper case.

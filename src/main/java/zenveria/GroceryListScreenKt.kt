@@ -11,7 +11,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import analytics.LocalAnalytics
 import app.umami.umami.ui.LocalSubmittingState
-import backend.LocalFirestore
+import firestore.LocalFirestore
 import data.LocalRepository
 import app.resources.ViewModelFactory2
 import navigation.NavigationHost

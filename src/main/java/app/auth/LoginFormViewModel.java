@@ -6,7 +6,7 @@ import app.auth2.AuthViewModel;
 
 import m4.DialogViewModel;
 
-import app.util.CoroutineUtils;
+import app.coroutines.CoroutineUtils;
 
 import c0.q0_2;
 import c0.x0_2;

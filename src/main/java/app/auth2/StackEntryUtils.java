@@ -2,15 +2,15 @@ package app.auth2;
 
 import checks.Intrinsics;
 
-import runtime.StateDefaults;
 
-import app.resources.FallbackProvider;
 
 /**
  * Shared helpers for comparing user records and a default composition local.
  */
 public abstract class StackEntryUtils {
-    public static final runtime.DynamicLocal defaultLocal = new runtime.DynamicLocal(StateDefaults.INSTANCE, new FallbackProvider(7));
+    // The same local that AppContent provides (auth.LocalAuthViewModel); a second one would never
+    // be provided.
+    public static final runtime.DynamicLocal defaultLocal = (runtime.DynamicLocal) (Object) auth.LocalAuthViewModelKt.getLocalAuthViewModel();
 
     /**
      * Field-by-field equality of two user records. Returns false for null or for any object that

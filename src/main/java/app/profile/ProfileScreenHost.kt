@@ -14,7 +14,7 @@ import auth.LocalAuthViewModel
 import components.PhotoButton
 import dialogs.LocalDialogHost
 import g.f_2
-import rpc.LocalAppService
+import service.LocalAppService
 import storage.LocalFirebaseStorage
 import theme.avatarBackgroundColor
 

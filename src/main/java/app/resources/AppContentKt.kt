@@ -29,7 +29,7 @@ import config.LocalAppConfig
 import m4.DialogViewModel
 import dialog.LocalDialogViewModel
 import firestore.LocalFirestore
-import app.retry.SharedCache
+import httpclient.HttpClient
 import app.webview.JsModulesBridge
 import js.LocalJsModulesBridge
 import p3.DeviceLocale
@@ -56,11 +56,12 @@ internal fun AppContent() {
 	val locale = configuration.locales[0] ?: DeviceLocale.locale
 	val isDark = isDarkTheme()
 	// HTTP client shared with the RPC service
-	val sharedCache = remember { SharedCache() }
-	val serverUrl = "https://www.app.example/api/rpc"
+	val sharedCache = remember { HttpClient() }
+	// The start command and the tests point this at the backend stand-in (standin.backend.Backend.start()).
+	val serverUrl = System.getProperty("umami.serverUrl") ?: "https://www.app.example/api/rpc"
 	// AppService is kept in the view model store under a key that includes the server URL
 	val appService: AppService = viewModel(key = "AppService:$serverUrl") { AppService(sharedCache, application.auth, serverUrl) }
-	val jsBridge = remember { JsModulesBridge(modulesFolder = "modules", preLoadModules = modules) }
+	val jsBridge = remember { JsModulesBridge(directory = "modules", modules = modules) }
 	val authEntryViewModel: DialogViewModel = viewModel { DialogViewModel() }
 	// Both flags are saveable, so they survive activity recreation, unlike values kept with plain
 	// remember.
@@ -75,14 +76,14 @@ internal fun AppContent() {
 	// The locale is read only when this view model is first created; later changes reach it
 	// through setLocale below.
 	val loggedInViewModel: UserDeviceState = viewModel { UserDeviceState(application, authViewModel, lifecycleOwner, locale) }
-	val authScopedViewModel: AuthEntryViewModel = viewModel { AuthEntryViewModel(application, authViewModel, authEntryViewModel, isLoggedIn) }
+	val authScopedViewModel: AuthEntryViewModel = viewModel { AuthEntryViewModel(application.auth, authViewModel, authEntryViewModel, isLoggedIn) }
 	// These flows are collected only while the lifecycle is at least STARTED.
 	val uiState by authScopedViewModel.uiState.collectAsStateWithLifecycle()
 	val shouldShowDialog1 by authScopedViewModel.shouldShowDialog.collectAsStateWithLifecycle()
 	val shouldAnimate by authScopedViewModel.shouldAnimate.collectAsStateWithLifecycle()
 	// Runs once on first composition
 	LaunchedEffect(Unit) {
-		authScopedViewModel.handleIntent(activity)
+		authScopedViewModel.handleIntent(activity.intent)
 	}
 	// Restarts whenever the locale changes
 	LaunchedEffect(locale) {

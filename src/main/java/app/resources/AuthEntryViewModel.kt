@@ -9,11 +9,11 @@ import androidx.lifecycle.ViewModel
 import app.auth2.AuthViewModel
 import app.coroutines.CoroutineUtils
 import m4.DialogViewModel
-import app.state.ProtoFieldRegistry
 import app.ui.UmamiComposables
 import app.umami.umami.AuthSheet
 import com.google.firebase.auth.FirebaseAuth
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.mapLatest
 
@@ -43,9 +43,9 @@ class AuthEntryViewModel(
      */
     private val hasPasswordReset =
         UmamiComposables.stateIn(
-            authViewModel.passwordReset.mapLatest(PredicateCheckSuspend(2, null)),
+            authViewModel.passwordReset.mapLatest { it != null },
             this,
-            ProtoFieldRegistry.fromFlag(authViewModel.passwordReset.value != null),
+            authViewModel.passwordReset.value != null,
         )
 
     /**
@@ -53,31 +53,55 @@ class AuthEntryViewModel(
      */
     private val _cachedVerified =
         UmamiComposables.stateIn(
-            authViewModel.currentUser.mapLatest(FlowBuilderCondensing(2, null)),
+            combine(authViewModel.currentUser, authViewModel.userRevision) { wrapper, _ -> wrapper }
+                .mapLatest { it?.firebaseUser?.let { user -> VerifyRoutes.isVerifyRequest(user) } == true },
             this,
-            ProtoFieldRegistry.fromFlag(
-                authViewModel.currentUser.value?.firebaseUser?.let { VerifyRoutes.isVerifyRequest(it) } == true
-            ),
+            authViewModel.currentUser.value?.firebaseUser?.let { VerifyRoutes.isVerifyRequest(it) } == true,
         )
 
     // ── Combined auth state ──
 
     /** Start-destination route, seeded from the current Firebase user. */
     private val startRoute = UmamiComposables.stateIn(
-        combine(authViewModel.currentUser, authViewModel.passwordReset) { wrapper, reset ->
+        combine(authViewModel.currentUser, authViewModel.passwordReset, authViewModel.userRevision) { wrapper, reset, _ ->
             AuthStateLambda.authState(wrapper?.firebaseUser, reset)
         },
         this,
         AuthStateLambda.authState(auth.f, authViewModel.passwordReset.value),
     )
 
+    // ── What AppContent and AppRoot read ──
+
+    /** The start route: "splash" or "logged_in". */
+    val uiState: StateFlow<String> get() = startRoute
+
+    /** A reset link is pending: the new-password form shows. */
+    val shouldShowDialog: StateFlow<Boolean> get() = hasPasswordReset
+
+    /** The signed-in user has not verified the email yet: the verify-email screen shows. */
+    val shouldAnimate: StateFlow<Boolean> get() = _cachedVerified
+
+    /** The auth sheet that is presented on the splash, or null. */
+    val sheetState: MutableState<AuthSheet?> get() = _authSheetState
+
+    /** A link that arrived while it could not be handled yet. */
+    val pendingDeepLink: MutableStateFlow<String?> get() = _pendingDeepLink
+
+    /** The auth client whose user events close an open sheet. */
+    val authClient: AuthViewModel get() = authViewModel
+
     /**
      * Runs after the property initializers above, so the launched coroutines see them already set.
      */
     init {
-        CoroutineUtils.launch(this, CollectStateFlowCoroutine(this, null))
-        CoroutineUtils.launch(this, CombineStateCoroutine(this, null))
-        CoroutineUtils.launch(this, CollectOtherFlowCoroutine(this, null))
+        // A user appearing closes any open auth sheet (AuthEventCollector mode 0), and the start
+        // route sets the logged-in flag.
+        CoroutineUtils.launch(this) {
+            authViewModel.currentUser.collect { if (it != null && _authSheetState.value != null) _authSheetState.value = null }
+        }
+        CoroutineUtils.launch(this) {
+            startRoute.collect { (submittingState as? MutableState<Boolean>)?.value = it == "logged_in" }
+        }
     }
 
     /**

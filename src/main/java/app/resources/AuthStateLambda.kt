@@ -1,8 +1,6 @@
 package app.resources
 
-import paywall.AccountViewModel
 import app.umami.umami.auth.PasswordReset
-import com.revenuecat.purchases.CustomerInfo
 
 /**
  * Bodies of the flow-combining lambdas used by the auth entry and account view models.
@@ -42,25 +40,4 @@ internal object AuthStateLambda {
         d: Triple<D, E, F>,
         transform: suspend (A, B, C, D, E, F) -> R,
     ): R = transform(c.first, c.second, c.third, d.first, d.second, d.third)
-
-    /**
-     * `true` if a non-subscription transaction is for a lifetime product or the
-     * flag is `true`, `false` if customer info and flag are both known, otherwise `null`.
-     */
-    fun hasLifetimePurchase(
-        accountViewModel: AccountViewModel,
-        info: CustomerInfo?,
-        purchased: Boolean?,
-    ): Boolean? {
-        val txs = info?.nonSubscriptionTransactions
-        if (txs != null) for (tx in txs) {
-            // Returns on the first lifetime match, so later transactions are not checked.
-            if (accountViewModel.productIdOf(tx) in AccountViewModel.lifetimeProductIds) return true
-        }
-        if (purchased == true) return true
-        // With no lifetime transaction and purchased false, this gives false when info is present
-        // and null when info is null.
-        if (info != null && purchased != null) return false
-        return null
-    }
 }

@@ -5,7 +5,6 @@ import androidx.lifecycle.ViewModel
 import androidx.navigation.NavHostController
 import app.umami.umami.LoggedInTab
 import kotlinx.coroutines.delay
-import navhost.TabNavHost
 
 /**
  * Holds the root controller and one controller per tab. Each stays null until it is set.
@@ -27,7 +26,7 @@ class LoggedInNavigation : ViewModel() {
             delay(16L)
         }
         rootNavController.value?.let {
-            TabNavHost.navigateIfChanged(
+            navigateIfChanged(
                 it,
                 tab.route
             )

@@ -20,7 +20,10 @@ public abstract class VerifyRoutes {
      * it under any leading path.
      */
     public static final Set verifyPaths = SetBuilder.setOf(new PatternMatcher[]{new PatternMatcher("/verify", 0), new PatternMatcher("/.*/verify", 2)});
-    public static final ProvidedValue verifyRule = new ProvidedValue(StateDefaults.defaults, new FallbackProvider(1));
+    public static final ProvidedValue verifyRule = new ProvidedValue(StateDefaults.defaults, () -> {
+        // No default: reading the local without a provider fails with the type name.
+        throw new IllegalStateException("no RootViewModel");
+    });
 
     // True for a user who is neither verified nor pending.
     public static final boolean isVerifyRequest(UserRecord userRecord) {

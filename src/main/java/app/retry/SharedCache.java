@@ -1,6 +1,6 @@
 package app.retry;
 
-import Y2.FallbackProvider;
+import app.resources.FallbackProvider;
 
 import c0.ResourceCache;
 

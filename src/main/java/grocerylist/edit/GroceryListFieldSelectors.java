@@ -59,7 +59,7 @@ public final class GroceryListFieldSelectors implements X8.k_2 {
                 String code = groceryListInvitationCode2.getCode();
                 x3_2.z(code, "getCode(...)");
                 return ma.r_2.f0(code)
-                        ? s7.CoroutineUtils.localize(Localized.Companion, Y2.StringResources.something_went_wrong) : noValue;
+                        ? s7.CoroutineUtils.localize(Localized.Companion, app.resources.StringResources.something_went_wrong) : noValue;
             }
             case 3: {
                 GroceryListInvitationCodeOuterClass.GroceryListInvitationCode groceryListInvitationCode3 = (GroceryListInvitationCodeOuterClass.GroceryListInvitationCode) obj;
@@ -73,7 +73,7 @@ public final class GroceryListFieldSelectors implements X8.k_2 {
                 int stable = GroceryListInvitationCodeField.Created.stable;
                 x3_2.A(groceryListInvitationCode4, "<this>");
                 return !groceryListInvitationCode4.hasCreated()
-                        ? s7.CoroutineUtils.localize(Localized.Companion, Y2.StringResources.something_went_wrong) : noValue;
+                        ? s7.CoroutineUtils.localize(Localized.Companion, app.resources.StringResources.something_went_wrong) : noValue;
             }
             case 5: {
                 GroceryListInvitationCodeOuterClass.GroceryListInvitationCode groceryListInvitationCode5 = (GroceryListInvitationCodeOuterClass.GroceryListInvitationCode) obj;
@@ -89,7 +89,7 @@ public final class GroceryListFieldSelectors implements X8.k_2 {
                 x3_2.z(groceryListId, "getGroceryListId(...)");
                 // Same check as case 2, applied to the grocery list id.
                 return ma.r_2.f0(groceryListId)
-                        ? s7.CoroutineUtils.localize(Localized.Companion, Y2.StringResources.something_went_wrong) : noValue;
+                        ? s7.CoroutineUtils.localize(Localized.Companion, app.resources.StringResources.something_went_wrong) : noValue;
             }
             case 7: {
                 GroceryListInvitationCodeOuterClass.GroceryListInvitationCode groceryListInvitationCode7 = (GroceryListInvitationCodeOuterClass.GroceryListInvitationCode) obj;
@@ -109,7 +109,7 @@ public final class GroceryListFieldSelectors implements X8.k_2 {
                 x3_2.A(groceryListInvitationCode9, "<this>");
                 // An unset updated timestamp yields the message; a set one yields null.
                 return !groceryListInvitationCode9.hasUpdated()
-                        ? s7.CoroutineUtils.localize(Localized.Companion, Y2.StringResources.something_went_wrong) : noValue;
+                        ? s7.CoroutineUtils.localize(Localized.Companion, app.resources.StringResources.something_went_wrong) : noValue;
             }
             case 10: {
                 GroceryListInvitationCodeOuterClass.GroceryListInvitationCode groceryListInvitationCode10 = (GroceryListInvitationCodeOuterClass.GroceryListInvitationCode) obj;
@@ -125,7 +125,7 @@ public final class GroceryListFieldSelectors implements X8.k_2 {
                 x3_2.z(userId, "getUserId(...)");
                 // Same check as case 2, applied to the user id.
                 return ma.r_2.f0(userId)
-                        ? s7.CoroutineUtils.localize(Localized.Companion, Y2.StringResources.something_went_wrong) : noValue;
+                        ? s7.CoroutineUtils.localize(Localized.Companion, app.resources.StringResources.something_went_wrong) : noValue;
             }
             case 12: {
                 GroceryListOuterClass.GroceryList groceryList = (GroceryListOuterClass.GroceryList) obj;

@@ -3,7 +3,7 @@ package recipebook.ui
 import androidx.compose.runtime.Composable
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.auth2.LocalAuthViewModel
+import auth.LocalAuthViewModel
 import app.umami.umami.proto.RecipeBookOuterClass.RecipeBook
 import app.umami.umami.recipebook.RecipeBookViewModel
 import app.umami.umami.ui.LocalSearchStyle

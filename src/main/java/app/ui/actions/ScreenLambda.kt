@@ -13,8 +13,8 @@ import U3.DownloadRecipeBooksScreen
 import U3.PaprikaImportScreen
 import U3.SettingsScreens
 import W3.NavigationAction
-import Y2.LoggedInNavigation
-import Y2.StringResources
+import app.resources.LoggedInNavigation
+import app.resources.StringResources
 import Z.SwipeDismissState
 import Z3.PaprikaImportCallback
 import Z3.PaprikaImportTask

@@ -6,13 +6,13 @@ import androidx.compose.runtime.remember
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.umami.umami.mealplan.detail.ViewModelFactory
 import app.umami.umami.recipebook.RecipeBookViewModel
-import backend.LocalAppService
-import coroutine.LocalCoroutineScope
-import database.LocalFirestore
+import service.LocalAppService
+import scope.LocalCoroutineScope
+import firestore.LocalFirestore
 import dialog.LocalDialogHost
 import scaffold.AppScaffold
 import storage.LocalFirebaseStorage
-import tracking.LocalAnalytics
+import analytics.LocalAnalytics
 
 @Composable
 fun CreateRecipeScreen(

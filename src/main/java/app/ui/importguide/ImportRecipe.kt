@@ -8,15 +8,15 @@ import app.umami.umami.grocerylist.detail.ImportViewModelFactory
 import app.umami.umami.proto.RecipeOuterClass
 import app.umami.umami.recipebook.RecipeBookViewModel
 import app.umami.umami.ui.LocalSharedContent
-import backend.LocalAppService
-import coroutine.LocalCoroutineScope
-import database.LocalFirestore
+import service.LocalAppService
+import scope.LocalCoroutineScope
+import firestore.LocalFirestore
 import dialog.LocalDialogHost
 import network.LocalHttpClient
 import scaffold.AppScaffold
 import scripting.LocalJsModules
 import storage.LocalFirebaseStorage
-import tracking.LocalAnalytics
+import analytics.LocalAnalytics
 
 @Composable
 fun ImportRecipeScreen(

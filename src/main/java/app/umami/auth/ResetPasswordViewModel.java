@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 
 import checks.ParamChecks;
 
-import coroutines.CoroutineUtils;
+import app.coroutines.CoroutineUtils;
 
 import m4.DialogViewModel;
 

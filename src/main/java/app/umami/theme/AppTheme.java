@@ -9,7 +9,7 @@ import W5.Intrinsics;
 import X8.Function0;
 import X8.Function2;
 
-import Y2.ColorRes;
+import app.resources.ColorRes;
 
 import Z.ColorScheme;
 import Z.ColorSchemeKt;

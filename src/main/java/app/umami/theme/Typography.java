@@ -13,7 +13,7 @@ import Y0.Font;
 import Y0.FontListFontFamily;
 import Y0.ResourceFont;
 
-import Y2.FontRes;
+import app.resources.FontRes;
 
 import unit.TextUnitValue;
 

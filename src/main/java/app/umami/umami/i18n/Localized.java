@@ -18,6 +18,15 @@ public abstract class Localized implements Parcelable {
     public static final int $stable = 0;
     public static final LocalizedCompanion Companion = new LocalizedCompanion();
 
+    /** Localized.exception(res) and Localized.fromResource(res) as the Kotlin callers write them. */
+    public static p3.LocalizedException exception(int resId, String... formatArgs) {
+        return Companion.exception(resId, formatArgs);
+    }
+
+    public static FormattedLocalized fromResource(int resId, String... formatArgs) {
+        return Companion.fromResource(resId, formatArgs);
+    }
+
     /**
      * Resolves this text to a string. Formatted and plural forms pass copies of their arguments,
      * and Raw returns its stored string.
@@ -48,12 +57,12 @@ public abstract class Localized implements Parcelable {
                 composerImpl.r(false);
             } else {
                 // Any other subtype falls through to the failure below.
-                if (!(this instanceof Localized$Raw)) {
+                if (!(this instanceof Raw)) {
                     break dispatch;
                 }
                 composerImpl.V(-1924775107);
                 composerImpl.r(false);
-                str = ((Localized$Raw) this).getStr();
+                str = ((Raw) this).getStr();
             }
             composerImpl.r(false);
             return str;

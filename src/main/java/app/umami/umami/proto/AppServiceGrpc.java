@@ -20,11 +20,12 @@ import grpc.ServerMethodDefinition;
 import grpc.ServerServiceDefinition;
 import grpc.ServiceDescriptor;
 
-import io.grpc.stub.AbstractAsyncStub;
-import io.grpc.stub.AbstractBlockingStub;
-import io.grpc.stub.AbstractFutureStub;
-import io.grpc.stub.AbstractStub;
-import io.grpc.stub.ClientCalls;
+// The stubs' base classes are stand-ins (stubs/backend/grpc/stub): the real io.grpc.stub ones take io.grpc.Channel and io.grpc.CallOptions, which this file names grpc.Channel and grpc.CallOptions.
+import grpc.stub.AbstractAsyncStub;
+import grpc.stub.AbstractBlockingStub;
+import grpc.stub.AbstractFutureStub;
+import grpc.stub.AbstractStub;
+import grpc.stub.ClientCalls;
 import io.grpc.stub.StreamObserver;
 
 import java.util.ArrayList;

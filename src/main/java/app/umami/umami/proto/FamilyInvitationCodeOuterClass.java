@@ -4,16 +4,14 @@ import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.WireFormat;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.Timestamp;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.S0_2;
-import com.google.protobuf.T0_2;
-import com.google.protobuf.g1_2;
-import com.google.protobuf.k1_2;
-import com.google.protobuf.p0_2;
-import com.google.protobuf.q0_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -34,7 +32,7 @@ public final class FamilyInvitationCodeOuterClass {
 
         ByteString getCodeBytes();
 
-        T0_2 getCreated();
+        Timestamp getCreated();
 
         @Override
         MessageLite getDefaultInstanceForType();
@@ -54,7 +52,7 @@ public final class FamilyInvitationCodeOuterClass {
 
         boolean getRedemptionsOrThrow(String str);
 
-        T0_2 getUpdated();
+        Timestamp getUpdated();
 
         String getUserId();
 
@@ -68,7 +66,7 @@ public final class FamilyInvitationCodeOuterClass {
         boolean isInitialized();
     }
 
-    public static final class FamilyInvitationCode extends GeneratedMessageLite implements FamilyInvitationCodeOrBuilder {
+    public static final class FamilyInvitationCode extends GeneratedMessageLite<FamilyInvitationCode, FamilyInvitationCode.Builder> implements FamilyInvitationCodeOrBuilder {
         public static final int CODE_FIELD_NUMBER = 1;
         public static final int CREATED_FIELD_NUMBER = 2;
         private static final FamilyInvitationCode DEFAULT_INSTANCE;
@@ -78,12 +76,12 @@ public final class FamilyInvitationCodeOuterClass {
         public static final int UPDATED_FIELD_NUMBER = 3;
         public static final int USER_ID_FIELD_NUMBER = 4;
         private int bitField0_;
-        private T0_2 created_;
+        private Timestamp created_;
         private String code_ = "";
         private String userId_ = "";
         private String familyId_ = "";
-        private q0_2 redemptions_ = q0_2.b;
-        private T0_2 updated_;
+        private MapFieldLite redemptions_ = MapFieldLite.emptyMapField();
+        private Timestamp updated_;
 
         private FamilyInvitationCode() {
         }
@@ -118,24 +116,24 @@ public final class FamilyInvitationCodeOuterClass {
         }
 
         @Override
-        public T0_2 getCreated() {
-            T0_2 current = this.created_;
-            return current == null ? T0_2.h() : current;
+        public Timestamp getCreated() {
+            Timestamp current = this.created_;
+            return current == null ? Timestamp.getDefaultInstance() : current;
         }
 
-        private void setCreated(T0_2 value) {
+        private void setCreated(Timestamp value) {
             value.getClass();
             this.created_ = value;
             this.bitField0_ |= 1;
         }
 
-        private void mergeCreated(T0_2 value) {
+        private void mergeCreated(Timestamp value) {
             value.getClass();
-            T0_2 current = this.created_;
-            if (current == null || current == T0_2.h()) {
+            Timestamp current = this.created_;
+            if (current == null || current == Timestamp.getDefaultInstance()) {
                 this.created_ = value;
             } else {
-                this.created_ = (T0_2) ((S0_2) T0_2.l(this.created_).mergeFrom(value)).buildPartial();
+                this.created_ = (Timestamp) ((Timestamp.Builder) Timestamp.newBuilder(this.created_).mergeFrom(value)).buildPartial();
             }
             this.bitField0_ |= 1;
         }
@@ -151,24 +149,24 @@ public final class FamilyInvitationCodeOuterClass {
         }
 
         @Override
-        public T0_2 getUpdated() {
-            T0_2 current = this.updated_;
-            return current == null ? T0_2.h() : current;
+        public Timestamp getUpdated() {
+            Timestamp current = this.updated_;
+            return current == null ? Timestamp.getDefaultInstance() : current;
         }
 
-        private void setUpdated(T0_2 value) {
+        private void setUpdated(Timestamp value) {
             value.getClass();
             this.updated_ = value;
             this.bitField0_ |= 2;
         }
 
-        private void mergeUpdated(T0_2 value) {
+        private void mergeUpdated(Timestamp value) {
             value.getClass();
-            T0_2 current = this.updated_;
-            if (current == null || current == T0_2.h()) {
+            Timestamp current = this.updated_;
+            if (current == null || current == Timestamp.getDefaultInstance()) {
                 this.updated_ = value;
             } else {
-                this.updated_ = (T0_2) ((S0_2) T0_2.l(this.updated_).mergeFrom(value)).buildPartial();
+                this.updated_ = (Timestamp) ((Timestamp.Builder) Timestamp.newBuilder(this.updated_).mergeFrom(value)).buildPartial();
             }
             this.bitField0_ |= 2;
         }
@@ -227,26 +225,26 @@ public final class FamilyInvitationCodeOuterClass {
         }
 
         public static final class RedemptionsDefaultEntryHolder {
-            static final p0_2 defaultEntry;
+            static final MapEntryLite defaultEntry;
 
             private RedemptionsDefaultEntryHolder() {
             }
 
             static {
-                g1_2 keyType = k1_2.STRING;
-                k1_2 valueType = k1_2.BOOL;
+                WireFormat.FieldType keyType = WireFormat.FieldType.STRING;
+                WireFormat.FieldType valueType = WireFormat.FieldType.BOOL;
                 Boolean defaultValue = Boolean.FALSE;
-                defaultEntry = new p0_2(keyType, "", valueType, defaultValue);
+                defaultEntry = MapEntryLite.newDefaultInstance(keyType, "", valueType, defaultValue);
             }
         }
 
-        private q0_2 internalGetRedemptions() {
+        private MapFieldLite internalGetRedemptions() {
             return this.redemptions_;
         }
 
-        private q0_2 internalGetMutableRedemptions() {
-            if (!this.redemptions_.a) {
-                this.redemptions_ = this.redemptions_.d();
+        private MapFieldLite internalGetMutableRedemptions() {
+            if (!this.redemptions_.isMutable()) {
+                this.redemptions_ = this.redemptions_.mutableCopy();
             }
             return this.redemptions_;
         }
@@ -276,14 +274,14 @@ public final class FamilyInvitationCodeOuterClass {
         @Override
         public boolean getRedemptionsOrDefault(String key, boolean defaultValue) {
             key.getClass();
-            q0_2 internalGetRedemptions = internalGetRedemptions();
+            MapFieldLite internalGetRedemptions = internalGetRedemptions();
             return internalGetRedemptions.containsKey(key) ? ((Boolean) internalGetRedemptions.get(key)).booleanValue() : defaultValue;
         }
 
         @Override
         public boolean getRedemptionsOrThrow(String key) {
             key.getClass();
-            q0_2 internalGetRedemptions = internalGetRedemptions();
+            MapFieldLite internalGetRedemptions = internalGetRedemptions();
             if (internalGetRedemptions.containsKey(key)) {
                 return ((Boolean) internalGetRedemptions.get(key)).booleanValue();
             }
@@ -334,7 +332,7 @@ public final class FamilyInvitationCodeOuterClass {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements FamilyInvitationCodeOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<FamilyInvitationCode, Builder> implements FamilyInvitationCodeOrBuilder {
             @Override
             public String getCode() {
                 return ((FamilyInvitationCode) this.instance).getCode();
@@ -369,23 +367,23 @@ public final class FamilyInvitationCodeOuterClass {
             }
 
             @Override
-            public T0_2 getCreated() {
+            public Timestamp getCreated() {
                 return ((FamilyInvitationCode) this.instance).getCreated();
             }
 
-            public Builder setCreated(T0_2 value) {
+            public Builder setCreated(Timestamp value) {
                 copyOnWrite();
                 ((FamilyInvitationCode) this.instance).setCreated(value);
                 return this;
             }
 
-            public Builder setCreated(S0_2 builderForValue) {
+            public Builder setCreated(Timestamp.Builder builderForValue) {
                 copyOnWrite();
-                ((FamilyInvitationCode) this.instance).setCreated((T0_2) builderForValue.build_2());
+                ((FamilyInvitationCode) this.instance).setCreated((Timestamp) builderForValue.build());
                 return this;
             }
 
-            public Builder mergeCreated(T0_2 value) {
+            public Builder mergeCreated(Timestamp value) {
                 copyOnWrite();
                 ((FamilyInvitationCode) this.instance).mergeCreated(value);
                 return this;
@@ -403,23 +401,23 @@ public final class FamilyInvitationCodeOuterClass {
             }
 
             @Override
-            public T0_2 getUpdated() {
+            public Timestamp getUpdated() {
                 return ((FamilyInvitationCode) this.instance).getUpdated();
             }
 
-            public Builder setUpdated(T0_2 value) {
+            public Builder setUpdated(Timestamp value) {
                 copyOnWrite();
                 ((FamilyInvitationCode) this.instance).setUpdated(value);
                 return this;
             }
 
-            public Builder setUpdated(S0_2 builderForValue) {
+            public Builder setUpdated(Timestamp.Builder builderForValue) {
                 copyOnWrite();
-                ((FamilyInvitationCode) this.instance).setUpdated((T0_2) builderForValue.build_2());
+                ((FamilyInvitationCode) this.instance).setUpdated((Timestamp) builderForValue.build());
                 return this;
             }
 
-            public Builder mergeUpdated(T0_2 value) {
+            public Builder mergeUpdated(Timestamp value) {
                 copyOnWrite();
                 ((FamilyInvitationCode) this.instance).mergeUpdated(value);
                 return this;
@@ -557,51 +555,51 @@ public final class FamilyInvitationCodeOuterClass {
             }
         }
 
-        public static FamilyInvitationCode parseFrom(ByteBuffer data) {
+        public static FamilyInvitationCode parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
             return (FamilyInvitationCode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static FamilyInvitationCode parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static FamilyInvitationCode parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (FamilyInvitationCode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static FamilyInvitationCode parseFrom(ByteString data) {
+        public static FamilyInvitationCode parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
             return (FamilyInvitationCode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static FamilyInvitationCode parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static FamilyInvitationCode parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (FamilyInvitationCode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static FamilyInvitationCode parseFrom(byte[] data) {
+        public static FamilyInvitationCode parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return (FamilyInvitationCode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static FamilyInvitationCode parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static FamilyInvitationCode parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (FamilyInvitationCode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static FamilyInvitationCode parseFrom(InputStream input) {
+        public static FamilyInvitationCode parseFrom(InputStream input) throws java.io.IOException {
             return (FamilyInvitationCode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static FamilyInvitationCode parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static FamilyInvitationCode parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (FamilyInvitationCode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static FamilyInvitationCode parseDelimitedFrom(InputStream input) {
+        public static FamilyInvitationCode parseDelimitedFrom(InputStream input) throws java.io.IOException {
             return (FamilyInvitationCode) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static FamilyInvitationCode parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static FamilyInvitationCode parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (FamilyInvitationCode) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static FamilyInvitationCode parseFrom(CodedInputStream input) {
+        public static FamilyInvitationCode parseFrom(CodedInputStream input) throws java.io.IOException {
             return (FamilyInvitationCode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static FamilyInvitationCode parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static FamilyInvitationCode parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (FamilyInvitationCode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 

@@ -386,54 +386,54 @@ public final class GroceryListInvitationOuterClass {
             private String mime_;
 
             public static Image parseFrom(
-                    java.nio.ByteBuffer data) {
+                    java.nio.ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
                 return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
             public static Image parseFrom(
                     java.nio.ByteBuffer data,
-                    com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
                 return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
             public static Image parseFrom(
-                    com.google.protobuf.ByteString data) {
+                    com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
                 return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
             public static Image parseFrom(
                     com.google.protobuf.ByteString data,
-                    com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
                 return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
-            public static Image parseFrom(byte[] data) {
+            public static Image parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
                 return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
             public static Image parseFrom(
                     byte[] data,
-                    com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
                 return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
-            public static Image parseFrom(java.io.InputStream input) {
+            public static Image parseFrom(java.io.InputStream input) throws java.io.IOException {
                 return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
             public static Image parseFrom(
                     java.io.InputStream input,
-                    com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
                 return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
-            public static Image parseDelimitedFrom(java.io.InputStream input) {
+            public static Image parseDelimitedFrom(java.io.InputStream input) throws java.io.IOException {
                 return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
             }
             public static Image parseDelimitedFrom(
                     java.io.InputStream input,
-                    com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
                 return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
             public static Image parseFrom(
-                    com.google.protobuf.CodedInputStream input) {
+                    com.google.protobuf.CodedInputStream input) throws java.io.IOException {
                 return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
             public static Image parseFrom(
                     com.google.protobuf.CodedInputStream input,
-                    com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
                 return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
@@ -648,54 +648,54 @@ public final class GroceryListInvitationOuterClass {
         }
 
         public static GroceryListInvitation parseFrom(
-                java.nio.ByteBuffer data) {
+                java.nio.ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static GroceryListInvitation parseFrom(
                 java.nio.ByteBuffer data,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static GroceryListInvitation parseFrom(
-                com.google.protobuf.ByteString data) {
+                com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static GroceryListInvitation parseFrom(
                 com.google.protobuf.ByteString data,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static GroceryListInvitation parseFrom(byte[] data) {
+        public static GroceryListInvitation parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static GroceryListInvitation parseFrom(
                 byte[] data,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static GroceryListInvitation parseFrom(java.io.InputStream input) {
+        public static GroceryListInvitation parseFrom(java.io.InputStream input) throws java.io.IOException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static GroceryListInvitation parseFrom(
                 java.io.InputStream input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
-        public static GroceryListInvitation parseDelimitedFrom(java.io.InputStream input) {
+        public static GroceryListInvitation parseDelimitedFrom(java.io.InputStream input) throws java.io.IOException {
             return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
         public static GroceryListInvitation parseDelimitedFrom(
                 java.io.InputStream input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static GroceryListInvitation parseFrom(
-                com.google.protobuf.CodedInputStream input) {
+                com.google.protobuf.CodedInputStream input) throws java.io.IOException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static GroceryListInvitation parseFrom(
                 com.google.protobuf.CodedInputStream input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 

@@ -203,51 +203,51 @@ public final class MealPlanOuterClass {
                 return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
-            public static Item parseDelimitedFrom(InputStream input) {
+            public static Item parseDelimitedFrom(InputStream input) throws java.io.IOException {
                 return (Item) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static Item parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+            public static Item parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
                 return (Item) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
-            public static Item parseFrom(ByteString data) {
+            public static Item parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (Item) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static Item parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+            public static Item parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (Item) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static Item parseFrom(CodedInputStream input) {
+            public static Item parseFrom(CodedInputStream input) throws java.io.IOException {
                 return (Item) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static Item parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+            public static Item parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
                 return (Item) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
-            public static Item parseFrom(InputStream input) {
+            public static Item parseFrom(InputStream input) throws java.io.IOException {
                 return (Item) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static Item parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+            public static Item parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
                 return (Item) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
-            public static Item parseFrom(ByteBuffer data) {
+            public static Item parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (Item) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static Item parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+            public static Item parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (Item) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static Item parseFrom(byte[] data) {
+            public static Item parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (Item) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static Item parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+            public static Item parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (Item) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
@@ -859,51 +859,51 @@ public final class MealPlanOuterClass {
                 return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
-            public static Member parseDelimitedFrom(InputStream input) {
+            public static Member parseDelimitedFrom(InputStream input) throws java.io.IOException {
                 return (Member) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static Member parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+            public static Member parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
                 return (Member) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
-            public static Member parseFrom(ByteString data) {
+            public static Member parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (Member) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static Member parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+            public static Member parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (Member) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static Member parseFrom(CodedInputStream input) {
+            public static Member parseFrom(CodedInputStream input) throws java.io.IOException {
                 return (Member) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static Member parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+            public static Member parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
                 return (Member) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
-            public static Member parseFrom(InputStream input) {
+            public static Member parseFrom(InputStream input) throws java.io.IOException {
                 return (Member) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static Member parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+            public static Member parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
                 return (Member) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
-            public static Member parseFrom(ByteBuffer data) {
+            public static Member parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (Member) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static Member parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+            public static Member parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (Member) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static Member parseFrom(byte[] data) {
+            public static Member parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (Member) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static Member parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+            public static Member parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (Member) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
@@ -1392,51 +1392,51 @@ public final class MealPlanOuterClass {
             return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static MealPlan parseDelimitedFrom(InputStream input) {
+        public static MealPlan parseDelimitedFrom(InputStream input) throws java.io.IOException {
             return (MealPlan) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static MealPlan parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static MealPlan parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (MealPlan) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static MealPlan parseFrom(ByteString data) {
+        public static MealPlan parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
             return (MealPlan) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static MealPlan parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static MealPlan parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (MealPlan) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static MealPlan parseFrom(CodedInputStream input) {
+        public static MealPlan parseFrom(CodedInputStream input) throws java.io.IOException {
             return (MealPlan) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static MealPlan parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static MealPlan parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (MealPlan) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static MealPlan parseFrom(InputStream input) {
+        public static MealPlan parseFrom(InputStream input) throws java.io.IOException {
             return (MealPlan) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static MealPlan parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static MealPlan parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (MealPlan) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static MealPlan parseFrom(ByteBuffer data) {
+        public static MealPlan parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
             return (MealPlan) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static MealPlan parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static MealPlan parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (MealPlan) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static MealPlan parseFrom(byte[] data) {
+        public static MealPlan parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return (MealPlan) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static MealPlan parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static MealPlan parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (MealPlan) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -1788,14 +1788,14 @@ public final class MealPlanOuterClass {
         }
 
         public static final class MembersDefaultEntryHolder {
-            static final MapEntryLite<String, Member> defaultEntry = new MapEntryLite<>(WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, Member.getDefaultInstance());
+            static final MapEntryLite<String, Member> defaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, Member.getDefaultInstance());
 
             private MembersDefaultEntryHolder() {
             }
         }
 
         public static final class ItemsDefaultEntryHolder {
-            static final MapEntryLite<String, Item> defaultEntry = new MapEntryLite<>(WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, Item.getDefaultInstance());
+            static final MapEntryLite<String, Item> defaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, Item.getDefaultInstance());
 
             private ItemsDefaultEntryHolder() {
             }

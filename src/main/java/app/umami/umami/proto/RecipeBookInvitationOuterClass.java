@@ -158,51 +158,51 @@ public final class RecipeBookInvitationOuterClass {
                 this.mime_ = getDefaultInstance().getMime();
             }
 
-            public static Image parseFrom(ByteBuffer data) {
+            public static Image parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (Image) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static Image parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+            public static Image parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (Image) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static Image parseFrom(ByteString data) {
+            public static Image parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (Image) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static Image parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+            public static Image parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (Image) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static Image parseFrom(byte[] data) {
+            public static Image parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (Image) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static Image parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+            public static Image parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (Image) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static Image parseFrom(InputStream input) {
+            public static Image parseFrom(InputStream input) throws java.io.IOException {
                 return (Image) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static Image parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+            public static Image parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
                 return (Image) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
-            public static Image parseDelimitedFrom(InputStream input) {
+            public static Image parseDelimitedFrom(InputStream input) throws java.io.IOException {
                 return (Image) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static Image parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+            public static Image parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
                 return (Image) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
-            public static Image parseFrom(CodedInputStream input) {
+            public static Image parseFrom(CodedInputStream input) throws java.io.IOException {
                 return (Image) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static Image parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+            public static Image parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
                 return (Image) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
@@ -481,51 +481,51 @@ public final class RecipeBookInvitationOuterClass {
             this.bitField0_ &= -3;
         }
 
-        public static RecipeBookInvitation parseFrom(ByteBuffer data) {
+        public static RecipeBookInvitation parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
             return (RecipeBookInvitation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static RecipeBookInvitation parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static RecipeBookInvitation parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (RecipeBookInvitation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static RecipeBookInvitation parseFrom(ByteString data) {
+        public static RecipeBookInvitation parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
             return (RecipeBookInvitation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static RecipeBookInvitation parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static RecipeBookInvitation parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (RecipeBookInvitation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static RecipeBookInvitation parseFrom(byte[] data) {
+        public static RecipeBookInvitation parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return (RecipeBookInvitation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static RecipeBookInvitation parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static RecipeBookInvitation parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (RecipeBookInvitation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static RecipeBookInvitation parseFrom(InputStream input) {
+        public static RecipeBookInvitation parseFrom(InputStream input) throws java.io.IOException {
             return (RecipeBookInvitation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static RecipeBookInvitation parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static RecipeBookInvitation parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (RecipeBookInvitation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static RecipeBookInvitation parseDelimitedFrom(InputStream input) {
+        public static RecipeBookInvitation parseDelimitedFrom(InputStream input) throws java.io.IOException {
             return (RecipeBookInvitation) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static RecipeBookInvitation parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static RecipeBookInvitation parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (RecipeBookInvitation) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static RecipeBookInvitation parseFrom(CodedInputStream input) {
+        public static RecipeBookInvitation parseFrom(CodedInputStream input) throws java.io.IOException {
             return (RecipeBookInvitation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static RecipeBookInvitation parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static RecipeBookInvitation parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (RecipeBookInvitation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 

@@ -4,14 +4,13 @@ import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Timestamp;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MapEntryLite;
 import com.google.protobuf.MapFieldLite;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.S0_2;
-import com.google.protobuf.T0_2;
 import com.google.protobuf.WireFormat;
 
 import java.io.InputStream;
@@ -26,7 +25,7 @@ public final class RecipeCookStateOuterClass {
     public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 
-    public static final class RecipeCookState extends GeneratedMessageLite implements RecipeCookStateOrBuilder {
+    public static final class RecipeCookState extends GeneratedMessageLite<RecipeCookState, RecipeCookState.Builder> implements RecipeCookStateOrBuilder {
         public static final int RECIPE_ID_FIELD_NUMBER = 1;
         public static final int EXPIRES_FIELD_NUMBER = 2;
         public static final int INGREDIENTS_CHECKSUM_FIELD_NUMBER = 3;
@@ -36,7 +35,7 @@ public final class RecipeCookStateOuterClass {
         private static volatile Parser PARSER;
         private int bitField0_;
         private String recipeId_;
-        private T0_2 expires_;
+        private Timestamp expires_;
         private ByteString ingredientsChecksum_;
         private ByteString directionsChecksum_;
         private MapFieldLite completedIngredients_;
@@ -47,58 +46,58 @@ public final class RecipeCookStateOuterClass {
             this.recipeId_ = "";
             this.ingredientsChecksum_ = ingredientsChecksum_ = ByteString.EMPTY;
             this.directionsChecksum_ = ByteString.EMPTY;
-            this.completedIngredients_ = MapFieldLite.EMPTY_MAP_FIELD;
+            this.completedIngredients_ = MapFieldLite.emptyMapField();
         }
 
         public static RecipeCookState getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
-        public static RecipeCookState parseFrom(ByteBuffer data) {
+        public static RecipeCookState parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static RecipeCookState parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static RecipeCookState parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static RecipeCookState parseFrom(ByteString data) {
+        public static RecipeCookState parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static RecipeCookState parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static RecipeCookState parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static RecipeCookState parseFrom(byte[] data) {
+        public static RecipeCookState parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static RecipeCookState parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static RecipeCookState parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static RecipeCookState parseFrom(InputStream input) {
+        public static RecipeCookState parseFrom(InputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static RecipeCookState parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static RecipeCookState parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static RecipeCookState parseDelimitedFrom(InputStream input) {
+        public static RecipeCookState parseDelimitedFrom(InputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static RecipeCookState parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static RecipeCookState parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static RecipeCookState parseFrom(CodedInputStream input) {
+        public static RecipeCookState parseFrom(CodedInputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static RecipeCookState parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static RecipeCookState parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -144,21 +143,21 @@ public final class RecipeCookStateOuterClass {
         }
 
         @Override
-        public T0_2 getExpires() {
-            T0_2 expires = this.expires_;
-            return expires == null ? T0_2.h() : expires;
+        public Timestamp getExpires() {
+            Timestamp expires = this.expires_;
+            return expires == null ? Timestamp.getDefaultInstance() : expires;
         }
 
-        private void setExpires(T0_2 value) {
+        private void setExpires(Timestamp value) {
             value.getClass();
             this.expires_ = value;
             this.bitField0_ |= 1;
         }
 
-        private void mergeExpires(T0_2 value) {
+        private void mergeExpires(Timestamp value) {
             value.getClass();
-            if (this.expires_ != null && this.expires_ != T0_2.h()) {
-                this.expires_ = (T0_2) ((S0_2) T0_2.l(this.expires_).mergeFrom(value)).buildPartial();
+            if (this.expires_ != null && this.expires_ != Timestamp.getDefaultInstance()) {
+                this.expires_ = (Timestamp) ((Timestamp.Builder) Timestamp.newBuilder(this.expires_).mergeFrom(value)).buildPartial();
             } else {
                 this.expires_ = value;
             }
@@ -208,7 +207,7 @@ public final class RecipeCookStateOuterClass {
         }
 
         private MapFieldLite internalGetMutableCompletedIngredients() {
-            if (!this.completedIngredients_.isMutable) {
+            if (!this.completedIngredients_.isMutable()) {
                 this.completedIngredients_ = this.completedIngredients_.mutableCopy();
             }
 
@@ -320,11 +319,11 @@ public final class RecipeCookStateOuterClass {
             }
 
             static {
-                defaultEntry = new MapEntryLite(WireFormat.FieldType.INT32, 0, WireFormat.FieldType.BOOL, false);
+                defaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.INT32, 0, WireFormat.FieldType.BOOL, false);
             }
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements RecipeCookStateOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<RecipeCookState, Builder> implements RecipeCookStateOrBuilder {
             private Builder() {
                 super(RecipeCookState.DEFAULT_INSTANCE);
             }
@@ -335,23 +334,23 @@ public final class RecipeCookStateOuterClass {
             }
 
             @Override
-            public T0_2 getExpires() {
+            public Timestamp getExpires() {
                 return ((RecipeCookState) this.instance).getExpires();
             }
 
-            public Builder setExpires(T0_2 value) {
+            public Builder setExpires(Timestamp value) {
                 this.copyOnWrite();
                 ((RecipeCookState) this.instance).setExpires(value);
                 return this;
             }
 
-            public Builder setExpires(S0_2 builderForValue) {
+            public Builder setExpires(Timestamp.Builder builderForValue) {
                 this.copyOnWrite();
-                ((RecipeCookState) this.instance).setExpires((T0_2) builderForValue.build_2());
+                ((RecipeCookState) this.instance).setExpires((Timestamp) builderForValue.build());
                 return this;
             }
 
-            public Builder mergeExpires(T0_2 value) {
+            public Builder mergeExpires(Timestamp value) {
                 this.copyOnWrite();
                 ((RecipeCookState) this.instance).mergeExpires(value);
                 return this;
@@ -518,7 +517,7 @@ public final class RecipeCookStateOuterClass {
 
         boolean hasExpires();
 
-        T0_2 getExpires();
+        Timestamp getExpires();
 
         ByteString getIngredientsChecksum();
 
@@ -548,65 +547,65 @@ public final class RecipeCookStateOuterClass {
         boolean isInitialized();
     }
 
-    public static final class RecipeCookStateCache extends GeneratedMessageLite implements RecipeCookStateCacheOrBuilder {
+    public static final class RecipeCookStateCache extends GeneratedMessageLite<RecipeCookStateCache, RecipeCookStateCache.Builder> implements RecipeCookStateCacheOrBuilder {
         public static final int CACHE_FIELD_NUMBER = 1;
         private static final RecipeCookStateCache DEFAULT_INSTANCE;
         private static volatile Parser PARSER;
         private MapFieldLite cache_;
 
         private RecipeCookStateCache() {
-            this.cache_ = MapFieldLite.EMPTY_MAP_FIELD;
+            this.cache_ = MapFieldLite.emptyMapField();
         }
 
         public static RecipeCookStateCache getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
-        public static RecipeCookStateCache parseFrom(ByteBuffer data) {
+        public static RecipeCookStateCache parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static RecipeCookStateCache parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static RecipeCookStateCache parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static RecipeCookStateCache parseFrom(ByteString data) {
+        public static RecipeCookStateCache parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static RecipeCookStateCache parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static RecipeCookStateCache parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static RecipeCookStateCache parseFrom(byte[] data) {
+        public static RecipeCookStateCache parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static RecipeCookStateCache parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static RecipeCookStateCache parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static RecipeCookStateCache parseFrom(InputStream input) {
+        public static RecipeCookStateCache parseFrom(InputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static RecipeCookStateCache parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static RecipeCookStateCache parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static RecipeCookStateCache parseDelimitedFrom(InputStream input) {
+        public static RecipeCookStateCache parseDelimitedFrom(InputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static RecipeCookStateCache parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static RecipeCookStateCache parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static RecipeCookStateCache parseFrom(CodedInputStream input) {
+        public static RecipeCookStateCache parseFrom(CodedInputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static RecipeCookStateCache parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static RecipeCookStateCache parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -631,7 +630,7 @@ public final class RecipeCookStateOuterClass {
         }
 
         private MapFieldLite internalGetMutableCache() {
-            if (!this.cache_.isMutable) {
+            if (!this.cache_.isMutable()) {
                 this.cache_ = this.cache_.mutableCopy();
             }
 
@@ -726,11 +725,11 @@ public final class RecipeCookStateOuterClass {
             }
 
             static {
-                defaultEntry = new MapEntryLite(WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, RecipeCookState.getDefaultInstance());
+                defaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, RecipeCookState.getDefaultInstance());
             }
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements RecipeCookStateCacheOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<RecipeCookStateCache, Builder> implements RecipeCookStateCacheOrBuilder {
             private Builder() {
                 super(RecipeCookStateCache.DEFAULT_INSTANCE);
             }

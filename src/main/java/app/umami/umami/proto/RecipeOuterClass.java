@@ -3,10 +3,10 @@ package app.umami.umami.proto;
 import app.umami.umami.proto.RichTextOuterClass.RichText;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.WireFormat;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MapEntryLite;
@@ -15,8 +15,6 @@ import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.Timestamp;
-import com.google.protobuf.g1_2;
-import com.google.protobuf.k1_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -159,8 +157,8 @@ public final class RecipeOuterClass {
         private int photoCount_;
         private boolean public_;
         private Timestamp updated_;
-        private MapFieldLite<String, Boolean> tags_ = MapFieldLite.EMPTY_MAP_FIELD;
-        private MapFieldLite<String, Integer> memberRatings_ = MapFieldLite.EMPTY_MAP_FIELD;
+        private MapFieldLite<String, Boolean> tags_ = MapFieldLite.emptyMapField();
+        private MapFieldLite<String, Integer> memberRatings_ = MapFieldLite.emptyMapField();
 
         private String id_ = "";
         private String recipeBookId_ = "";
@@ -206,7 +204,7 @@ public final class RecipeOuterClass {
                 return (Builder) DEFAULT_INSTANCE.createBuilder();
             }
 
-            public static Photo parseDelimitedFrom(InputStream inputStream) {
+            public static Photo parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
                 return (Photo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
             }
 
@@ -307,15 +305,15 @@ public final class RecipeOuterClass {
                 }
             }
 
-            public static Photo parseFrom(ByteString data) {
+            public static Photo parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (Photo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static Photo parseFrom(byte[] data) {
+            public static Photo parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (Photo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static Photo parseFrom(InputStream input) {
+            public static Photo parseFrom(InputStream input) throws java.io.IOException {
                 return (Photo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
@@ -323,35 +321,35 @@ public final class RecipeOuterClass {
                 return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
-            public static Photo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+            public static Photo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
                 return (Photo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
             }
 
-            public static Photo parseFrom(ByteBuffer data) {
+            public static Photo parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (Photo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static Photo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+            public static Photo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (Photo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static Photo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+            public static Photo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (Photo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static Photo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+            public static Photo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (Photo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static Photo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+            public static Photo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
                 return (Photo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
-            public static Photo parseFrom(CodedInputStream input) {
+            public static Photo parseFrom(CodedInputStream input) throws java.io.IOException {
                 return (Photo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static Photo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+            public static Photo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
                 return (Photo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
         }
@@ -468,7 +466,7 @@ public final class RecipeOuterClass {
                 return (Builder) DEFAULT_INSTANCE.createBuilder();
             }
 
-            public static NutritionInformation parseDelimitedFrom(InputStream inputStream) {
+            public static NutritionInformation parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
                 return (NutritionInformation) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
             }
 
@@ -1170,15 +1168,15 @@ public final class RecipeOuterClass {
                 }
             }
 
-            public static NutritionInformation parseFrom(ByteString data) {
+            public static NutritionInformation parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (NutritionInformation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static NutritionInformation parseFrom(byte[] data) {
+            public static NutritionInformation parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (NutritionInformation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static NutritionInformation parseFrom(InputStream input) {
+            public static NutritionInformation parseFrom(InputStream input) throws java.io.IOException {
                 return (NutritionInformation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
@@ -1186,35 +1184,35 @@ public final class RecipeOuterClass {
                 return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
-            public static NutritionInformation parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+            public static NutritionInformation parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
                 return (NutritionInformation) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
             }
 
-            public static NutritionInformation parseFrom(ByteBuffer data) {
+            public static NutritionInformation parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (NutritionInformation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static NutritionInformation parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+            public static NutritionInformation parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (NutritionInformation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static NutritionInformation parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+            public static NutritionInformation parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (NutritionInformation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static NutritionInformation parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+            public static NutritionInformation parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (NutritionInformation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static NutritionInformation parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+            public static NutritionInformation parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
                 return (NutritionInformation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
-            public static NutritionInformation parseFrom(CodedInputStream input) {
+            public static NutritionInformation parseFrom(CodedInputStream input) throws java.io.IOException {
                 return (NutritionInformation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static NutritionInformation parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+            public static NutritionInformation parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
                 return (NutritionInformation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
         }
@@ -1390,7 +1388,7 @@ public final class RecipeOuterClass {
 
         private void ensurePhotosIsMutable() {
             Internal.ProtobufList<Photo> photos = this.photos_;
-            if (!((AbstractProtobufList) photos).isMutable) {
+            if (!photos.isModifiable()) {
                 this.photos_ = GeneratedMessageLite.mutableCopy(photos);
             }
         }
@@ -1413,7 +1411,7 @@ public final class RecipeOuterClass {
 
         private MapFieldLite<String, Integer> internalGetMutableMemberRatings() {
             MapFieldLite<String, Integer> mapFieldLite = this.memberRatings_;
-            if (!mapFieldLite.isMutable) {
+            if (!mapFieldLite.isMutable()) {
                 this.memberRatings_ = mapFieldLite.mutableCopy();
             }
             return this.memberRatings_;
@@ -1421,7 +1419,7 @@ public final class RecipeOuterClass {
 
         private MapFieldLite<String, Boolean> internalGetMutableTags() {
             MapFieldLite<String, Boolean> mapFieldLite = this.tags_;
-            if (!mapFieldLite.isMutable) {
+            if (!mapFieldLite.isMutable()) {
                 this.tags_ = mapFieldLite.mutableCopy();
             }
             return this.tags_;
@@ -1505,11 +1503,11 @@ public final class RecipeOuterClass {
             return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static Recipe parseDelimitedFrom(InputStream inputStream) {
+        public static Recipe parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
             return (Recipe) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static Recipe parseFrom(ByteBuffer data) {
+        public static Recipe parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Recipe) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
@@ -2492,43 +2490,43 @@ public final class RecipeOuterClass {
             }
         }
 
-        public static Recipe parseFrom(ByteString data) {
+        public static Recipe parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Recipe) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Recipe parseFrom(byte[] data) {
+        public static Recipe parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Recipe) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Recipe parseFrom(InputStream input) {
+        public static Recipe parseFrom(InputStream input) throws java.io.IOException {
             return (Recipe) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Recipe parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static Recipe parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (Recipe) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static Recipe parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static Recipe parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Recipe) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Recipe parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static Recipe parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Recipe) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Recipe parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static Recipe parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Recipe) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Recipe parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Recipe parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (Recipe) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Recipe parseFrom(CodedInputStream input) {
+        public static Recipe parseFrom(CodedInputStream input) throws java.io.IOException {
             return (Recipe) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Recipe parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Recipe parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (Recipe) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -2536,10 +2534,10 @@ public final class RecipeOuterClass {
             static final MapEntryLite<String, Integer> defaultEntry;
 
             static {
-                g1_2 fieldType = k1_2.STRING;
-                k1_2 fieldType2 = k1_2.UINT32;
+                WireFormat.FieldType fieldType = WireFormat.FieldType.STRING;
+                WireFormat.FieldType fieldType2 = WireFormat.FieldType.UINT32;
                 Integer num = 0;
-                defaultEntry = new MapEntryLite<>(fieldType, "", fieldType2, num);
+                defaultEntry = MapEntryLite.newDefaultInstance(fieldType, "", fieldType2, num);
             }
 
             private MemberRatingsDefaultEntryHolder() {
@@ -2550,10 +2548,10 @@ public final class RecipeOuterClass {
             static final MapEntryLite<String, Boolean> defaultEntry;
 
             static {
-                g1_2 fieldType = k1_2.STRING;
-                k1_2 fieldType2 = k1_2.BOOL;
+                WireFormat.FieldType fieldType = WireFormat.FieldType.STRING;
+                WireFormat.FieldType fieldType2 = WireFormat.FieldType.BOOL;
                 Boolean bool = Boolean.FALSE;
-                defaultEntry = new MapEntryLite<>(fieldType, "", fieldType2, bool);
+                defaultEntry = MapEntryLite.newDefaultInstance(fieldType, "", fieldType2, bool);
             }
 
             private TagsDefaultEntryHolder() {

@@ -1653,7 +1653,7 @@ public final class RichTextOuterClass {
     // Replaces a shared, frozen list with a writable copy before changing it.
     private void ensureChildrenIsMutable() {
       Internal.ProtobufList<RichText> tmp = children_;
-      if (!tmp.isMutable()) {
+      if (!tmp.isModifiable()) {
         children_ =
           GeneratedMessageLite.mutableCopy(tmp);
       }

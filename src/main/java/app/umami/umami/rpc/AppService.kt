@@ -12,6 +12,12 @@ import androidx.lifecycle.ViewModel
 
 import app.umami.umami.proto.AppServiceGrpc
 import app.umami.umami.proto.AppServiceOuterClass
+import app.umami.umami.proto.FamilyOuterClass
+import app.umami.umami.proto.GroceryListOuterClass
+import app.umami.umami.proto.MealPlanOuterClass
+import app.umami.umami.proto.RecipeBookOuterClass
+import app.umami.umami.proto.RecipeOuterClass
+import app.umami.umami.proto.UserOuterClass
 
 import com.google.firebase.auth.FirebaseAuth
 import com.google.protobuf.Empty
@@ -110,62 +116,64 @@ class AppService(
         return http.fetch(httpReq.build()) { parse(it) }
     }
 
-	companion object
+	companion object {}
 
-	suspend fun	acceptFamilyInvitation(req: AppServiceOuterClass.AcceptFamilyInvitationRequest): GeneratedMessageLite<*, *> =
-		request(AppServiceGrpc.getAcceptFamilyInvitationMethod(), req)
+	// Each call returns the response message type of its method (AppServiceGrpc's descriptors are raw).
 
-	suspend fun	acceptGroceryListInvitation(req: AppServiceOuterClass.AcceptGroceryListInvitationRequest): GeneratedMessageLite<*, *> =
-		request(AppServiceGrpc.getAcceptGroceryListInvitationMethod(), req)
+	suspend fun	acceptFamilyInvitation(req: AppServiceOuterClass.AcceptFamilyInvitationRequest): FamilyOuterClass.Family =
+		request(AppServiceGrpc.getAcceptFamilyInvitationMethod(), req) as FamilyOuterClass.Family
 
-	suspend fun	acceptMealPlanInvitation(req: AppServiceOuterClass.AcceptMealPlanInvitationRequest): GeneratedMessageLite<*, *> =
-		request(AppServiceGrpc.getAcceptMealPlanInvitationMethod(), req)
+	suspend fun	acceptGroceryListInvitation(req: AppServiceOuterClass.AcceptGroceryListInvitationRequest): GroceryListOuterClass.GroceryList =
+		request(AppServiceGrpc.getAcceptGroceryListInvitationMethod(), req) as GroceryListOuterClass.GroceryList
 
-	suspend fun	acceptRecipeBookInvitation(req: AppServiceOuterClass.AcceptRecipeBookInvitationRequest): GeneratedMessageLite<*, *> =
-		request(AppServiceGrpc.getAcceptRecipeBookInvitationMethod(), req)
+	suspend fun	acceptMealPlanInvitation(req: AppServiceOuterClass.AcceptMealPlanInvitationRequest): MealPlanOuterClass.MealPlan =
+		request(AppServiceGrpc.getAcceptMealPlanInvitationMethod(), req) as MealPlanOuterClass.MealPlan
 
-	suspend fun	deleteRecipe(req: AppServiceOuterClass.Id): GeneratedMessageLite<*, *> =
-		request(AppServiceGrpc.getDeleteRecipeMethod(), req)
+	suspend fun	acceptRecipeBookInvitation(req: AppServiceOuterClass.AcceptRecipeBookInvitationRequest): RecipeBookOuterClass.RecipeBook =
+		request(AppServiceGrpc.getAcceptRecipeBookInvitationMethod(), req) as RecipeBookOuterClass.RecipeBook
 
-	suspend fun	deleteRecipeBook(req: AppServiceOuterClass.Id): GeneratedMessageLite<*, *> =
-		request(AppServiceGrpc.getDeleteRecipeBookMethod(), req)
+	suspend fun	deleteRecipe(req: AppServiceOuterClass.Id): Empty =
+		request(AppServiceGrpc.getDeleteRecipeMethod(), req) as Empty
 
-	suspend fun	deleteUser(req: Empty = Empty.newBuilder().build() as Empty): GeneratedMessageLite<*, *> =
-		request(AppServiceGrpc.getDeleteUserMethod(), req)
+	suspend fun	deleteRecipeBook(req: AppServiceOuterClass.Id): Empty =
+		request(AppServiceGrpc.getDeleteRecipeBookMethod(), req) as Empty
 
-	suspend fun	deleteUserPhoto(req: Empty = Empty.newBuilder().build() as Empty): GeneratedMessageLite<*, *> =
-		request(AppServiceGrpc.getDeleteUserPhotoMethod(), req)
+	suspend fun	deleteUser(req: Empty = Empty.newBuilder().build() as Empty): Empty =
+		request(AppServiceGrpc.getDeleteUserMethod(), req) as Empty
 
-	suspend fun	duplicateRecipe(req: AppServiceOuterClass.DuplicateRecipeRequest): GeneratedMessageLite<*, *> =
-		request(AppServiceGrpc.getDuplicateRecipeMethod(), req)
+	suspend fun	deleteUserPhoto(req: Empty = Empty.newBuilder().build() as Empty): UserOuterClass.User =
+		request(AppServiceGrpc.getDeleteUserPhotoMethod(), req) as UserOuterClass.User
 
-	suspend fun	getCustomToken(req: Empty = Empty.newBuilder().build() as Empty): GeneratedMessageLite<*, *> =
-		request(AppServiceGrpc.getGetCustomTokenMethod(), req)
+	suspend fun	duplicateRecipe(req: AppServiceOuterClass.DuplicateRecipeRequest): AppServiceOuterClass.DuplicateRecipeResponse =
+		request(AppServiceGrpc.getDuplicateRecipeMethod(), req) as AppServiceOuterClass.DuplicateRecipeResponse
 
-	suspend fun	importUserPhoto(req: AppServiceOuterClass.ImportUserPhotoRequest): GeneratedMessageLite<*, *> =
-		request(AppServiceGrpc.getImportUserPhotoMethod(), req)
+	suspend fun	getCustomToken(req: Empty = Empty.newBuilder().build() as Empty): AppServiceOuterClass.GetCustomTokenResponse =
+		request(AppServiceGrpc.getGetCustomTokenMethod(), req) as AppServiceOuterClass.GetCustomTokenResponse
 
-	suspend fun	moveRecipe(req: AppServiceOuterClass.MoveRecipeRequest): GeneratedMessageLite<*, *> =
-		request(AppServiceGrpc.getMoveRecipeMethod(), req)
+	suspend fun	importUserPhoto(req: AppServiceOuterClass.ImportUserPhotoRequest): UserOuterClass.User =
+		request(AppServiceGrpc.getImportUserPhotoMethod(), req) as UserOuterClass.User
 
-	suspend fun	optimizeRecipePhotos(req: AppServiceOuterClass.OptimizeRecipePhotosRequest): GeneratedMessageLite<*, *> =
-		request(AppServiceGrpc.getOptimizeRecipePhotosMethod(), req)
+	suspend fun	moveRecipe(req: AppServiceOuterClass.MoveRecipeRequest): AppServiceOuterClass.MoveRecipeResponse =
+		request(AppServiceGrpc.getMoveRecipeMethod(), req) as AppServiceOuterClass.MoveRecipeResponse
 
-	suspend fun	sendGroceriesUpdatedNotification(req: AppServiceOuterClass.SendGroceriesUpdatedNotificationRequest): GeneratedMessageLite<*, *> =
-		request(AppServiceGrpc.getSendGroceriesUpdatedNotificationMethod(), req)
+	suspend fun	optimizeRecipePhotos(req: AppServiceOuterClass.OptimizeRecipePhotosRequest): RecipeOuterClass.Recipe =
+		request(AppServiceGrpc.getOptimizeRecipePhotosMethod(), req) as RecipeOuterClass.Recipe
 
-	suspend fun	sendMealPlanUpdatedNotification(req: AppServiceOuterClass.SendMealPlanUpdatedNotificationRequest): GeneratedMessageLite<*, *> =
-		request(AppServiceGrpc.getSendMealPlanUpdatedNotificationMethod(), req)
+	suspend fun	sendGroceriesUpdatedNotification(req: AppServiceOuterClass.SendGroceriesUpdatedNotificationRequest): Empty =
+		request(AppServiceGrpc.getSendGroceriesUpdatedNotificationMethod(), req) as Empty
 
-	suspend fun	sendNewRecipeNotification(req: AppServiceOuterClass.Id): GeneratedMessageLite<*, *> =
-		request(AppServiceGrpc.getSendNewRecipeNotificationMethod(), req)
+	suspend fun	sendMealPlanUpdatedNotification(req: AppServiceOuterClass.SendMealPlanUpdatedNotificationRequest): Empty =
+		request(AppServiceGrpc.getSendMealPlanUpdatedNotificationMethod(), req) as Empty
 
-	suspend fun	syncFamilyEntitlement(req: AppServiceOuterClass.Id): GeneratedMessageLite<*, *> =
-		request(AppServiceGrpc.getSyncFamilyEntitlementMethod(), req)
+	suspend fun	sendNewRecipeNotification(req: AppServiceOuterClass.Id): Empty =
+		request(AppServiceGrpc.getSendNewRecipeNotificationMethod(), req) as Empty
 
-	suspend fun	updateUserDisplayName(req: AppServiceOuterClass.UpdateUserDisplayNameRequest): GeneratedMessageLite<*, *> =
-		request(AppServiceGrpc.getUpdateUserDisplayNameMethod(), req)
+	suspend fun	syncFamilyEntitlement(req: AppServiceOuterClass.Id): FamilyOuterClass.Family =
+		request(AppServiceGrpc.getSyncFamilyEntitlementMethod(), req) as FamilyOuterClass.Family
 
-	suspend fun	updateUserPhoto(req: AppServiceOuterClass.UpdateUserPhotoRequest): GeneratedMessageLite<*, *> =
-		request(AppServiceGrpc.getUpdateUserPhotoMethod(), req)
+	suspend fun	updateUserDisplayName(req: AppServiceOuterClass.UpdateUserDisplayNameRequest): UserOuterClass.User =
+		request(AppServiceGrpc.getUpdateUserDisplayNameMethod(), req) as UserOuterClass.User
+
+	suspend fun	updateUserPhoto(req: AppServiceOuterClass.UpdateUserPhotoRequest): UserOuterClass.User =
+		request(AppServiceGrpc.getUpdateUserPhotoMethod(), req) as UserOuterClass.User
 }

@@ -1,6 +1,6 @@
 package app.umami.umami.ui
 
-import Y2.StringResources
+import app.resources.StringResources
 import androidx.annotation.Keep
 import app.umami.umami.i18n.FormattedLocalized
 import app.umami.umami.i18n.Localized

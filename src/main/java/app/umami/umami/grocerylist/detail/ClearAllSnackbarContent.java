@@ -2,7 +2,7 @@ package app.umami.umami.grocerylist.detail;
 
 import Z.r4_2;
 import X8.Function2;
-import Y2.StringResources;
+import app.resources.StringResources;
 import c0.Composer;
 import c0.ComposerImpl;
 

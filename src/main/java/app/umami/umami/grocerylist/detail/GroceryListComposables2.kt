@@ -26,8 +26,8 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.umami.umami.proto.GroceryListOuterClass
 import app.umami.umami.ui.ListDivider
-import app.umami.umami.ui.LocalAnalytics
-import coroutine.LocalCoroutineScope
+import analytics.LocalAnalytics
+import scope.LocalCoroutineScope
 import dialog.LocalListDialog
 import firebase.LocalFirebaseFirestore
 import groceries.LocalGroceriesTabViewModel

@@ -12,7 +12,7 @@ import C3.ProtoStoreProvider;
 import E3.RecipeFormViewModel;
 import F3.DraraDexViewModel;
 import Q3.DeepLinkViewModel;
-import Y2.LoggedInNavigation;
+import app.resources.LoggedInNavigation;
 import app.auth2.AuthViewModel;
 import c0.MutableState;
 import paywall.AccountViewModel;

@@ -6,7 +6,7 @@ import android.content.res.Resources;
 
 import app.umami.umami.proto.GroceryIndexOuterClass;
 
-import Y2.StringResources;
+import app.resources.StringResources;
 
 import java.util.ArrayList;
 import java.util.Collection;

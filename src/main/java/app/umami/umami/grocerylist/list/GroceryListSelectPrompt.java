@@ -1,7 +1,7 @@
 package app.umami.umami.grocerylist.list;
 
 import O8.ComposeHelpers;
-import Y2.StringResources;
+import app.resources.StringResources;
 import Z.TextKt;
 import c0.Composer;
 

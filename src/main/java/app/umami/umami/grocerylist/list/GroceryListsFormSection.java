@@ -3,7 +3,7 @@ package app.umami.umami.grocerylist.list;
 import A.StateCallbacksKt;
 import F.FormSectionScope;
 import L8.EmptyList;
-import Y2.DeferredAction;
+import app.resources.DeferredAction;
 import app.umami.umami.proto.GroceryListOuterClass;
 import c0.Composer;
 import c0.ComposerImpl;

@@ -21,7 +21,7 @@ import Q7.EmptyMarker;
 import X8.Function0;
 import X8.Function3;
 
-import Y2.StateToggleAction;
+import app.resources.StateToggleAction;
 
 import c0.AnimatedValue;
 import c0.Composer;

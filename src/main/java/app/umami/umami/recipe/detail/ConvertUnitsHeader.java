@@ -22,7 +22,7 @@ public final class ConvertUnitsHeader implements X8.ComposableFunction3 {
         if ((intValue & 17) != 16 || !(composerImpl = (c0.ComposerImpl) composer).getSkipping()) {
             // Locale.ROOT keeps the case mapping independent of the device locale; under a Turkish
             // locale, for example, "i" would otherwise map to a dotted capital.
-            String obj4 = O8.ComposeHelpers.getStringRes(Y2.StringResources.convert_units, composer).toUpperCase(Locale.ROOT);
+            String obj4 = O8.ComposeHelpers.getStringRes(app.resources.StringResources.convert_units, composer).toUpperCase(Locale.ROOT);
             x3_2.z(obj4, "toUpperCase(...)");
             FormLinkKt.Text(obj4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {

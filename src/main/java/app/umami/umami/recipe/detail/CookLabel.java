@@ -16,7 +16,7 @@ public final class CookLabel implements X8.Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (c0.ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            FormLinkKt.Text(O8.ComposeHelpers.getStringRes(Y2.StringResources.cook, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            FormLinkKt.Text(O8.ComposeHelpers.getStringRes(app.resources.StringResources.cook, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return K8.Unit.INSTANCE;
     }

@@ -14,7 +14,7 @@ public final class DeleteRecipeButton implements X8.Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (c0.ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Z.S1_2.a(s7.n0_2.z(), O8.ComposeHelpers.getStringRes(Y2.StringResources.delete_recipe, composer), null, 0L, composer, 0, 12);
+            Z.S1_2.a(s7.n0_2.z(), O8.ComposeHelpers.getStringRes(app.resources.StringResources.delete_recipe, composer), null, 0L, composer, 0, 12);
         }
         return K8.Unit.INSTANCE;
     }

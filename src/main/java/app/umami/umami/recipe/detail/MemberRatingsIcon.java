@@ -12,7 +12,7 @@ import A0.PathBuilder;
 
 import v0.SolidColor;
 
-import Y2.StringResources;
+import app.resources.StringResources;
 
 /**
  * Stateless singleton that draws an outlined icon labelled with the localized "member ratings"

@@ -2,7 +2,7 @@ package app.umami.umami.recipe.detail;
 
 import W5.x3_2;
 
-import Y2.DeferredAction;
+import app.resources.DeferredAction;
 
 import app.umami.umami.proto.RecipeOuterClass;
 import app.umami.umami.recipe.NutritionInformationSubfield;

@@ -12,7 +12,7 @@ import c0.MutableState;
 
 import X8.Function0;
 
-import Y2.StringResources;
+import app.resources.StringResources;
 
 import app.umami.umami.proto.RecipeOuterClass;
 

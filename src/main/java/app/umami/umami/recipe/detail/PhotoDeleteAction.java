@@ -93,7 +93,7 @@ public final class PhotoDeleteAction implements X8.Function0 {
                     recipeDetailViewModel.getClass();
                     // The message asks to permanently delete the photo, and the confirm content
                     // receives the view model and the photo path.
-                    app.umami.umami.i18n.FormattedLocalized formattedLocalized = new app.umami.umami.i18n.FormattedLocalized(Y2.StringResources.permanently_delete_photo);
+                    app.umami.umami.i18n.FormattedLocalized formattedLocalized = new app.umami.umami.i18n.FormattedLocalized(app.resources.StringResources.permanently_delete_photo);
                     app.auth2.DialogButtonLambda confirmLambda = new app.auth2.DialogButtonLambda(recipeDetailViewModel, path2, 9);
                     Object defaultKey = k0.c_2.a;
                     k0.b_2 composableLambda = new k0.b_2(-56871032, confirmLambda, true);

@@ -7,7 +7,7 @@ import K8.Unit;
 import c0.Composer;
 import c0.ComposerImpl;
 
-import Y2.StringResources;
+import app.resources.StringResources;
 
 /**
  * Stateless singleton that draws the rating icon with the localized "rating" label as its content

@@ -28,7 +28,7 @@ import app.retry.SharedCache;
 
 import s7.CoroutineUtils;
 
-import Y2.StringResources;
+import app.resources.StringResources;
 
 /**
  * Rating section: a header with the localized "rating" title and a star body. ratingEnabled

@@ -18,7 +18,7 @@ public final class ResetButton implements X8.ComposableFunction3 {
         x3_2.A(formScope, "$this$FormButton");
         c0.ComposerImpl composerImpl;
         if ((intValue & 17) != 16 || !(composerImpl = (c0.ComposerImpl) composer).getSkipping()) {
-            String label = O8.ComposeHelpers.getStringRes(Y2.StringResources.reset, composer);
+            String label = O8.ComposeHelpers.getStringRes(app.resources.StringResources.reset, composer);
             int stable = v0.Dimens.stable;
             // The mask 131066 differs from 131070 by 4, marking the color argument as supplied.
             FormLinkKt.Text(label, null, e9.CoroutineUtils.getOnSurfaceColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);

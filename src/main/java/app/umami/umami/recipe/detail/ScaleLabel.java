@@ -13,7 +13,7 @@ import L2.ProtoFieldRegistry;
 
 import O8.ComposeHelpers;
 
-import Y2.StringResources;
+import app.resources.StringResources;
 
 /**
  * Shows the scale icon from ProtoFieldRegistry, with the scale string as its content description.

@@ -13,7 +13,7 @@ import c0.MutableState;
 
 import android.content.Context;
 
-import Y2.StringResources;
+import app.resources.StringResources;
 
 import app.umami.umami.proto.RecipeOuterClass;
 

@@ -16,7 +16,7 @@ import c0.ComposerImpl;
 
 import O8.ComposeHelpers;
 
-import Y2.StringResources;
+import app.resources.StringResources;
 
 import Z6.Preconditions;
 

@@ -11,7 +11,7 @@ import c0.ComposerImpl;
 
 import O8.ComposeHelpers;
 
-import Y2.StringResources;
+import app.resources.StringResources;
 
 /**
  * Text label that shows the timer string. It is a stateless singleton. The string is shared with

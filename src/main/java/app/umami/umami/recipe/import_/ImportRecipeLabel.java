@@ -2,7 +2,7 @@ package app.umami.umami.recipe.import_;
 
 import K8.Unit;
 
-import Y2.StringResources;
+import app.resources.StringResources;
 
 import Z.TextKt;
 

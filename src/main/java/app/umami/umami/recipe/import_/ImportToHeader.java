@@ -6,7 +6,7 @@ import K8.Unit;
 
 import W5.Intrinsics;
 
-import Y2.StringResources;
+import app.resources.StringResources;
 
 import Z.TextKt;
 

@@ -1,0 +1,61 @@
+package app.auth2
+
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import app.coroutines.CoroutineUtils
+import app.resources.StringResources
+import auth.LocalAuthViewModel
+import dialog.LocalDialogViewModel
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.launch
+
+/**
+ * "Continue with Google": googleSignInCoroutine opens the Google Identity picker; its result
+ * signs in (or links a signed-in anonymous user) through SignInTask / SignInWithUserTask.
+ */
+@Composable
+internal fun GoogleSignInButton() {
+    val authViewModel = LocalAuthViewModel.current
+    val dialogHost = LocalDialogViewModel.current
+    // The Java view model takes the state under its invented name; it is the same state object.
+    val submitting = remember { mutableStateOf(false) as runtime.MutableState<Boolean> }
+    val viewModel = remember { SignInViewModel(authViewModel, dialogHost, submitting) }
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.StartIntentSenderForResult()) { result ->
+        // RESULT_CANCELED (0) leaves the form as it is.
+        if (result.resultCode != 0) {
+            viewModel.setSubmitting(true)
+            val user = authViewModel.auth.currentUser
+            if (user != null && user.isAnonymous) {
+                CoroutineUtils.launch(viewModel, SignInWithUserTask(viewModel, context, result, user), SignInCallbacks(viewModel, 1))
+            } else {
+                CoroutineUtils.launch(viewModel, SignInTask(viewModel, context, result), SignInCallbacks(viewModel, 2))
+            }
+        }
+    }
+    OutlinedButton(
+        onClick = {
+            viewModel.setSubmitting(true)
+            scope.launch {
+                try {
+                    googleSignInCoroutine(context, launcher, viewModel)
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    dialogHost.showError(e)
+                    viewModel.setSubmitting(false)
+                }
+            }
+        },
+        enabled = !submitting.value,
+    ) { Text(stringResource(StringResources.continue_with_google)) }
+}

@@ -1,0 +1,48 @@
+package app.auth2
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.resources.AuthEntryViewModel
+import app.resources.StringResources
+import app.umami.umami.i18n.FormattedLocalized
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.launch
+import m4.DialogViewModel
+
+/**
+ * The form shown after a reset link was opened. [email] holds the NEW PASSWORD typed by the user
+ * (the name follows confirmPasswordResetCoroutine, which passes it to confirmPasswordReset).
+ */
+class PasswordResetViewModel(
+    val authViewModel: AuthViewModel,
+    val authEntryViewModel: AuthEntryViewModel,
+    val dialogHost: DialogViewModel,
+    val submittingState: MutableState<Boolean>,
+) : ViewModel() {
+    val email = mutableStateOf("")
+    val linkSent = mutableStateOf(false)
+
+    fun setSubmitting(submitting: Boolean) {
+        submittingState.value = submitting
+    }
+
+    /** Confirms the pending reset with the new password, then leaves the reset form. */
+    fun submit() {
+        val reset = authViewModel.passwordReset.value ?: return
+        setSubmitting(true)
+        viewModelScope.launch {
+            try {
+                confirmPasswordResetCoroutine(this@PasswordResetViewModel, reset.oobCode)
+                dialogHost.showDialog(FormattedLocalized(StringResources.password_reset_successful))
+                authViewModel.navigateHome()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                dialogHost.showError(e)
+                setSubmitting(false)
+            }
+        }
+    }
+}

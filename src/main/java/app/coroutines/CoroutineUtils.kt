@@ -1,0 +1,40 @@
+package app.coroutines
+
+import androidx.lifecycle.d0_2
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+/** Launching view-model work, as the view models call it from Kotlin and Java. */
+object CoroutineUtils {
+    /** Runs [block] in the view model's scope; it is cancelled when the view model is cleared. */
+    @JvmStatic
+    fun launch(viewModel: d0_2, block: suspend CoroutineScope.() -> Unit): Job =
+        viewModel.viewModelScope.launch(block = block)
+
+    /**
+     * Like [launch], but a failure other than cancellation goes to [onError] instead of the
+     * scope's handler.
+     */
+    @JvmStatic
+    fun launch(viewModel: d0_2, block: suspend CoroutineScope.() -> Unit, onError: (Throwable) -> Unit): Job =
+        viewModel.viewModelScope.launch {
+            try {
+                block()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                onError(e)
+            }
+        }
+
+    @JvmStatic
+    fun launchCatching(viewModel: d0_2, block: suspend CoroutineScope.() -> Unit, onError: (Throwable) -> Unit): Job =
+        launch(viewModel, block, onError)
+
+    @JvmStatic
+    fun launchSafely(viewModel: d0_2, block: suspend CoroutineScope.() -> Unit, onError: (Throwable) -> Unit): Job =
+        launch(viewModel, block, onError)
+}

@@ -1,0 +1,103 @@
+package app.resources
+
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.platform.LocalContext
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import app.auth2.AuthRouteScreens
+import app.umami.umami.i18n.FormattedLocalized
+import app.umami.umami.i18n.Localized
+import app.umami.umami.i18n.Raw
+import app.umami.umami.i18n.PluralLocalized
+import app.umami.umami.ui.dialog.Dialog
+import auth.AuthRoutes
+import dialog.LocalDialogViewModel
+import kotlinx.coroutines.flow.StateFlow
+import splash.SplashContent
+
+/**
+ * The root of the app below AppContent: one navigation graph whose start follows the auth state.
+ *
+ * - [startRoute] is "splash" (no user, an unverified user, a pending reset) or "logged_in".
+ * - [isResetPending]: a password-reset link was opened; the new-password form shows.
+ * - [isVerifyRequest]: the signed-in user has not verified the email; verify_email shows.
+ *
+ * Root routes: splash, logged_in, verify_email, change_email, sign_in,
+ * forgot_password?email={email}.
+ */
+@Composable
+internal fun AppRoot(
+    viewModel: AuthEntryViewModel,
+    startRoute: String,
+    isResetPending: Boolean,
+    isVerifyRequest: Boolean,
+) {
+    val navController = rememberNavController()
+    val target = when {
+        isResetPending -> "reset_password"
+        startRoute == "splash" && isVerifyRequest -> "verify_email"
+        else -> startRoute
+    }
+    CompositionLocalProvider(LocalRootNavController provides navController) {
+        NavHost(navController = navController, startDestination = target) {
+            composable("splash") { SplashContent.SplashScreen() }
+            composable("logged_in") { LoggedInShell() }
+            composable("verify_email") { AuthRouteScreens.VerifyEmailScreen() }
+            composable("change_email") { AuthRouteScreens.ChangeEmailScreen() }
+            composable("reset_password") { AuthRouteScreens.NewPasswordScreen() }
+            composable("sign_in", content = AuthRoutes.globalSignInRoute)
+            composable("forgot_password?email={email}", content = AuthRoutes.globalForgotPasswordRoute)
+        }
+    }
+    // Each change of the auth state replaces the whole stack with the route it calls for.
+    LaunchedEffect(target) {
+        if (navController.currentDestination?.route != target) {
+            navController.navigate(target) {
+                popUpTo(0) { inclusive = true }
+                launchSingleTop = true
+            }
+        }
+    }
+    DialogHost()
+}
+
+/** The root controller, for screens that leave the auth flow (e.g. "Forgot password?"). */
+val LocalRootNavController = androidx.compose.runtime.staticCompositionLocalOf<NavHostController> {
+    error("LocalRootNavController is not provided")
+}
+
+/** Shows the dialog that the DialogViewModel holds, with its actions (OK/Cancel close it). */
+@Composable
+internal fun DialogHost() {
+    val dialogHost = LocalDialogViewModel.current
+    @Suppress("UNCHECKED_CAST")
+    val state = dialogHost.dialogState as StateFlow<Dialog?>
+    val dialog by state.collectAsState()
+    val shown = dialog ?: return
+    AlertDialog(
+        onDismissRequest = { dialogHost.dismiss() },
+        confirmButton = { for (action in shown.actions) action() },
+        title = { Text(localizedText(shown.title)) },
+        text = shown.message?.let { message -> { Text(localizedText(message)) } },
+    )
+}
+
+/** The text of a Localized value (string resource with arguments, plural, or plain text). */
+@Composable
+internal fun localizedText(localized: Localized): String {
+    val resources = LocalContext.current.resources
+    return when (localized) {
+        is FormattedLocalized -> resources.getString(localized.resId, *localized.formatArgs)
+        is PluralLocalized -> resources.getQuantityString(localized.resId, localized.count, *localized.formatArgs)
+        is Raw -> localized.str
+        else -> localized.toString()
+    }
+}

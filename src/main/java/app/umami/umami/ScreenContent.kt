@@ -1,0 +1,22 @@
+package app.umami.umami
+
+import android.app.Activity
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import app.resources.AppContent
+import app.resources.LocalActivityContext
+import app.resources.LocalPlatformContext
+
+/**
+ * The activity's whole content: provides the application and the activity, which AppContent
+ * reads, then shows the app.
+ */
+@Composable
+fun ScreenContent(activity: Activity) {
+    CompositionLocalProvider(
+        LocalActivityContext provides activity.application,
+        LocalPlatformContext provides activity,
+    ) {
+        AppContent()
+    }
+}

@@ -1,0 +1,7 @@
+package auth
+
+import androidx.compose.runtime.staticCompositionLocalOf
+import app.auth2.AuthViewModel
+
+/** Provided by AppContent for the whole app. */
+val LocalAuthViewModel = staticCompositionLocalOf<AuthViewModel> { error("LocalAuthViewModel is not provided") }

@@ -1,0 +1,17 @@
+package datastore
+
+import C3.scopedStore
+import android.content.Context
+import androidx.datastore.preferences.PreferenceDataStore
+
+/** The app's settings store (C3.scopedStore), as this package's callers ask for it. */
+object ProtoStoreProvider {
+    @JvmStatic
+    fun get(context: Context): PreferenceDataStore = context.scopedStore
+
+    @JvmStatic
+    fun create(context: Context): PreferenceDataStore = context.scopedStore
+
+    @JvmStatic
+    fun provideStore(context: Context): PreferenceDataStore = context.scopedStore
+}

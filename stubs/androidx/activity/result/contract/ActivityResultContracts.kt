@@ -1,0 +1,57 @@
+// Stand-in for androidx.activity.result.contract (activity): ActivityResultContract and the contracts the app uses.
+package androidx.activity.result.contract
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.net.Uri
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultRegistry
+import androidx.activity.result.IntentSenderRequest
+
+abstract class ActivityResultContract<I, O> {
+    abstract fun createIntent(context: Context, input: I): Intent
+    abstract fun parseResult(resultCode: Int, intent: Intent?): O
+    open fun getSynchronousResult(context: Context, input: I): SynchronousResult<O>? = null
+
+    class SynchronousResult<T>(val value: T)
+}
+
+class ActivityResultContracts private constructor() {
+    class StartActivityForResult : ActivityResultContract<Intent, ActivityResult>() {
+        override fun createIntent(context: Context, input: Intent) = input
+        override fun parseResult(resultCode: Int, intent: Intent?) = ActivityResult(resultCode, intent)
+    }
+
+    class StartIntentSenderForResult : ActivityResultContract<IntentSenderRequest, ActivityResult>() {
+        override fun createIntent(context: Context, input: IntentSenderRequest): Intent =
+            Intent(ActivityResultRegistry.ACTION_INTENT_SENDER_REQUEST)
+                .putExtra(ActivityResultRegistry.EXTRA_SENDER_ID, ActivityResultRegistry.park(input))
+        override fun parseResult(resultCode: Int, intent: Intent?) = ActivityResult(resultCode, intent)
+    }
+
+    class RequestPermission : ActivityResultContract<String, Boolean>() {
+        override fun createIntent(context: Context, input: String): Intent =
+            Intent(ActivityResultRegistry.ACTION_REQUEST_PERMISSIONS).putExtra(ActivityResultRegistry.EXTRA_PERMISSIONS, arrayOf(input))
+        override fun parseResult(resultCode: Int, intent: Intent?): Boolean {
+            if (intent == null || resultCode != Activity.RESULT_OK) return false
+            val grants = intent.getIntArrayExtra(ActivityResultRegistry.EXTRA_PERMISSION_GRANT_RESULTS) ?: return false
+            return grants.any { it == PackageManager.PERMISSION_GRANTED }
+        }
+        override fun getSynchronousResult(context: Context, input: String): SynchronousResult<Boolean>? =
+            if (context.checkSelfPermission(input) == PackageManager.PERMISSION_GRANTED) SynchronousResult(true) else null
+    }
+
+    open class GetContent : ActivityResultContract<String, Uri?>() {
+        override fun createIntent(context: Context, input: String): Intent =
+            Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType(input)
+        override fun parseResult(resultCode: Int, intent: Intent?): Uri? = intent.takeIf { resultCode == Activity.RESULT_OK }?.data
+    }
+
+    open class TakePicture : ActivityResultContract<Uri, Boolean>() {
+        override fun createIntent(context: Context, input: Uri): Intent =
+            Intent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE).putExtra(android.provider.MediaStore.EXTRA_OUTPUT, input)
+        override fun parseResult(resultCode: Int, intent: Intent?): Boolean = resultCode == Activity.RESULT_OK
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: an invented name of androidx.fragment.app.C_2 (see there).
+package androidx.fragment.app;
+
+public class UnmatchedCaseException extends C_2 {
+    public UnmatchedCaseException(int kind, int unused) { super(kind, unused); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.lifecycle.LifecycleOwner under its renamed name. LifecycleOwner itself comes from the
+// lifecycle-common jar, so this alias extends it and the stand-in owners (ComponentActivity ...) implement it.
+package androidx.lifecycle;
+
+public interface u_2 extends LifecycleOwner {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for a Compose runtime state type under an invented name; one state class carries it (standin.StateNames). */
+package runtime;
+
+public interface MutableState2<T> extends androidx.compose.runtime.MutableState<T> {
+}

@@ -1,0 +1,152 @@
+/*
+ * Stand-in for the Compose runtime's Recomposer and Composition: holds one composition per owner
+ * (an activity, a dialog window), composes it from the root, and composes it again on the main
+ * looper after any state it read has been written. Robolectric's looper drives the frames.
+ */
+package standin
+
+import android.os.Handler
+import android.os.Looper
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionContext
+import androidx.compose.runtime.RecomposeScope
+import java.util.IdentityHashMap
+import java.util.concurrent.ConcurrentHashMap
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.Dispatchers
+
+object Composition {
+    private val hosts = IdentityHashMap<Any, Host>()
+    private val handler: Handler by lazy { Handler(Looper.getMainLooper()) }
+
+    init {
+        StateTracking.addWriteObserver { state -> stateWritten(state) }
+    }
+
+    /** One composition: its content, its slot tree, and the states its last pass read. */
+    class Host internal constructor(val owner: Any, val content: Function2<Composer, Int, Unit>) {
+        val composer = c0.t_2()
+        @Volatile internal var reads: Set<Any> = emptySet()
+        @Volatile internal var passReads: MutableSet<Any>? = null
+        @Volatile internal var pending = false
+        @Volatile internal var disposed = false
+        val scope = object : RecomposeScope {
+            override fun invalidate() = schedule()
+        }
+        val context = object : CompositionContext() {}
+
+        internal fun schedule() {
+            if (disposed || pending) return
+            pending = true
+            handler.post { if (pending) compose() }
+        }
+
+        /** Composes the whole tree now, on this thread (the main thread). */
+        fun compose() {
+            if (disposed) return
+            pending = false
+            val newReads: MutableSet<Any> = ConcurrentHashMap.newKeySet()
+            passReads = newReads
+            val frame = UiNode.beginFrame()
+            try {
+                StateTracking.observeReads(newReads) {
+                    composer.beginPass(LocalMap.EMPTY)
+                    content.invoke(composer, 0)
+                    composer.endPass()
+                }
+            } catch (t: Throwable) {
+                composer.abandonPass()
+                UiNode.endFrame(frame)
+                reads = newReads
+                passReads = null
+                throw t
+            }
+            reads = newReads
+            passReads = null
+            UiNode.endFrame(frame)
+            composer.applyChanges()
+        }
+
+        internal fun dispose() {
+            disposed = true
+            pending = false
+            composer.disposeAll()
+        }
+    }
+
+    private fun stateWritten(state: Any) {
+        val all = synchronized(hosts) { hosts.values.toList() }
+        for (host in all) {
+            if (state in host.reads || host.passReads?.contains(state) == true) host.schedule()
+        }
+    }
+
+    /**
+     * Sets what the owner shows and composes it now. The content is a composable lambda as
+     * the compiler plugin passes it: (Composer, changed flags).
+     */
+    @JvmStatic
+    fun setContent(owner: Any, content: Function2<Composer, Int, Unit>) {
+        val host = Host(owner, content)
+        val old = synchronized(hosts) { hosts.put(owner, host) }
+        old?.dispose()
+        host.compose()
+    }
+
+    /** setContent for Kotlin callers that hold a composable lambda. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun setComposable(owner: Any, content: @Composable () -> Unit) {
+        setContent(owner, (content as Any) as Function2<Composer, Int, Unit>)
+    }
+
+    /** Ends the owner's composition: everything it remembered is forgotten. */
+    @JvmStatic
+    fun dispose(owner: Any) {
+        val host = synchronized(hosts) { hosts.remove(owner) } ?: return
+        host.dispose()
+    }
+
+    /** Whether a composition waits for a frame. */
+    @JvmStatic
+    fun hasPendingFrames(): Boolean = synchronized(hosts) { hosts.values.any { it.pending } }
+
+    /**
+     * Runs the waiting recompositions now, on the main thread, until none waits (at most 100
+     * frames, in case a composition keeps writing what it reads).
+     */
+    @JvmStatic
+    fun awaitIdle() {
+        check(Looper.myLooper() == Looper.getMainLooper()) { "awaitIdle runs on the main thread" }
+        repeat(100) {
+            val waiting = synchronized(hosts) { hosts.values.filter { it.pending } }
+            if (waiting.isEmpty()) return
+            for (host in waiting) if (host.pending) host.compose()
+        }
+    }
+
+    /** Composes every composition again now (for a driver that changed something outside state). */
+    @JvmStatic
+    fun recomposeAll() {
+        val all = synchronized(hosts) { hosts.values.toList() }
+        for (host in all) host.compose()
+    }
+
+    @JvmStatic
+    fun hostOf(owner: Any): Host? = synchronized(hosts) { hosts[owner] }
+
+    private fun hostOfComposer(composer: SlotComposer): Host? =
+        synchronized(hosts) { hosts.values.firstOrNull { it.composer === composer } }
+
+    @JvmStatic
+    fun scopeOf(composer: SlotComposer): RecomposeScope? = hostOfComposer(composer)?.scope
+
+    @JvmStatic
+    fun contextOf(composer: SlotComposer): CompositionContext =
+        hostOfComposer(composer)?.context ?: object : CompositionContext() {}
+
+    /** Where effects' coroutines run: the main looper. */
+    @JvmStatic
+    fun effectContext(): CoroutineContext = Dispatchers.Main
+}

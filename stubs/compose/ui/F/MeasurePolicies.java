@@ -1,0 +1,8 @@
+/* Stand-in for Compose foundation-layout's row, column and box measure policies (Compose is not served here): one marker value. */
+package F;
+
+public final class MeasurePolicies implements a0_2, z_2 {
+    public static final MeasurePolicies INSTANCE = new MeasurePolicies();
+
+    private MeasurePolicies() {}
+}

@@ -1,0 +1,15 @@
+/* Stand-in for Compose foundation-layout's arrangements (all one plain kind) under a renamed name (Compose is not served here). */
+package F;
+
+public final class g_2 implements androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
+    private final String name;
+
+    public g_2(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

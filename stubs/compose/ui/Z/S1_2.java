@@ -1,0 +1,21 @@
+/* Stand-in for Compose Material's Icon under a renamed or invented name (Compose is not served here): emits its node. */
+package Z;
+
+public final class S1_2 {
+    private S1_2() {}
+
+    /** Icon(image, contentDescription, modifier, tint) */
+    public static void a(Object image, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        standin.ui.Ui.icon(image, contentDescription, modifier);
+    }
+
+    /** Icon(image, contentDescription, modifier, tint) */
+    public static void Icon(Object image, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        standin.ui.Ui.icon(image, contentDescription, modifier);
+    }
+
+    /** Icon(image, contentDescription, modifier, tint) */
+    public static void b(Object image, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        standin.ui.Ui.icon(image, contentDescription, modifier);
+    }
+}

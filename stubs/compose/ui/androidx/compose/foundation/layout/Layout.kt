@@ -1,0 +1,136 @@
+/*
+ * Stand-in for Compose foundation-layout (not served here): Column, Row and Box are groups of the
+ * node tree that keep their modifier's click, toggle, semantics and tag; arrangement, padding and
+ * sizing do nothing.
+ */
+package androidx.compose.foundation.layout
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Immutable
+import androidx.compose.runtime.Stable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+import standin.UiNode
+
+object Arrangement {
+    @Stable interface Horizontal : F.b_2
+    @Stable interface Vertical : F.c_2
+    @Stable interface HorizontalOrVertical : Horizontal, Vertical, F.e_2
+
+    @JvmField val Start: Horizontal = F.g_2("Start")
+    @JvmField val End: Horizontal = F.g_2("End")
+    @JvmField val Top: Vertical = F.g_2("Top")
+    @JvmField val Bottom: Vertical = F.g_2("Bottom")
+    @JvmField val Center: HorizontalOrVertical = F.g_2("Center")
+    @JvmField val SpaceEvenly: HorizontalOrVertical = F.g_2("SpaceEvenly")
+    @JvmField val SpaceBetween: HorizontalOrVertical = F.g_2("SpaceBetween")
+    @JvmField val SpaceAround: HorizontalOrVertical = F.g_2("SpaceAround")
+
+    fun spacedBy(space: Dp): HorizontalOrVertical = F.g_2("spacedBy")
+    fun spacedBy(space: Dp, alignment: Alignment.Horizontal): Horizontal = F.g_2("spacedBy")
+    fun spacedBy(space: Dp, alignment: Alignment.Vertical): Vertical = F.g_2("spacedBy")
+}
+
+@Immutable
+interface PaddingValues {
+    companion object {
+        val Zero: PaddingValues = PaddingValuesImpl()
+    }
+}
+
+class PaddingValuesImpl : PaddingValues
+
+fun PaddingValues(all: Dp): PaddingValues = PaddingValuesImpl()
+fun PaddingValues(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): PaddingValues = PaddingValuesImpl()
+fun PaddingValues(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bottom: Dp = Dp(0f)): PaddingValues = PaddingValuesImpl()
+
+@Stable
+interface ColumnScope : F.A_2 {
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this
+    fun Modifier.align(alignment: Alignment.Horizontal): Modifier = this
+
+    companion object Instance : ColumnScope
+}
+
+@Stable
+interface RowScope : F.b0_2 {
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this
+    fun Modifier.align(alignment: Alignment.Vertical): Modifier = this
+
+    companion object Instance : RowScope
+}
+
+@Stable
+interface BoxScope : F.v_2 {
+    fun Modifier.align(alignment: Alignment): Modifier = this
+    fun Modifier.matchParentSize(): Modifier = this
+
+    companion object Instance : BoxScope
+}
+
+/** A group node with the modifier's kept elements applied, holding [content]. */
+@Composable
+fun LayoutGroup(modifier: o0.q_2?, content: @Composable () -> Unit) {
+    val node = UiNode.emit("group")
+    standin.ui.Modifiers.applyTo(modifier, node)
+    UiNode.push(node)
+    content()
+    UiNode.pop(node)
+}
+
+@Composable
+fun Column(
+    modifier: Modifier = Modifier,
+    verticalArrangement: Arrangement.Vertical = Arrangement.Top,
+    horizontalAlignment: Alignment.Horizontal = Alignment.Start,
+    content: @Composable ColumnScope.() -> Unit,
+) = LayoutGroup(modifier) { ColumnScope.Instance.content() }
+
+@Composable
+fun Row(
+    modifier: Modifier = Modifier,
+    horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
+    verticalAlignment: Alignment.Vertical = Alignment.Top,
+    content: @Composable RowScope.() -> Unit,
+) = LayoutGroup(modifier) { RowScope.Instance.content() }
+
+@Composable
+fun Box(
+    modifier: Modifier = Modifier,
+    contentAlignment: Alignment = Alignment.TopStart,
+    propagateMinConstraints: Boolean = false,
+    content: @Composable BoxScope.() -> Unit,
+) = LayoutGroup(modifier) { BoxScope.Instance.content() }
+
+@Composable
+fun Box(modifier: Modifier) = LayoutGroup(modifier) {}
+
+@Composable
+fun Spacer(modifier: Modifier) = LayoutGroup(modifier) {}
+
+@ExperimentalLayoutApi
+@Composable
+fun FlowRow(
+    modifier: Modifier = Modifier,
+    horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
+    verticalArrangement: Arrangement.Vertical = Arrangement.Top,
+    maxItemsInEachRow: Int = Int.MAX_VALUE,
+    content: @Composable RowScope.() -> Unit,
+) = LayoutGroup(modifier) { RowScope.Instance.content() }
+
+@RequiresOptIn
+annotation class ExperimentalLayoutApi
+
+/** Window insets: sizes that do nothing here. */
+class WindowInsets {
+    companion object {
+        val navigationBars = WindowInsets()
+        val statusBars = WindowInsets()
+        val systemBars = WindowInsets()
+        val ime = WindowInsets()
+    }
+}
+
+val WindowInsets.Companion.safeDrawing: WindowInsets get() = WindowInsets()
+fun WindowInsets(left: Dp = Dp(0f), top: Dp = Dp(0f), right: Dp = Dp(0f), bottom: Dp = Dp(0f)): WindowInsets = WindowInsets()

@@ -1,0 +1,32 @@
+/* Stand-in for Compose foundation's keyboard options and actions (not served here): kept as values; the IME does nothing. */
+package androidx.compose.foundation.text
+
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardCapitalization
+import androidx.compose.ui.text.input.KeyboardType
+
+class KeyboardOptions(
+    val capitalization: KeyboardCapitalization = KeyboardCapitalization.None,
+    val autoCorrectEnabled: Boolean? = null,
+    val keyboardType: KeyboardType = KeyboardType.Text,
+    val imeAction: ImeAction = ImeAction.Default,
+) {
+    companion object {
+        val Default = KeyboardOptions()
+    }
+}
+
+interface KeyboardActionScope : keyboard.KeyboardScope
+
+class KeyboardActions(
+    val onDone: (KeyboardActionScope.() -> Unit)? = null,
+    val onGo: (KeyboardActionScope.() -> Unit)? = null,
+    val onNext: (KeyboardActionScope.() -> Unit)? = null,
+    val onPrevious: (KeyboardActionScope.() -> Unit)? = null,
+    val onSearch: (KeyboardActionScope.() -> Unit)? = null,
+    val onSend: (KeyboardActionScope.() -> Unit)? = null,
+) {
+    companion object {
+        val Default = KeyboardActions()
+    }
+}

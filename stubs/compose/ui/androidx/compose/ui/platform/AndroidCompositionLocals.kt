@@ -1,0 +1,33 @@
+/*
+ * Stand-in for Compose UI's Android composition locals (not served here). The context is the one
+ * the host provides (the activity), else the application; the view is a plain View on it.
+ */
+@file:JvmName("AndroidCompositionLocals_androidKt")
+package androidx.compose.ui.platform
+
+import android.content.Context
+import android.content.res.Configuration
+import android.view.View
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.runtime.compositionLocalOf
+
+internal fun applicationContext(): Context = android.app.ActivityThread.currentApplication()
+
+@JvmField
+val LocalContext: ProvidableCompositionLocal<Context> = staticCompositionLocalOf { applicationContext() }
+
+@JvmField
+val LocalConfiguration: ProvidableCompositionLocal<Configuration> =
+    compositionLocalOf { applicationContext().resources.configuration }
+
+@JvmField
+val LocalView: ProvidableCompositionLocal<View> = staticCompositionLocalOf { View(applicationContext()) }
+
+/** LocalContext, renamed */
+@JvmField
+val b: ProvidableCompositionLocal<Context> = LocalContext
+
+/** LocalView, renamed */
+@JvmField
+val f: ProvidableCompositionLocal<View> = LocalView

@@ -1,0 +1,55 @@
+/* Stand-in for Compose UI's platform composition locals (not served here): density, focus, keyboard and URI handler with plain defaults. */
+package androidx.compose.ui.platform
+
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
+
+val LocalDensity: ProvidableCompositionLocal<Density> = staticCompositionLocalOf { Density(1f) }
+val LocalLayoutDirection: ProvidableCompositionLocal<LayoutDirection> = staticCompositionLocalOf { LayoutDirection.Ltr }
+val LocalFocusManager: ProvidableCompositionLocal<FocusManager> = staticCompositionLocalOf { FocusManager.None }
+
+interface SoftwareKeyboardController {
+    fun show()
+    fun hide()
+}
+
+val LocalSoftwareKeyboardController: ProvidableCompositionLocal<SoftwareKeyboardController?> = staticCompositionLocalOf {
+    object : SoftwareKeyboardController {
+        override fun show() {}
+        override fun hide() {}
+    }
+}
+
+interface UriHandler {
+    fun openUri(uri: String)
+}
+
+/** Opens a URI with a VIEW intent on the application context. */
+val LocalUriHandler: ProvidableCompositionLocal<UriHandler> = staticCompositionLocalOf {
+    object : UriHandler {
+        override fun openUri(uri: String) {
+            val intent = android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri))
+            intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
+            applicationContext().startActivity(intent)
+        }
+    }
+}
+
+interface ClipboardManager {
+    fun setText(annotatedString: androidx.compose.ui.text.AnnotatedString)
+    fun getText(): androidx.compose.ui.text.AnnotatedString?
+}
+
+val LocalClipboardManager: ProvidableCompositionLocal<ClipboardManager> = staticCompositionLocalOf {
+    object : ClipboardManager {
+        private var text: androidx.compose.ui.text.AnnotatedString? = null
+        override fun setText(annotatedString: androidx.compose.ui.text.AnnotatedString) { text = annotatedString }
+        override fun getText() = text
+    }
+}
+
+fun o0.q_2.testTag(tag: String): androidx.compose.ui.Modifier =
+    standin.ui.Modifiers.combine(this, standin.ui.NodeElement.Tag(tag))

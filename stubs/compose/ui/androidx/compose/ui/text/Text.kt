@@ -1,0 +1,95 @@
+/* Stand-in for Compose UI text values (TextStyle, fonts, AnnotatedString, alignment, overflow); Compose is not served here. Styling does nothing. */
+package androidx.compose.ui.text
+
+import androidx.compose.runtime.Immutable
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.unit.TextUnit
+
+@Immutable
+class TextStyle(
+    val color: Color = Color.Unspecified,
+    val fontSize: TextUnit = TextUnit.Unspecified,
+    val fontWeight: FontWeight? = null,
+    val fontStyle: FontStyle? = null,
+    val fontFamily: FontFamily? = null,
+    val letterSpacing: TextUnit = TextUnit.Unspecified,
+    val textDecoration: TextDecoration? = null,
+    val textAlign: TextAlign? = null,
+    val lineHeight: TextUnit = TextUnit.Unspecified,
+) {
+    fun copy(
+        color: Color = this.color,
+        fontSize: TextUnit = this.fontSize,
+        fontWeight: FontWeight? = this.fontWeight,
+        fontStyle: FontStyle? = this.fontStyle,
+        fontFamily: FontFamily? = this.fontFamily,
+        letterSpacing: TextUnit = this.letterSpacing,
+        textDecoration: TextDecoration? = this.textDecoration,
+        textAlign: TextAlign? = this.textAlign,
+        lineHeight: TextUnit = this.lineHeight,
+    ) = TextStyle(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight)
+
+    fun merge(other: TextStyle?): TextStyle = other ?: this
+
+    companion object {
+        val Default = TextStyle()
+    }
+}
+
+class SpanStyle(val color: Color = Color.Unspecified, val fontWeight: FontWeight? = null, val fontStyle: FontStyle? = null, val textDecoration: TextDecoration? = null)
+
+class TextLayoutResult
+
+/** Text with styled ranges; the stand-in keeps the text and the string annotations. */
+@Immutable
+class AnnotatedString(val text: String, val annotations: List<Range<String>> = emptyList()) : CharSequence {
+    override val length: Int get() = text.length
+    override fun get(index: Int): Char = text[index]
+    override fun subSequence(startIndex: Int, endIndex: Int): AnnotatedString = AnnotatedString(text.substring(startIndex, endIndex))
+    override fun toString() = text
+
+    fun getStringAnnotations(tag: String, start: Int, end: Int): List<Range<String>> =
+        annotations.filter { it.tag == tag && it.start <= end && it.end >= start }
+
+    fun getStringAnnotations(start: Int, end: Int): List<Range<String>> = annotations.filter { it.start <= end && it.end >= start }
+
+    data class Range<T>(val item: T, val start: Int, val end: Int, val tag: String)
+
+    class Builder {
+        private val text = StringBuilder()
+        private val annotations = ArrayList<Range<String>>()
+        private val open = ArrayList<Pair<String, Int>>()
+        private val openAnnotations = ArrayList<Triple<String, String, Int>>()
+        val length: Int get() = text.length
+
+        fun append(value: String) { text.append(value) }
+        fun append(value: Char) { text.append(value) }
+        fun append(value: AnnotatedString) { text.append(value.text) }
+        fun pushStyle(style: SpanStyle): Int { open.add("style" to text.length); return open.size - 1 }
+        fun pushStringAnnotation(tag: String, annotation: String): Int {
+            openAnnotations.add(Triple(tag, annotation, text.length)); return openAnnotations.size - 1
+        }
+        fun pop() {
+            if (openAnnotations.isNotEmpty()) {
+                val (tag, a, s) = openAnnotations.removeAt(openAnnotations.size - 1)
+                annotations.add(Range(a, s, text.length, tag))
+            } else if (open.isNotEmpty()) open.removeAt(open.size - 1)
+        }
+        fun addStyle(style: SpanStyle, start: Int, end: Int) {}
+        fun addStringAnnotation(tag: String, annotation: String, start: Int, end: Int) { annotations.add(Range(annotation, start, end, tag)) }
+        fun toAnnotatedString(): AnnotatedString = AnnotatedString(text.toString(), annotations.toList())
+    }
+}
+
+inline fun buildAnnotatedString(builder: AnnotatedString.Builder.() -> Unit): AnnotatedString =
+    AnnotatedString.Builder().apply(builder).toAnnotatedString()
+
+inline fun <R : Any> AnnotatedString.Builder.withStyle(style: SpanStyle, block: AnnotatedString.Builder.() -> R): R {
+    pushStyle(style)
+    return try { block() } finally { pop() }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose UI's Modifier under a renamed name (Compose is not served here); every modifier value is an androidx.compose.ui.Modifier. */
+package app.umami.collect;
+
+public interface q_2 extends o0.q_2 {
+}

@@ -1,0 +1,11 @@
+/* Stand-in for Compose Material's Text under a renamed or invented name (Compose is not served here): emits its node. */
+package material;
+
+public final class TextKt {
+    private TextKt() {}
+
+    /** Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style) */
+    public static void Text(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer, int changed, int changed1, int defaults) {
+        standin.ui.Ui.text(text, modifier);
+    }
+}

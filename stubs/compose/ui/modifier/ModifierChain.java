@@ -1,0 +1,4 @@
+/* Stand-in for Compose UI's Modifier under a renamed name (Compose is not served here); every modifier value is an androidx.compose.ui.Modifier. */
+package modifier;
+
+public interface ModifierChain extends o0.q_2 {}

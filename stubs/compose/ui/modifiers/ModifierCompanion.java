@@ -1,0 +1,6 @@
+/* Stand-in for Compose UI's Modifier companion (the empty modifier) under a renamed name. */
+package modifiers;
+
+public interface ModifierCompanion extends androidx.compose.ui.Modifier {
+    androidx.compose.ui.Modifier.Companion INSTANCE = androidx.compose.ui.Modifier.Companion;
+}

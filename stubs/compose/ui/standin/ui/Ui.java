@@ -1,0 +1,25 @@
+/* Stand-in helpers for Compose Material's text and icon under their renamed and invented names (Compose is not served here): each emits its node. */
+package standin.ui;
+
+import standin.UiNode;
+
+public final class Ui {
+    private Ui() {}
+
+    /** A text node showing the text (a String or AnnotatedString), with the modifier's kept elements. */
+    public static void text(Object text, Object modifier) {
+        UiNode node = UiNode.emit("text");
+        node.text = text == null ? "" : text.toString();
+        Modifiers.applyTo(modifier, node);
+    }
+
+    /** An icon node described by its content description, else the vector's or resource's name, else the word "icon". */
+    public static void icon(Object image, String contentDescription, Object modifier) {
+        UiNode node = UiNode.emit("icon");
+        String name = null;
+        if (image instanceof androidx.compose.ui.graphics.vector.ImageVector) name = ((androidx.compose.ui.graphics.vector.ImageVector) image).getName();
+        else if (image instanceof androidx.compose.ui.res.ResourcePainter) name = ((androidx.compose.ui.res.ResourcePainter) image).getName();
+        node.description = contentDescription != null ? contentDescription : name != null && !name.isEmpty() ? name : "icon";
+        Modifiers.applyTo(modifier, node);
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for Firebase Auth's internal user class under an invented name (one link of the chain
+// of names that the one user class j7.d_2 carries).
+package app.auth.impl;
+
+public abstract class UserSnapshot extends userimpl.UserSnapshot {
+    protected UserSnapshot(userdata.UserInfo info, com.google.firebase.auth.internal.UserMetadataImpl metadata, java.util.List<userdata.UserInfo> providerData) {
+        super(info, metadata, providerData);
+    }
+}

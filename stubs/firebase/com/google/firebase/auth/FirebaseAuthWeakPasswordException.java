@@ -1,0 +1,13 @@
+// Stands in for com.google.firebase.auth.FirebaseAuthWeakPasswordException: a password that is too short.
+package com.google.firebase.auth;
+
+public class FirebaseAuthWeakPasswordException extends FirebaseAuthInvalidCredentialsException {
+    private final String reason;
+
+    public FirebaseAuthWeakPasswordException(String errorCode, String message, String reason) {
+        super(errorCode, message);
+        this.reason = reason;
+    }
+
+    public String getReason() { return reason; }
+}

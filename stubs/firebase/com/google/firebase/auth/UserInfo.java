@@ -1,0 +1,14 @@
+// Stands in for com.google.firebase.auth.UserInfo: one identity of a signed-in user.
+package com.google.firebase.auth;
+
+import android.net.Uri;
+
+public interface UserInfo {
+    String getUid();
+    String getProviderId();
+    String getDisplayName();
+    Uri getPhotoUrl();
+    String getEmail();
+    String getPhoneNumber();
+    boolean isEmailVerified();
+}

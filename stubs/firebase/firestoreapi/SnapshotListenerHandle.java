@@ -1,0 +1,7 @@
+// Stands in for com.google.firebase.firestore.ListenerRegistration under an invented or obfuscated
+// name: removing it stops the snapshot listener.
+package firestoreapi;
+
+public interface SnapshotListenerHandle {
+    void remove();
+}

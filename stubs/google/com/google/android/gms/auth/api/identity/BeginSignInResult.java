@@ -1,0 +1,12 @@
+// Stands in for com.google.android.gms.auth.api.identity.BeginSignInResult: the picker to launch.
+package com.google.android.gms.auth.api.identity;
+
+import android.app.PendingIntent;
+
+public final class BeginSignInResult {
+    private final PendingIntent pendingIntent;
+
+    public BeginSignInResult(PendingIntent pendingIntent) { this.pendingIntent = pendingIntent; }
+
+    public PendingIntent getPendingIntent() { return pendingIntent; }
+}

@@ -1,0 +1,12 @@
+// Stands in for Play Services' com.google.android.gms.common.internal.Preconditions under an invented
+// (merged) name: checkNotNull. Other members of this merged name belong to other areas.
+package util;
+
+public final class Preconditions {
+    private Preconditions() {}
+
+    public static <T> T checkNotNull(T reference) {
+        if (reference == null) throw new NullPointerException("null reference");
+        return reference;
+    }
+}

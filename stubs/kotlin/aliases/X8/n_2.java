@@ -1,0 +1,7 @@
+// Stands in for kotlin.jvm.functions.Function2 (kotlin-stdlib / kotlinx-coroutines-core), under the renamed name the app uses.
+// scripts/Remap.java turns this name into the real type after compile (stubs/kotlin/remap.txt).
+package X8;
+
+@FunctionalInterface
+public interface n_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

@@ -1,0 +1,431 @@
+// Stands in for the static helpers of kotlin-stdlib (kotlin.jvm.internal.Intrinsics, kotlin.ResultKt,
+// kotlin.collections.CollectionsKt / ArraysKt / SetsKt / MapsKt, kotlin.text.StringsKt, kotlin.io,
+// kotlin.LazyKt ...) as the app's Java files call them under invented holder names
+// (checks.Intrinsics, support.Checks, collections.ListUtils ...): each holder extends this class,
+// and each member hands the work to the real stdlib function of the same meaning.
+package kotlinstandin;
+
+import java.io.Closeable;
+import java.io.InputStream;
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Map;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class KotlinHelpers {
+    protected KotlinHelpers() {
+    }
+
+    // ---- kotlin.jvm.internal.Intrinsics and its invented names
+
+    public static void checkNotNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkParameter(Object value, String name) {
+        checkNotNullParameter(value, name);
+    }
+
+    public static void checkParameterNotNull(Object value, String name) {
+        checkNotNullParameter(value, name);
+    }
+
+    public static void requireParameter(Object value, String name) {
+        checkNotNullParameter(value, name);
+    }
+
+    public static void requireParameterNotNull(Object value, String name) {
+        checkNotNullParameter(value, name);
+    }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void checkExpression(Object value, String expression) {
+        checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void checkExpressionNotNull(Object value, String expression) {
+        checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void checkValueNotNull(Object value, String expression) {
+        checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void checkNotNullValue(Object value, String expression) {
+        checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void requireResult(Object value, String expression) {
+        checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    public static void checkNotNull(Object value, String message) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
+    }
+
+    /** Firestore's Preconditions.checkNotNull(value, message): the value, or NullPointerException. */
+    public static <T> T requireNonNull(T value, Object message) {
+        if (value == null) {
+            throw new NullPointerException(String.valueOf(message));
+        }
+        return value;
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+
+    public static boolean valuesEqual(Object a, Object b) {
+        return areEqual(a, b);
+    }
+
+    public static boolean equalsNullSafe(Object a, Object b) {
+        return areEqual(a, b);
+    }
+
+    public static int compare(int a, int b) {
+        return kotlin.jvm.internal.Intrinsics.compare(a, b);
+    }
+
+    public static int compare(long a, long b) {
+        return kotlin.jvm.internal.Intrinsics.compare(a, b);
+    }
+
+    public static void throwUninitializedPropertyAccessException(String name) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name);
+    }
+
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** Firestore's Assert.hardAssert: AssertionError when the condition fails. */
+    public static void hardAssert(boolean condition, String format, Object... args) {
+        if (!condition) {
+            throw new AssertionError("INTERNAL ASSERTION FAILED: " + String.format(format, args));
+        }
+    }
+
+    /** Firestore's Assert.fail: always throws. */
+    public static AssertionError fail(String format, Object... args) {
+        throw new AssertionError("INTERNAL ASSERTION FAILED: " + String.format(format, args));
+    }
+
+    public static Class toJavaClass(kotlin.reflect.KClass type) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(type);
+    }
+
+    // ---- kotlin.Result
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static void throwIfFailure(Object result) {
+        throwOnFailure(result);
+    }
+
+    public static Object createFailure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    // ---- kotlin.LazyKt, kotlin.io, kotlin.math, kotlin.ExceptionsKt
+
+    public static kotlin.Lazy lazy(kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(initializer);
+    }
+
+    public static void closeFinally(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static byte[] readBytes(InputStream stream) {
+        return kotlin.io.ByteStreamsKt.readBytes(stream);
+    }
+
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static int roundToInt(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static String stackTraceToString(Throwable error) {
+        return kotlin.ExceptionsKt.stackTraceToString(error);
+    }
+
+    // ---- kotlin.collections
+
+    public static List listOf(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static List listOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static List listOfItems(Object... elements) {
+        return listOf(elements);
+    }
+
+    public static List wrapInList(Object element) {
+        return listOf(element);
+    }
+
+    public static List mutableListOf(Object... elements) {
+        return kotlin.collections.CollectionsKt.mutableListOf(elements);
+    }
+
+    public static List asList(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    public static List toList(Object[] elements) {
+        return kotlin.collections.ArraysKt.toList(elements);
+    }
+
+    public static List toList(Iterable elements) {
+        return kotlin.collections.CollectionsKt.toList(elements);
+    }
+
+    public static List toMutableList(Iterable elements) {
+        return kotlin.collections.CollectionsKt.toMutableList(elements);
+    }
+
+    public static List toMutableList(Collection elements) {
+        return kotlin.collections.CollectionsKt.toMutableList(elements);
+    }
+
+    public static java.util.Set toSet(Iterable elements) {
+        return kotlin.collections.CollectionsKt.toSet(elements);
+    }
+
+    public static java.util.Set toMutableSet(Iterable elements) {
+        return kotlin.collections.CollectionsKt.toMutableSet(elements);
+    }
+
+    public static java.util.Set setOf(Object... elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
+
+    public static Object first(List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    public static Object first(Iterable elements) {
+        return kotlin.collections.CollectionsKt.first(elements);
+    }
+
+    public static Object firstElement(Iterable elements) {
+        return first(elements);
+    }
+
+    public static Object firstOrNull(List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
+
+    public static Object firstOrNull(Iterable elements) {
+        return kotlin.collections.CollectionsKt.firstOrNull(elements);
+    }
+
+    public static Character firstOrNull(CharSequence text) {
+        return kotlin.text.StringsKt.firstOrNull(text);
+    }
+
+    public static Object last(List list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
+
+    public static Object last(Iterable elements) {
+        return kotlin.collections.CollectionsKt.last(elements);
+    }
+
+    public static Object getOrNull(List list, int index) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
+
+    /** The app passes the index first. */
+    public static Object getOrNull(int index, List list) {
+        return getOrNull(list, index);
+    }
+
+    public static int getLastIndex(List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+
+    public static Iterable withIndex(Iterable elements) {
+        return kotlin.collections.CollectionsKt.withIndex(elements);
+    }
+
+    public static List plus(Collection elements, Object element) {
+        return kotlin.collections.CollectionsKt.plus(elements, element);
+    }
+
+    public static List plus(Collection elements, Iterable more) {
+        return kotlin.collections.CollectionsKt.plus(elements, more);
+    }
+
+    public static List sortedWith(Iterable elements, Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(elements, comparator);
+    }
+
+    public static void sortWith(List list, Comparator comparator) {
+        kotlin.collections.CollectionsKt.sortWith(list, comparator);
+    }
+
+    public static List take(Iterable elements, int n) {
+        return kotlin.collections.CollectionsKt.take(elements, n);
+    }
+
+    public static boolean contains(Iterable elements, Object element) {
+        return kotlin.collections.CollectionsKt.contains(elements, element);
+    }
+
+    public static boolean containsItem(Iterable elements, Object element) {
+        return contains(elements, element);
+    }
+
+    public static int collectionSizeOrDefault(Iterable elements, int defaultSize) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(elements, defaultSize);
+    }
+
+    public static int sizeOrDefault(Iterable elements, int defaultSize) {
+        return collectionSizeOrDefault(elements, defaultSize);
+    }
+
+    public static int listCapacity(Iterable elements, int defaultSize) {
+        return collectionSizeOrDefault(elements, defaultSize);
+    }
+
+    public static boolean addAll(Collection destination, Iterable elements) {
+        return kotlin.collections.CollectionsKt.addAll(destination, elements);
+    }
+
+    public static Object removeLast(List list) {
+        return kotlin.collections.CollectionsKt.removeLast(list);
+    }
+
+    public static Object removeFirst(List list) {
+        return kotlin.collections.CollectionsKt.removeFirst(list);
+    }
+
+    public static List mapElements(Iterable elements, kotlin.jvm.functions.Function1 transform) {
+        java.util.ArrayList out = new java.util.ArrayList(collectionSizeOrDefault(elements, 10));
+        for (Object element : elements) {
+            out.add(transform.invoke(element));
+        }
+        return out;
+    }
+
+    public static int mapCapacity(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
+
+    public static Map mapOf(kotlin.Pair... pairs) {
+        return kotlin.collections.MapsKt.mapOf(pairs);
+    }
+
+    public static Map mapOf(kotlin.Pair pair) {
+        return kotlin.collections.MapsKt.mapOf(pair);
+    }
+
+    public static Map mutableMapOf(kotlin.Pair... pairs) {
+        return kotlin.collections.MapsKt.mutableMapOf(pairs);
+    }
+
+    public static java.util.LinkedHashMap linkedMapOf(kotlin.Pair... pairs) {
+        return kotlin.collections.MapsKt.linkedMapOf(pairs);
+    }
+
+    public static Map toMap(kotlin.Pair[] pairs) {
+        return kotlin.collections.MapsKt.toMap(pairs);
+    }
+
+    public static Map toMap(Map map) {
+        return kotlin.collections.MapsKt.toMap(map);
+    }
+
+    public static Map toReadOnlyMap(Map map) {
+        return toMap(map);
+    }
+
+    public static Map toMutableMap(Map map) {
+        return kotlin.collections.MapsKt.toMutableMap(map);
+    }
+
+    public static Map copyMap(Map map) {
+        return toMutableMap(map);
+    }
+
+    public static Map mutableCopy(Map map) {
+        return toMutableMap(map);
+    }
+
+    public static List entryList(Map map) {
+        return kotlin.collections.MapsKt.toList(map);
+    }
+
+    public static Map plus(Map map, kotlin.Pair pair) {
+        return kotlin.collections.MapsKt.plus(map, pair);
+    }
+
+    public static Map minus(Map map, Object key) {
+        return kotlin.collections.MapsKt.minus(map, key);
+    }
+
+    /** The app passes the key first. */
+    public static Map minus(Object key, Map map) {
+        return minus(map, key);
+    }
+
+    // ---- kotlin.text
+
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+
+    public static CharSequence trimText(CharSequence text) {
+        return trim(text);
+    }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
+
+    public static boolean equals(String a, String b, boolean ignoreCase) {
+        return kotlin.text.StringsKt.equals(a, b, ignoreCase);
+    }
+
+    public static String replace(String text, String oldValue, String newValue, boolean ignoreCase) {
+        return kotlin.text.StringsKt.replace(text, oldValue, newValue, ignoreCase);
+    }
+
+    public static List split(CharSequence text, String[] delimiters) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
+
+    public static String take(String text, int n) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
+
+    public static int compareValues(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+}
