@@ -1,7 +1,8 @@
 // scripts/Remap.java MAPFILE CLASSDIR: after compile (phase process-classes), rewrites every class in
 // CLASSDIR so that the renamed aliases of Kotlin types listed in MAPFILE (stubs/kotlin/remap.txt)
 // become the real types: one value then carries both names, and casts between them succeed.
-// Lines: "alias/Name real/Name" for a type, "alias/Name.field realField" for a static field.
+// Lines: "alias/Name real/Name [bytecode]" for a type, "alias/Name.field realField" for a static
+// field, "alias/Name.field getter()" for a field read that becomes a call of the real getter.
 // The alias classes themselves are left as they are (nothing refers to them after the rewrite).
 import java.io.IOException;
 import java.nio.file.*;
@@ -11,12 +12,14 @@ import org.objectweb.asm.commons.*;
 
 public class Remap {
     public static void main(String[] args) throws IOException {
-        Map<String, String> types = new HashMap<>(), fields = new HashMap<>();
+        Map<String, String> types = new HashMap<>(), fields = new HashMap<>(), getters = new HashMap<>();
         for (String line : Files.readAllLines(Paths.get(args[0]))) {
             line = line.replaceAll("#.*", "").trim();
             if (line.isEmpty()) continue;
             String[] p = line.split("\\s+");
-            if (p[0].contains(".")) fields.put(p[0], p[1]); else types.put(p[0], p[1]);
+            if (p[0].contains(".") && p[1].endsWith("()")) getters.put(p[0], p[1].substring(0, p[1].length() - 2));
+            else if (p[0].contains(".")) fields.put(p[0], p[1]);
+            else types.put(p[0], p[1]);
         }
         Remapper remapper = new Remapper(Opcodes.ASM9) {
             @Override public String map(String name) { return types.get(name); }
@@ -50,7 +53,19 @@ public class Remap {
                     return super.visitMethod(acc, n, d, sig, ex);
                 }
             };
-            reader.accept(new ClassRemapper(dedupe, remapper), 0);
+            ClassVisitor remapped = new ClassRemapper(dedupe, remapper);
+            ClassVisitor fieldReads = new ClassVisitor(Opcodes.ASM9, remapped) {
+                @Override public MethodVisitor visitMethod(int acc, String n, String d, String sig, String[] ex) {
+                    return new MethodVisitor(Opcodes.ASM9, super.visitMethod(acc, n, d, sig, ex)) {
+                        @Override public void visitFieldInsn(int op, String owner, String fname, String desc) {
+                            String getter = op == Opcodes.GETFIELD ? getters.get(owner + "." + fname) : null;
+                            if (getter != null) super.visitMethodInsn(Opcodes.INVOKEVIRTUAL, owner, getter, "()" + desc, false);
+                            else super.visitFieldInsn(op, owner, fname, desc);
+                        }
+                    };
+                }
+            };
+            reader.accept(fieldReads, 0);
             Files.write(file, writer.toByteArray());
             changed++;
         }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.lifecycle.viewmodel.CreationExtras / MutableCreationExtras (lifecycle-viewmodel).
 package androidx.lifecycle.viewmodel
 
-abstract class CreationExtras : viewmodelextras.CreationExtras() {
+abstract class CreationExtras : g2.c_2() {
     interface Key<T>
 
     @Suppress("UNCHECKED_CAST")

@@ -16,11 +16,13 @@ internal class CloseableCoroutineScope(override val coroutineContext: CoroutineC
 
 /** A scope on Dispatchers.Main.immediate with a SupervisorJob, cancelled when the view model is cleared. */
 val d0_2.viewModelScope: CoroutineScope
-    get() = synchronized(this) {
-        getCloseable<CloseableCoroutineScope>(VIEW_MODEL_SCOPE_KEY)
-            ?: CloseableCoroutineScope(SupervisorJob() + Dispatchers.Main.immediate).also { addCloseable(VIEW_MODEL_SCOPE_KEY, it) }
+    get() = (this as ViewModel).let { model ->
+        synchronized(model) {
+            model.getCloseable<CloseableCoroutineScope>(VIEW_MODEL_SCOPE_KEY)
+                ?: CloseableCoroutineScope(SupervisorJob() + Dispatchers.Main.immediate).also { model.addCloseable(VIEW_MODEL_SCOPE_KEY, it) }
+        }
     }
 
-fun standinInstallViewModelScope(model: d0_2, scope: CoroutineScope) {
+fun standinInstallViewModelScope(model: ViewModel, scope: CoroutineScope) {
     model.addCloseable(VIEW_MODEL_SCOPE_KEY, CloseableCoroutineScope(scope.coroutineContext))
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.lifecycle.ViewModelProvider (lifecycle-viewmodel): gets a view model from a store by key,
-// creating it with the factory the first time. Accepts ViewModelProvider.Factory and the renamed f0_2.
+// creating it with the factory the first time.
 package androidx.lifecycle;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -47,8 +47,6 @@ public class ViewModelProvider {
 
     public ViewModelProvider(k0_2 owner, Factory factory) { this(owner.getViewModelStore(), factory, defaultExtras(owner)); }
 
-    public ViewModelProvider(k0_2 owner, f0_2 factory) { this(owner.getViewModelStore(), factory, defaultExtras(owner)); }
-
     static Object defaultFactory(k0_2 owner) {
         if (owner instanceof HasDefaultViewModelProviderFactory) {
             Factory f = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
@@ -62,29 +60,28 @@ public class ViewModelProvider {
         return CreationExtras.Empty.INSTANCE;
     }
 
-    public <T extends d0_2> T get(Class<T> modelClass) {
+    public <T extends ViewModel> T get(Class<T> modelClass) {
         String name = modelClass.getCanonicalName();
         if (name == null) throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         return get(DEFAULT_KEY + ":" + name, modelClass);
     }
 
-    public <T extends d0_2> T get(KClass<T> modelClass) { return get(JvmClassMappingKt.getJavaClass(modelClass)); }
+    public <T extends ViewModel> T get(KClass<T> modelClass) { return get(JvmClassMappingKt.getJavaClass(modelClass)); }
 
-    public <T extends d0_2> T get(String key, KClass<T> modelClass) { return get(key, JvmClassMappingKt.getJavaClass(modelClass)); }
+    public <T extends ViewModel> T get(String key, KClass<T> modelClass) { return get(key, JvmClassMappingKt.getJavaClass(modelClass)); }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public <T extends d0_2> T get(String key, Class<T> modelClass) {
-        d0_2 existing = store.get(key);
+    public <T extends ViewModel> T get(String key, Class<T> modelClass) {
+        ViewModel existing = store.get(key);
         if (modelClass.isInstance(existing)) return (T) existing;
-        d0_2 created = create(factory, modelClass, extras);
+        ViewModel created = create(factory, modelClass, extras);
         store.put(key, created);
         return (T) created;
     }
 
-    /** Runs either kind of factory. */
+    /** Runs the factory with the extras. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static d0_2 create(Object factory, Class modelClass, g2.c_2 extras) {
-        if (factory instanceof f0_2) return ((f0_2) factory).create(modelClass, extras);
+    public static ViewModel create(Object factory, Class modelClass, g2.c_2 extras) {
         CreationExtras ce = extras instanceof CreationExtras ? (CreationExtras) extras : new androidx.lifecycle.viewmodel.MutableCreationExtras(extras);
         return ((Factory) factory).create(JvmClassMappingKt.getKotlinClass(modelClass), ce);
     }

@@ -7,20 +7,20 @@ import java.util.Map;
 import java.util.Set;
 
 public class ViewModelStore {
-    private final Map<String, d0_2> map = new LinkedHashMap<>();
+    private final Map<String, ViewModel> map = new LinkedHashMap<>();
 
-    public final synchronized void put(String key, d0_2 viewModel) {
-        d0_2 old = map.put(key, viewModel);
+    public final synchronized void put(String key, ViewModel viewModel) {
+        ViewModel old = map.put(key, viewModel);
         if (old != null && old != viewModel) old.standinClear();
     }
 
-    public final synchronized d0_2 get(String key) { return map.get(key); }
+    public final synchronized ViewModel get(String key) { return map.get(key); }
 
     public final synchronized Set<String> keys() { return new LinkedHashSet<>(map.keySet()); }
 
     public final void clear() {
-        java.util.List<d0_2> all;
+        java.util.List<ViewModel> all;
         synchronized (this) { all = new java.util.ArrayList<>(map.values()); map.clear(); }
-        for (d0_2 vm : all) vm.standinClear();
+        for (ViewModel vm : all) vm.standinClear();
     }
 }

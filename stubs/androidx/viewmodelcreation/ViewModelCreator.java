@@ -6,7 +6,7 @@ public final class ViewModelCreator {
     private ViewModelCreator() {}
 
     @SuppressWarnings("unchecked")
-    public static <T> T createViewModel(Class<T> modelClass) {
+    public static <T extends androidx.lifecycle.ViewModel> T createViewModel(Class<T> modelClass) {
         try {
             java.lang.reflect.Constructor<T> c = modelClass.getDeclaredConstructor();
             c.setAccessible(true);

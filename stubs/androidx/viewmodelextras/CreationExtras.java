@@ -1,6 +1,6 @@
-// Stand-in for androidx.lifecycle.viewmodel.CreationExtras under an invented name used by the Java code; it sits in
-// the chain g2.c_2 <- viewmodelextras.CreationExtras <- androidx.lifecycle.viewmodel.CreationExtras.
+// Stand-in alias: an invented name of androidx.lifecycle.viewmodel.CreationExtras in the Java code;
+// stubs/kotlin/remap.txt rewrites it to the real class.
 package viewmodelextras;
 
-public abstract class CreationExtras extends g2.c_2 {
+public abstract class CreationExtras extends androidx.lifecycle.viewmodel.CreationExtras {
 }

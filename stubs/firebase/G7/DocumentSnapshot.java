@@ -11,11 +11,11 @@ public interface DocumentSnapshot {
     com.google.firebase.firestore.SnapshotMetadata getMetadata();
     java.util.Map<String, Object> getData();
     Object get(String field);
-    Object get(com.google.firebase.firestore.FieldPath field);
+    Object get(store.DocumentFieldPath field);
     /** Obfuscated name of get(FieldPath). */
     Object c(G7.k_2 field);
     boolean contains(String field);
-    boolean contains(com.google.firebase.firestore.FieldPath field);
+    boolean contains(store.DocumentFieldPath field);
     String getString(String field);
     Boolean getBoolean(String field);
     Long getLong(String field);

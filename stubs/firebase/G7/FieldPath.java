@@ -10,6 +10,10 @@ public abstract class FieldPath extends store.DocumentFieldPath {
         this.a = internal;
     }
 
+    public static com.google.firebase.firestore.FieldPath of(String... fieldNames) {
+        return com.google.firebase.firestore.FieldPath.of(fieldNames);
+    }
+
     /** Obfuscated name of FieldPath.fromDotSeparatedPath. */
     public static com.google.firebase.firestore.FieldPath a(String dotted) {
         return com.google.firebase.firestore.FieldPath.fromDotSeparatedPath(dotted);

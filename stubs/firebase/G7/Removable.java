@@ -2,6 +2,7 @@
 // app's own DelegatingIterator implements it too, so it extends the other invented handle names).
 package G7;
 
-public interface Removable extends listeners.ListenerHandle, firestoreutil.Job, firestoreapi.SnapshotListenerHandle, store.Job {
+public interface Removable extends listeners.ListenerHandle, firestoreutil.Job, firestoreapi.SnapshotListenerHandle, store.Job,
+        G7.v_2, G7.ListenerRegistration {
     @Override void remove();
 }

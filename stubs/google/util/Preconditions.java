@@ -9,4 +9,9 @@ public final class Preconditions {
         if (reference == null) throw new NullPointerException("null reference");
         return reference;
     }
+
+    /** kotlin.time's DurationKt.toDuration (added by the kotlin area; see kotlinstandin.Durations). */
+    public static long toDuration(int value, kotlin.time.DurationUnit unit) {
+        return kotlinstandin.Durations.toDuration(value, unit);
+    }
 }

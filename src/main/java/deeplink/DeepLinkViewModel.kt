@@ -51,7 +51,7 @@ class DeepLinkViewModel(
 ) : ViewModel() {
 
   private val _pendingInvitation = mutableStateOf<MealPlanInvitation?>(null)
-  private var collectJob: Job? = null
+  internal var collectJob: Job? = null
   /**
    * Null means not loaded or signed out, which differs from an empty list of plans.
    */

@@ -40,7 +40,7 @@ import viewmodel.launchWithErrorHandler
  */
 public class DraraDexViewModel(
   private val scope: CoroutineScope,
-  private val preferences: PreferencesStore,
+  internal val preferences: PreferencesStore,
   private val firestore: FirebaseFirestore,
   private val storage: FirebaseStorage,
   private val analytics: FirebaseAnalytics,
@@ -103,7 +103,7 @@ public class DraraDexViewModel(
     return
   }
 
-  private suspend fun tryScrape(state: WebViewState, url: String) {
+  internal suspend fun tryScrape(state: WebViewState, url: String) {
     currentlyScraping += 1
     try {
       val html = state.getHTML()

@@ -71,7 +71,7 @@ public final class DialogViewModel extends ViewModel {
         Localized message;
         x3_2.A(error, "error");
         if (error instanceof LocalizedException) {
-            message = ((LocalizedException) error).getLocalized();
+            message = ((LocalizedException) error).getLocalizedText();
         } else {
             // The fallback order is the localized exception text, then the throwable's own
             // message, then a generic string when that message is null.
@@ -84,7 +84,8 @@ public final class DialogViewModel extends ViewModel {
         }
         // The message fills the title slot. The value 14 sets bits 2, 4 and 8, the same bit layout
         // that showDialogDefaults$default uses.
-        Dialog dialog = new Dialog(message, null, null, false, 14, null);
+        // The defaults of the remaining fields: no message, the Cancel action, not vertical.
+        Dialog dialog = new Dialog(message, null, java.util.List.of(DialogComponentsKt.getCancelDialogAction()), false);
         this.dialogState.j(dialog);
     }
 }

@@ -56,7 +56,7 @@ import java.time.Instant
 import java.util.Base64
 
 class GroceryListIntentViewModel(
-    private val preferences: DataStore<Preferences>,
+    internal val preferences: DataStore<Preferences>,
     private val firestore: FirebaseFirestore,
     private val analytics: FirebaseAnalytics,
     private val appService: AppService,
@@ -88,7 +88,7 @@ class GroceryListIntentViewModel(
     private val pendingIds = MutableStateFlow<Set<String>>(emptySet())
 
     // IDs of lists for which another update was requested while one was in flight
-    private val completedIds = MutableStateFlow<Set<String>>(emptySet())
+    internal val completedIds = MutableStateFlow<Set<String>>(emptySet())
     /**
      * Counts non-retryable failures per list; the entry is removed on success or when retries
      * stop.
@@ -156,7 +156,7 @@ class GroceryListIntentViewModel(
         }
     }
 
-    private suspend fun notifyGroceryListUpdates() {
+    internal suspend fun notifyGroceryListUpdates() {
         val groceryLists = groceryListsState.value ?: return
         // One preferences snapshot is used for every list in this pass.
         val preferencesSnapshot = preferences.data.first()
@@ -175,7 +175,7 @@ class GroceryListIntentViewModel(
         }
     }
 
-    private suspend fun notifyGroceriesUpdated(
+    internal suspend fun notifyGroceriesUpdated(
         groceryList: GroceryList,
         added: List<String>,
         completed: List<String>,
@@ -222,7 +222,7 @@ class GroceryListIntentViewModel(
         )
     }
 
-    private suspend fun updateGroceryList(
+    internal suspend fun updateGroceryList(
         groceryListID: String,
         updates: List<GroceryListUpdate>,
     ) {
@@ -318,7 +318,7 @@ class GroceryListIntentViewModel(
         }
     }
 
-    private suspend fun acceptInvitation(invitation: GroceryListInvitation) {
+    internal suspend fun acceptInvitation(invitation: GroceryListInvitation) {
         val request =
             acceptGroceryListInvitationRequest {
                 this.code = invitation.code

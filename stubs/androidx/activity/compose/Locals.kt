@@ -1,5 +1,6 @@
 // Stand-in for androidx.activity.compose LocalOnBackPressedDispatcherOwner / LocalActivityResultRegistryOwner,
 // BackHandler and rememberLauncherForActivityResult (activity-compose).
+@file:JvmName("ActivityResultRegistryKt")
 package androidx.activity.compose
 
 import androidx.activity.OnBackPressedCallback
@@ -72,6 +73,9 @@ class ManagedActivityResultLauncher<I, O> internal constructor(
     }
 
     override val contract: ActivityResultContract<I, *> get() = currentContract
+
+    /** launch, under its renamed name. */
+    fun a(input: I) = launch(input, null)
 }
 
 class ActivityResultLauncherHolder<I> {

@@ -8,7 +8,7 @@ import android.content.IntentSender
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.core.app.ActivityOptionsCompat
 
-class ActivityResult(val resultCode: Int, val data: Intent?) {
+class ActivityResult(resultCode: Int, data: Intent?) : activity.ActivityResult(resultCode, data) {
     override fun toString() = "ActivityResult{resultCode=$resultCode, data=$data}"
 }
 

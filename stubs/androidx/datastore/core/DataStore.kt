@@ -14,4 +14,5 @@ interface DataStore<T> {
     fun data(): Flow<T> = data
     fun observe(): Flow<T> = data
     fun snapshots(): Flow<T> = data
+    fun asFlow(): Flow<T> = data
 }

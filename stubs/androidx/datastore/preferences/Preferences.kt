@@ -96,10 +96,12 @@ open class MutablePreferences internal constructor(
         preferencesMap.clear()
     }
 
-    // Renamed members: c = remove, e = set; put = set.
+    // Renamed and invented members: c = remove; d, e, put, putBoolean = set.
     fun <T> c(key: Key<T>) { remove(key) }
+    fun <T> d(key: Key<T>, value: T) = setUnchecked(key, value)
     fun <T> e(key: Key<T>, value: T) = setUnchecked(key, value)
     fun <T> put(key: Key<T>, value: T) = setUnchecked(key, value)
+    fun putBoolean(key: Key<Boolean>, value: Boolean) = setUnchecked(key, value)
 
     override fun equals(other: Any?): Boolean = other is MutablePreferences && other.preferencesMap == preferencesMap
     override fun hashCode(): Int = preferencesMap.hashCode()

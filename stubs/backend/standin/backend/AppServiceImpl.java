@@ -60,6 +60,7 @@ final class AppServiceImpl {
         methods.put("SendMealPlanUpdatedNotification", (uid, b) -> sendMealPlanUpdated(uid, AppServiceOuterClass.SendMealPlanUpdatedNotificationRequest.parseFrom(b)));
         methods.put("UpdateUserDisplayName", (uid, b) -> updateUserDisplayName(uid, AppServiceOuterClass.UpdateUserDisplayNameRequest.parseFrom(b).getDisplayName()));
         methods.put("UpdateUserPhoto", (uid, b) -> updateUserPhoto(uid, AppServiceOuterClass.UpdateUserPhotoRequest.parseFrom(b).getPhotoPath()));
+        methods.put("ImportUserPhoto", (uid, b) -> importUserPhoto(uid, AppServiceOuterClass.ImportUserPhotoRequest.parseFrom(b).getPhotoUrl()));
         methods.put("DeleteUserPhoto", (uid, b) -> deleteUserPhoto(uid));
         methods.put("DeleteUser", (uid, b) -> deleteUser(uid));
         methods.put("RemoveGroceryListMember", (uid, b) -> {
@@ -188,8 +189,9 @@ final class AppServiceImpl {
         to.addAll(map(book.get("joined")).keySet());
         to.remove(uid);
         if (!to.isEmpty()) {
-            Backend.record(new Backend.Notification("NewRecipe", uid, to,
-                    fields("recipeId", recipeId, "recipeName", recipe.get("name"), "recipeBookId", book.get("id"), "recipeBookName", book.get("name"))));
+            notify(new Backend.Notification("NewRecipe", uid, to,
+                    fields("recipeId", recipeId, "recipeName", recipe.get("name"), "recipeBookId", book.get("id"), "recipeBookName", book.get("name"))),
+                    str(book.get("name")), senderName(uid) + " added " + str(recipe.get("name")), "https://www.cookbook.example/recipe/" + recipeId);
         }
         return Empty.getDefaultInstance();
     }
@@ -209,8 +211,9 @@ final class AppServiceImpl {
                 f.put("updated", Timestamp.now());
                 Store.update(BOOKS + "/" + bookId, f);
                 Store.update("umami.RecipeBookInvitationCode/" + code, fields("redemptions." + uid, true, "updated", Timestamp.now()));
-                Backend.record(new Backend.Notification("JoinedRecipeBook", uid, List.of(ownerId(book)),
-                        fields("recipeBookId", bookId, "recipeBookName", book.get("name"))));
+                notify(new Backend.Notification("JoinedRecipeBook", uid, List.of(ownerId(book)),
+                        fields("recipeBookId", bookId, "recipeBookName", book.get("name"))),
+                        str(book.get("name")), senderName(uid) + " joined your recipe book", "https://www.cookbook.example/recipe-book/" + bookId);
             }
             return read(BOOKS, bookId, RecipeBookOuterClass.RecipeBook.class);
         });
@@ -351,8 +354,9 @@ final class AppServiceImpl {
         Map<String, Object> list = need(LISTS, required(req.getGroceryListId(), "grocery_list_id"), "Grocery list");
         List<String> to = membersOf(uid, list);
         if (!to.isEmpty()) {
-            Backend.record(new Backend.Notification("GroceriesUpdated", uid, to, fields("groceryListId", list.get("id"), "groceryListName", list.get("name"),
-                    "added", req.getAddedCount(), "completed", req.getCompletedCount())));
+            notify(new Backend.Notification("GroceriesUpdated", uid, to, fields("groceryListId", list.get("id"), "groceryListName", list.get("name"),
+                    "added", req.getAddedCount(), "completed", req.getCompletedCount())),
+                    str(list.get("name")), senderName(uid) + " updated the groceries", null);
         }
         return Empty.getDefaultInstance();
     }
@@ -361,10 +365,32 @@ final class AppServiceImpl {
         Map<String, Object> plan = need(PLANS, required(req.getMealPlanId(), "meal_plan_id"), "Meal plan");
         List<String> to = membersOf(uid, plan);
         if (!to.isEmpty()) {
-            Backend.record(new Backend.Notification("MealPlanUpdated", uid, to, fields("mealPlanId", plan.get("id"), "mealPlanName", plan.get("name"),
-                    "added", req.getAddedCount())));
+            notify(new Backend.Notification("MealPlanUpdated", uid, to, fields("mealPlanId", plan.get("id"), "mealPlanName", plan.get("name"),
+                    "added", req.getAddedCount())),
+                    str(plan.get("name")), senderName(uid) + " updated the meal plan", null);
         }
         return Empty.getDefaultInstance();
+    }
+
+    /** Records the notification and pushes it to each recipient's registered devices (the Messaging stand-in records pushes). */
+    private static void notify(Backend.Notification n, String title, String body, String link) {
+        Backend.record(n);
+        for (String recipient : n.recipientIds) {
+            Map<String, Object> user = Store.get(USERS + "/" + recipient);
+            if (user == null) continue;
+            Set<String> tokens = new LinkedHashSet<>();
+            if (user.get("fcmToken") != null) tokens.add(str(user.get("fcmToken")));
+            for (Object device : map(user.get("devices")).values()) {
+                Object token = map(device).get("fcmToken");
+                if (token != null) tokens.add(str(token));
+            }
+            for (String token : tokens) com.google.firebase.messaging.StandInMessaging.send(token, title, body, link);
+        }
+    }
+
+    private static String senderName(String uid) {
+        Object name = member(uid).get("displayName");
+        return name == null ? "Someone" : str(name);
     }
 
     private static List<String> membersOf(String uid, Map<String, Object> doc) {
@@ -406,6 +432,22 @@ final class AppServiceImpl {
             if (old != null && !old.equals(photoPath)) Store.deleteBlob(str(old));
             return read(USERS, uid, UserOuterClass.User.class);
         });
+    }
+
+    /** Downloads the photo at the URL into the user's folder, then sets it as with UpdateUserPhoto. */
+    static MessageLite importUserPhoto(String uid, String photoUrl) {
+        required(photoUrl, "photo_url");
+        byte[] bytes;
+        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(photoUrl).build()).execute()) {
+            if (!response.isSuccessful()) throw new Backend.RpcException(StatusCode.NOT_FOUND, "Cannot fetch " + photoUrl + ": HTTP " + response.code());
+            bytes = response.body().bytes();
+        } catch (java.io.IOException | IllegalArgumentException e) {
+            throw new Backend.RpcException(StatusCode.UNAVAILABLE, "Cannot fetch " + photoUrl + ": " + e.getMessage());
+        }
+        String path = "users/" + uid + "/images/" + newId();
+        Map<String, Object> image = image(path, bytes);
+        Store.putBlob(path, bytes, (String) image.get("mime"));
+        return updateUserPhoto(uid, path);
     }
 
     static MessageLite deleteUserPhoto(String uid) {

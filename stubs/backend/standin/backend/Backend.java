@@ -161,7 +161,10 @@ public final class Backend {
             fail(exchange, text, StatusCode.UNIMPLEMENTED, "Method not found: " + service + "/" + method);
             return;
         }
-        String token = exchange.getRequestHeaders().getFirst("id-token");
+        // The app adds a fresh token after the first one when it retries (RequestBuilder.addHeader), so
+        // the last id-token header is the one checked.
+        List<String> tokens = exchange.getRequestHeaders().get("id-token");
+        String token = tokens == null || tokens.isEmpty() ? null : tokens.get(tokens.size() - 1);
         String uid = token == null ? null : com.google.firebase.auth.StandInAccounts.uidForToken(token);
         if (uid == null) {
             fail(exchange, text, StatusCode.UNAUTHENTICATED, token == null ? "Missing ID token" : "Invalid or expired ID token");

@@ -1,10 +1,5 @@
-/*
- * Stand-in for the Compose runtime's empty-slot marker type (what Composer.Empty is) under a
- * renamed name. The one marker object is standin.EmptyMarker.INSTANCE.
- */
+/* Stand-in for the Compose runtime: a name of the empty-slot marker type (Composer.Empty); standin.EmptyMarker carries it. */
 package Q7;
 
-public class d_2 {
-    protected d_2() {
-    }
+public interface d_2 {
 }

@@ -1,4 +1,4 @@
-/* Stand-in for the Compose runtime's CompositionLocalMap (renamed); the one class is standin.LocalMap. */
+/* Stand-in for the Compose runtime: a name of the composition-local map type; standin.LocalMap carries it. */
 package c0;
 
 public interface B0_2 extends androidx.compose.runtime.CompositionLocalMap {

@@ -1,13 +1,11 @@
 /*
- * Stand-in for the Compose runtime's composer under an invented or real name. One composer class carries
- * every composer name: this is one link of the chain standin.SlotComposer <- ... <- c0.t_2 (the leaf).
+ * Stand-in for the Compose runtime: the composer under a renamed or invented name. The names the app only passes
+ * around are interfaces that extend one another as the app converts between them; the names whose
+ * fields it reads are the classes standin.SlotComposer <- ... <- c0.t_2 (the one concrete composer).
  */
 package c0;
 
-public class Composer extends c0.p_2 {
+public interface Composer extends c0.p_2, composeruntime.Composer {
     /** Composer.Companion as the app's Java reads it (Empty, getEmpty()). */
-    public static final standin.ComposerCompanion Companion = standin.ComposerCompanion.INSTANCE;
-
-    protected Composer() {
-    }
+    standin.ComposerCompanion Companion = standin.ComposerCompanion.INSTANCE;
 }

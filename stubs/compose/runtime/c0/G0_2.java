@@ -1,12 +1,11 @@
-/*
- * Stand-in for the Compose runtime's RecomposeScopeImpl (renamed) as endRestartGroup() returns it;
- * d is the restart block. The stand-in recomposes from the root and returns no scope, so d is kept
- * but never run. The one class is standin.RestartScope.
- */
+/* Stand-in for the Compose runtime: a name of the restart scope that endRestartGroup() gives (RecomposeScopeImpl); standin.RestartScope is the leaf. */
 package c0;
 
 public class G0_2 {
+    /** The restart block (the stand-in recomposes from the root, so it is kept, never run). */
     public Object d;
+    public Object updateBlock;
+    public Object block;
 
     protected G0_2() {
     }

@@ -1,4 +1,7 @@
-/* Stand-in for a Compose runtime state type under a renamed name; one state class carries it (standin.StateNames). */
+/*
+ * Stand-in for the Compose runtime: a name of the state type (MutableState). The names extend one another as the
+ * app converts between them; every state class carries all of them (standin.StateNames).
+ */
 package c0;
 
 public interface State<T> extends androidx.compose.runtime.MutableState<T> {

@@ -1,10 +1,11 @@
 /*
- * Stand-in for the Compose runtime's composer under an invented or real name. One composer class carries
- * every composer name: this is one link of the chain standin.SlotComposer <- ... <- c0.t_2 (the leaf).
+ * Stand-in for the Compose runtime: the composer under a renamed or invented name: one link of the class chain
+ * standin.SlotComposer <- ... <- c0.t_2 (the one concrete composer), which also carries every
+ * interface name of the composer (c0.p_2 and the names it extends).
  */
 package composer;
 
-public class UiComposerImpl extends composer.UiComposer {
+public class UiComposerImpl extends composer.ComposerImpl {
     protected UiComposerImpl() {
     }
 }

@@ -1,10 +1,9 @@
 /*
- * Stand-in for the Compose runtime's composer under an invented or real name. One composer class carries
- * every composer name: this is one link of the chain standin.SlotComposer <- ... <- c0.t_2 (the leaf).
+ * Stand-in for the Compose runtime: the composer under a renamed or invented name. The names the app only passes
+ * around are interfaces that extend one another as the app converts between them; the names whose
+ * fields it reads are the classes standin.SlotComposer <- ... <- c0.t_2 (the one concrete composer).
  */
 package composition;
 
-public class Composer extends composeruntime.ComposerImpl {
-    protected Composer() {
-    }
+public interface Composer extends c0.p_2, composeruntime.Composer {
 }

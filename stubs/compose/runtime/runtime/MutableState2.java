@@ -1,5 +1,8 @@
-/* Stand-in for a Compose runtime state type under an invented name; one state class carries it (standin.StateNames). */
+/*
+ * Stand-in for the Compose runtime: a name of the state type (MutableState). The names extend one another as the
+ * app converts between them; every state class carries all of them (standin.StateNames).
+ */
 package runtime;
 
-public interface MutableState2<T> extends androidx.compose.runtime.MutableState<T> {
+public interface MutableState2<T> extends runtime.AnimatedValue<T> {
 }

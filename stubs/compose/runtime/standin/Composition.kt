@@ -34,7 +34,7 @@ object Composition {
         val scope = object : RecomposeScope {
             override fun invalidate() = schedule()
         }
-        val context = object : CompositionContext() {}
+        val context = object : c0.r_2() {}
 
         internal fun schedule() {
             if (disposed || pending) return
@@ -143,8 +143,8 @@ object Composition {
     fun scopeOf(composer: SlotComposer): RecomposeScope? = hostOfComposer(composer)?.scope
 
     @JvmStatic
-    fun contextOf(composer: SlotComposer): CompositionContext =
-        hostOfComposer(composer)?.context ?: object : CompositionContext() {}
+    fun contextOf(composer: SlotComposer): c0.r_2 =
+        hostOfComposer(composer)?.context ?: object : c0.r_2() {}
 
     /** Where effects' coroutines run: the main looper. */
     @JvmStatic

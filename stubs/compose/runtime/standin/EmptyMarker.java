@@ -4,7 +4,7 @@
  */
 package standin;
 
-public final class EmptyMarker extends Q7.d_2 {
+public final class EmptyMarker implements sentinel.SlotMarker, Q7.d_2, Q7.EmptyMarker, Q7.Companion, markers.EmptyMarker, marker.EmptyMarker, sentinel.EmptyMarker, objects.EmptySentinel, markers.Sentinel, markers.Marker, markers.EmptyObject, values.EmptyMarker, sentinels.EmptyMarker, slots.EmptyMarker, slots.EmptySlot, sentinel.EmptySentinel, runtime.EmptyMarker {
     public static final EmptyMarker INSTANCE = new EmptyMarker();
 
     private EmptyMarker() {

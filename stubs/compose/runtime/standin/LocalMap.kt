@@ -9,7 +9,7 @@ import androidx.compose.runtime.CompositionLocalAccessorScope
 import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.runtime.ProvidedValue
 
-class LocalMap(private val values: Map<CompositionLocal<*>, ProvidedValue<*>>) : CompositionLocalMap, c0.B0_2 {
+class LocalMap(private val values: Map<CompositionLocal<*>, ProvidedValue<*>>) : CompositionLocalMap, LocalMapNames {
 
     @Suppress("UNCHECKED_CAST")
     override fun <T> get(key: CompositionLocal<T>): T {

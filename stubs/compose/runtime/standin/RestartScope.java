@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class RestartScope extends c0.G0_2 implements androidx.compose.runtime.ScopeUpdateScope,
+public final class RestartScope extends androidx.compose.runtime.RecomposeScopeImpl implements androidx.compose.runtime.ScopeUpdateScope,
         androidx.compose.runtime.RecomposeScope {
     private RestartScope() {
     }

@@ -30,7 +30,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class SlotComposer implements androidx.compose.runtime.Composer {
+public class SlotComposer implements ComposerNames {
     /** The marker a slot holds before anything is remembered in it. */
     public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
 
@@ -94,7 +94,7 @@ public class SlotComposer implements androidx.compose.runtime.Composer {
     private boolean composing;
 
     /** What the composer's applier and the `a`/`applier` fields give: the node stack's top. */
-    public final class NodeApplier implements Applier<Object> {
+    public final class NodeApplier implements ApplierNames {
         @Override
         public Object getCurrent() {
             return nodes.peek();
@@ -580,7 +580,7 @@ public class SlotComposer implements androidx.compose.runtime.Composer {
     }
 
     @Override
-    public CompositionContext buildContext() {
+    public c0.r_2 buildContext() {
         return Composition.contextOf(this);
     }
 
@@ -699,5 +699,140 @@ public class SlotComposer implements androidx.compose.runtime.Composer {
     /** defaultsInvalid */
     public boolean z() {
         return getDefaultsInvalid();
+    }
+
+    // ---- invented names of the same members --------------------------------------------------------
+
+    public boolean isSkipping() {
+        return getSkipping();
+    }
+
+    public boolean skipping() {
+        return getSkipping();
+    }
+
+    public boolean canSkip() {
+        return getSkipping();
+    }
+
+    public boolean getEffectiveSkipping() {
+        return getSkipping();
+    }
+
+    public boolean defaultsInvalid() {
+        return getDefaultsInvalid();
+    }
+
+    public void skipGroup() {
+        skipToGroupEnd();
+    }
+
+    /** end the group (the flag is unused) */
+    public void end(boolean unused) {
+        endGroup();
+    }
+
+    public void endGroup(boolean unused) {
+        endGroup();
+    }
+
+    public void endReplaceableGroup(boolean unused) {
+        endGroup();
+    }
+
+    public void endReplaceGroup(boolean unused) {
+        endGroup();
+    }
+
+    public void beginGroup(int key) {
+        startGroup(key);
+    }
+
+    /** Starts a node group (as startReusableNode). */
+    public void startReplaceableGroup() {
+        startReusableNode();
+    }
+
+    public LocalMap currentLocalMap() {
+        return locals;
+    }
+
+    public LocalMap currentCompositionLocalMap() {
+        return locals;
+    }
+
+    public LocalMap currentCompositionLocalScope() {
+        return locals;
+    }
+
+    public LocalMap getCompositionLocalMap() {
+        return locals;
+    }
+
+    public Object nextSlot() {
+        return rememberedValue();
+    }
+
+    public Object slot() {
+        return rememberedValue();
+    }
+
+    public Object getCurrentKey() {
+        return rememberedValue();
+    }
+
+    public void updateValue(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public void updateSlot(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public void storeRememberedValue(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public boolean isChanged(Object value) {
+        return changed(value);
+    }
+
+    public boolean hasChanged(Object value) {
+        return changed(value);
+    }
+
+    public boolean valueChanged(Object value) {
+        return changed(value);
+    }
+
+    public boolean instanceChanged(Object value) {
+        return changedInstance(value);
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    public boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public boolean changedLong(long value) {
+        return changed(value);
+    }
+
+    public boolean changedFloat(float value) {
+        return changed(value);
+    }
+
+    /** consume, for a local held under one of its interface names */
+    @SuppressWarnings("unchecked")
+    public <T> T consume(LocalApi<T> key) {
+        return locals.get((CompositionLocal<T>) key);
+    }
+
+    /** consume (renamed), for a local held under one of its interface names */
+    public <T> T l(LocalApi<T> key) {
+        return consume(key);
     }
 }

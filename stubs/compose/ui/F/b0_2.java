@@ -2,4 +2,13 @@
 package F;
 
 public interface b0_2 {
+    /** weight(modifier, weight, fill) */
+    default androidx.compose.ui.Modifier b(Object modifier, float weight, boolean fill) {
+        return standin.ui.Modifiers.same(modifier);
+    }
+
+    /** weight(modifier, weight), called on the scope */
+    static androidx.compose.ui.Modifier a(Object scope, Object modifier, float weight) {
+        return standin.ui.Modifiers.same(modifier);
+    }
 }

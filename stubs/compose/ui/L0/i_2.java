@@ -1,7 +1,8 @@
 /* Stand-in for Compose UI's layout-node property setters under their renamed name (Compose is not served here). Only the modifier setter does anything: it keeps the modifier's click, toggle, semantics and tag on the node. */
 package L0;
 
-public final class i_2 implements kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
+public final class i_2 implements kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>,
+        L0.NodeSetter, node.NodeSetter, nodes.NodeSetter, uinode.NodeSetter, L0.ComposeNodeSetter, L0.CompositeKeyHashSetter, L0.CompositionKeyHashSetter, L0.NodeUpdater, nodes.NodeUpdater, q1.NodeUpdater, updater.NodeUpdater, node.KeyHashSetter {
     private final boolean modifier;
 
     public i_2(boolean modifier) {

@@ -8,4 +8,44 @@ public final class a_2 {
     public static androidx.compose.ui.Modifier V(Object composer, Object modifier) {
         return standin.ui.Modifiers.same(modifier);
     }
+
+    /** An icon of the icon set whose drawing is not in the tree: a placeholder vector with a word. */
+    public static androidx.compose.ui.graphics.vector.ImageVector F() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("icon");
+    }
+
+    /** An icon of the icon set whose drawing is not in the tree: a placeholder vector with a word. */
+    public static androidx.compose.ui.graphics.vector.ImageVector G() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("icon");
+    }
+
+    /** An icon of the icon set whose drawing is not in the tree: a placeholder vector with a word. */
+    public static androidx.compose.ui.graphics.vector.ImageVector H() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("icon");
+    }
+
+    /** An icon of the icon set whose drawing is not in the tree: a placeholder vector with a word. */
+    public static androidx.compose.ui.graphics.vector.ImageVector M() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("icon");
+    }
+
+    /** a form section: a container of its slots (standin.ui.Slots.container). */
+    public static void e(Object... args) {
+        standin.ui.Slots.container(args);
+    }
+
+    /** a form section: a container of its slots (standin.ui.Slots.container). */
+    public static void f(Object... args) {
+        standin.ui.Slots.container(args);
+    }
+
+    /** a form section: a container of its slots (standin.ui.Slots.container). */
+    public static void g(Object... args) {
+        standin.ui.Slots.container(args);
+    }
+
+    /** a clickable surface: a clickable with its action, label and content (standin.ui.Slots.action). */
+    public static void k(Object... args) {
+        standin.ui.Slots.action("clickable", args);
+    }
 }

@@ -26,4 +26,32 @@ public final class h_2 {
     public static String d0(int id, int count, Object[] formatArgs, Object composer) {
         return context(composer).getResources().getQuantityString(id, count, formatArgs);
     }
+
+    /** a cached icon vector (built on first use by its caller) */
+    public static A0.f_2 h;
+
+    /** An icon of the icon set whose drawing is not in the tree: a placeholder vector with a word. */
+    public static androidx.compose.ui.graphics.vector.ImageVector N() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("icon");
+    }
+
+    /** An icon of the icon set whose drawing is not in the tree: a placeholder vector with a word. */
+    public static androidx.compose.ui.graphics.vector.ImageVector O() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("icon");
+    }
+
+    /** a button: a clickable with its action, label and content (standin.ui.Slots.action). */
+    public static void o(Object... args) {
+        standin.ui.Slots.action("button", args);
+    }
+
+    /** a clickable: a clickable with its action, label and content (standin.ui.Slots.action). */
+    public static void k(Object... args) {
+        standin.ui.Slots.action("clickable", args);
+    }
+
+    /** a container: a container of its slots (standin.ui.Slots.container). */
+    public static void h(Object... args) {
+        standin.ui.Slots.container(args);
+    }
 }

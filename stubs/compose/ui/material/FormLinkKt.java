@@ -4,6 +4,14 @@ package material;
 public final class FormLinkKt {
     private FormLinkKt() {}
 
+    /** LocalTextStyle */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> localTextStyle =
+            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> T0.N_2.d);
+
+    /** the text style that overlays provide (LocalTextStyle's twin) */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> localOverlayContent =
+            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> T0.N_2.d);
+
     /** Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style) */
     public static void Text(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer, int changed, int changed1, int defaults) {
         standin.ui.Ui.text(text, modifier);

@@ -14,4 +14,55 @@ public final class s_2 {
     public static float M(float value, float minimum) {
         return Math.max(value, minimum);
     }
+
+    /** cached icon vectors (built on first use by their callers) */
+    public static A0.f_2 a;
+    public static A0.f_2 c_3;
+
+    /** An icon of the icon set whose drawing is not in the tree: a placeholder vector with a word. */
+    public static androidx.compose.ui.graphics.vector.ImageVector m0() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("icon");
+    }
+
+    /** An icon of the icon set whose drawing is not in the tree: a placeholder vector with a word. */
+    public static androidx.compose.ui.graphics.vector.ImageVector q0() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("icon");
+    }
+
+    /** An icon of the icon set whose drawing is not in the tree: a placeholder vector with a word. */
+    public static androidx.compose.ui.graphics.vector.ImageVector v0() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("icon");
+    }
+
+    /** a button: a clickable with its action, label and content (standin.ui.Slots.action). */
+    public static void f(Object... args) {
+        standin.ui.Slots.action("button", args);
+    }
+
+    /** a text button: a clickable with its action, label and content (standin.ui.Slots.action). */
+    public static void h(Object... args) {
+        standin.ui.Slots.action("button", args);
+    }
+
+    /** a button: a clickable with its action, label and content (standin.ui.Slots.action). */
+    public static void k(Object... args) {
+        standin.ui.Slots.action("button", args);
+    }
+
+    /** an icon button: a clickable with its action, label and content (standin.ui.Slots.action). */
+    public static void y(Object... args) {
+        standin.ui.Slots.action("button", args);
+    }
+
+    /** HorizontalDivider: draws only; nothing to show in the node tree. */
+    public static void b(Object... args) {
+    }
+
+    /** a divider: draws only; nothing to show in the node tree. */
+    public static void c(Object... args) {
+    }
+
+    /** Spacer: draws only; nothing to show in the node tree. */
+    public static void i(Object... args) {
+    }
 }

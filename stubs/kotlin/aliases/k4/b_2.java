@@ -14,4 +14,18 @@ public class b_2 {
             kotlinx.coroutines.flow.Flow[] flows) {
         return kotlinx.coroutines.flow.internal.CombineKt.combineInternal(collector, flows, arrayFactory, transform, continuation);
     }
+
+    // Added by the androidx area: the Preferences DataStore key functions (datastore-preferences-core):
+    // R = intPreferencesKey, T = longPreferencesKey, v = booleanPreferencesKey.
+    public static androidx.datastore.preferences.core.Preferences.Key R(String name) {
+        return new androidx.datastore.preferences.core.Preferences.Key(name);
+    }
+
+    public static androidx.datastore.preferences.core.Preferences.Key T(String name) {
+        return new androidx.datastore.preferences.core.Preferences.Key(name);
+    }
+
+    public static androidx.datastore.preferences.core.Preferences.Key v(String name) {
+        return new androidx.datastore.preferences.core.Preferences.Key(name);
+    }
 }

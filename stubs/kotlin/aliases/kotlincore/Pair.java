@@ -3,12 +3,18 @@
 package kotlincore;
 
 public final class Pair implements java.io.Serializable {
-    private final Object first;
-    private final Object second;
+    // The app reads the halves as fields under both names; scripts/Remap.java turns each read
+    // into kotlin.Pair's getFirst() / getSecond().
+    public final Object first;
+    public final Object second;
+    public final Object a;
+    public final Object b;
 
     public Pair(Object first, Object second) {
         this.first = first;
         this.second = second;
+        this.a = first;
+        this.b = second;
     }
 
     public Object getFirst() {

@@ -262,8 +262,8 @@ public class KotlinHelpers {
         return kotlin.collections.CollectionsKt.getLastIndex(list);
     }
 
-    public static Iterable withIndex(Iterable elements) {
-        return kotlin.collections.CollectionsKt.withIndex(elements);
+    public static kotlin.collections.IndexingIterable withIndex(Iterable elements) {
+        return (kotlin.collections.IndexingIterable) kotlin.collections.CollectionsKt.withIndex(elements);
     }
 
     public static List plus(Collection elements, Object element) {
@@ -427,5 +427,45 @@ public class KotlinHelpers {
 
     public static int compareValues(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    public static boolean isNullOrBlank(CharSequence text) {
+        return text == null || kotlin.text.StringsKt.isBlank(text);
+    }
+
+    public static boolean isNullOrEmpty(CharSequence text) {
+        return text == null || text.length() == 0;
+    }
+
+    /** StringsKt.concatToString(chars, start, end) */
+    public static String fromChars(char[] chars, int start, int end) {
+        return kotlin.text.StringsKt.concatToString(chars, start, end);
+    }
+
+    /** The prefix followed by the value (Intrinsics.stringPlus). */
+    public static String prefixed(String value, String prefix) {
+        return kotlin.jvm.internal.Intrinsics.stringPlus(prefix, value);
+    }
+
+    /** Guava-style checkNotNull: the value, or NullPointerException. */
+    public static <T> T checkPresent(T value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        return value;
+    }
+
+    /** The declared method of the class or its superclasses, made accessible; null when there is none. */
+    public static java.lang.reflect.Method findMethod(Class type, String name, Class... parameterTypes) {
+        for (Class c = type; c != null; c = c.getSuperclass()) {
+            try {
+                java.lang.reflect.Method method = c.getDeclaredMethod(name, parameterTypes);
+                method.setAccessible(true);
+                return method;
+            } catch (NoSuchMethodException e) {
+                // look further up
+            }
+        }
+        return null;
     }
 }

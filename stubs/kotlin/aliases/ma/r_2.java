@@ -29,6 +29,11 @@ public class r_2 extends kotlinstandin.KotlinHelpers {
         return contains(text, other, ignoreCase);
     }
 
+    /** StringsKt.endsWith(String, String, ignoreCase) */
+    public static boolean V(String text, String suffix, boolean ignoreCase) {
+        return text.regionMatches(ignoreCase, text.length() - suffix.length(), suffix, 0, suffix.length());
+    }
+
     /** StringsKt.equals(String, String, ignoreCase) */
     public static boolean Y(String a, String b, boolean ignoreCase) {
         return equals(a, b, ignoreCase);

@@ -231,7 +231,8 @@ object AuthRouteScreens {
         val authViewModel = LocalAuthViewModel.current
         val dialogHost = LocalDialogViewModel.current
         val submitting = remember { mutableStateOf(false) }
-        val viewModel = remember { PasswordResetViewModel(authViewModel, LocalAuthEntryViewModel.current, dialogHost, submitting) }
+        val authEntryViewModel = LocalAuthEntryViewModel.current
+        val viewModel = remember { PasswordResetViewModel(authViewModel, authEntryViewModel, dialogHost, submitting) }
         val reset by authViewModel.passwordReset.collectAsStateCompat()
         val focus = remember { FocusRequester() }
         Column {

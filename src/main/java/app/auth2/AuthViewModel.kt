@@ -8,6 +8,7 @@ import app.umami.umami.proto.UserOuterClass
 import app.umami.umami.rpc.AppService
 import com.google.firebase.Timestamp
 import com.google.firebase.auth.AuthCredential
+import com.google.firebase.auth.AuthResult
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.FirebaseUser
 import com.google.firebase.firestore.DocumentSnapshot
@@ -132,13 +133,14 @@ class AuthViewModel(
      * Signs in with [credential]. With a [linkingCredential] of a signed-in anonymous user, the
      * credential is linked to that account instead, so its data stays.
      */
-    suspend fun signIn(linkingCredential: FirebaseUser?, credential: AuthCredential) {
-        if (linkingCredential != null && linkingCredential.isAnonymous) {
+    suspend fun signIn(linkingCredential: i7.o_2?, credential: AuthCredential): AuthResult {
+        val result = if (linkingCredential != null && linkingCredential.isAnonymous) {
             linkingCredential.linkWithCredential(credential).await()
         } else {
             auth.signInWithCredential(credential).await()
         }
         syncUser()
+        return result
     }
 
     suspend fun signInWithCredential(credential: AuthCredential) {

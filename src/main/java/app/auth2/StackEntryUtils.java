@@ -4,13 +4,14 @@ import checks.Intrinsics;
 
 
 
+
 /**
  * Shared helpers for comparing user records and a default composition local.
  */
 public abstract class StackEntryUtils {
     // The same local that AppContent provides (auth.LocalAuthViewModel); a second one would never
     // be provided.
-    public static final runtime.DynamicLocal defaultLocal = (runtime.DynamicLocal) (Object) auth.LocalAuthViewModelKt.getLocalAuthViewModel();
+    public static final runtime.DynamicLocal defaultLocal = (runtime.DynamicLocal) auth.LocalAuthViewModelKt.getLocalAuthViewModel();
 
     /**
      * Field-by-field equality of two user records. Returns false for null or for any object that

@@ -19,7 +19,7 @@ object CoroutineUtils {
      * scope's handler.
      */
     @JvmStatic
-    fun launch(viewModel: d0_2, block: suspend CoroutineScope.() -> Unit, onError: (Throwable) -> Unit): Job =
+    fun launch(viewModel: d0_2, block: suspend CoroutineScope.() -> Unit, onError: (Throwable) -> Any?): Job =
         viewModel.viewModelScope.launch {
             try {
                 block()
@@ -31,10 +31,10 @@ object CoroutineUtils {
         }
 
     @JvmStatic
-    fun launchCatching(viewModel: d0_2, block: suspend CoroutineScope.() -> Unit, onError: (Throwable) -> Unit): Job =
+    fun launchCatching(viewModel: d0_2, block: suspend CoroutineScope.() -> Unit, onError: (Throwable) -> Any?): Job =
         launch(viewModel, block, onError)
 
     @JvmStatic
-    fun launchSafely(viewModel: d0_2, block: suspend CoroutineScope.() -> Unit, onError: (Throwable) -> Unit): Job =
+    fun launchSafely(viewModel: d0_2, block: suspend CoroutineScope.() -> Unit, onError: (Throwable) -> Any?): Job =
         launch(viewModel, block, onError)
 }

@@ -56,7 +56,8 @@ internal fun AppContent() {
 	val locale = configuration.locales[0] ?: DeviceLocale.locale
 	val isDark = isDarkTheme()
 	// HTTP client shared with the RPC service
-	val sharedCache = remember { HttpClient() }
+	// One client under every name the app gives it (the view-model factories cast it to Ga.u_2).
+	val sharedCache: HttpClient = remember { Ga.u_2() }
 	// The start command and the tests point this at the backend stand-in (standin.backend.Backend.start()).
 	val serverUrl = System.getProperty("umami.serverUrl") ?: "https://www.app.example/api/rpc"
 	// AppService is kept in the view model store under a key that includes the server URL

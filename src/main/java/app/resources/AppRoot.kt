@@ -60,10 +60,9 @@ internal fun AppRoot(
     // Each change of the auth state replaces the whole stack with the route it calls for.
     LaunchedEffect(target) {
         if (navController.currentDestination?.route != target) {
-            navController.navigate(target) {
-                popUpTo(0) { inclusive = true }
-                launchSingleTop = true
-            }
+            // Nothing of the previous state stays behind it: back from here leaves the app.
+            while (navController.popBackStack()) Unit
+            navController.navigate(target)
         }
     }
     DialogHost()

@@ -49,6 +49,32 @@ class ActivityResultContracts private constructor() {
         override fun parseResult(resultCode: Int, intent: Intent?): Uri? = intent.takeIf { resultCode == Activity.RESULT_OK }?.data
     }
 
+    /** Picks one image or video; the result is its uri, or null when cancelled. */
+    open class PickVisualMedia : ActivityResultContract<androidx.activity.result.PickVisualMediaRequest, Uri?>() {
+        sealed interface VisualMediaType
+        object ImageOnly : VisualMediaType
+        object VideoOnly : VisualMediaType
+        object ImageAndVideo : VisualMediaType
+        class SingleMimeType(val mimeType: String) : VisualMediaType
+
+        override fun createIntent(context: Context, input: androidx.activity.result.PickVisualMediaRequest): Intent {
+            val type = when (val t = input.mediaType) {
+                ImageOnly -> "image/*"
+                VideoOnly -> "video/*"
+                is SingleMimeType -> t.mimeType
+                else -> null
+            }
+            return Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).apply {
+                if (type != null) setType(type) else {
+                    setType("*/*")
+                    putExtra(Intent.EXTRA_MIME_TYPES, arrayOf("image/*", "video/*"))
+                }
+            }
+        }
+
+        override fun parseResult(resultCode: Int, intent: Intent?): Uri? = intent.takeIf { resultCode == Activity.RESULT_OK }?.data
+    }
+
     open class TakePicture : ActivityResultContract<Uri, Boolean>() {
         override fun createIntent(context: Context, input: Uri): Intent =
             Intent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE).putExtra(android.provider.MediaStore.EXTRA_OUTPUT, input)

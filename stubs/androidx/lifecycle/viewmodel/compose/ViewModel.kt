@@ -10,8 +10,7 @@ import androidx.compose.runtime.compositionLocalOf
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
-import androidx.lifecycle.d0_2
-import androidx.lifecycle.f0_2
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewmodel.CreationExtras
 import kotlin.reflect.KClass
 
@@ -31,7 +30,7 @@ internal fun defaultExtras(owner: ViewModelStoreOwner): CreationExtras =
     if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
 
 @Composable
-inline fun <reified VM : d0_2> viewModel(
+inline fun <reified VM : ViewModel> viewModel(
     viewModelStoreOwner: ViewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
         "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
     },
@@ -41,7 +40,7 @@ inline fun <reified VM : d0_2> viewModel(
 ): VM = viewModel(VM::class, viewModelStoreOwner, key, factory, extras)
 
 @Composable
-fun <VM : d0_2> viewModel(
+fun <VM : ViewModel> viewModel(
     modelClass: KClass<VM>,
     viewModelStoreOwner: ViewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
         "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
@@ -51,19 +50,8 @@ fun <VM : d0_2> viewModel(
     extras: CreationExtras = defaultExtras(viewModelStoreOwner),
 ): VM = getViewModel(viewModelStoreOwner, modelClass, key, factory, extras)
 
-/** The same, for the Java factories that implement the renamed factory type f0_2. */
 @Composable
-inline fun <reified VM : d0_2> viewModel(
-    viewModelStoreOwner: ViewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
-        "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
-    },
-    key: String? = null,
-    factory: f0_2,
-    extras: CreationExtras = defaultExtras(viewModelStoreOwner),
-): VM = getViewModel(viewModelStoreOwner, VM::class, key, factory, extras)
-
-@Composable
-inline fun <reified VM : d0_2> viewModel(
+inline fun <reified VM : ViewModel> viewModel(
     viewModelStoreOwner: ViewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
         "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
     },
@@ -72,17 +60,15 @@ inline fun <reified VM : d0_2> viewModel(
 ): VM = getViewModel(viewModelStoreOwner, VM::class, key, InitializerFactory(initializer), defaultExtras(viewModelStoreOwner))
 
 @PublishedApi
-internal class InitializerFactory<VM : d0_2>(private val initializer: CreationExtras.() -> VM) : f0_2 {
-    override fun create(modelClass: Class<*>, extras: g2.c_2): d0_2 {
-        val ce = extras as? CreationExtras ?: androidx.lifecycle.viewmodel.MutableCreationExtras(extras)
-        return ce.initializer()
-    }
+internal class InitializerFactory<VM : ViewModel>(private val initializer: CreationExtras.() -> VM) : ViewModelProvider.Factory {
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T = extras.initializer() as T
 }
 
 /** The store lookup behind every viewModel(...) form: the key defaults to the class name. */
 @PublishedApi
 @Suppress("UNCHECKED_CAST")
-internal fun <VM : d0_2> getViewModel(
+internal fun <VM : ViewModel> getViewModel(
     owner: androidx.lifecycle.k0_2,
     modelClass: KClass<VM>,
     key: String?,

@@ -155,6 +155,22 @@ open class NavDestination(val navigatorName: String) {
     }
 
     override fun toString() = "Destination($route)"
+
+    companion object {
+        /** This destination and the graphs that hold it, innermost first. */
+        val NavDestination.hierarchy: Sequence<NavDestination>
+            get() = generateSequence(this) { it.parent }
+
+        /** The same, under the renamed name Java reads it by. */
+        @JvmField
+        val Companion_2: Hierarchy = Hierarchy()
+    }
+
+    class Hierarchy {
+        fun getHierarchy(destination: NavDestination): sequences.NavHierarchy = object : sequences.NavHierarchy {
+            override fun iterator(): Iterator<NavDestination> = generateSequence(destination) { it.parent }.iterator()
+        }
+    }
 }
 
 class NavGraph(navigatorName: String = "navigation") : NavDestination(navigatorName), Iterable<NavDestination> {

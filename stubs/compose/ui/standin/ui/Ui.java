@@ -19,6 +19,7 @@ public final class Ui {
         String name = null;
         if (image instanceof androidx.compose.ui.graphics.vector.ImageVector) name = ((androidx.compose.ui.graphics.vector.ImageVector) image).getName();
         else if (image instanceof androidx.compose.ui.res.ResourcePainter) name = ((androidx.compose.ui.res.ResourcePainter) image).getName();
+        if (name != null) name = name.substring(name.lastIndexOf('.') + 1);
         node.description = contentDescription != null ? contentDescription : name != null && !name.isEmpty() ? name : "icon";
         Modifiers.applyTo(modifier, node);
     }

@@ -6,7 +6,7 @@ import java.time.Instant;
 import java.util.Date;
 
 public class Timestamp extends Z6.o_2 implements Comparable<Timestamp>, firestore.FirestoreTimestamp,
-        firebasesupport.FirestoreTimestamp, firestorevalues.FirestoreTimestamp {
+        firebasesupport.FirestoreTimestamp, firestorevalues.FirestoreTimestamp, common.FirestoreTimestamp {
     private final long seconds;
     private final int nanoseconds;
 

@@ -11,9 +11,9 @@ public suspend fun AuthFormViewModel.signIn(
     linkingCredential: i7.o_2,
     onSuccess: () -> Unit
 ) {
-    val email = this.email.value
+    val email = this.email.value as String
 
-    val password = this.password.value
+    val password = this.password.value as String
     Z6.b_2.C(email)
     Z6.b_2.C(password)
     val credential = i7.f_2(email, password, null, false, null)
@@ -21,7 +21,6 @@ public suspend fun AuthFormViewModel.signIn(
         authViewModel.signIn(
             linkingCredential,
             credential,
-            null
         ) as j7.F_2
         ).a
 

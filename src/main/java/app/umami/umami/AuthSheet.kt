@@ -23,4 +23,17 @@ enum class AuthSheet {
                 else if (presentedSheet.value == this) presentedSheet.value = null
             },
         )
+
+    companion object {
+        /** Presents [sheet], replacing any other. */
+        fun show(presentedSheet: MutableState<AuthSheet?>, sheet: AuthSheet) {
+            presentedSheet.value = sheet
+        }
+
+        /** Sets the presentation state of [sheet] (one of presentationState's states). */
+        @Suppress("UNUSED_PARAMETER")
+        fun setPresented(presented: MutableState<Boolean>, sheet: AuthSheet, isPresented: Boolean) {
+            presented.value = isPresented
+        }
+    }
 }

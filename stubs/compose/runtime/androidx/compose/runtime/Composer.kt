@@ -185,6 +185,96 @@ interface Composer {
     fun collectParameterInformation() {}
     fun deactivateToEndGroup(changed: Boolean) {}
 
+    // ---- the same members under the renamed and invented names the app's Java calls --------------
+    fun startGroup(key: Int, dataKey: Any?) = startMovableGroup(key, dataKey)
+    fun startGroup(key: Int) = startReplaceGroup(key)
+    fun endGroup() = endReplaceGroup()
+    /** skipping */
+    fun A(): Boolean = skipping
+    /** skipToGroupEnd */
+    fun P() = skipToGroupEnd()
+    /** rememberedValue */
+    fun K(): Any? = rememberedValue()
+    /** updateRememberedValue */
+    fun f0(value: Any?) = updateRememberedValue(value)
+    /** startReplaceGroup */
+    fun V(key: Int) = startReplaceGroup(key)
+    /** startReplaceableGroup */
+    fun W(key: Int) = startReplaceableGroup(key)
+    /** startRestartGroup */
+    fun X(key: Int): c0.t_2 = startRestartGroup(key) as c0.t_2
+    /** end the group */
+    fun r(unused: Boolean) = endReplaceGroup()
+    /** endRestartGroup */
+    fun t(): standin.RestartScope? = endRestartGroup() as standin.RestartScope?
+    fun g(value: Any?): Boolean = changed(value)
+    fun i(value: Any?): Boolean = changedInstance(value)
+    fun h(value: Boolean): Boolean = changed(value)
+    fun f(value: Long): Boolean = changed(value)
+    fun e(value: Int): Boolean = changed(value)
+    fun d(value: Float): Boolean = changed(value)
+    /** consume */
+    fun <T> l(key: CompositionLocal<T>): T = consume(key)
+    @Suppress("UNCHECKED_CAST")
+    fun <T> l(key: standin.LocalApi<T>): T = consume(key as CompositionLocal<T>)
+    @Suppress("UNCHECKED_CAST")
+    fun <T> consume(key: standin.LocalApi<T>): T = consume(key as CompositionLocal<T>)
+    /** currentCompositionLocalMap */
+    fun n(): CompositionLocalMap = currentCompositionLocalMap
+    /** startReusableNode */
+    fun Z() = startReusableNode()
+    /** createNode */
+    fun <T> m(factory: () -> T) = createNode(factory)
+    /** createNode, for a factory the app holds under another function type */
+    @Suppress("UNCHECKED_CAST")
+    fun m(factory: Any?) = createNode(factory as () -> Any?)
+    /** createNode (one argument) */
+    fun <T> apply(factory: () -> T) = createNode(factory)
+    @Suppress("UNCHECKED_CAST")
+    fun apply(factory: Any?) = createNode(factory as () -> Any?)
+    /** consume, for a local the app holds as a ProvidedValue (its local) */
+    fun <T> consume(value: ProvidedValue<T>): T = consume(value.compositionLocal)
+    fun <T> l(value: ProvidedValue<T>): T = consume(value.compositionLocal)
+    /** useNode */
+    fun i0() = useNode()
+    /** startDefaults */
+    fun R() = startDefaults()
+    /** endDefaults */
+    fun s() = endDefaults()
+    /** defaultsInvalid */
+    fun z(): Boolean = defaultsInvalid
+    fun isSkipping(): Boolean = skipping
+    fun skipping(): Boolean = skipping
+    fun canSkip(): Boolean = skipping
+    fun getEffectiveSkipping(): Boolean = skipping
+    fun defaultsInvalid(): Boolean = defaultsInvalid
+    fun skipGroup() = skipToGroupEnd()
+    fun end(unused: Boolean) = endReplaceGroup()
+    fun endGroup(unused: Boolean) = endReplaceGroup()
+    fun endReplaceableGroup(unused: Boolean) = endReplaceableGroup()
+    fun endReplaceGroup(unused: Boolean) = endReplaceGroup()
+    fun beginGroup(key: Int) = startReplaceGroup(key)
+    /** starts a node (as startReusableNode) */
+    fun startReplaceableGroup() = startReusableNode()
+    fun currentLocalMap(): CompositionLocalMap = currentCompositionLocalMap
+    fun currentCompositionLocalMap(): CompositionLocalMap = currentCompositionLocalMap
+    fun currentCompositionLocalScope(): CompositionLocalMap = currentCompositionLocalMap
+    fun getCompositionLocalMap(): CompositionLocalMap = currentCompositionLocalMap
+    fun nextSlot(): Any? = rememberedValue()
+    fun slot(): Any? = rememberedValue()
+    fun getCurrentKey(): Any? = rememberedValue()
+    fun updateValue(value: Any?) = updateRememberedValue(value)
+    fun updateSlot(value: Any?) = updateRememberedValue(value)
+    fun storeRememberedValue(value: Any?) = updateRememberedValue(value)
+    fun isChanged(value: Any?): Boolean = changed(value)
+    fun hasChanged(value: Any?): Boolean = changed(value)
+    fun valueChanged(value: Any?): Boolean = changed(value)
+    fun instanceChanged(value: Any?): Boolean = changedInstance(value)
+    fun changedBoolean(value: Boolean): Boolean = changed(value)
+    fun changedInt(value: Int): Boolean = changed(value)
+    fun changedLong(value: Long): Boolean = changed(value)
+    fun changedFloat(value: Float): Boolean = changed(value)
+
     companion object {
         /** What rememberedValue() answers for a slot that holds nothing yet. */
         val Empty: Any = standin.EmptyMarker.INSTANCE

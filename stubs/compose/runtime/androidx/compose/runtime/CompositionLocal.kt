@@ -5,8 +5,15 @@
  */
 package androidx.compose.runtime
 
+/**
+ * A composition local. The app's Java knows it under many names: the Java classes between this and
+ * ProvidableCompositionLocal (c0.W ...) and the interfaces of standin.LocalNames.
+ */
 @Stable
-abstract class CompositionLocal<T>(defaultFactory: () -> T) {
+abstract class CompositionLocal<T>(
+    @JvmField val policy: SnapshotMutationPolicy<T>?,
+    defaultFactory: () -> T,
+) : standin.LocalNames<T> {
     private val defaultFactory: () -> T = defaultFactory
     private var computed = false
     private var default: Any? = null
@@ -21,34 +28,36 @@ abstract class CompositionLocal<T>(defaultFactory: () -> T) {
         return default as T
     }
 
+    override infix fun provides(value: T): c0.ProvidedLocalValue<T> = c0.ProvidedLocalValue(this, value, true, null)
+
     @OptIn(InternalComposeApi::class)
     inline val current: T
         @ReadOnlyComposable @Composable get() = currentComposer.consume(this)
 }
 
 @Stable
-abstract class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory) {
-    infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value, true)
-    infix fun providesDefault(value: T): ProvidedValue<T> = ProvidedValue(this, value, false)
+abstract class ProvidableCompositionLocal<T>(policy: SnapshotMutationPolicy<T>?, defaultFactory: () -> T) :
+    c0.ResourceCache<T>(policy, defaultFactory) {
+    infix fun providesDefault(value: T): ProvidedValue<T> = c0.ProvidedLocalValue(this, value, false, null)
     infix fun providesComputed(compute: CompositionLocalAccessorScope.() -> T): ProvidedValue<T> =
-        ProvidedValue(this, null, true, compute)
+        c0.ProvidedLocalValue(this, null, true, compute)
 }
 
-open class DynamicProvidableCompositionLocal<T>(val policy: SnapshotMutationPolicy<T>, defaultFactory: () -> T) :
-    ProvidableCompositionLocal<T>(defaultFactory)
+open class DynamicProvidableCompositionLocal<T>(policy: SnapshotMutationPolicy<T>, defaultFactory: () -> T) :
+    ProvidableCompositionLocal<T>(policy, defaultFactory)
 
-open class StaticProvidableCompositionLocal<T>(defaultFactory: () -> T) : ProvidableCompositionLocal<T>(defaultFactory)
+open class StaticProvidableCompositionLocal<T>(defaultFactory: () -> T) : ProvidableCompositionLocal<T>(null, defaultFactory)
 
 interface CompositionLocalAccessorScope {
     val <T> CompositionLocal<T>.currentValue: T
 }
 
-class ProvidedValue<T> internal constructor(
+open class ProvidedValue<T>(
     val compositionLocal: CompositionLocal<T>,
     private val providedValue: T?,
     /** false for providesDefault: only used when no provider above gives a value. */
     val canOverride: Boolean,
-    val compute: (CompositionLocalAccessorScope.() -> T)? = null,
+    val compute: (CompositionLocalAccessorScope.() -> T)?,
 ) {
     @Suppress("UNCHECKED_CAST")
     val value: T get() = providedValue as T

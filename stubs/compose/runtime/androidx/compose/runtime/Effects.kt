@@ -119,7 +119,7 @@ interface DisposableEffectResult {
     fun dispose()
 }
 
-class DisposableEffectScope {
+class DisposableEffectScope : c0.V, c0.DisposableEffectScope, c0.ScrollScope, composer.ScrollScope, runtime.ScrollScope {
     inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult =
         object : DisposableEffectResult {
             override fun dispose() {

@@ -73,29 +73,19 @@ interface SnapshotMutationPolicy<T> {
     fun merge(previous: T, current: T, applied: T): T? = null
 }
 
-private object StructuralEqualityPolicy : SnapshotMutationPolicy<Any?> {
-    override fun equivalent(a: Any?, b: Any?) = a == b
-    override fun toString() = "StructuralEqualityPolicy"
-}
-
 private object ReferentialEqualityPolicy : SnapshotMutationPolicy<Any?> {
     override fun equivalent(a: Any?, b: Any?) = a === b
     override fun toString() = "ReferentialEqualityPolicy"
 }
 
-private object NeverEqualPolicy : SnapshotMutationPolicy<Any?> {
-    override fun equivalent(a: Any?, b: Any?) = false
-    override fun toString() = "NeverEqualPolicy"
-}
-
 @Suppress("UNCHECKED_CAST")
-fun <T> structuralEqualityPolicy(): SnapshotMutationPolicy<T> = StructuralEqualityPolicy as SnapshotMutationPolicy<T>
+fun <T> structuralEqualityPolicy(): SnapshotMutationPolicy<T> = c0.z1_2.a as SnapshotMutationPolicy<T>
 
 @Suppress("UNCHECKED_CAST")
 fun <T> referentialEqualityPolicy(): SnapshotMutationPolicy<T> = ReferentialEqualityPolicy as SnapshotMutationPolicy<T>
 
 @Suppress("UNCHECKED_CAST")
-fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = NeverEqualPolicy as SnapshotMutationPolicy<T>
+fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = standin.NeverEqualPolicy.INSTANCE as SnapshotMutationPolicy<T>
 
 /**
  * The one state cell: every state name the code casts to is carried by this class (through
@@ -127,7 +117,7 @@ open class SnapshotMutableStateImpl<T>(
     override fun toString() = "MutableState(value=$cell)"
 }
 
-class SnapshotMutableIntStateImpl(v: Int) : SnapshotMutableStateImpl<Int>(v, structuralEqualityPolicy()), MutableIntState {
+class SnapshotMutableIntStateImpl(v: Int) : SnapshotMutableStateImpl<Int>(v, structuralEqualityPolicy()), MutableIntState, composer.IntState, composer.IntStateImpl {
     override var intValue: Int
         get() = super<SnapshotMutableStateImpl>.value
         set(v) { super<SnapshotMutableStateImpl>.value = v }
@@ -145,7 +135,8 @@ class SnapshotMutableLongStateImpl(v: Long) : SnapshotMutableStateImpl<Long>(v, 
         set(v) { super<SnapshotMutableStateImpl>.value = v }
 }
 
-class SnapshotMutableFloatStateImpl(v: Float) : SnapshotMutableStateImpl<Float>(v, structuralEqualityPolicy()), MutableFloatState {
+class SnapshotMutableFloatStateImpl(v: Float) : SnapshotMutableStateImpl<Float>(v, structuralEqualityPolicy()), MutableFloatState, c0.m0_2, c0.c1_2,
+    runtime.MutableFloatState, runtime.ProgressState {
     override var floatValue: Float
         get() = super<SnapshotMutableStateImpl>.value
         set(v) { super<SnapshotMutableStateImpl>.value = v }
@@ -217,3 +208,21 @@ inline operator fun DoubleState.getValue(thisObj: Any?, property: KProperty<*>):
 inline operator fun MutableDoubleState.setValue(thisObj: Any?, property: KProperty<*>, value: Double) {
     this.doubleValue = value
 }
+
+fun <T> mutableStateListOf(): androidx.compose.runtime.snapshots.SnapshotStateList<T> =
+    androidx.compose.runtime.snapshots.SnapshotStateList()
+
+fun <T> mutableStateListOf(vararg elements: T): androidx.compose.runtime.snapshots.SnapshotStateList<T> =
+    androidx.compose.runtime.snapshots.SnapshotStateList(elements.toList())
+
+fun <T> Collection<T>.toMutableStateList(): androidx.compose.runtime.snapshots.SnapshotStateList<T> =
+    androidx.compose.runtime.snapshots.SnapshotStateList(this)
+
+fun <K, V> mutableStateMapOf(): androidx.compose.runtime.snapshots.SnapshotStateMap<K, V> =
+    androidx.compose.runtime.snapshots.SnapshotStateMap()
+
+fun <K, V> mutableStateMapOf(vararg pairs: Pair<K, V>): androidx.compose.runtime.snapshots.SnapshotStateMap<K, V> =
+    androidx.compose.runtime.snapshots.SnapshotStateMap<K, V>().apply { putAll(pairs) }
+
+fun <K, V> Iterable<Pair<K, V>>.toMutableStateMap(): androidx.compose.runtime.snapshots.SnapshotStateMap<K, V> =
+    androidx.compose.runtime.snapshots.SnapshotStateMap<K, V>().apply { putAll(this@toMutableStateMap) }

@@ -49,7 +49,7 @@ fun shrinkHorizontally(animationSpec: FiniteAnimationSpec<IntSize>? = null): Exi
 fun scaleIn(animationSpec: FiniteAnimationSpec<Float>? = null, initialScale: Float = 0f): EnterTransition = y.h0_2()
 fun scaleOut(animationSpec: FiniteAnimationSpec<Float>? = null, targetScale: Float = 0f): ExitTransition = y.j0_2()
 
-interface AnimatedVisibilityScope
+interface AnimatedVisibilityScope : standin.ui.ScopeNames
 
 /** The scope of AnimatedContent's content, and of a navigation destination's content. */
 interface AnimatedContentScope : AnimatedVisibilityScope {
@@ -57,7 +57,7 @@ interface AnimatedContentScope : AnimatedVisibilityScope {
     object Shown : AnimatedContentScope
 }
 
-interface AnimatedContentTransitionScope<S> {
+interface AnimatedContentTransitionScope<S> : standin.ui.ScopeNames {
     val initialState: S
     val targetState: S
 }

@@ -130,7 +130,7 @@ fun FloatingActionButton(onClick: () -> Unit, modifier: Modifier = Modifier, sha
 
 @Composable
 fun Icon(imageVector: ImageVector?, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = LocalContentColor.current) =
-    Node("icon", modifier, { it.description = contentDescription ?: imageVector?.name?.takeIf { n -> n.isNotEmpty() } ?: "icon" }, null)
+    Node("icon", modifier, { it.description = contentDescription ?: imageVector?.name?.substringAfterLast(".")?.takeIf { n -> n.isNotEmpty() } ?: "icon" }, null)
 
 @Composable
 fun Icon(painter: androidx.compose.ui.graphics.painter.Painter, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = LocalContentColor.current) =

@@ -11,7 +11,7 @@ import androidx.compose.runtime.Stable
 @Stable
 interface Modifier : o0.q_2, app.umami.collect.q_2, ui.Modifier, modifier.Modifier, modifiers.Modifier, collect.Modifier,
     app.umami.collect.Modifier, ui.UiModifier, modifiers.UiModifier, modifier.ModifierChain,
-    ui.ModifierChain, app.umami.collect.FocusModifier {
+    ui.ModifierChain, app.umami.collect.FocusModifier, app.umami.collect.ComposeModifier, ui.ComposeModifier {
 
     /** An element of a modifier chain. */
     interface Element : Modifier

@@ -138,7 +138,10 @@ public final class StandInAccounts {
         tokens.values().removeIf(t -> t.uid.equals(uid));
     }
 
-    /** Sets a custom claim; it appears in ID tokens fetched after this (force a refresh to see it). */
+    /**
+     * For tests only: sets a custom claim (e.g. "friendOfUmami", which the app counts as paid); it
+     * appears in ID tokens fetched after this (force a refresh to see it).
+     */
     public static synchronized void setClaim(String uid, String key, Object value) {
         Account a = accounts.get(uid);
         if (a == null) throw new IllegalArgumentException("No account " + uid);

@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executor;
 
-public class DocumentReference implements firestore.DocumentReference, G7.f_2, G7.DocumentReference, store.DocumentReference, store.DocumentHandle {
+public class DocumentReference implements firestore.DocumentReference, G7.f_2, G7.DocumentReference, store.DocumentReference, store.DocumentHandle, docs.DocumentHandle {
     private final FirebaseFirestore firestore;
     private final String path;
 

@@ -36,10 +36,10 @@ public class DocumentSnapshot implements firestore.DocumentSnapshot, G7.h_2, G7.
     }
 
     @Override public Object get(String field) { return at(com.google.firebase.firestore.model.FieldPath.fromServerFormat(field)); }
-    @Override public Object get(FieldPath field) { return at(field.internal()); }
+    @Override public Object get(store.DocumentFieldPath field) { return at(field.path); }
     public Object get(String field, ServerTimestampBehavior behavior) { return get(field); }
-    public Object get(FieldPath field, ServerTimestampBehavior behavior) { return get(field); }
-    @Override public Object c(G7.k_2 field) { return get((FieldPath) field); }
+    public Object get(store.DocumentFieldPath field, ServerTimestampBehavior behavior) { return get(field); }
+    @Override public Object c(G7.k_2 field) { return get((store.DocumentFieldPath) field); }
 
     @Override public <T> T getAs(Class<T> clazz, String field) { return typed(field, clazz); }
     @Override public Object getValue(store.DocumentFieldPath field) { return at(field.path); }
@@ -48,8 +48,8 @@ public class DocumentSnapshot implements firestore.DocumentSnapshot, G7.h_2, G7.
         return data != null && Values.getPath(data, com.google.firebase.firestore.model.FieldPath.fromServerFormat(field).getSegments()) != Values.MISSING;
     }
 
-    @Override public boolean contains(FieldPath field) {
-        return data != null && Values.getPath(data, field.internal().getSegments()) != Values.MISSING;
+    @Override public boolean contains(store.DocumentFieldPath field) {
+        return data != null && Values.getPath(data, field.path.getSegments()) != Values.MISSING;
     }
 
     private <T> T typed(String field, Class<T> clazz) { return G7.DocumentSnapshot.a(clazz, get(field), field); }

@@ -8,7 +8,7 @@ import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.FirebaseApp;
 import java.security.SecureRandom;
 
-public class FirebaseFirestore implements app.local.migration.FirestoreScope {
+public class FirebaseFirestore implements app.local.migration.FirestoreScope, T2.FirestoreScope {
     private static FirebaseFirestore instance;
     private static final SecureRandom random = new SecureRandom();
 
@@ -54,8 +54,13 @@ public class FirebaseFirestore implements app.local.migration.FirestoreScope {
     public <TResult> Task<TResult> runTransaction(Transaction.Function<TResult> function) {
         Transaction tx = new Transaction(this);
         try {
-            TResult result = function.apply(tx);
-            store.commit(tx.mutations);
+            TResult result;
+            // Under the store's lock, so that no other writer (the backend stand-in's thread) comes
+            // between the function's reads and the commit of its writes.
+            synchronized (store) {
+                result = function.apply(tx);
+                store.commit(tx.mutations);
+            }
             return Tasks.forResult(result);
         } catch (Exception e) {
             return Tasks.forException(e);

@@ -3,7 +3,7 @@
 // name the code catches: G7.q_2, G7.FirestoreError, firestore/firestoreapi/firestoreutil.FirestoreError.
 package com.google.firebase.firestore;
 
-public class FirebaseFirestoreException extends store.FirestoreError {
+public class FirebaseFirestoreException extends errors.FirestoreError {
     public enum Code implements G7.p_2, G7.StatusCode, G7.FirestoreErrorCode, firestore.Code, firestore.FirestoreErrorCode,
             firestoreapi.FirestoreErrorCode, firestoreutil.FirestoreErrorCode, store.FirestoreErrorCode {
         OK, CANCELLED, UNKNOWN, INVALID_ARGUMENT, DEADLINE_EXCEEDED, NOT_FOUND, ALREADY_EXISTS, PERMISSION_DENIED, RESOURCE_EXHAUSTED, FAILED_PRECONDITION, ABORTED, OUT_OF_RANGE, UNIMPLEMENTED, INTERNAL, UNAVAILABLE, DATA_LOSS, UNAUTHENTICATED;

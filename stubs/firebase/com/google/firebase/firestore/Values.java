@@ -17,8 +17,15 @@ import java.util.Map;
 final class Values {
     private Values() {}
 
+    private static final int MAX_DEPTH = 500;
+
     /** A value as stored: Long, Double, Boolean, String, Timestamp, Blob, DocumentReference, List, Map, null. */
-    static Object normalize(Object v) {
+    static Object normalize(Object v) { return normalize(v, 0); }
+
+    private static Object normalize(Object v, int depth) {
+        if (depth > MAX_DEPTH) {
+            throw new IllegalArgumentException("Exceeded maximum depth of " + MAX_DEPTH + ", which likely indicates there's an object cycle");
+        }
         if (v == null || v instanceof String || v instanceof Boolean || v instanceof Long || v instanceof Double
                 || v instanceof Timestamp || v instanceof Blob || v instanceof DocumentReference || v instanceof FieldValue) {
             return v;
@@ -35,31 +42,34 @@ final class Values {
             Map<String, Object> out = new LinkedHashMap<>();
             for (Map.Entry<?, ?> e : ((Map<?, ?>) v).entrySet()) {
                 if (!(e.getKey() instanceof String)) throw new IllegalArgumentException("Map keys in documents must be strings, not " + e.getKey());
-                out.put((String) e.getKey(), normalize(e.getValue()));
+                out.put((String) e.getKey(), normalize(e.getValue(), depth + 1));
             }
             return out;
         }
         if (v instanceof Collection) {
             List<Object> out = new ArrayList<>();
-            for (Object o : (Collection<?>) v) out.add(normalize(o));
+            for (Object o : (Collection<?>) v) out.add(normalize(o, depth + 1));
             return out;
         }
         if (v instanceof Object[]) {
             List<Object> out = new ArrayList<>();
-            for (Object o : (Object[]) v) out.add(normalize(o));
+            for (Object o : (Object[]) v) out.add(normalize(o, depth + 1));
             return out;
         }
         if (v instanceof int[] || v instanceof long[] || v instanceof double[] || v instanceof boolean[]) {
             List<Object> out = new ArrayList<>();
             int n = java.lang.reflect.Array.getLength(v);
-            for (int i = 0; i < n; i++) out.add(normalize(java.lang.reflect.Array.get(v, i)));
+            for (int i = 0; i < n; i++) out.add(normalize(java.lang.reflect.Array.get(v, i), depth + 1));
             return out;
         }
-        return beanToMap(v);
+        if (v instanceof com.google.protobuf.MessageLite || v instanceof com.google.protobuf.MessageLiteOrBuilder) {
+            throw new IllegalArgumentException("Could not serialize object. Serializing protocol buffer messages is not supported (found in " + v.getClass().getName() + ")");
+        }
+        return beanToMap(v, depth + 1);
     }
 
     /** A plain object as a map of its public fields and getters (as Firestore's object mapper does). */
-    static Map<String, Object> beanToMap(Object bean) {
+    static Map<String, Object> beanToMap(Object bean, int depth) {
         Map<String, Object> out = new LinkedHashMap<>();
         for (Method m : bean.getClass().getMethods()) {
             if (m.getParameterCount() != 0 || Modifier.isStatic(m.getModifiers()) || m.getDeclaringClass() == Object.class) continue;
@@ -69,7 +79,7 @@ final class Values {
             else if (n.startsWith("is") && n.length() > 2 && (m.getReturnType() == boolean.class || m.getReturnType() == Boolean.class)) name = Character.toLowerCase(n.charAt(2)) + n.substring(3);
             if (name == null) continue;
             try {
-                out.put(name, normalize(m.invoke(bean)));
+                out.put(name, normalize(m.invoke(bean), depth));
             } catch (ReflectiveOperationException e) {
                 throw new RuntimeException("Could not serialize object: " + e, e);
             }
@@ -77,7 +87,7 @@ final class Values {
         for (Field f : bean.getClass().getFields()) {
             if (Modifier.isStatic(f.getModifiers()) || out.containsKey(f.getName())) continue;
             try {
-                out.put(f.getName(), normalize(f.get(bean)));
+                out.put(f.getName(), normalize(f.get(bean), depth));
             } catch (IllegalAccessException e) {
                 throw new RuntimeException(e);
             }

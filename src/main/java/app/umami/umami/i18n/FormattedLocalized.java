@@ -17,8 +17,8 @@ public final class FormattedLocalized extends Localized {
     public final String[] formatArgs;
 
     public FormattedLocalized(final int resId, final String... formatArgs) {
-        x3_2.A(formatArgs, "formatArgs");
         super();
+        x3_2.A(formatArgs, "formatArgs");
         this.resId = resId;
         this.formatArgs = formatArgs;
     }

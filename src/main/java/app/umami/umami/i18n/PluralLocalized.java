@@ -18,8 +18,8 @@ public final class PluralLocalized extends Localized {
     public final String[] formatArgs;
 
     public PluralLocalized(final int resId, final int count, final String... formatArgs) {
-        x3_2.A(formatArgs, "formatArgs");
         super();
+        x3_2.A(formatArgs, "formatArgs");
         this.resId = resId;
         this.count = count;
         this.formatArgs = formatArgs;

@@ -18,12 +18,10 @@ object AcceptFamilyInvitationRequestKt {
 			 * PublishedApi lets the public inline builders call this after inlining, and
 			 * JvmSynthetic hides it from Java callers.
 			 */
-			@kotlin.jvm.JvmSynthetic
 			@kotlin.PublishedApi
 			internal fun _create(builder: AppServiceOuterClass.AcceptFamilyInvitationRequest.Builder): Dsl = Dsl(builder)
 		}
 
-		@kotlin.jvm.JvmSynthetic
 		@kotlin.PublishedApi
 		internal fun _build(): AppServiceOuterClass.AcceptFamilyInvitationRequest = _builder.build()
 

@@ -10,7 +10,6 @@ object AcceptGroceryListInvitationRequestKt {
 		private val _builder: AppServiceOuterClass.AcceptGroceryListInvitationRequest.Builder
 	) {
 		companion object {
-			@kotlin.jvm.JvmSynthetic
 			@kotlin.PublishedApi
 			internal fun _create(builder: AppServiceOuterClass.AcceptGroceryListInvitationRequest.Builder): Dsl = Dsl(builder)
 		}
@@ -19,7 +18,6 @@ object AcceptGroceryListInvitationRequestKt {
 		 * build() snapshots the builder, so a message already returned does not change when later
 		 * setters run on the same Dsl.
 		 */
-		@kotlin.jvm.JvmSynthetic
 		@kotlin.PublishedApi
 		internal fun _build(): AppServiceOuterClass.AcceptGroceryListInvitationRequest = _builder.build()
 

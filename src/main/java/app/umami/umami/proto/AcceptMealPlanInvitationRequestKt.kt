@@ -10,12 +10,10 @@ object AcceptMealPlanInvitationRequestKt {
 		private val _builder: AppServiceOuterClass.AcceptMealPlanInvitationRequest.Builder
 	) {
 		companion object {
-			@kotlin.jvm.JvmSynthetic
 			@kotlin.PublishedApi
 			internal fun _create(builder: AppServiceOuterClass.AcceptMealPlanInvitationRequest.Builder): Dsl = Dsl(builder)
 		}
 
-		@kotlin.jvm.JvmSynthetic
 		@kotlin.PublishedApi
 		internal fun _build(): AppServiceOuterClass.AcceptMealPlanInvitationRequest = _builder.build()
 

@@ -14,12 +14,10 @@ object AcceptRecipeBookInvitationRequestKt {
 		 * builder directly.
 		 */
 		companion object {
-			@kotlin.jvm.JvmSynthetic
 			@kotlin.PublishedApi
 			internal fun _create(builder: AppServiceOuterClass.AcceptRecipeBookInvitationRequest.Builder): Dsl = Dsl(builder)
 		}
 
-		@kotlin.jvm.JvmSynthetic
 		@kotlin.PublishedApi
 		internal fun _build(): AppServiceOuterClass.AcceptRecipeBookInvitationRequest = _builder.build()
 

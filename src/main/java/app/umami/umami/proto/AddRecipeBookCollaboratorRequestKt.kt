@@ -10,12 +10,10 @@ object AddRecipeBookCollaboratorRequestKt {
 		private val _builder: AppServiceOuterClass.AddRecipeBookCollaboratorRequest.Builder
 	) {
 		companion object {
-			@kotlin.jvm.JvmSynthetic
 			@kotlin.PublishedApi
 			internal fun _create(builder: AppServiceOuterClass.AddRecipeBookCollaboratorRequest.Builder): Dsl = Dsl(builder)
 		}
 
-		@kotlin.jvm.JvmSynthetic
 		@kotlin.PublishedApi
 		internal fun _build(): AppServiceOuterClass.AddRecipeBookCollaboratorRequest = _builder.build()
 

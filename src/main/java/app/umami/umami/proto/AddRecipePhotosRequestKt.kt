@@ -10,12 +10,10 @@ object AddRecipePhotosRequestKt {
 		private val _builder: AppServiceOuterClass.AddRecipePhotosRequest.Builder
 	) {
 		companion object {
-			@kotlin.jvm.JvmSynthetic
 			@kotlin.PublishedApi
 			internal fun _create(builder: AppServiceOuterClass.AddRecipePhotosRequest.Builder): Dsl = Dsl(builder)
 		}
 
-		@kotlin.jvm.JvmSynthetic
 		@kotlin.PublishedApi
 		internal fun _build(): AppServiceOuterClass.AddRecipePhotosRequest = _builder.build()
 
@@ -40,7 +38,6 @@ object AddRecipePhotosRequestKt {
 			 * Read-only List view; every change goes through the extension functions below, which
 			 * write to _builder.
 			 */
-			@kotlin.jvm.JvmSynthetic
 			get() = com.google.protobuf.kotlin.DslList(
 				_builder.getPhotoPathsList()
 			)
@@ -51,7 +48,6 @@ object AddRecipePhotosRequestKt {
 		 *
 		 * @param value The photoPaths to add.
 		 */
-		@kotlin.jvm.JvmSynthetic
 		@kotlin.jvm.JvmName("addPhotoPaths")
 		fun com.google.protobuf.kotlin.DslList<kotlin.String, PhotoPathsProxy>.add(value: kotlin.String) {
 			// Appends at the end and keeps duplicates. Adding "a" twice gives two entries.
@@ -78,7 +74,6 @@ object AddRecipePhotosRequestKt {
 		 *
 		 * @param values The photoPaths to add.
 		 */
-		@kotlin.jvm.JvmSynthetic
 		@kotlin.jvm.JvmName("addAllPhotoPaths")
 		fun com.google.protobuf.kotlin.DslList<kotlin.String, PhotoPathsProxy>.addAll(values: kotlin.collections.Iterable<kotlin.String>) {
 			// Appends in iteration order after the existing paths. For example, ["a"] plus ["b",
@@ -105,7 +100,6 @@ object AddRecipePhotosRequestKt {
 		 * @param index The index to set the value at.
 		 * @param value The photoPaths to set.
 		 */
-		@kotlin.jvm.JvmSynthetic
 		@kotlin.jvm.JvmName("setPhotoPaths")
 		operator fun com.google.protobuf.kotlin.DslList<kotlin.String, PhotoPathsProxy>.set(index: kotlin.Int, value: kotlin.String) {
 			// Replaces one element; index must be in 0 until size or the builder throws
@@ -117,7 +111,6 @@ object AddRecipePhotosRequestKt {
 		 *Paths of the photos to add
 		 * </pre>
 		 */
-		@kotlin.jvm.JvmSynthetic
 		@kotlin.jvm.JvmName("clearPhotoPaths")
 		fun com.google.protobuf.kotlin.DslList<kotlin.String, PhotoPathsProxy>.clear() {
 			// Removes every path and leaves recipeId untouched.

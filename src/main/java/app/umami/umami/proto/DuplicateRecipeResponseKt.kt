@@ -15,7 +15,6 @@ object DuplicateRecipeResponseKt {
      * inline function.
      */
     companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: app.umami.umami.proto.AppServiceOuterClass.DuplicateRecipeResponse.Builder): Dsl = Dsl(builder)
     }
@@ -23,7 +22,6 @@ object DuplicateRecipeResponseKt {
     /**
      * Published so the public inline builders can call it; hidden from Java callers.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): app.umami.umami.proto.AppServiceOuterClass.DuplicateRecipeResponse = _builder.build()
 

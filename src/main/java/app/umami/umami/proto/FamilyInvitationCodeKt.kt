@@ -10,12 +10,10 @@ object FamilyInvitationCodeKt {
     private val _builder: app.umami.umami.proto.FamilyInvitationCodeOuterClass.FamilyInvitationCode.Builder
   ) {
     companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: app.umami.umami.proto.FamilyInvitationCodeOuterClass.FamilyInvitationCode.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): app.umami.umami.proto.FamilyInvitationCodeOuterClass.FamilyInvitationCode = _builder.build()
 
@@ -101,7 +99,6 @@ object FamilyInvitationCodeKt {
      * the builder.
      */
     val redemptions: com.google.protobuf.kotlin.DslMap<kotlin.String, kotlin.Boolean, FamilyInvitationCodeKt.Dsl.RedemptionsProxy>
-      @kotlin.jvm.JvmSynthetic
       @JvmName("getRedemptionsMap")
       get() = com.google.protobuf.kotlin.DslMap(
         _builder.getRedemptionsMap()

@@ -18,12 +18,10 @@ object FamilyInvitationKt {
     private val _builder: app.umami.umami.proto.FamilyInvitationOuterClass.FamilyInvitation.Builder
   ) {
     companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: app.umami.umami.proto.FamilyInvitationOuterClass.FamilyInvitation.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): app.umami.umami.proto.FamilyInvitationOuterClass.FamilyInvitation = _builder.build()
 
@@ -113,12 +111,10 @@ object FamilyInvitationKt {
       private val _builder: app.umami.umami.proto.FamilyInvitationOuterClass.FamilyInvitation.Image.Builder
     ) {
       companion object {
-        @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _create(builder: app.umami.umami.proto.FamilyInvitationOuterClass.FamilyInvitation.Image.Builder): Dsl = Dsl(builder)
       }
 
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _build(): app.umami.umami.proto.FamilyInvitationOuterClass.FamilyInvitation.Image = _builder.build()
 

@@ -19,7 +19,6 @@ object FamilyKt {
      * private constructor from inlined call sites.
      */
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: app.umami.umami.proto.FamilyOuterClass.Family.Builder): Dsl = Dsl(builder)
     }
@@ -28,7 +27,6 @@ object FamilyKt {
      * Runs once, after the caller's block has finished, and returns the message built from
      * whatever the block set.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): app.umami.umami.proto.FamilyOuterClass.Family = _builder.build()
 
@@ -125,7 +123,6 @@ object FamilyKt {
        * The getter wraps the builder's map view. MembersProxy only tags the map type, so the
        * extensions below apply to this map alone.
        */
-      @kotlin.jvm.JvmSynthetic
       @JvmName("getMembersMap")
       get() = ProtoMap(
         _builder.getMembersMap()
@@ -141,7 +138,6 @@ object FamilyKt {
     /**
      * The family members map.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setMembers")
     public operator fun ProtoMap<kotlin.String, app.umami.umami.proto.FamilyOuterClass.Family.Member, MembersProxy>.set(key: kotlin.String, value: app.umami.umami.proto.FamilyOuterClass.Family.Member) {
        // members[key] = value delegates to put, so both forms behave the same and replace an
@@ -151,7 +147,6 @@ object FamilyKt {
     /**
      * The family members map.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("removeMembers")
     public fun ProtoMap<kotlin.String, app.umami.umami.proto.FamilyOuterClass.Family.Member, MembersProxy>.remove(key: kotlin.String) {
       // Removing a key that is not present leaves the map unchanged.
@@ -214,12 +209,10 @@ object FamilyKt {
       private val _builder: app.umami.umami.proto.FamilyOuterClass.Family.Member.Builder
     ) {
       public companion object {
-        @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _create(builder: app.umami.umami.proto.FamilyOuterClass.Family.Member.Builder): Dsl = Dsl(builder)
       }
 
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _build(): app.umami.umami.proto.FamilyOuterClass.Family.Member = _builder.build()
 

@@ -12,12 +12,10 @@ object GetCustomTokenResponseKt {
     private val _builder: app.umami.umami.proto.AppServiceOuterClass.GetCustomTokenResponse.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: app.umami.umami.proto.AppServiceOuterClass.GetCustomTokenResponse.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): app.umami.umami.proto.AppServiceOuterClass.GetCustomTokenResponse = _builder.build()
 

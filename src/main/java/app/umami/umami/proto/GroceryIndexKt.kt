@@ -20,7 +20,6 @@ object GroceryIndexKt {
        * This is published so the public inline builders and `copy` can call it after inlining
        * while it stays internal.
        */
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: app.umami.umami.proto.GroceryIndexOuterClass.GroceryIndex.Builder): Dsl = Dsl(builder)
     }
@@ -29,7 +28,6 @@ object GroceryIndexKt {
      * This is called once, after the block has run. Every write made in the block goes to
      * `_builder`, so the result reflects all of them.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): app.umami.umami.proto.GroceryIndexOuterClass.GroceryIndex = _builder.build()
 
@@ -53,14 +51,12 @@ object GroceryIndexKt {
       * extensions below, which change `_builder` directly.
       */
      val aisles: com.google.protobuf.kotlin.DslList<app.umami.umami.proto.GroceryIndexOuterClass.GroceryIndex.Aisle, AislesProxy>
-      @kotlin.jvm.JvmSynthetic
       get() = com.google.protobuf.kotlin.DslList(
         _builder.getAislesList()
       )
     /**
      * @param value The aisles to add.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAisles")
     fun com.google.protobuf.kotlin.DslList<app.umami.umami.proto.GroceryIndexOuterClass.GroceryIndex.Aisle, AislesProxy>.add(value: app.umami.umami.proto.GroceryIndexOuterClass.GroceryIndex.Aisle) {
       // The JVM erases DslList's type arguments, so each field's extensions carry their own JVM
@@ -70,7 +66,6 @@ object GroceryIndexKt {
     /**
      * @param value The aisles to add.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAisles")
     @Suppress("NOTHING_TO_INLINE")
     inline operator fun com.google.protobuf.kotlin.DslList<app.umami.umami.proto.GroceryIndexOuterClass.GroceryIndex.Aisle, AislesProxy>.plusAssign(value: app.umami.umami.proto.GroceryIndexOuterClass.GroceryIndex.Aisle) {
@@ -81,7 +76,6 @@ object GroceryIndexKt {
     /**
      * @param values The aisles to add.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllAisles")
     fun com.google.protobuf.kotlin.DslList<app.umami.umami.proto.GroceryIndexOuterClass.GroceryIndex.Aisle, AislesProxy>.addAll(values: Iterable<app.umami.umami.proto.GroceryIndexOuterClass.GroceryIndex.Aisle>) {
       // This appends in the iteration order of `values`. An empty iterable leaves the list
@@ -91,7 +85,6 @@ object GroceryIndexKt {
     /**
      * @param values The aisles to add.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllAisles")
     @Suppress("NOTHING_TO_INLINE")
     inline operator fun com.google.protobuf.kotlin.DslList<app.umami.umami.proto.GroceryIndexOuterClass.GroceryIndex.Aisle, AislesProxy>.plusAssign(values: Iterable<app.umami.umami.proto.GroceryIndexOuterClass.GroceryIndex.Aisle>) {
@@ -101,7 +94,6 @@ object GroceryIndexKt {
      * @param index The index to set the value at.
      * @param value The aisles to set.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setAisles")
     operator fun com.google.protobuf.kotlin.DslList<app.umami.umami.proto.GroceryIndexOuterClass.GroceryIndex.Aisle, AislesProxy>.set(index: kotlin.Int, value: app.umami.umami.proto.GroceryIndexOuterClass.GroceryIndex.Aisle) {
       // This replaces an existing element and never inserts. With 2 aisles, index 2 is out of
@@ -111,7 +103,6 @@ object GroceryIndexKt {
     /**
      * This removes every aisle. The `aisles` view reflects it on its next read.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearAisles")
     fun com.google.protobuf.kotlin.DslList<app.umami.umami.proto.GroceryIndexOuterClass.GroceryIndex.Aisle, AislesProxy>.clear() {
       _builder.clearAisles()
@@ -182,12 +173,10 @@ object GroceryIndexKt {
       private val _builder: app.umami.umami.proto.GroceryIndexOuterClass.GroceryIndex.Aisle.Builder
     ) {
       companion object {
-        @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _create(builder: app.umami.umami.proto.GroceryIndexOuterClass.GroceryIndex.Aisle.Builder): Dsl = Dsl(builder)
       }
 
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _build(): app.umami.umami.proto.GroceryIndexOuterClass.GroceryIndex.Aisle = _builder.build()
 
@@ -213,14 +202,12 @@ object GroceryIndexKt {
         * here.
         */
        val items: com.google.protobuf.kotlin.DslList<app.umami.umami.proto.GroceryIndexOuterClass.GroceryIndex.Aisle.Item, ItemsProxy>
-        @kotlin.jvm.JvmSynthetic
         get() = com.google.protobuf.kotlin.DslList(
           _builder.getItemsList()
         )
       /**
        * @param value The items to add.
        */
-      @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("addItems")
       fun com.google.protobuf.kotlin.DslList<app.umami.umami.proto.GroceryIndexOuterClass.GroceryIndex.Aisle.Item, ItemsProxy>.add(value: app.umami.umami.proto.GroceryIndexOuterClass.GroceryIndex.Aisle.Item) {
         _builder.addItems(value)
@@ -228,7 +215,6 @@ object GroceryIndexKt {
       /**
        * @param value The items to add.
        */
-      @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("plusAssignItems")
       @Suppress("NOTHING_TO_INLINE")
       inline operator fun com.google.protobuf.kotlin.DslList<app.umami.umami.proto.GroceryIndexOuterClass.GroceryIndex.Aisle.Item, ItemsProxy>.plusAssign(value: app.umami.umami.proto.GroceryIndexOuterClass.GroceryIndex.Aisle.Item) {
@@ -237,7 +223,6 @@ object GroceryIndexKt {
       /**
        * @param values The items to add.
        */
-      @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("addAllItems")
       fun com.google.protobuf.kotlin.DslList<app.umami.umami.proto.GroceryIndexOuterClass.GroceryIndex.Aisle.Item, ItemsProxy>.addAll(values: Iterable<app.umami.umami.proto.GroceryIndexOuterClass.GroceryIndex.Aisle.Item>) {
         _builder.addAllItems(values)
@@ -245,7 +230,6 @@ object GroceryIndexKt {
       /**
        * @param values The items to add.
        */
-      @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("plusAssignAllItems")
       @Suppress("NOTHING_TO_INLINE")
       inline operator fun com.google.protobuf.kotlin.DslList<app.umami.umami.proto.GroceryIndexOuterClass.GroceryIndex.Aisle.Item, ItemsProxy>.plusAssign(values: Iterable<app.umami.umami.proto.GroceryIndexOuterClass.GroceryIndex.Aisle.Item>) {
@@ -255,13 +239,11 @@ object GroceryIndexKt {
        * @param index The index to set the value at.
        * @param value The items to set.
        */
-      @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("setItems")
       operator fun com.google.protobuf.kotlin.DslList<app.umami.umami.proto.GroceryIndexOuterClass.GroceryIndex.Aisle.Item, ItemsProxy>.set(index: kotlin.Int, value: app.umami.umami.proto.GroceryIndexOuterClass.GroceryIndex.Aisle.Item) {
         // As with aisles, this only overwrites. The index must be below the current item count.
         _builder.setItems(index, value)
       }
-      @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("clearItems")
       fun com.google.protobuf.kotlin.DslList<app.umami.umami.proto.GroceryIndexOuterClass.GroceryIndex.Aisle.Item, ItemsProxy>.clear() {
         _builder.clearItems()
@@ -282,12 +264,10 @@ object GroceryIndexKt {
         private val _builder: app.umami.umami.proto.GroceryIndexOuterClass.GroceryIndex.Aisle.Item.Builder
       ) {
         companion object {
-          @kotlin.jvm.JvmSynthetic
           @kotlin.PublishedApi
           internal fun _create(builder: app.umami.umami.proto.GroceryIndexOuterClass.GroceryIndex.Aisle.Item.Builder): Dsl = Dsl(builder)
         }
 
-        @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _build(): app.umami.umami.proto.GroceryIndexOuterClass.GroceryIndex.Aisle.Item = _builder.build()
 
@@ -316,7 +296,6 @@ object GroceryIndexKt {
            * Alternate names keep the order they were added in. Nothing here removes duplicates, so
            * adding the same string twice stores it twice.
            */
-          @kotlin.jvm.JvmSynthetic
           get() = com.google.protobuf.kotlin.DslList(
             _builder.getOtherNamesList()
           )
@@ -324,7 +303,6 @@ object GroceryIndexKt {
          * Any other names for this item
          * @param value The otherNames to add.
          */
-        @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("addOtherNames")
         fun com.google.protobuf.kotlin.DslList<kotlin.String, OtherNamesProxy>.add(value: kotlin.String) {
           _builder.addOtherNames(value)
@@ -333,7 +311,6 @@ object GroceryIndexKt {
          * Any other names for this item
          * @param value The otherNames to add.
          */
-        @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("plusAssignOtherNames")
         @Suppress("NOTHING_TO_INLINE")
         inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, OtherNamesProxy>.plusAssign(value: kotlin.String) {
@@ -343,7 +320,6 @@ object GroceryIndexKt {
          * Any other names for this item
          * @param values The otherNames to add.
          */
-        @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("addAllOtherNames")
         fun com.google.protobuf.kotlin.DslList<kotlin.String, OtherNamesProxy>.addAll(values: Iterable<kotlin.String>) {
           _builder.addAllOtherNames(values)
@@ -352,7 +328,6 @@ object GroceryIndexKt {
          * Any other names for this item
          * @param values The otherNames to add.
          */
-        @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("plusAssignAllOtherNames")
         @Suppress("NOTHING_TO_INLINE")
         inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, OtherNamesProxy>.plusAssign(values: Iterable<kotlin.String>) {
@@ -363,7 +338,6 @@ object GroceryIndexKt {
          * @param index The index to set the value at.
          * @param value The otherNames to set.
          */
-        @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("setOtherNames")
         operator fun com.google.protobuf.kotlin.DslList<kotlin.String, OtherNamesProxy>.set(index: kotlin.Int, value: kotlin.String) {
           // The index must already exist. With 3 other names, valid indexes are 0 to 2.
@@ -372,7 +346,6 @@ object GroceryIndexKt {
         /**
          * Any other names for this item
          */
-        @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("clearOtherNames")
         fun com.google.protobuf.kotlin.DslList<kotlin.String, OtherNamesProxy>.clear() {
           _builder.clearOtherNames()
@@ -386,7 +359,6 @@ object GroceryIndexKt {
  * `toBuilder` copies into a new builder, so the receiver is unchanged. Calling `copy { aisles += x
  * }` on an index with 2 aisles returns one with 3, and the original still has 2.
  */
-@kotlin.jvm.JvmSynthetic
 inline fun app.umami.umami.proto.GroceryIndexOuterClass.GroceryIndex.copy(block: app.umami.umami.proto.GroceryIndexKt.Dsl.() -> Unit): app.umami.umami.proto.GroceryIndexOuterClass.GroceryIndex =
   app.umami.umami.proto.GroceryIndexKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 /**

@@ -14,12 +14,10 @@ object GroceryListInvitationCodeKt {
     private val _builder: app.umami.umami.proto.GroceryListInvitationCodeOuterClass.GroceryListInvitationCode.Builder
   ) {
     companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: app.umami.umami.proto.GroceryListInvitationCodeOuterClass.GroceryListInvitationCode.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): app.umami.umami.proto.GroceryListInvitationCodeOuterClass.GroceryListInvitationCode = _builder.build()
 
@@ -109,7 +107,6 @@ object GroceryListInvitationCodeKt {
       * `put`/`remove`/`clear` extensions.
       */
      val redemptions: com.google.protobuf.kotlin.DslMap<kotlin.String, kotlin.Boolean, RedemptionsProxy>
-      @kotlin.jvm.JvmSynthetic
       @JvmName("getRedemptionsMap")
       get() = com.google.protobuf.kotlin.DslMap(
         _builder.getRedemptionsMap()
@@ -117,7 +114,6 @@ object GroceryListInvitationCodeKt {
     /**
      * Putting an existing key replaces its value, so each key holds one Boolean.
      */
-    @kotlin.jvm.JvmSynthetic
     @JvmName("putRedemptions")
     fun com.google.protobuf.kotlin.DslMap<kotlin.String, kotlin.Boolean, RedemptionsProxy>
       .put(key: kotlin.String, value: kotlin.Boolean) {
@@ -126,7 +122,6 @@ object GroceryListInvitationCodeKt {
     /**
      * `redemptions[k] = v` delegates to `put` and has the same replace-on-duplicate rule.
      */
-    @kotlin.jvm.JvmSynthetic
     @JvmName("setRedemptions")
     inline operator fun com.google.protobuf.kotlin.DslMap<kotlin.String, kotlin.Boolean, RedemptionsProxy>
       .set(key: kotlin.String, value: kotlin.Boolean) {
@@ -135,7 +130,6 @@ object GroceryListInvitationCodeKt {
     /**
      * Removing a key that is absent leaves the map unchanged.
      */
-    @kotlin.jvm.JvmSynthetic
     @JvmName("removeRedemptions")
     fun com.google.protobuf.kotlin.DslMap<kotlin.String, kotlin.Boolean, RedemptionsProxy>
       .remove(key: kotlin.String) {
@@ -145,13 +139,11 @@ object GroceryListInvitationCodeKt {
      * Incoming entries win on key clashes. Putting {a: true} into {a: false, b: true} gives {a:
      * true, b: true}.
      */
-    @kotlin.jvm.JvmSynthetic
     @JvmName("putAllRedemptions")
     fun com.google.protobuf.kotlin.DslMap<kotlin.String, kotlin.Boolean, RedemptionsProxy>
       .putAll(map: kotlin.collections.Map<kotlin.String, kotlin.Boolean>) {
          _builder.putAllRedemptions(map)
        }
-    @kotlin.jvm.JvmSynthetic
     @JvmName("clearRedemptions")
     fun com.google.protobuf.kotlin.DslMap<kotlin.String, kotlin.Boolean, RedemptionsProxy>
       .clear() {
@@ -166,7 +158,6 @@ object GroceryListInvitationCodeKt {
 /**
  * The receiver stays unchanged. Map edits in the block apply to a copy made by `toBuilder`.
  */
-@kotlin.jvm.JvmSynthetic
 inline fun app.umami.umami.proto.GroceryListInvitationCodeOuterClass.GroceryListInvitationCode.copy(block: app.umami.umami.proto.GroceryListInvitationCodeKt.Dsl.() -> Unit): app.umami.umami.proto.GroceryListInvitationCodeOuterClass.GroceryListInvitationCode =
   app.umami.umami.proto.GroceryListInvitationCodeKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 

@@ -13,14 +13,11 @@ object GroceryListInvitationKt {
     ImageKt.Dsl._create(app.umami.umami.proto.GroceryListInvitationOuterClass.GroceryListInvitation.Image.newBuilder()).apply { block() }._build()
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   object ImageKt {
-    @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
       private val _builder: app.umami.umami.proto.GroceryListInvitationOuterClass.GroceryListInvitation.Image.Builder
     ) {
       companion object {
-        @kotlin.jvm.JvmSynthetic
-        @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
         fun _create(builder: app.umami.umami.proto.GroceryListInvitationOuterClass.GroceryListInvitation.Image.Builder): Dsl = Dsl(builder)
       }
 
@@ -28,8 +25,6 @@ object GroceryListInvitationKt {
        * JvmSynthetic hides this from Java callers; Kotlin reaches it through _initializeimage and
        * copy.
        */
-      @kotlin.jvm.JvmSynthetic
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
       fun _build(): app.umami.umami.proto.GroceryListInvitationOuterClass.GroceryListInvitation.Image = _builder.build()
 
       var path: kotlin.String
@@ -86,16 +81,12 @@ object GroceryListInvitationKt {
     private val _builder: app.umami.umami.proto.GroceryListInvitationOuterClass.GroceryListInvitation.Builder
   ) {
     companion object {
-      @kotlin.jvm.JvmSynthetic
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
       fun _create(builder: app.umami.umami.proto.GroceryListInvitationOuterClass.GroceryListInvitation.Builder): Dsl = Dsl(builder)
     }
 
     /**
      * Builds from whatever the builder holds when called, after the block has run.
      */
-    @kotlin.jvm.JvmSynthetic
-    @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
     fun _build(): app.umami.umami.proto.GroceryListInvitationOuterClass.GroceryListInvitation = _builder.build()
 
     var code: kotlin.String

@@ -4,10 +4,8 @@ package app.umami.umami.proto
  * Works on a builder copied by toBuilder, so the receiver is left unchanged and only the returned
  * message carries the block's assignments.
  */
-@kotlin.jvm.JvmSynthetic
 inline fun GroceryListInvitationOuterClass.GroceryListInvitation.copy(block: app.umami.umami.proto.GroceryListInvitationKt.Dsl.() -> kotlin.Unit): app.umami.umami.proto.GroceryListInvitationOuterClass.GroceryListInvitation =
   app.umami.umami.proto.GroceryListInvitationKt.Dsl._create(this.toBuilder()).apply { block() }._build()
-@kotlin.jvm.JvmSynthetic
 inline fun GroceryListInvitationOuterClass.GroceryListInvitation.Image.copy(block: app.umami.umami.proto.GroceryListInvitationKt.ImageKt.Dsl.() -> kotlin.Unit): app.umami.umami.proto.GroceryListInvitationOuterClass.GroceryListInvitation.Image =
   app.umami.umami.proto.GroceryListInvitationKt.ImageKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 inline fun _initializegroceryListInvitation(block: app.umami.umami.proto.GroceryListInvitationKt.Dsl.() -> kotlin.Unit): app.umami.umami.proto.GroceryListInvitationOuterClass.GroceryListInvitation =

@@ -22,14 +22,12 @@ public object GroceryListKt {
         // _create and _build are @PublishedApi internal so the public inline builders can call
         // them from callers' code. JvmSynthetic hides them from Java.
         public companion object {
-            @kotlin.jvm.JvmSynthetic
             @kotlin.PublishedApi
             internal fun _create(builder: app.umami.umami.proto.GroceryListOuterClass.GroceryList.Builder): Dsl = Dsl(builder)
         }
 
         // Freezes the builder into an immutable message. Later writes to this Dsl do not change
         // the returned value.
-        @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _build(): app.umami.umami.proto.GroceryListOuterClass.GroceryList = _builder.build()
 
@@ -84,14 +82,12 @@ public object GroceryListKt {
          // Read-only view over the builder's current list. Changes go only through the extension
          // functions below, which the GroceriesProxy type parameter ties to this Dsl.
          public val groceries: com.google.protobuf.kotlin.DslList<app.umami.umami.proto.GroceryListOuterClass.GroceryList.Grocery, GroceriesProxy>
-            @kotlin.jvm.JvmSynthetic
             get() = com.google.protobuf.kotlin.DslList(
                 _builder.getGroceriesList()
             )
         /**
          * @param value The groceries to add.
          */
-        @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("addGroceries")
         public fun com.google.protobuf.kotlin.DslList<app.umami.umami.proto.GroceryListOuterClass.GroceryList.Grocery, GroceriesProxy>.add(value: app.umami.umami.proto.GroceryListOuterClass.GroceryList.Grocery) {
             _builder.addGroceries(value)
@@ -99,7 +95,6 @@ public object GroceryListKt {
         /**
          * @param value The groceries to add.
          */
-        @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("plusAssignGroceries")
         @Suppress("NOTHING_TO_INLINE")
         public inline operator fun com.google.protobuf.kotlin.DslList<app.umami.umami.proto.GroceryListOuterClass.GroceryList.Grocery, GroceriesProxy>.plusAssign(value: app.umami.umami.proto.GroceryListOuterClass.GroceryList.Grocery) {
@@ -110,7 +105,6 @@ public object GroceryListKt {
         /**
          * @param values The groceries to add.
          */
-        @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("addAllGroceries")
         public fun com.google.protobuf.kotlin.DslList<app.umami.umami.proto.GroceryListOuterClass.GroceryList.Grocery, GroceriesProxy>.addAll(values: kotlin.collections.Iterable<app.umami.umami.proto.GroceryListOuterClass.GroceryList.Grocery>) {
             _builder.addAllGroceries(values)
@@ -118,7 +112,6 @@ public object GroceryListKt {
         /**
          * @param values The groceries to add.
          */
-        @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("plusAssignAllGroceries")
         @Suppress("NOTHING_TO_INLINE")
         public inline operator fun com.google.protobuf.kotlin.DslList<app.umami.umami.proto.GroceryListOuterClass.GroceryList.Grocery, GroceriesProxy>.plusAssign(values: kotlin.collections.Iterable<app.umami.umami.proto.GroceryListOuterClass.GroceryList.Grocery>) {
@@ -130,13 +123,11 @@ public object GroceryListKt {
          * @param index The index to set the value at.
          * @param value The groceries to set.
          */
-        @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("setGroceries")
         public operator fun com.google.protobuf.kotlin.DslList<app.umami.umami.proto.GroceryListOuterClass.GroceryList.Grocery, GroceriesProxy>.set(index: kotlin.Int, value: app.umami.umami.proto.GroceryListOuterClass.GroceryList.Grocery) {
             // The index must already exist, from 0 until the list size. Use add to append instead.
             _builder.setGroceries(index, value)
         }
-        @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("clearGroceries")
         public fun com.google.protobuf.kotlin.DslList<app.umami.umami.proto.GroceryListOuterClass.GroceryList.Grocery, GroceriesProxy>.clear() {
             _builder.clearGroceries()
@@ -146,12 +137,10 @@ public object GroceryListKt {
          // Read-only view over the builder's map. Writes must go through put, set, remove, putAll
          // or clear below.
          public val members: com.google.protobuf.kotlin.DslMap<kotlin.String, app.umami.umami.proto.GroceryListOuterClass.GroceryList.Member, MembersProxy>
-            @kotlin.jvm.JvmSynthetic
             @JvmName("getMembersMap")
             get() = com.google.protobuf.kotlin.DslMap(
                 _builder.getMembersMap()
             )
-        @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("putMembers")
         public fun com.google.protobuf.kotlin.DslMap<kotlin.String, app.umami.umami.proto.GroceryListOuterClass.GroceryList.Member, MembersProxy>
               .put(key: kotlin.String, value: app.umami.umami.proto.GroceryListOuterClass.GroceryList.Member) {
@@ -159,7 +148,6 @@ public object GroceryListKt {
            // second one.
            _builder.putMembers(key, value)
         }
-        @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("setMembers")
         @Suppress("NOTHING_TO_INLINE")
         public inline operator fun com.google.protobuf.kotlin.DslMap<kotlin.String, app.umami.umami.proto.GroceryListOuterClass.GroceryList.Member, MembersProxy>
@@ -168,14 +156,12 @@ public object GroceryListKt {
              // replace-on-duplicate rule.
              put(key, value)
            }
-        @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("removeMembers")
         public fun com.google.protobuf.kotlin.DslMap<kotlin.String, app.umami.umami.proto.GroceryListOuterClass.GroceryList.Member, MembersProxy>
               .remove(key: kotlin.String) {
            // Removing a key that is absent leaves the map unchanged.
            _builder.removeMembers(key)
         }
-        @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("putAllMembers")
         public fun com.google.protobuf.kotlin.DslMap<kotlin.String, app.umami.umami.proto.GroceryListOuterClass.GroceryList.Member, MembersProxy>
               .putAll(map: kotlin.collections.Map<kotlin.String, app.umami.umami.proto.GroceryListOuterClass.GroceryList.Member>) {
@@ -183,7 +169,6 @@ public object GroceryListKt {
            // kept.
            _builder.putAllMembers(map)
         }
-        @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("clearMembers")
         public fun com.google.protobuf.kotlin.DslMap<kotlin.String, app.umami.umami.proto.GroceryListOuterClass.GroceryList.Member, MembersProxy>
               .clear() {
@@ -243,12 +228,10 @@ public object GroceryListKt {
             private val _builder: app.umami.umami.proto.GroceryListOuterClass.GroceryList.Grocery.Builder
         ) {
             public companion object {
-                @kotlin.jvm.JvmSynthetic
                 @kotlin.PublishedApi
                 internal fun _create(builder: app.umami.umami.proto.GroceryListOuterClass.GroceryList.Grocery.Builder): Dsl = Dsl(builder)
             }
 
-            @kotlin.jvm.JvmSynthetic
             @kotlin.PublishedApi
             internal fun _build(): app.umami.umami.proto.GroceryListOuterClass.GroceryList.Grocery = _builder.build()
 
@@ -437,12 +420,10 @@ public object GroceryListKt {
             private val _builder: app.umami.umami.proto.GroceryListOuterClass.GroceryList.Member.Builder
         ) {
             public companion object {
-                @kotlin.jvm.JvmSynthetic
                 @kotlin.PublishedApi
                 internal fun _create(builder: app.umami.umami.proto.GroceryListOuterClass.GroceryList.Member.Builder): Dsl = Dsl(builder)
             }
 
-            @kotlin.jvm.JvmSynthetic
             @kotlin.PublishedApi
             internal fun _build(): app.umami.umami.proto.GroceryListOuterClass.GroceryList.Member = _builder.build()
 

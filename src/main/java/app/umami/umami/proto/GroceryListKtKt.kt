@@ -11,34 +11,30 @@ public inline fun _initializegroceryList(block: app.umami.umami.proto.GroceryLis
  * Starts from toBuilder, so every field not touched in the block keeps its current value. The
  * receiver is left unchanged, and a new message is returned.
  */
-@kotlin.jvm.JvmSynthetic
 public inline fun app.umami.umami.proto.GroceryListOuterClass.GroceryList.copy(block: `app.umami.umami.proto`.GroceryListKt.Dsl.() -> kotlin.Unit): app.umami.umami.proto.GroceryListOuterClass.GroceryList =
   `app.umami.umami.proto`.GroceryListKt.Dsl._create(this.toBuilder()).apply { block() }._build()
-@kotlin.jvm.JvmSynthetic
 public inline fun app.umami.umami.proto.GroceryListOuterClass.GroceryList.Member.copy(block: `app.umami.umami.proto`.GroceryListKt.MemberKt.Dsl.() -> kotlin.Unit): app.umami.umami.proto.GroceryListOuterClass.GroceryList.Member =
   `app.umami.umami.proto`.GroceryListKt.MemberKt.Dsl._create(this.toBuilder()).apply { block() }._build()
-@kotlin.jvm.JvmSynthetic
 public inline fun app.umami.umami.proto.GroceryListOuterClass.GroceryList.Grocery.copy(block: `app.umami.umami.proto`.GroceryListKt.GroceryKt.Dsl.() -> kotlin.Unit): app.umami.umami.proto.GroceryListOuterClass.GroceryList.Grocery =
   `app.umami.umami.proto`.GroceryListKt.GroceryKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 /**
  * Declared on the OrBuilder interface, so it works on both built messages and builders.
  */
-@kotlin.jvm.JvmSynthetic
 public fun app.umami.umami.proto.GroceryListOuterClass.GroceryList.GroceryOrBuilder.getCreatedOrNull(): com.google.protobuf.Timestamp? {
   return if (hasCreated()) getCreated() else null
-}@kotlin.jvm.JvmSynthetic
+}
 public fun app.umami.umami.proto.GroceryListOuterClass.GroceryList.GroceryOrBuilder.getUpdatedOrNull(): com.google.protobuf.Timestamp? {
   return if (hasUpdated()) getUpdated() else null
-}@kotlin.jvm.JvmSynthetic
+}
 public fun app.umami.umami.proto.GroceryListOuterClass.GroceryList.GroceryOrBuilder.getCompletedOrNull(): com.google.protobuf.Timestamp? {
   return if (hasCompleted()) getCompleted() else null
-}@kotlin.jvm.JvmSynthetic
+}
 public fun app.umami.umami.proto.GroceryListOuterClass.GroceryList.MemberOrBuilder.getPhotoOrNull(): app.umami.umami.proto.ImageOuterClass.Image? {
   return if (hasPhoto()) getPhoto() else null
-}@kotlin.jvm.JvmSynthetic
+}
 public fun app.umami.umami.proto.GroceryListOuterClass.GroceryListOrBuilder.getCreatedOrNull(): com.google.protobuf.Timestamp? {
   return if (hasCreated()) getCreated() else null
-}@kotlin.jvm.JvmSynthetic
+}
 public fun app.umami.umami.proto.GroceryListOuterClass.GroceryListOrBuilder.getUpdatedOrNull(): com.google.protobuf.Timestamp? {
   return if (hasUpdated()) getUpdated() else null
 }

@@ -147,14 +147,12 @@ object GroceryListUpdateKt {
         /**
          * Hidden from Java, which uses the builder's own list methods instead.
          */
-        @kotlin.jvm.JvmSynthetic
         get() = com.google.protobuf.kotlin.DslList(
           _builder.getAddGroceriesList()
         )
     /**
      * @param value The addGroceries to add.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAddGroceries")
     fun com.google.protobuf.kotlin.DslList<GroceryListOuterClass.GroceryList.Grocery, AddGroceriesProxy>.add(value: GroceryListOuterClass.GroceryList.Grocery) {
       _builder.addAddGroceries(value)
@@ -162,7 +160,6 @@ object GroceryListUpdateKt {
     /**
      * @param value The addGroceries to add.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAddGroceries")
     @Suppress("NOTHING_TO_INLINE")
     inline operator fun com.google.protobuf.kotlin.DslList<GroceryListOuterClass.GroceryList.Grocery, AddGroceriesProxy>.plusAssign(value: GroceryListOuterClass.GroceryList.Grocery) {
@@ -172,7 +169,6 @@ object GroceryListUpdateKt {
     /**
      * @param values The addGroceries to add.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllAddGroceries")
     fun com.google.protobuf.kotlin.DslList<GroceryListOuterClass.GroceryList.Grocery, AddGroceriesProxy>.addAll(values: Iterable<GroceryListOuterClass.GroceryList.Grocery>) {
       // Appends in iteration order after any existing entries. An empty iterable leaves the field
@@ -183,7 +179,6 @@ object GroceryListUpdateKt {
     /**
      * @param values The addGroceries to add.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllAddGroceries")
     @Suppress("NOTHING_TO_INLINE")
     inline operator fun com.google.protobuf.kotlin.DslList<GroceryListOuterClass.GroceryList.Grocery, AddGroceriesProxy>.plusAssign(values: Iterable<GroceryListOuterClass.GroceryList.Grocery>) {
@@ -194,7 +189,6 @@ object GroceryListUpdateKt {
      * @param index The index to set the value at.
      * @param value The addGroceries to set.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setAddGroceries")
     operator fun com.google.protobuf.kotlin.DslList<GroceryListOuterClass.GroceryList.Grocery, AddGroceriesProxy>.set(index: Int, value: GroceryListOuterClass.GroceryList.Grocery) {
       // index must be in 0 until the current size, because set replaces and never appends. With 2
@@ -205,7 +199,6 @@ object GroceryListUpdateKt {
      * DslList has no clear of its own. This one empties this field only, and every other field
      * keeps its value.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearAddGroceries")
     fun com.google.protobuf.kotlin.DslList<GroceryListOuterClass.GroceryList.Grocery, AddGroceriesProxy>.clear() {
       _builder.clearAddGroceries()
@@ -220,14 +213,12 @@ object GroceryListUpdateKt {
     class UpdateGroceriesProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
 
      val updateGroceries: com.google.protobuf.kotlin.DslList<GroceryListOuterClass.GroceryUpdate, UpdateGroceriesProxy>
-        @kotlin.jvm.JvmSynthetic
         get() = com.google.protobuf.kotlin.DslList(
           _builder.getUpdateGroceriesList()
         )
     /**
      * @param value The updateGroceries to add.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addUpdateGroceries")
     fun com.google.protobuf.kotlin.DslList<GroceryListOuterClass.GroceryUpdate, UpdateGroceriesProxy>.add(value: GroceryListOuterClass.GroceryUpdate) {
       // Entries keep the order they were added in.
@@ -236,7 +227,6 @@ object GroceryListUpdateKt {
     /**
      * @param value The updateGroceries to add.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignUpdateGroceries")
     @Suppress("NOTHING_TO_INLINE")
     inline operator fun com.google.protobuf.kotlin.DslList<GroceryListOuterClass.GroceryUpdate, UpdateGroceriesProxy>.plusAssign(value: GroceryListOuterClass.GroceryUpdate) {
@@ -245,7 +235,6 @@ object GroceryListUpdateKt {
     /**
      * @param values The updateGroceries to add.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllUpdateGroceries")
     fun com.google.protobuf.kotlin.DslList<GroceryListOuterClass.GroceryUpdate, UpdateGroceriesProxy>.addAll(values: Iterable<GroceryListOuterClass.GroceryUpdate>) {
       @Suppress("UNCHECKED_CAST")
@@ -254,7 +243,6 @@ object GroceryListUpdateKt {
     /**
      * @param values The updateGroceries to add.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllUpdateGroceries")
     @Suppress("NOTHING_TO_INLINE")
     inline operator fun com.google.protobuf.kotlin.DslList<GroceryListOuterClass.GroceryUpdate, UpdateGroceriesProxy>.plusAssign(values: Iterable<GroceryListOuterClass.GroceryUpdate>) {
@@ -264,13 +252,11 @@ object GroceryListUpdateKt {
      * @param index The index to set the value at.
      * @param value The updateGroceries to set.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setUpdateGroceries")
     operator fun com.google.protobuf.kotlin.DslList<GroceryListOuterClass.GroceryUpdate, UpdateGroceriesProxy>.set(index: Int, value: GroceryListOuterClass.GroceryUpdate) {
       // Same index rule as for addGroceries: only existing positions can be replaced.
       _builder.setUpdateGroceries(index, value)
     }
-    @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearUpdateGroceries")
     fun com.google.protobuf.kotlin.DslList<GroceryListOuterClass.GroceryUpdate, UpdateGroceriesProxy>.clear() {
       _builder.clearUpdateGroceries()
@@ -285,14 +271,12 @@ object GroceryListUpdateKt {
     class RemoveGroceriesProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
 
      val removeGroceries: com.google.protobuf.kotlin.DslList<String, RemoveGroceriesProxy>
-        @kotlin.jvm.JvmSynthetic
         get() = com.google.protobuf.kotlin.DslList(
           _builder.getRemoveGroceriesList()
         )
     /**
      * @param value The removeGroceries to add.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addRemoveGroceries")
     fun com.google.protobuf.kotlin.DslList<String, RemoveGroceriesProxy>.add(value: String) {
       // The JvmName above keeps this apart from the removeMembers add, which has the same JVM
@@ -302,7 +286,6 @@ object GroceryListUpdateKt {
     /**
      * @param value The removeGroceries to add.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignRemoveGroceries")
     @Suppress("NOTHING_TO_INLINE")
     inline operator fun com.google.protobuf.kotlin.DslList<String, RemoveGroceriesProxy>.plusAssign(value: String) {
@@ -312,7 +295,6 @@ object GroceryListUpdateKt {
     /**
      * @param values The removeGroceries to add.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllRemoveGroceries")
     fun com.google.protobuf.kotlin.DslList<String, RemoveGroceriesProxy>.addAll(values: Iterable<String>) {
       // Strings go in as given; duplicates are neither removed nor rejected here.
@@ -322,7 +304,6 @@ object GroceryListUpdateKt {
     /**
      * @param values The removeGroceries to add.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllRemoveGroceries")
     @Suppress("NOTHING_TO_INLINE")
     inline operator fun com.google.protobuf.kotlin.DslList<String, RemoveGroceriesProxy>.plusAssign(values: Iterable<String>) {
@@ -332,13 +313,11 @@ object GroceryListUpdateKt {
      * @param index The index to set the value at.
      * @param value The removeGroceries to set.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setRemoveGroceries")
     operator fun com.google.protobuf.kotlin.DslList<String, RemoveGroceriesProxy>.set(index: Int, value: String) {
       // After removeGroceries += listOf("a", "b"), removeGroceries[0] = "c" leaves ["c", "b"].
       _builder.setRemoveGroceries(index, value)
     }
-    @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearRemoveGroceries")
     fun com.google.protobuf.kotlin.DslList<String, RemoveGroceriesProxy>.clear() {
       // This only empties removeGroceries. removeMembers is a separate field and keeps its
@@ -355,14 +334,12 @@ object GroceryListUpdateKt {
     class AddMembersProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
 
      val addMembers: com.google.protobuf.kotlin.DslList<GroceryListOuterClass.GroceryList.Member, AddMembersProxy>
-        @kotlin.jvm.JvmSynthetic
         get() = com.google.protobuf.kotlin.DslList(
           _builder.getAddMembersList()
         )
     /**
      * @param value The addMembers to add.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAddMembers")
     fun com.google.protobuf.kotlin.DslList<GroceryListOuterClass.GroceryList.Member, AddMembersProxy>.add(value: GroceryListOuterClass.GroceryList.Member) {
       // Members go into addMembers only, even though updateMembers holds the same type. The proxy
@@ -372,7 +349,6 @@ object GroceryListUpdateKt {
     /**
      * @param value The addMembers to add.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAddMembers")
     @Suppress("NOTHING_TO_INLINE")
     inline operator fun com.google.protobuf.kotlin.DslList<GroceryListOuterClass.GroceryList.Member, AddMembersProxy>.plusAssign(value: GroceryListOuterClass.GroceryList.Member) {
@@ -381,7 +357,6 @@ object GroceryListUpdateKt {
     /**
      * @param values The addMembers to add.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllAddMembers")
     fun com.google.protobuf.kotlin.DslList<GroceryListOuterClass.GroceryList.Member, AddMembersProxy>.addAll(values: Iterable<GroceryListOuterClass.GroceryList.Member>) {
       @Suppress("UNCHECKED_CAST")
@@ -390,7 +365,6 @@ object GroceryListUpdateKt {
     /**
      * @param values The addMembers to add.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllAddMembers")
     @Suppress("NOTHING_TO_INLINE")
     inline operator fun com.google.protobuf.kotlin.DslList<GroceryListOuterClass.GroceryList.Member, AddMembersProxy>.plusAssign(values: Iterable<GroceryListOuterClass.GroceryList.Member>) {
@@ -400,13 +374,11 @@ object GroceryListUpdateKt {
      * @param index The index to set the value at.
      * @param value The addMembers to set.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setAddMembers")
     operator fun com.google.protobuf.kotlin.DslList<GroceryListOuterClass.GroceryList.Member, AddMembersProxy>.set(index: Int, value: GroceryListOuterClass.GroceryList.Member) {
       // Same index rule as for addGroceries.
       _builder.setAddMembers(index, value)
     }
-    @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearAddMembers")
     fun com.google.protobuf.kotlin.DslList<GroceryListOuterClass.GroceryList.Member, AddMembersProxy>.clear() {
       _builder.clearAddMembers()
@@ -421,14 +393,12 @@ object GroceryListUpdateKt {
     class UpdateMembersProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
 
      val updateMembers: com.google.protobuf.kotlin.DslList<GroceryListOuterClass.GroceryList.Member, UpdateMembersProxy>
-        @kotlin.jvm.JvmSynthetic
         get() = com.google.protobuf.kotlin.DslList(
           _builder.getUpdateMembersList()
         )
     /**
      * @param value The updateMembers to add.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addUpdateMembers")
     fun com.google.protobuf.kotlin.DslList<GroceryListOuterClass.GroceryList.Member, UpdateMembersProxy>.add(value: GroceryListOuterClass.GroceryList.Member) {
       // This writes to updateMembers, not addMembers. The receiver's proxy type selects the field.
@@ -437,7 +407,6 @@ object GroceryListUpdateKt {
     /**
      * @param value The updateMembers to add.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignUpdateMembers")
     @Suppress("NOTHING_TO_INLINE")
     inline operator fun com.google.protobuf.kotlin.DslList<GroceryListOuterClass.GroceryList.Member, UpdateMembersProxy>.plusAssign(value: GroceryListOuterClass.GroceryList.Member) {
@@ -446,7 +415,6 @@ object GroceryListUpdateKt {
     /**
      * @param values The updateMembers to add.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllUpdateMembers")
     fun com.google.protobuf.kotlin.DslList<GroceryListOuterClass.GroceryList.Member, UpdateMembersProxy>.addAll(values: Iterable<GroceryListOuterClass.GroceryList.Member>) {
       @Suppress("UNCHECKED_CAST")
@@ -455,7 +423,6 @@ object GroceryListUpdateKt {
     /**
      * @param values The updateMembers to add.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllUpdateMembers")
     @Suppress("NOTHING_TO_INLINE")
     inline operator fun com.google.protobuf.kotlin.DslList<GroceryListOuterClass.GroceryList.Member, UpdateMembersProxy>.plusAssign(values: Iterable<GroceryListOuterClass.GroceryList.Member>) {
@@ -465,13 +432,11 @@ object GroceryListUpdateKt {
      * @param index The index to set the value at.
      * @param value The updateMembers to set.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setUpdateMembers")
     operator fun com.google.protobuf.kotlin.DslList<GroceryListOuterClass.GroceryList.Member, UpdateMembersProxy>.set(index: Int, value: GroceryListOuterClass.GroceryList.Member) {
       // Same index rule as for addGroceries.
       _builder.setUpdateMembers(index, value)
     }
-    @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearUpdateMembers")
     fun com.google.protobuf.kotlin.DslList<GroceryListOuterClass.GroceryList.Member, UpdateMembersProxy>.clear() {
       _builder.clearUpdateMembers()
@@ -486,14 +451,12 @@ object GroceryListUpdateKt {
     class RemoveMembersProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
 
      val removeMembers: com.google.protobuf.kotlin.DslList<String, RemoveMembersProxy>
-        @kotlin.jvm.JvmSynthetic
         get() = com.google.protobuf.kotlin.DslList(
           _builder.getRemoveMembersList()
         )
     /**
      * @param value The removeMembers to add.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addRemoveMembers")
     fun com.google.protobuf.kotlin.DslList<String, RemoveMembersProxy>.add(value: String) {
       // The JvmName above keeps this apart from the removeGroceries add with the same erased
@@ -503,7 +466,6 @@ object GroceryListUpdateKt {
     /**
      * @param value The removeMembers to add.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignRemoveMembers")
     @Suppress("NOTHING_TO_INLINE")
     inline operator fun com.google.protobuf.kotlin.DslList<String, RemoveMembersProxy>.plusAssign(value: String) {
@@ -512,7 +474,6 @@ object GroceryListUpdateKt {
     /**
      * @param values The removeMembers to add.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllRemoveMembers")
     fun com.google.protobuf.kotlin.DslList<String, RemoveMembersProxy>.addAll(values: Iterable<String>) {
       @Suppress("UNCHECKED_CAST")
@@ -521,7 +482,6 @@ object GroceryListUpdateKt {
     /**
      * @param values The removeMembers to add.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllRemoveMembers")
     @Suppress("NOTHING_TO_INLINE")
     inline operator fun com.google.protobuf.kotlin.DslList<String, RemoveMembersProxy>.plusAssign(values: Iterable<String>) {
@@ -531,13 +491,11 @@ object GroceryListUpdateKt {
      * @param index The index to set the value at.
      * @param value The removeMembers to set.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setRemoveMembers")
     operator fun com.google.protobuf.kotlin.DslList<String, RemoveMembersProxy>.set(index: Int, value: String) {
       // Same index rule as for removeGroceries.
       _builder.setRemoveMembers(index, value)
     }
-    @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearRemoveMembers")
     fun com.google.protobuf.kotlin.DslList<String, RemoveMembersProxy>.clear() {
       // This only empties removeMembers. removeGroceries is unaffected.
@@ -551,6 +509,5 @@ object GroceryListUpdateKt {
  * and the receiver is left as it was. Repeated fields append: with 2 removeGroceries entries, copy
  * { removeGroceries += "x" } gives 3. Call removeGroceries.clear() first to replace them instead.
  */
-@kotlin.jvm.JvmSynthetic
 inline fun GroceryListOuterClass.GroceryListUpdate.copy(block: GroceryListUpdateKt.Dsl.() -> Unit): GroceryListOuterClass.GroceryListUpdate =
     GroceryListUpdateKt.Dsl._create(this.toBuilder()).apply { block() }._build()

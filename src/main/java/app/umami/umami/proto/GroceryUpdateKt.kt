@@ -33,12 +33,10 @@ public object GroceryUpdateKt {
        * PublishedApi lets the public inline builders call this from caller code. JvmSynthetic
        * hides it from Java.
        */
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: app.umami.umami.proto.GroceryListOuterClass.GroceryUpdate.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): app.umami.umami.proto.GroceryListOuterClass.GroceryUpdate = _builder.build()
 
@@ -75,7 +73,6 @@ public object GroceryUpdateKt {
     // This is declared on Dsl so it can be called inside a builder block. It gives null where the
     // getter would give a default instance.
     public val Dsl.setRecipeIdOrNull: app.umami.umami.proto.GroceryListOuterClass.GroceryUpdate.SetOptionalString?
-      @kotlin.jvm.JvmSynthetic
       get() = _builder.setRecipeIdOrNull
 
     public fun hasSetRecipeName(): kotlin.Boolean {
@@ -92,7 +89,6 @@ public object GroceryUpdateKt {
       _builder.clearSetRecipeName()
     }
     public val Dsl.setRecipeNameOrNull: app.umami.umami.proto.GroceryListOuterClass.GroceryUpdate.SetOptionalString?
-      @kotlin.jvm.JvmSynthetic
       get() = _builder.setRecipeNameOrNull
 
     // This has a has-method, so assigning an empty string still marks it present. Only
@@ -125,7 +121,6 @@ public object GroceryUpdateKt {
       _builder.clearSetQuantity()
     }
     public val Dsl.setQuantityOrNull: app.umami.umami.proto.GroceryListOuterClass.GroceryUpdate.SetOptionalString?
-      @kotlin.jvm.JvmSynthetic
       get() = _builder.setQuantityOrNull
 
     public fun hasSetAisle(): kotlin.Boolean {
@@ -142,7 +137,6 @@ public object GroceryUpdateKt {
       _builder.clearSetAisle()
     }
     public val Dsl.setAisleOrNull: app.umami.umami.proto.GroceryListOuterClass.GroceryUpdate.SetOptionalString?
-      @kotlin.jvm.JvmSynthetic
       get() = _builder.setAisleOrNull
 
     public fun hasSetCompleted(): kotlin.Boolean {
@@ -161,7 +155,6 @@ public object GroceryUpdateKt {
       _builder.clearSetCompleted()
     }
     public val Dsl.setCompletedOrNull: app.umami.umami.proto.GroceryListOuterClass.GroceryUpdate.SetOptionalTimestamp?
-      @kotlin.jvm.JvmSynthetic
       get() = _builder.setCompletedOrNull
 
     public fun hasSetNotes(): kotlin.Boolean {
@@ -178,7 +171,6 @@ public object GroceryUpdateKt {
       _builder.clearSetNotes()
     }
     public val Dsl.setNotesOrNull: app.umami.umami.proto.GroceryListOuterClass.GroceryUpdate.SetOptionalString?
-      @kotlin.jvm.JvmSynthetic
       get() = _builder.setNotesOrNull
   }
   /**
@@ -191,12 +183,10 @@ public object GroceryUpdateKt {
       private val _builder: app.umami.umami.proto.GroceryListOuterClass.GroceryUpdate.SetOptionalString.Builder
     ) {
       public companion object {
-        @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _create(builder: app.umami.umami.proto.GroceryListOuterClass.GroceryUpdate.SetOptionalString.Builder): Dsl = Dsl(builder)
       }
 
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _build(): app.umami.umami.proto.GroceryListOuterClass.GroceryUpdate.SetOptionalString = _builder.build()
 
@@ -225,12 +215,10 @@ public object GroceryUpdateKt {
       private val _builder: app.umami.umami.proto.GroceryListOuterClass.GroceryUpdate.SetOptionalTimestamp.Builder
     ) {
       public companion object {
-        @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _create(builder: app.umami.umami.proto.GroceryListOuterClass.GroceryUpdate.SetOptionalTimestamp.Builder): Dsl = Dsl(builder)
       }
 
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _build(): app.umami.umami.proto.GroceryListOuterClass.GroceryUpdate.SetOptionalTimestamp = _builder.build()
 
@@ -248,7 +236,6 @@ public object GroceryUpdateKt {
         return _builder.hasValue()
       }
       public val Dsl.valueOrNull: com.google.protobuf.Timestamp?
-        @kotlin.jvm.JvmSynthetic
         get() = _builder.valueOrNull
     }
   }

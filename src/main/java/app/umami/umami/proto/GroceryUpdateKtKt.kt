@@ -4,11 +4,9 @@ package app.umami.umami.proto
  * This starts from toBuilder() of the receiver, so all existing fields carry over and the block
  * changes only what it touches. The receiver itself is left unchanged.
  */
-@kotlin.jvm.JvmSynthetic
 public inline fun app.umami.umami.proto.GroceryListOuterClass.GroceryUpdate.SetOptionalString.copy(block: app.umami.umami.proto.GroceryUpdateKt.SetOptionalStringKt.Dsl.() -> Unit): app.umami.umami.proto.GroceryListOuterClass.GroceryUpdate.SetOptionalString =
   app.umami.umami.proto.GroceryUpdateKt.SetOptionalStringKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 
-@kotlin.jvm.JvmSynthetic
 public inline fun app.umami.umami.proto.GroceryListOuterClass.GroceryUpdate.SetOptionalTimestamp.copy(block: app.umami.umami.proto.GroceryUpdateKt.SetOptionalTimestampKt.Dsl.() -> Unit): app.umami.umami.proto.GroceryListOuterClass.GroceryUpdate.SetOptionalTimestamp =
   app.umami.umami.proto.GroceryUpdateKt.SetOptionalTimestampKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 
@@ -16,7 +14,6 @@ public inline fun app.umami.umami.proto.GroceryListOuterClass.GroceryUpdate.SetO
  * Fields not touched in the block, including the wrapper submessages, are kept as they are on the
  * receiver.
  */
-@kotlin.jvm.JvmSynthetic
 public inline fun app.umami.umami.proto.GroceryListOuterClass.GroceryUpdate.copy(block: app.umami.umami.proto.GroceryUpdateKt.Dsl.() -> Unit): app.umami.umami.proto.GroceryListOuterClass.GroceryUpdate =
   app.umami.umami.proto.GroceryUpdateKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 

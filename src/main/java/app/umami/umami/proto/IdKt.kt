@@ -9,12 +9,10 @@ public object IdKt {
     private val _builder: app.umami.umami.proto.AppServiceOuterClass.Id.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: app.umami.umami.proto.AppServiceOuterClass.Id.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): app.umami.umami.proto.AppServiceOuterClass.Id = _builder.build()
 

@@ -10,12 +10,10 @@ public object ImageKt {
     private val _builder: app.umami.umami.proto.ImageOuterClass.Image.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: app.umami.umami.proto.ImageOuterClass.Image.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): app.umami.umami.proto.ImageOuterClass.Image = _builder.build()
 

@@ -11,6 +11,5 @@ public inline fun image(block: app.umami.umami.proto.ImageKt.Dsl.() -> kotlin.Un
 /**
  * Returns a copy of this message modified via the given [block].
  */
-@kotlin.jvm.JvmSynthetic
 public inline fun app.umami.umami.proto.ImageOuterClass.Image.copy(block: app.umami.umami.proto.ImageKt.Dsl.() -> kotlin.Unit): app.umami.umami.proto.ImageOuterClass.Image =
   app.umami.umami.proto.ImageKt.Dsl._create(this.toBuilder()).apply { block() }._build()

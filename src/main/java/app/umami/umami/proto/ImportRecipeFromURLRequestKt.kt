@@ -10,6 +10,5 @@ public inline fun importRecipeFromURLRequest(block: app.umami.umami.proto.Import
 /**
  * Returns a copy of this message modified via the given [block] as a Dsl.
  */
-@kotlin.jvm.JvmSynthetic
 public inline fun app.umami.umami.proto.AppServiceOuterClass.ImportRecipeFromURLRequest.copy(block: app.umami.umami.proto.ImportRecipeFromURLRequestKt.Dsl.() -> kotlin.Unit): app.umami.umami.proto.AppServiceOuterClass.ImportRecipeFromURLRequest =
   app.umami.umami.proto.ImportRecipeFromURLRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()

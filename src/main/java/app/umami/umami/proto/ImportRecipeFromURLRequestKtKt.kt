@@ -18,7 +18,6 @@ public object ImportRecipeFromURLRequestKt {
       /**
        * PublishedApi lets the public inline builder and copy functions call this internal factory.
        */
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: app.umami.umami.proto.AppServiceOuterClass.ImportRecipeFromURLRequest.Builder): Dsl = Dsl(builder)
     }
@@ -27,7 +26,6 @@ public object ImportRecipeFromURLRequestKt {
      * Called once after the block has run. It returns an immutable message from the builder's
      * state at that moment.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): app.umami.umami.proto.AppServiceOuterClass.ImportRecipeFromURLRequest = _builder.build()
 

@@ -14,7 +14,6 @@ public object ImportUserPhotoRequestKt {
     private val _builder: app.umami.umami.proto.AppServiceOuterClass.ImportUserPhotoRequest.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: app.umami.umami.proto.AppServiceOuterClass.ImportUserPhotoRequest.Builder): Dsl = Dsl(builder)
     }
@@ -22,7 +21,6 @@ public object ImportUserPhotoRequestKt {
     /**
      * Runs after the block, so the result reflects every assignment the block made.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): app.umami.umami.proto.AppServiceOuterClass.ImportUserPhotoRequest = _builder.build()
 

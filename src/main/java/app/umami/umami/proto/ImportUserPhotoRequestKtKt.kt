@@ -12,6 +12,5 @@ public inline fun importUserPhotoRequest(block: app.umami.umami.proto.ImportUser
 /**
  * Returns a copy of this message modified via the given [block] as a Dsl.
  */
-@kotlin.jvm.JvmSynthetic
 public inline fun app.umami.umami.proto.AppServiceOuterClass.ImportUserPhotoRequest.copy(block: app.umami.umami.proto.ImportUserPhotoRequestKt.Dsl.() -> kotlin.Unit): app.umami.umami.proto.AppServiceOuterClass.ImportUserPhotoRequest =
   app.umami.umami.proto.ImportUserPhotoRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -14,7 +14,6 @@ public object MealPlanInvitationCodeKt {
     private val _builder: app.umami.umami.proto.MealPlanInvitationCodeOuterClass.MealPlanInvitationCode.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: app.umami.umami.proto.MealPlanInvitationCodeOuterClass.MealPlanInvitationCode.Builder): Dsl = Dsl(builder)
     }
@@ -23,7 +22,6 @@ public object MealPlanInvitationCodeKt {
      * Builds from the wrapped builder as it stands after the block. Later changes to that builder
      * do not alter the returned message.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): app.umami.umami.proto.MealPlanInvitationCodeOuterClass.MealPlanInvitationCode = _builder.build()
 
@@ -115,7 +113,6 @@ public object MealPlanInvitationCodeKt {
        * Wraps the builder's read-only map view. All changes must go through the extension
        * functions below, which write to the builder. JvmSynthetic hides this getter from Java.
        */
-      @kotlin.jvm.JvmSynthetic
       @JvmName("getRedemptionsMap")
       get() = com.google.protobuf.kotlin.DslMap(
         _builder.getRedemptionsMap()

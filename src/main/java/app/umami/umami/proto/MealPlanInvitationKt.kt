@@ -25,7 +25,6 @@ public object MealPlanInvitationKt {
       private val _builder: app.umami.umami.proto.MealPlanInvitationOuterClass.MealPlanInvitation.Image.Builder
     ) {
       public companion object {
-        @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _create(builder: app.umami.umami.proto.MealPlanInvitationOuterClass.MealPlanInvitation.Image.Builder): Dsl = Dsl(builder)
       }
@@ -34,7 +33,6 @@ public object MealPlanInvitationKt {
        * Called after the image block runs. Each call returns a new Image built from the builder's
        * current fields.
        */
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _build(): app.umami.umami.proto.MealPlanInvitationOuterClass.MealPlanInvitation.Image = _builder.build()
 
@@ -128,12 +126,10 @@ public object MealPlanInvitationKt {
     private val _builder: app.umami.umami.proto.MealPlanInvitationOuterClass.MealPlanInvitation.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: app.umami.umami.proto.MealPlanInvitationOuterClass.MealPlanInvitation.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): app.umami.umami.proto.MealPlanInvitationOuterClass.MealPlanInvitation = _builder.build()
 

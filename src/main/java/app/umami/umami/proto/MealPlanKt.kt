@@ -17,14 +17,13 @@ object MealPlanKt {
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
-      @kotlin.jvm.JvmField private val _builder: app.umami.umami.proto.MealPlanOuterClass.MealPlan.Item.Builder
+      private val _builder: app.umami.umami.proto.MealPlanOuterClass.MealPlan.Item.Builder
     ) {
       /**
        * The constructor is private, so instances come only from _create; PublishedApi lets the
        * public inline builders call it once inlined.
        */
       companion object {
-        @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _create(builder: app.umami.umami.proto.MealPlanOuterClass.MealPlan.Item.Builder): Dsl = Dsl(builder)
       }
@@ -32,7 +31,6 @@ object MealPlanKt {
       /**
        * The built Item is immutable, so later edits to this builder do not change it.
        */
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _build(): app.umami.umami.proto.MealPlanOuterClass.MealPlan.Item = _builder.build()
 
@@ -193,15 +191,13 @@ object MealPlanKt {
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
-      @kotlin.jvm.JvmField private val _builder: app.umami.umami.proto.MealPlanOuterClass.MealPlan.Member.Builder
+      private val _builder: app.umami.umami.proto.MealPlanOuterClass.MealPlan.Member.Builder
     ) {
       companion object {
-        @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _create(builder: app.umami.umami.proto.MealPlanOuterClass.MealPlan.Member.Builder): Dsl = Dsl(builder)
       }
 
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _build(): app.umami.umami.proto.MealPlanOuterClass.MealPlan.Member = _builder.build()
 
@@ -260,15 +256,13 @@ object MealPlanKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: app.umami.umami.proto.MealPlanOuterClass.MealPlan.Builder
+    private val _builder: app.umami.umami.proto.MealPlanOuterClass.MealPlan.Builder
   ) {
     companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: app.umami.umami.proto.MealPlanOuterClass.MealPlan.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): app.umami.umami.proto.MealPlanOuterClass.MealPlan = _builder.build()
 
@@ -317,7 +311,6 @@ object MealPlanKt {
      * and clear below. The ItemsProxy type argument keeps these extensions off the members map.
      */
     val items: com.google.protobuf.kotlin.DslMap<kotlin.String, app.umami.umami.proto.MealPlanOuterClass.MealPlan.Item, ItemsProxy>
-      @kotlin.jvm.JvmSynthetic
       @JvmName("getItemsMap")
       get() = com.google.protobuf.kotlin.DslMap(
         _builder.getItemsMap()
@@ -335,7 +328,6 @@ object MealPlanKt {
     /**
      * items[key] = item goes through put, so it also replaces an existing entry.
      */
-    @kotlin.jvm.JvmSynthetic
     @JvmName("setItems")
     @Suppress("NOTHING_TO_INLINE")
     inline operator fun com.google.protobuf.kotlin.DslMap<kotlin.String, app.umami.umami.proto.MealPlanOuterClass.MealPlan.Item, ItemsProxy>
@@ -346,7 +338,6 @@ object MealPlanKt {
     /**
      * Removing a key that is not present leaves the map unchanged.
      */
-    @kotlin.jvm.JvmSynthetic
     @JvmName("removeItems")
     fun com.google.protobuf.kotlin.DslMap<kotlin.String, app.umami.umami.proto.MealPlanOuterClass.MealPlan.Item, ItemsProxy>
       .remove(key: kotlin.String) {
@@ -356,14 +347,12 @@ object MealPlanKt {
     /**
      * Entries in map override existing ones with the same key; other keys stay.
      */
-    @kotlin.jvm.JvmSynthetic
     @JvmName("putAllItems")
     fun com.google.protobuf.kotlin.DslMap<kotlin.String, app.umami.umami.proto.MealPlanOuterClass.MealPlan.Item, ItemsProxy>
       .putAll(map: kotlin.collections.Map<kotlin.String, app.umami.umami.proto.MealPlanOuterClass.MealPlan.Item>) {
       _builder.putAllItems(map)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @JvmName("clearItems")
     fun com.google.protobuf.kotlin.DslMap<kotlin.String, app.umami.umami.proto.MealPlanOuterClass.MealPlan.Item, ItemsProxy>
       .clear() {
@@ -382,7 +371,6 @@ object MealPlanKt {
      * ties to this map alone.
      */
     val members: com.google.protobuf.kotlin.DslMap<kotlin.String, app.umami.umami.proto.MealPlanOuterClass.MealPlan.Member, MembersProxy>
-      @kotlin.jvm.JvmSynthetic
       @JvmName("getMembersMap")
       get() = com.google.protobuf.kotlin.DslMap(
         _builder.getMembersMap()
@@ -397,7 +385,6 @@ object MealPlanKt {
       _builder.putMembers(key, value)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @JvmName("setMembers")
     @Suppress("NOTHING_TO_INLINE")
     inline operator fun com.google.protobuf.kotlin.DslMap<kotlin.String, app.umami.umami.proto.MealPlanOuterClass.MealPlan.Member, MembersProxy>
@@ -405,21 +392,18 @@ object MealPlanKt {
       put(key, value)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @JvmName("removeMembers")
     fun com.google.protobuf.kotlin.DslMap<kotlin.String, app.umami.umami.proto.MealPlanOuterClass.MealPlan.Member, MembersProxy>
       .remove(key: kotlin.String) {
       _builder.removeMembers(key)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @JvmName("putAllMembers")
     fun com.google.protobuf.kotlin.DslMap<kotlin.String, app.umami.umami.proto.MealPlanOuterClass.MealPlan.Member, MembersProxy>
       .putAll(map: kotlin.collections.Map<kotlin.String, app.umami.umami.proto.MealPlanOuterClass.MealPlan.Member>) {
       _builder.putAllMembers(map)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @JvmName("clearMembers")
     fun com.google.protobuf.kotlin.DslMap<kotlin.String, app.umami.umami.proto.MealPlanOuterClass.MealPlan.Member, MembersProxy>
       .clear() {

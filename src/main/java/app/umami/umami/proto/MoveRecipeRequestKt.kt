@@ -7,19 +7,17 @@ object MoveRecipeRequestKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: app.umami.umami.proto.AppServiceOuterClass.MoveRecipeRequest.Builder
+    private val _builder: app.umami.umami.proto.AppServiceOuterClass.MoveRecipeRequest.Builder
   ) {
     /**
      * The constructor is private; _create is the only way in, and PublishedApi lets public inline
      * builders reach it.
      */
     companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: app.umami.umami.proto.AppServiceOuterClass.MoveRecipeRequest.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): app.umami.umami.proto.AppServiceOuterClass.MoveRecipeRequest = _builder.build()
 

@@ -15,11 +15,9 @@ public object MoveRecipeResponseKt {
             /**
              * JvmSynthetic hides this from Java callers, who use the generated builder directly.
              */
-            @kotlin.jvm.JvmSynthetic
             public fun _create(builder: MoveRecipeResponse.Builder): Dsl = Dsl(builder)
         }
 
-        @kotlin.jvm.JvmSynthetic
         public fun _build(): MoveRecipeResponse = _builder.build()
 
         /**

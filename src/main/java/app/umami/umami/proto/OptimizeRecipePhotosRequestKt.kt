@@ -14,12 +14,10 @@ public object OptimizeRecipePhotosRequestKt {
      */
     public class Dsl private constructor(private val _builder: OptimizeRecipePhotosRequest.Builder) {
         public companion object {
-            @kotlin.jvm.JvmSynthetic
             public fun _create(builder: OptimizeRecipePhotosRequest.Builder): Dsl =
                 Dsl(builder)
         }
 
-        @kotlin.jvm.JvmSynthetic
         public fun _build(): OptimizeRecipePhotosRequest = _builder.build()
 
         public var recipeId: String
@@ -40,7 +38,6 @@ public object OptimizeRecipePhotosRequestKt {
          * _builder, not on the wrapper.
          */
         public val photoPaths: ListBuilder<String, PhotoPathsProxy>
-            @kotlin.jvm.JvmSynthetic
             @JvmName("getPhotoPaths")
             get() = ListBuilder(
                 _builder.getPhotoPathsList(),
@@ -48,7 +45,6 @@ public object OptimizeRecipePhotosRequestKt {
         /**
          * @param value The photoPaths to add.
          */
-        @kotlin.jvm.JvmSynthetic
         @JvmName("addPhotoPaths")
         public fun ListBuilder<String, PhotoPathsProxy>.add(value: String) {
             _builder.addPhotoPaths(value)
@@ -57,7 +53,6 @@ public object OptimizeRecipePhotosRequestKt {
         /**
          * @param value The photoPaths to add.
          */
-        @kotlin.jvm.JvmSynthetic
         @JvmName("plusAssignPhotoPaths")
         public inline operator fun ListBuilder<String, PhotoPathsProxy>.plusAssign(
             value: String,
@@ -68,7 +63,6 @@ public object OptimizeRecipePhotosRequestKt {
         /**
          * @param values The photoPaths to add.
          */
-        @kotlin.jvm.JvmSynthetic
         @JvmName("addAllPhotoPaths")
         public fun ListBuilder<String, PhotoPathsProxy>.addAll(
             values: Iterable<String>,
@@ -79,7 +73,6 @@ public object OptimizeRecipePhotosRequestKt {
         /**
          * @param values The photoPaths to add.
          */
-        @kotlin.jvm.JvmSynthetic
         @JvmName("plusAssignAllPhotoPaths")
         public inline operator fun ListBuilder<String, PhotoPathsProxy>.plusAssign(
             values: Iterable<String>,
@@ -91,7 +84,6 @@ public object OptimizeRecipePhotosRequestKt {
          * @param index The index to set the photoPaths.
          * @param value The photoPaths to set.
          */
-        @kotlin.jvm.JvmSynthetic
         @JvmName("setPhotoPaths")
         public operator fun ListBuilder<String, PhotoPathsProxy>.set(
             index: Int,
@@ -102,7 +94,6 @@ public object OptimizeRecipePhotosRequestKt {
             _builder.setPhotoPaths(index, value)
         }
 
-        @kotlin.jvm.JvmSynthetic
         @JvmName("clearPhotoPaths")
         public fun ListBuilder<String, PhotoPathsProxy>.clear() {
             // Removes every path, while recipeId keeps its value.

@@ -40,14 +40,12 @@ public object RecipeKt {
        * into callers, can still reach the private constructor. JvmSynthetic keeps it hidden from
        * Java callers.
        */
-      @kotlin.jvm.JvmSynthetic
       @PublishedApi
       internal fun _create(builder: RecipeOuterClass.Recipe.Builder): Dsl = Dsl(builder)
     }
 
     // This builds from whatever the builder holds at call time. Fields never touched keep their
     // defaults.
-    @kotlin.jvm.JvmSynthetic
     @PublishedApi
     internal fun _build(): RecipeOuterClass.Recipe = _builder.build()
 
@@ -55,37 +53,31 @@ public object RecipeKt {
     // Each JvmName keeps them apart on the JVM, where clear() on both maps would otherwise erase
     // to the same signature.
     public val memberRatings: DslMap<kotlin.String, kotlin.Int, MemberRatingsProxy>
-      @kotlin.jvm.JvmSynthetic
       @JvmName("getMemberRatingsMap")
       get() = DslMap(
         _builder.getMemberRatingsMap()
       )
-    @kotlin.jvm.JvmSynthetic
     @JvmName("putMemberRatings")
     public fun DslMap<kotlin.String, kotlin.Int, MemberRatingsProxy>.put(key: kotlin.String, value: kotlin.Int) {
        // Keys in a protobuf map are unique, so putting an existing member key replaces that
        // member's rating.
        _builder.putMemberRatings(key, value)
      }
-    @kotlin.jvm.JvmSynthetic
     @JvmName("setMemberRatings")
     public operator fun DslMap<kotlin.String, kotlin.Int, MemberRatingsProxy>.set(key: kotlin.String, value: kotlin.Int) {
        // This lets memberRatings["k"] = 4 mean the same as put("k", 4).
        put(key, value)
      }
-    @kotlin.jvm.JvmSynthetic
     @JvmName("removeMemberRatings")
     public fun DslMap<kotlin.String, kotlin.Int, MemberRatingsProxy>.remove(key: kotlin.String) {
        _builder.removeMemberRatings(key)
      }
-    @kotlin.jvm.JvmSynthetic
     @JvmName("putAllMemberRatings")
     public fun DslMap<kotlin.String, kotlin.Int, MemberRatingsProxy>.putAll(map: kotlin.collections.Map<kotlin.String, kotlin.Int>) {
        // Keys already present are overwritten by the entries in map. Keys not in map stay as they
        // were.
        _builder.putAllMemberRatings(map)
      }
-    @kotlin.jvm.JvmSynthetic
     @JvmName("clearMemberRatings")
     public fun DslMap<kotlin.String, kotlin.Int, MemberRatingsProxy>.clear() {
        _builder.clearMemberRatings()
@@ -98,44 +90,37 @@ public object RecipeKt {
       get() = _builder.nutritionInformationOrNull
 
     public val photos: DslList<RecipeOuterClass.Recipe.Photo, PhotosProxy>
-      @kotlin.jvm.JvmSynthetic
       @JvmName("getPhotos")
       get() = DslList(
         _builder.getPhotosList()
       )
-    @kotlin.jvm.JvmSynthetic
     @JvmName("addPhotos")
     public fun DslList<RecipeOuterClass.Recipe.Photo, PhotosProxy>.add(value: RecipeOuterClass.Recipe.Photo) {
       _builder.addPhotos(value)
     }
     // This is inline only so photos += photo becomes an alias for add. The suppression covers
     // inlining a function with no lambda parameter.
-    @kotlin.jvm.JvmSynthetic
     @JvmName("plusAssignPhotos")
     @Suppress("NOTHING_TO_INLINE")
     public inline operator fun DslList<RecipeOuterClass.Recipe.Photo, PhotosProxy>.plusAssign(value: RecipeOuterClass.Recipe.Photo) {
       add(value)
     }
-    @kotlin.jvm.JvmSynthetic
     @JvmName("addAllPhotos")
     public fun DslList<RecipeOuterClass.Recipe.Photo, PhotosProxy>.addAll(values: kotlin.collections.Iterable<RecipeOuterClass.Recipe.Photo>) {
       _builder.addAllPhotos(values)
     }
     // This overload takes an Iterable, so photos += listOf(a, b) appends a and b in order rather
     // than one nested value.
-    @kotlin.jvm.JvmSynthetic
     @JvmName("plusAssignAllPhotos")
     @Suppress("NOTHING_TO_INLINE")
     public inline operator fun DslList<RecipeOuterClass.Recipe.Photo, PhotosProxy>.plusAssign(values: kotlin.collections.Iterable<RecipeOuterClass.Recipe.Photo>) {
       addAll(values)
     }
-    @kotlin.jvm.JvmSynthetic
     @JvmName("setPhotos")
     public operator fun DslList<RecipeOuterClass.Recipe.Photo, PhotosProxy>.set(index: kotlin.Int, value: RecipeOuterClass.Recipe.Photo) {
       // This replaces the photo at index, which must already exist. It does not grow the list.
       _builder.setPhotos(index, value)
     }
-    @kotlin.jvm.JvmSynthetic
     @JvmName("clearPhotos")
     public fun DslList<RecipeOuterClass.Recipe.Photo, PhotosProxy>.clear() {
       _builder.clearPhotos()
@@ -160,7 +145,6 @@ public object RecipeKt {
      * </pre>
      */
     public val tags: DslMap<kotlin.String, kotlin.Boolean, TagsProxy>
-      @kotlin.jvm.JvmSynthetic
       @JvmName("getTagsMap")
       get() = DslMap(
         _builder.getTagsMap()
@@ -170,12 +154,10 @@ public object RecipeKt {
      * Map of tag to whether it is part of the recipe (or not)  
      * </pre>
      */
-    @kotlin.jvm.JvmSynthetic
     @JvmName("putTags")
     public fun DslMap<kotlin.String, kotlin.Boolean, TagsProxy>.put(key: kotlin.String, value: kotlin.Boolean) {
        _builder.putTags(key, value)
      }
-    @kotlin.jvm.JvmSynthetic
     @JvmName("setTags")
     public operator fun DslMap<kotlin.String, kotlin.Boolean, TagsProxy>.set(key: kotlin.String, value: kotlin.Boolean) {
        put(key, value)
@@ -185,7 +167,6 @@ public object RecipeKt {
      * Map of tag to whether it is part of the recipe (or not)  
      * </pre>
      */
-    @kotlin.jvm.JvmSynthetic
     @JvmName("removeTags")
     public fun DslMap<kotlin.String, kotlin.Boolean, TagsProxy>.remove(key: kotlin.String) {
        // Removing a tag differs from putting false. With false the tag stays recorded as not part
@@ -197,7 +178,6 @@ public object RecipeKt {
      * Map of tag to whether it is part of the recipe (or not)  
      * </pre>
      */
-    @kotlin.jvm.JvmSynthetic
     @JvmName("putAllTags")
     public fun DslMap<kotlin.String, kotlin.Boolean, TagsProxy>.putAll(map: kotlin.collections.Map<kotlin.String, kotlin.Boolean>) {
        _builder.putAllTags(map)
@@ -207,7 +187,6 @@ public object RecipeKt {
      * Map of tag to whether it is part of the recipe (or not)  
      * </pre>
      */
-    @kotlin.jvm.JvmSynthetic
     @JvmName("clearTags")
     public fun DslMap<kotlin.String, kotlin.Boolean, TagsProxy>.clear() {
        _builder.clearTags()
@@ -594,12 +573,10 @@ public object RecipeKt {
       private val _builder: RecipeOuterClass.Recipe.NutritionInformation.Builder,
     ) {
       public companion object {
-        @kotlin.jvm.JvmSynthetic
         @PublishedApi
         internal fun _create(builder: RecipeOuterClass.Recipe.NutritionInformation.Builder): Dsl = Dsl(builder)
       }
 
-      @kotlin.jvm.JvmSynthetic
       @PublishedApi
       internal fun _build(): RecipeOuterClass.Recipe.NutritionInformation = _builder.build()
 
@@ -966,12 +943,10 @@ public object RecipeKt {
       private val _builder: RecipeOuterClass.Recipe.Photo.Builder,
     ) {
       public companion object {
-        @kotlin.jvm.JvmSynthetic
         @PublishedApi
         internal fun _create(builder: RecipeOuterClass.Recipe.Photo.Builder): Dsl = Dsl(builder)
       }
 
-      @kotlin.jvm.JvmSynthetic
       @PublishedApi
       internal fun _build(): RecipeOuterClass.Recipe.Photo = _builder.build()
 

@@ -14,11 +14,9 @@ public object RecipeBookInvitationCodeKt {
      */
     public class Dsl private constructor(private val _builder: RecipeBookInvitationCode.Builder) {
         public companion object {
-            @kotlin.jvm.JvmSynthetic
             public fun _create(builder: RecipeBookInvitationCode.Builder): Dsl = Dsl(builder)
         }
 
-        @kotlin.jvm.JvmSynthetic
         public fun _build(): RecipeBookInvitationCode = _builder.build()
 
         public var code: String
@@ -133,7 +131,6 @@ public object RecipeBookInvitationCodeKt {
             this.put(key, value)
         }
 
-        @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("putRedemptions")
         public fun ProtoMap<
             kotlin.String,
@@ -145,7 +142,6 @@ public object RecipeBookInvitationCodeKt {
             _builder.putRedemptions(key, value)
         }
 
-        @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("removeRedemptions")
         public fun ProtoMap<
             kotlin.String,
@@ -156,7 +152,6 @@ public object RecipeBookInvitationCodeKt {
             _builder.removeRedemptions(key)
         }
 
-        @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("putAllRedemptions")
         public fun ProtoMap<
             kotlin.String,
@@ -167,7 +162,6 @@ public object RecipeBookInvitationCodeKt {
             _builder.putAllRedemptions(map)
         }
 
-        @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("clearRedemptions")
         public fun ProtoMap<
             kotlin.String,

@@ -27,12 +27,10 @@ public object RecipeBookInvitationKt {
     // _create is internal, but PublishedApi lets the public inline builders call it. JvmSynthetic
     // hides it from Java.
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: RecipeBookInvitation.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): RecipeBookInvitation = _builder.build()
 
@@ -124,12 +122,10 @@ public object RecipeBookInvitationKt {
       private val _builder: RecipeBookInvitation.Image.Builder
     ) {
       public companion object {
-        @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _create(builder: RecipeBookInvitation.Image.Builder): Dsl = Dsl(builder)
       }
 
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _build(): RecipeBookInvitation.Image = _builder.build()
 

@@ -24,12 +24,10 @@ public object RecipeBookInviteKt {
     private val _builder: RecipeBookInvite.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: RecipeBookInvite.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): RecipeBookInvite = _builder.build()
 
@@ -108,12 +106,10 @@ public object RecipeBookInviteKt {
       private val _builder: RecipeBookInvite.GiverPhoto.Builder
     ) {
       public companion object {
-        @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _create(builder: RecipeBookInvite.GiverPhoto.Builder): Dsl = Dsl(builder)
       }
 
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _build(): RecipeBookInvite.GiverPhoto = _builder.build()
 

@@ -29,7 +29,7 @@ public object RecipeBookKt {
         class Dsl private constructor(
             private val _builder: RecipeBookOuterClass.RecipeBook.Collaborator.Builder) {
             public companion object {
-                @kotlin.jvm.JvmSynthetic @kotlin.PublishedApi() internal
+                @kotlin.PublishedApi() internal
                 /**
                  * PublishedApi lets the public inline factory and copy functions call this
                  * internal member, because their bodies are inlined at call sites outside this
@@ -38,7 +38,7 @@ public object RecipeBookKt {
                 fun _create(builder: RecipeBookOuterClass.RecipeBook.Collaborator.Builder): app.umami.umami.proto.RecipeBookKt.CollaboratorKt.Dsl = app.umami.umami.proto.RecipeBookKt.CollaboratorKt.Dsl(builder)
             }
 
-            @kotlin.jvm.JvmSynthetic @kotlin.PublishedApi() internal
+            @kotlin.PublishedApi() internal
             fun _build(): RecipeBookOuterClass.RecipeBook.Collaborator = _builder.build()
 
             /**
@@ -132,11 +132,11 @@ public object RecipeBookKt {
     class Dsl private constructor(
         private val _builder: RecipeBookOuterClass.RecipeBook.Builder) {
         public companion object {
-            @kotlin.jvm.JvmSynthetic @kotlin.PublishedApi() internal
+            @kotlin.PublishedApi() internal
             fun _create(builder: RecipeBookOuterClass.RecipeBook.Builder): app.umami.umami.proto.RecipeBookKt.Dsl = app.umami.umami.proto.RecipeBookKt.Dsl(builder)
         }
 
-        @kotlin.jvm.JvmSynthetic @kotlin.PublishedApi() internal
+        @kotlin.PublishedApi() internal
         fun _build(): RecipeBookOuterClass.RecipeBook = _builder.build()
 
         /**
@@ -183,7 +183,6 @@ public object RecipeBookKt {
          */
         @TappableOpacityContent
         public val invited: ProtoMap<kotlin.String, RecipeBookOuterClass.RecipeBook.Collaborator, InvitedProxy>
-            @kotlin.jvm.JvmSynthetic
             @JvmName(name = "getInvitedMap")
             get() = ProtoMap(
                 _builder.getInvitedMap()
@@ -232,7 +231,6 @@ public object RecipeBookKt {
          */
         @TappableOpacityContent
         public val invitedEmails: ProtoMap<kotlin.String, kotlin.Boolean, InvitedEmailsProxy>
-            @kotlin.jvm.JvmSynthetic
             @JvmName(name = "getInvitedEmailsMap")
             get() = ProtoMap(
                 _builder.getInvitedEmailsMap()
@@ -268,7 +266,6 @@ public object RecipeBookKt {
          * joined.
          */
         public val joined: ProtoMap<kotlin.String, RecipeBookOuterClass.RecipeBook.Collaborator, JoinedProxy>
-            @kotlin.jvm.JvmSynthetic
             @JvmName(name = "getJoinedMap")
             get() = ProtoMap(
                 _builder.getJoinedMap()
@@ -354,7 +351,6 @@ public object RecipeBookKt {
          * it.
          */
         public val recipeTags: ProtoMap<kotlin.String, kotlin.Int, RecipeTagsProxy>
-            @kotlin.jvm.JvmSynthetic
             @JvmName(name = "getRecipeTagsMap")
             get() = ProtoMap(
                 _builder.getRecipeTagsMap()
@@ -390,7 +386,6 @@ public object RecipeBookKt {
          * recipes.
          */
         public val recipes: ProtoMap<kotlin.String, kotlin.Boolean, RecipesProxy>
-            @kotlin.jvm.JvmSynthetic
             @JvmName(name = "getRecipesMap")
             get() = ProtoMap(
                 _builder.getRecipesMap()

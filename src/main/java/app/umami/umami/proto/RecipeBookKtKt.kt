@@ -18,7 +18,7 @@ public inline fun RecipeBookOuterClass.RecipeBook.copy(block: app.umami.umami.pr
  * JvmSynthetic and the hyphenated JVM name keep this builder entry point out of reach of Java
  * callers.
  */
-@kotlin.jvm.JvmSynthetic @kotlin.jvm.JvmName(name = "-initializerecipeBook") public inline
+@kotlin.jvm.JvmName(name = "-initializerecipeBook") public inline
         fun _initializerecipeBook(block: app.umami.umami.proto.RecipeBookKt.Dsl.() -> kotlin.Unit): RecipeBookOuterClass.RecipeBook =
         app.umami.umami.proto.RecipeBookKt.Dsl._create(RecipeBookOuterClass.RecipeBook.newBuilder()).apply { block() }._build()
 /**

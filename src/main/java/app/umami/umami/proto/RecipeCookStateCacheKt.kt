@@ -15,11 +15,11 @@ public object RecipeCookStateCacheKt {
     class Dsl private constructor(
         private val _builder: RecipeCookStateOuterClass.RecipeCookStateCache.Builder) {
         public companion object {
-            @kotlin.jvm.JvmSynthetic @kotlin.PublishedApi() internal
+            @kotlin.PublishedApi() internal
             fun _create(builder: RecipeCookStateOuterClass.RecipeCookStateCache.Builder): app.umami.umami.proto.RecipeCookStateCacheKt.Dsl = app.umami.umami.proto.RecipeCookStateCacheKt.Dsl(builder)
         }
 
-        @kotlin.jvm.JvmSynthetic @kotlin.PublishedApi() internal
+        @kotlin.PublishedApi() internal
         fun _build(): RecipeCookStateOuterClass.RecipeCookStateCache = _builder.build()
 
         /**
@@ -36,7 +36,6 @@ public object RecipeCookStateCacheKt {
          * field, and reads go through the builder's current map.
          */
         val cache: ProtoMap<kotlin.String, app.umami.umami.proto.RecipeCookStateOuterClass.RecipeCookState, CacheProxy>
-            @kotlin.jvm.JvmSynthetic
             @JvmName(name = "getCacheMap")
             get() = ProtoMap(
                 _builder.getCacheMap()

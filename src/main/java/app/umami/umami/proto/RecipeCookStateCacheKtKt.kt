@@ -1,6 +1,6 @@
 package app.umami.umami.proto
 
-@kotlin.jvm.JvmSynthetic @kotlin.jvm.JvmName(name = "-initializerecipeCookStateCache") public inline
+@kotlin.jvm.JvmName(name = "-initializerecipeCookStateCache") public inline
         /**
          * Starts from an empty cache, so the result holds only what the block puts.
          */

@@ -22,7 +22,6 @@ public object RecipeCookStateKt {
        * PublishedApi lets the public inline recipeCookState and copy call this internal factory.
        * JvmSynthetic hides it from Java callers.
        */
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: app.umami.umami.proto.RecipeCookStateOuterClass.RecipeCookState.Builder): Dsl = Dsl(builder)
     }
@@ -30,7 +29,6 @@ public object RecipeCookStateKt {
     /**
      * Produces an immutable message from the builder's current contents.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): app.umami.umami.proto.RecipeCookStateOuterClass.RecipeCookState = _builder.build()
 
@@ -48,7 +46,6 @@ public object RecipeCookStateKt {
        * extensions below. Their JvmNames keep the JVM signatures apart, because every DslMap
        * receiver erases to the same type.
        */
-      @kotlin.jvm.JvmSynthetic
       @JvmName("getCompletedIngredientsMap")
       get() = com.google.protobuf.kotlin.DslMap(
         _builder.getCompletedIngredientsMap()
@@ -61,7 +58,6 @@ public object RecipeCookStateKt {
        // Putting a key that is already present replaces its value.
        _builder.putCompletedIngredients(key, value)
      }
-    @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setCompletedIngredients")
     public operator fun com.google.protobuf.kotlin.DslMap<kotlin.Int, kotlin.Boolean, CompletedIngredientsProxy>.set(key: kotlin.Int, value: kotlin.Boolean) {
          // Delegates to put, so completedIngredients[key] = value behaves exactly like put.

@@ -29,7 +29,7 @@ public final class RecipeScraper {
    public static void registerAllExtensions(ExtensionRegistryLite registry) {
    }
 
-   public static final class RecipeScraperResult extends GeneratedMessageLite implements RecipeScraperResultOrBuilder {
+   public static final class RecipeScraperResult extends GeneratedMessageLite<RecipeScraper.RecipeScraperResult, RecipeScraper.RecipeScraperResult.Builder> implements RecipeScraperResultOrBuilder {
       public static final int AUTHOR_FIELD_NUMBER = 1;
       public static final int CANONICAL_URL_FIELD_NUMBER = 2;
       public static final int COOK_TIME_FIELD_NUMBER = 17;
@@ -762,7 +762,7 @@ public final class RecipeScraper {
       }
 
       public static final class Builder
-         extends GeneratedMessageLite.Builder
+         extends GeneratedMessageLite.Builder<RecipeScraper.RecipeScraperResult, RecipeScraper.RecipeScraperResult.Builder>
          implements RecipeScraper.RecipeScraperResultOrBuilder {
          private Builder() {
             super(RecipeScraper.RecipeScraperResult.DEFAULT_INSTANCE);

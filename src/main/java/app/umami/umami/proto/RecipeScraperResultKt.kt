@@ -22,7 +22,6 @@ public object RecipeScraperResultKt {
        * reach it; JvmSynthetic hides it from Java. The private constructor makes this the only way
        * to get a Dsl.
        */
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: app.umami.umami.proto.RecipeScraper.RecipeScraperResult.Builder): Dsl = Dsl(builder)
     }
@@ -30,7 +29,6 @@ public object RecipeScraperResultKt {
     /**
      * The returned message is immutable; edits made to the Dsl afterwards do not reach it.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): app.umami.umami.proto.RecipeScraper.RecipeScraperResult = _builder.build()
 
@@ -93,7 +91,6 @@ public object RecipeScraperResultKt {
        * The returned list is read-only; changes go through the add, set and clear extensions
        * below, which write to the builder.
        */
-      @kotlin.jvm.JvmSynthetic
       get() = com.google.protobuf.kotlin.DslList(
         _builder.getIngredientsList()
       )
@@ -101,7 +98,6 @@ public object RecipeScraperResultKt {
      * `repeated string ingredients`
      * @param value The ingredients to add.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addIngredients")
     public fun com.google.protobuf.kotlin.DslList<kotlin.String, IngredientsProxy>.add(value: kotlin.String) {
       // Appends to the end; duplicates are kept, since a repeated field has no uniqueness rule.
@@ -111,7 +107,6 @@ public object RecipeScraperResultKt {
      * `repeated string ingredients`
      * @param value The ingredients to add.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignIngredients")
     @Suppress("NOTHING_TO_INLINE")
     public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, IngredientsProxy>.plusAssign(value: kotlin.String) {
@@ -121,7 +116,6 @@ public object RecipeScraperResultKt {
      * `repeated string ingredients`
      * @param values The ingredients to add.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllIngredients")
     public fun com.google.protobuf.kotlin.DslList<kotlin.String, IngredientsProxy>.addAll(values: kotlin.collections.Iterable<kotlin.String>) {
       // Appends every value after the existing ones rather than replacing the list.
@@ -131,7 +125,6 @@ public object RecipeScraperResultKt {
      * `repeated string ingredients`
      * @param values The ingredients to add.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllIngredients")
     @Suppress("NOTHING_TO_INLINE")
     public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, IngredientsProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.String>) {
@@ -142,7 +135,6 @@ public object RecipeScraperResultKt {
      * @param index The index to set the value at.
      * @param value The ingredients to set.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setIngredients")
     public operator fun com.google.protobuf.kotlin.DslList<kotlin.String, IngredientsProxy>.set(index: kotlin.Int, value: kotlin.String) {
       // index must name an existing element, 0 until the list size; it replaces that element and
@@ -152,7 +144,6 @@ public object RecipeScraperResultKt {
     /**
      * `repeated string ingredients`
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearIngredients")
     public fun com.google.protobuf.kotlin.DslList<kotlin.String, IngredientsProxy>.clear() {
       _builder.clearIngredients()
@@ -214,7 +205,6 @@ public object RecipeScraperResultKt {
       /**
        * Read-only view of the map; writes go through put, set, remove, putAll and clear below.
        */
-      @kotlin.jvm.JvmSynthetic
       @JvmName("getNutrientsMap")
       get() = com.google.protobuf.kotlin.DslMap(
         _builder.getNutrientsMap()
@@ -222,7 +212,6 @@ public object RecipeScraperResultKt {
     /**
      * `map<string, string> nutrients`
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("putNutrients")
     public fun com.google.protobuf.kotlin.DslMap<kotlin.String, kotlin.String, NutrientsProxy>
       .put(key: kotlin.String, value: kotlin.String) {
@@ -232,7 +221,6 @@ public object RecipeScraperResultKt {
     /**
      * `map<string, string> nutrients`
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setNutrients")
     @Suppress("NOTHING_TO_INLINE")
     public inline operator fun com.google.protobuf.kotlin.DslMap<kotlin.String, kotlin.String, NutrientsProxy>
@@ -244,7 +232,6 @@ public object RecipeScraperResultKt {
     /**
      * `map<string, string> nutrients`
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("removeNutrients")
     public fun com.google.protobuf.kotlin.DslMap<kotlin.String, kotlin.String, NutrientsProxy>
       .remove(key: kotlin.String) {
@@ -254,7 +241,6 @@ public object RecipeScraperResultKt {
     /**
      * `map<string, string> nutrients`
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("putAllNutrients")
     public fun com.google.protobuf.kotlin.DslMap<kotlin.String, kotlin.String, NutrientsProxy>.putAll(map: kotlin.collections.Map<kotlin.String, kotlin.String>) {
       // Keys already in the map take the values from map; other entries stay.
@@ -263,7 +249,6 @@ public object RecipeScraperResultKt {
     /**
      * `map<string, string> nutrients`
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearNutrients")
     public fun com.google.protobuf.kotlin.DslMap<kotlin.String, kotlin.String, NutrientsProxy>.clear() {
       _builder.clearNutrients()

@@ -16,12 +16,10 @@ public object RemoveGroceryListMemberRequestKt {
     private val _builder: app.umami.umami.proto.AppServiceOuterClass.RemoveGroceryListMemberRequest.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: app.umami.umami.proto.AppServiceOuterClass.RemoveGroceryListMemberRequest.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): app.umami.umami.proto.AppServiceOuterClass.RemoveGroceryListMemberRequest = _builder.build()
 

@@ -11,12 +11,10 @@ public object RemoveMealPlanMemberRequestKt {
     private val _builder: app.umami.umami.proto.AppServiceOuterClass.RemoveMealPlanMemberRequest.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: app.umami.umami.proto.AppServiceOuterClass.RemoveMealPlanMemberRequest.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): app.umami.umami.proto.AppServiceOuterClass.RemoveMealPlanMemberRequest = _builder.build()
 

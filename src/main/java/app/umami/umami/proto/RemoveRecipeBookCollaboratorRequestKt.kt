@@ -17,12 +17,10 @@ public object RemoveRecipeBookCollaboratorRequestKt {
       /**
        * Published so the public inline builders can still reach it once inlined into caller code.
        */
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: AppServiceOuterClass.RemoveRecipeBookCollaboratorRequest.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): AppServiceOuterClass.RemoveRecipeBookCollaboratorRequest = _builder.build()
 
@@ -79,6 +77,5 @@ public object RemoveRecipeBookCollaboratorRequestKt {
     }
   }
 }
-@kotlin.jvm.JvmSynthetic
 public inline fun AppServiceOuterClass.RemoveRecipeBookCollaboratorRequest.copy(block: app.umami.umami.proto.RemoveRecipeBookCollaboratorRequestKt.Dsl.() -> kotlin.Unit): AppServiceOuterClass.RemoveRecipeBookCollaboratorRequest =
   app.umami.umami.proto.RemoveRecipeBookCollaboratorRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -15,7 +15,6 @@ object RichTextKt {
      * public surface.
      */
     companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: RichTextOuterClass.RichText.Builder): Dsl = Dsl(builder)
     }
@@ -24,7 +23,6 @@ object RichTextKt {
      * build() returns an immutable message, so later setter calls on this Dsl do not change a
      * message already returned.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): RichTextOuterClass.RichText = _builder.build()
 
@@ -158,7 +156,6 @@ object RichTextKt {
       * the ChildrenProxy type limits those functions to this list.
       */
      val children: com.google.protobuf.kotlin.DslList<RichTextOuterClass.RichText, ChildrenProxy>
-      @kotlin.jvm.JvmSynthetic
       get() =
         com.google.protobuf.kotlin.DslList(
           _builder.getChildrenList()
@@ -166,7 +163,6 @@ object RichTextKt {
     /**
      * @param value The children to add.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addChildren")
     fun com.google.protobuf.kotlin.DslList<RichTextOuterClass.RichText, ChildrenProxy>.add(value: RichTextOuterClass.RichText) {
       /**
@@ -177,7 +173,6 @@ object RichTextKt {
     /**
      * @param value The children to add.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignChildren")
     inline operator fun com.google.protobuf.kotlin.DslList<RichTextOuterClass.RichText, ChildrenProxy>.plusAssign(value: RichTextOuterClass.RichText) {
       add(value)
@@ -185,7 +180,6 @@ object RichTextKt {
     /**
      * @param values The children to add.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllChildren")
     fun com.google.protobuf.kotlin.DslList<RichTextOuterClass.RichText, ChildrenProxy>.addAll(values: kotlin.collections.Iterable<RichTextOuterClass.RichText>) {
       _builder.addAllChildren(values)
@@ -193,7 +187,6 @@ object RichTextKt {
     /**
      * @param values The children to add.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllChildren")
     inline operator fun com.google.protobuf.kotlin.DslList<RichTextOuterClass.RichText, ChildrenProxy>.plusAssign(values: kotlin.collections.Iterable<RichTextOuterClass.RichText>) {
       addAll(values)
@@ -202,14 +195,12 @@ object RichTextKt {
      * @param index The index to set the value at.
      * @param value The children to set.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setChildren")
     operator fun com.google.protobuf.kotlin.DslList<RichTextOuterClass.RichText, ChildrenProxy>.set(index: kotlin.Int, value: RichTextOuterClass.RichText) {
       // The index must already exist. An index outside 0 until size throws instead of growing the
       // list.
       _builder.setChildren(index, value)
     }
-    @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearChildren")
     fun com.google.protobuf.kotlin.DslList<RichTextOuterClass.RichText, ChildrenProxy>.clear() {
       // Removes all children but leaves the oneof member and the rest of the message as they are.
@@ -231,12 +222,10 @@ object RichTextKt {
       private val _builder: RichTextOuterClass.RichText.Heading.Builder
     ) {
       companion object {
-        @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _create(builder: RichTextOuterClass.RichText.Heading.Builder): Dsl = Dsl(builder)
       }
 
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _build(): RichTextOuterClass.RichText.Heading = _builder.build()
 
@@ -265,12 +254,10 @@ object RichTextKt {
       private val _builder: RichTextOuterClass.RichText.Link.Builder
     ) {
       companion object {
-        @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _create(builder: RichTextOuterClass.RichText.Link.Builder): Dsl = Dsl(builder)
       }
 
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _build(): RichTextOuterClass.RichText.Link = _builder.build()
 
@@ -296,12 +283,10 @@ object RichTextKt {
       private val _builder: RichTextOuterClass.RichText.List.Builder
     ) {
       companion object {
-        @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _create(builder: RichTextOuterClass.RichText.List.Builder): Dsl = Dsl(builder)
       }
 
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _build(): RichTextOuterClass.RichText.List = _builder.build()
 
@@ -349,13 +334,11 @@ object RichTextKt {
       private val _builder: RichTextOuterClass.RichText.Paragraph.Builder
     ) {
       companion object {
-        @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _create(builder: RichTextOuterClass.RichText.Paragraph.Builder): Dsl =
             Dsl(builder)
       }
 
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _build(): RichTextOuterClass.RichText.Paragraph = _builder.build()
     }
@@ -370,12 +353,10 @@ object RichTextKt {
       private val _builder: RichTextOuterClass.RichText.Root.Builder
     ) {
       companion object {
-        @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _create(builder: RichTextOuterClass.RichText.Root.Builder): Dsl = Dsl(builder)
       }
 
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _build(): RichTextOuterClass.RichText.Root = _builder.build()
     }
@@ -390,12 +371,10 @@ object RichTextKt {
       private val _builder: RichTextOuterClass.RichText.Text.Builder
     ) {
       companion object {
-        @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _create(builder: RichTextOuterClass.RichText.Text.Builder): Dsl = Dsl(builder)
       }
 
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _build(): RichTextOuterClass.RichText.Text = _builder.build()
 

@@ -23,7 +23,6 @@ public object SendGroceriesUpdatedNotificationRequestKt {
     private val _builder: app.umami.umami.proto.AppServiceOuterClass.SendGroceriesUpdatedNotificationRequest.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: app.umami.umami.proto.AppServiceOuterClass.SendGroceriesUpdatedNotificationRequest.Builder): Dsl = Dsl(builder)
     }
@@ -32,7 +31,6 @@ public object SendGroceriesUpdatedNotificationRequestKt {
      * Builds the message from whatever the block has set so far. Fields it never touched keep
      * their defaults, or their copied values when it runs under copy.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): app.umami.umami.proto.AppServiceOuterClass.SendGroceriesUpdatedNotificationRequest = _builder.build()
 
@@ -59,14 +57,12 @@ public object SendGroceriesUpdatedNotificationRequestKt {
       * Grocery.
       */
      public val added: com.google.protobuf.kotlin.DslList<app.umami.umami.proto.GroceryListOuterClass.GroceryList.Grocery, AddedProxy>
-      @kotlin.jvm.JvmSynthetic
       get() = com.google.protobuf.kotlin.DslList(
         _builder.getAddedList()
       )
     /**
      * @param value The added to add.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAdded")
     public fun com.google.protobuf.kotlin.DslList<app.umami.umami.proto.GroceryListOuterClass.GroceryList.Grocery, AddedProxy>.add(value: app.umami.umami.proto.GroceryListOuterClass.GroceryList.Grocery) {
       // Appends at the end. Earlier entries stay and duplicates are kept.
@@ -75,7 +71,6 @@ public object SendGroceriesUpdatedNotificationRequestKt {
     /**
      * @param value The added to add.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAdded")
     @Suppress("NOTHING_TO_INLINE")
     public inline operator fun com.google.protobuf.kotlin.DslList<app.umami.umami.proto.GroceryListOuterClass.GroceryList.Grocery, AddedProxy>.plusAssign(value: app.umami.umami.proto.GroceryListOuterClass.GroceryList.Grocery) {
@@ -85,7 +80,6 @@ public object SendGroceriesUpdatedNotificationRequestKt {
     /**
      * @param values The added to add.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllAdded")
     public fun com.google.protobuf.kotlin.DslList<app.umami.umami.proto.GroceryListOuterClass.GroceryList.Grocery, AddedProxy>.addAll(values: kotlin.collections.Iterable<app.umami.umami.proto.GroceryListOuterClass.GroceryList.Grocery>) {
       // Appends every element in iteration order after the existing entries. An empty iterable
@@ -95,7 +89,6 @@ public object SendGroceriesUpdatedNotificationRequestKt {
     /**
      * @param values The added to add.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllAdded")
     @Suppress("NOTHING_TO_INLINE")
     public inline operator fun com.google.protobuf.kotlin.DslList<app.umami.umami.proto.GroceryListOuterClass.GroceryList.Grocery, AddedProxy>.plusAssign(values: kotlin.collections.Iterable<app.umami.umami.proto.GroceryListOuterClass.GroceryList.Grocery>) {
@@ -106,14 +99,12 @@ public object SendGroceriesUpdatedNotificationRequestKt {
      * @param index The index to set the value at.
      * @param value The added to set.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setAdded")
     public operator fun com.google.protobuf.kotlin.DslList<app.umami.umami.proto.GroceryListOuterClass.GroceryList.Grocery, AddedProxy>.set(index: kotlin.Int, value: app.umami.umami.proto.GroceryListOuterClass.GroceryList.Grocery) {
       // Replaces the entry at index. The index must lie within the current size of added, or the
       // builder throws.
       _builder.setAdded(index, value)
     }
-    @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearAdded")
     public fun com.google.protobuf.kotlin.DslList<app.umami.umami.proto.GroceryListOuterClass.GroceryList.Grocery, AddedProxy>.clear() {
       // Empties added only; completed is left as it was.
@@ -126,14 +117,12 @@ public object SendGroceriesUpdatedNotificationRequestKt {
       * += x` writes to completed and never to added.
       */
      public val completed: com.google.protobuf.kotlin.DslList<app.umami.umami.proto.GroceryListOuterClass.GroceryList.Grocery, CompletedProxy>
-      @kotlin.jvm.JvmSynthetic
       get() = com.google.protobuf.kotlin.DslList(
         _builder.getCompletedList()
       )
     /**
      * @param value The completed to add.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addCompleted")
     public fun com.google.protobuf.kotlin.DslList<app.umami.umami.proto.GroceryListOuterClass.GroceryList.Grocery, CompletedProxy>.add(value: app.umami.umami.proto.GroceryListOuterClass.GroceryList.Grocery) {
       _builder.addCompleted(value)
@@ -141,7 +130,6 @@ public object SendGroceriesUpdatedNotificationRequestKt {
     /**
      * @param value The completed to add.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignCompleted")
     @Suppress("NOTHING_TO_INLINE")
     public inline operator fun com.google.protobuf.kotlin.DslList<app.umami.umami.proto.GroceryListOuterClass.GroceryList.Grocery, CompletedProxy>.plusAssign(value: app.umami.umami.proto.GroceryListOuterClass.GroceryList.Grocery) {
@@ -150,7 +138,6 @@ public object SendGroceriesUpdatedNotificationRequestKt {
     /**
      * @param values The completed to add.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllCompleted")
     public fun com.google.protobuf.kotlin.DslList<app.umami.umami.proto.GroceryListOuterClass.GroceryList.Grocery, CompletedProxy>.addAll(values: kotlin.collections.Iterable<app.umami.umami.proto.GroceryListOuterClass.GroceryList.Grocery>) {
       _builder.addAllCompleted(values)
@@ -158,7 +145,6 @@ public object SendGroceriesUpdatedNotificationRequestKt {
     /**
      * @param values The completed to add.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllCompleted")
     @Suppress("NOTHING_TO_INLINE")
     public inline operator fun com.google.protobuf.kotlin.DslList<app.umami.umami.proto.GroceryListOuterClass.GroceryList.Grocery, CompletedProxy>.plusAssign(values: kotlin.collections.Iterable<app.umami.umami.proto.GroceryListOuterClass.GroceryList.Grocery>) {
@@ -168,7 +154,6 @@ public object SendGroceriesUpdatedNotificationRequestKt {
      * @param index The index to set the value at.
      * @param value The completed to set.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setCompleted")
     public operator fun com.google.protobuf.kotlin.DslList<app.umami.umami.proto.GroceryListOuterClass.GroceryList.Grocery, CompletedProxy>.set(index: kotlin.Int, value: app.umami.umami.proto.GroceryListOuterClass.GroceryList.Grocery) {
       _builder.setCompleted(index, value)
@@ -176,7 +161,6 @@ public object SendGroceriesUpdatedNotificationRequestKt {
     /**
      * Empties completed only; added is left as it was.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearCompleted")
     public fun com.google.protobuf.kotlin.DslList<app.umami.umami.proto.GroceryListOuterClass.GroceryList.Grocery, CompletedProxy>.clear() {
       _builder.clearCompleted()

@@ -6,6 +6,5 @@ package app.umami.umami.proto
 /**
  * Edits a copy via toBuilder(), so the receiver is left unchanged.
  */
-@kotlin.jvm.JvmSynthetic
 public inline fun AppServiceOuterClass.SendMealPlanUpdatedNotificationRequest.copy(block: SendMealPlanUpdatedNotificationRequestKt.Dsl.() -> Unit): AppServiceOuterClass.SendMealPlanUpdatedNotificationRequest =
   SendMealPlanUpdatedNotificationRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -20,12 +20,10 @@ public object SendMealPlanUpdatedNotificationRequestKt {
     private val _builder: app.umami.umami.proto.AppServiceOuterClass.SendMealPlanUpdatedNotificationRequest.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: app.umami.umami.proto.AppServiceOuterClass.SendMealPlanUpdatedNotificationRequest.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): app.umami.umami.proto.AppServiceOuterClass.SendMealPlanUpdatedNotificationRequest = _builder.build()
 
@@ -48,14 +46,12 @@ public object SendMealPlanUpdatedNotificationRequestKt {
       * class from the groceries one, so the two sets of extensions never mix.
       */
      public val added: com.google.protobuf.kotlin.DslList<app.umami.umami.proto.MealPlanOuterClass.MealPlan.Item, AddedProxy>
-      @kotlin.jvm.JvmSynthetic
       get() = com.google.protobuf.kotlin.DslList(
         _builder.getAddedList()
       )
     /**
      * @param value The added to add.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAdded")
     public fun com.google.protobuf.kotlin.DslList<app.umami.umami.proto.MealPlanOuterClass.MealPlan.Item, AddedProxy>.add(value: app.umami.umami.proto.MealPlanOuterClass.MealPlan.Item) {
       // Appends at the end and keeps duplicates.
@@ -64,7 +60,6 @@ public object SendMealPlanUpdatedNotificationRequestKt {
     /**
      * @param value The added to add.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAdded")
     @Suppress("NOTHING_TO_INLINE")
     public inline operator fun com.google.protobuf.kotlin.DslList<app.umami.umami.proto.MealPlanOuterClass.MealPlan.Item, AddedProxy>.plusAssign(value: app.umami.umami.proto.MealPlanOuterClass.MealPlan.Item) {
@@ -73,7 +68,6 @@ public object SendMealPlanUpdatedNotificationRequestKt {
     /**
      * @param values The added to add.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllAdded")
     public fun com.google.protobuf.kotlin.DslList<app.umami.umami.proto.MealPlanOuterClass.MealPlan.Item, AddedProxy>.addAll(values: kotlin.collections.Iterable<app.umami.umami.proto.MealPlanOuterClass.MealPlan.Item>) {
       // Appends in iteration order. An empty iterable changes nothing.
@@ -82,7 +76,6 @@ public object SendMealPlanUpdatedNotificationRequestKt {
     /**
      * @param values The added to add.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllAdded")
     @Suppress("NOTHING_TO_INLINE")
     public inline operator fun com.google.protobuf.kotlin.DslList<app.umami.umami.proto.MealPlanOuterClass.MealPlan.Item, AddedProxy>.plusAssign(values: kotlin.collections.Iterable<app.umami.umami.proto.MealPlanOuterClass.MealPlan.Item>) {
@@ -92,13 +85,11 @@ public object SendMealPlanUpdatedNotificationRequestKt {
      * @param index The index to set the value at.
      * @param value The added to set.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setAdded")
     public operator fun com.google.protobuf.kotlin.DslList<app.umami.umami.proto.MealPlanOuterClass.MealPlan.Item, AddedProxy>.set(index: kotlin.Int, value: app.umami.umami.proto.MealPlanOuterClass.MealPlan.Item) {
       // The index must be within the current size of added, or the builder throws.
       _builder.setAdded(index, value)
     }
-    @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearAdded")
     public fun com.google.protobuf.kotlin.DslList<app.umami.umami.proto.MealPlanOuterClass.MealPlan.Item, AddedProxy>.clear() {
       _builder.clearAdded()

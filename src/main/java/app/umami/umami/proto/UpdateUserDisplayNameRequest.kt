@@ -6,6 +6,5 @@ package app.umami.umami.proto
 /**
  * Works on toBuilder(), so the original request is left unchanged.
  */
-@kotlin.jvm.JvmSynthetic
 public inline fun AppServiceOuterClass.UpdateUserDisplayNameRequest.copy(block: UpdateUserDisplayNameRequestKt.Dsl.() -> Unit): AppServiceOuterClass.UpdateUserDisplayNameRequest =
   UpdateUserDisplayNameRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()

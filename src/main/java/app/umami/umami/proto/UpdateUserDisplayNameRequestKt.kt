@@ -16,12 +16,10 @@ public object UpdateUserDisplayNameRequestKt {
     private val _builder: app.umami.umami.proto.AppServiceOuterClass.UpdateUserDisplayNameRequest.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: app.umami.umami.proto.AppServiceOuterClass.UpdateUserDisplayNameRequest.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): app.umami.umami.proto.AppServiceOuterClass.UpdateUserDisplayNameRequest = _builder.build()
 

@@ -17,12 +17,10 @@ object UpdateUserPhotoRequestKt {
        * Internal but published so the public inline builders can call it. JvmSynthetic hides it
        * from Java.
        */
-      @kotlin.jvm.JvmSynthetic
       @PublishedApi
       internal fun _create(builder: app.umami.umami.proto.AppServiceOuterClass.UpdateUserPhotoRequest.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @PublishedApi
     internal fun _build(): app.umami.umami.proto.AppServiceOuterClass.UpdateUserPhotoRequest = _builder.build()
 

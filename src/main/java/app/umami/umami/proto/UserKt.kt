@@ -23,7 +23,6 @@ object UserKt {
        * Published so the inline user and copy builders can reach it. Hidden from Java, which uses
        * the builder directly.
        */
-      @kotlin.jvm.JvmSynthetic
       @PublishedApi
       internal fun _create(builder: app.umami.umami.proto.UserOuterClass.User.Builder): Dsl = Dsl(builder)
     }
@@ -31,7 +30,6 @@ object UserKt {
     /**
      * The builder functions call this once after their block runs and then drop the Dsl.
      */
-    @kotlin.jvm.JvmSynthetic
     @PublishedApi
     internal fun _build(): app.umami.umami.proto.UserOuterClass.User = _builder.build()
 
@@ -183,7 +181,6 @@ object UserKt {
         * remove, putAll and clear extensions below, which write to the builder. The DevicesProxy
         * type parameter limits those extensions to this field's map.
         */
-       @kotlin.jvm.JvmSynthetic
        @JvmName("getDevicesMap")
        get() = com.google.protobuf.kotlin.DslMap(
          _builder.getDevicesMap()
@@ -193,7 +190,6 @@ object UserKt {
      * @param key The key to put.
      * @param value The value to put.
      */
-     @kotlin.jvm.JvmSynthetic
      @JvmName("putDevices")
      fun com.google.protobuf.kotlin.DslMap<kotlin.String, app.umami.umami.proto.UserOuterClass.User.Device, DevicesProxy>
        .put(key: kotlin.String, value: app.umami.umami.proto.UserOuterClass.User.Device) {
@@ -207,7 +203,6 @@ object UserKt {
        * @param key The key to put.
        * @param value The value to put.
        */
-      @kotlin.jvm.JvmSynthetic
       @JvmName("setDevices")
       operator fun com.google.protobuf.kotlin.DslMap<kotlin.String, app.umami.umami.proto.UserOuterClass.User.Device, DevicesProxy>
         .set(key: kotlin.String, value: app.umami.umami.proto.UserOuterClass.User.Device) {
@@ -218,7 +213,6 @@ object UserKt {
        * Removes the specified key from the map.
        * @param key The key to remove.
        */
-      @kotlin.jvm.JvmSynthetic
       @JvmName("removeDevices")
       fun com.google.protobuf.kotlin.DslMap<kotlin.String, app.umami.umami.proto.UserOuterClass.User.Device, DevicesProxy>
         .remove(key: kotlin.String) {
@@ -229,7 +223,6 @@ object UserKt {
        * Associates all of the given map with this map.
        * @param map The map to put.
        */
-      @kotlin.jvm.JvmSynthetic
       @JvmName("putAllDevices")
       fun com.google.protobuf.kotlin.DslMap<kotlin.String, app.umami.umami.proto.UserOuterClass.User.Device, DevicesProxy>
         .putAll(map: Map<kotlin.String, app.umami.umami.proto.UserOuterClass.User.Device>) {
@@ -240,7 +233,6 @@ object UserKt {
       /**
        * Removes all entries from the map.
        */
-      @kotlin.jvm.JvmSynthetic
       @JvmName("clearDevices")
       fun com.google.protobuf.kotlin.DslMap<kotlin.String, app.umami.umami.proto.UserOuterClass.User.Device, DevicesProxy>
         .clear() {
@@ -525,12 +517,10 @@ object UserKt {
       private val _builder: app.umami.umami.proto.UserOuterClass.User.Device.Builder
     ) {
       companion object {
-        @kotlin.jvm.JvmSynthetic
         @PublishedApi
         internal fun _create(builder: app.umami.umami.proto.UserOuterClass.User.Device.Builder): Dsl = Dsl(builder)
       }
 
-      @kotlin.jvm.JvmSynthetic
       @PublishedApi
       internal fun _build(): app.umami.umami.proto.UserOuterClass.User.Device = _builder.build()
 

@@ -5,7 +5,6 @@ package app.umami.umami.proto
  * Builds a new User from a builder copy. The receiver is left unchanged, and fields not set in the
  * block keep their values.
  */
-@kotlin.jvm.JvmSynthetic
 inline fun app.umami.umami.proto.UserOuterClass.User.copy(block: app.umami.umami.proto.UserKt.Dsl.() -> kotlin.Unit): app.umami.umami.proto.UserOuterClass.User =
   app.umami.umami.proto.UserKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 /**
@@ -14,7 +13,6 @@ inline fun app.umami.umami.proto.UserOuterClass.User.copy(block: app.umami.umami
 @kotlin.jvm.JvmName("-initializeuser")
 inline fun user(block: app.umami.umami.proto.UserKt.Dsl.() -> kotlin.Unit): app.umami.umami.proto.UserOuterClass.User =
   app.umami.umami.proto.UserKt.Dsl._create(app.umami.umami.proto.UserOuterClass.User.newBuilder()).apply { block() }._build()
-@kotlin.jvm.JvmSynthetic
 inline fun app.umami.umami.proto.UserOuterClass.User.Device.copy(block: app.umami.umami.proto.UserKt.DeviceKt.Dsl.() -> kotlin.Unit): app.umami.umami.proto.UserOuterClass.User.Device =
   app.umami.umami.proto.UserKt.DeviceKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 /**

@@ -52,27 +52,24 @@ annotation class LiveLiteralInfo(val key: String, val offset: Int)
 annotation class LiveLiteralFileInfo(val file: String)
 
 /** A lambda made once (a singleton, no captures). */
-fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda = k0.b_2(key, block, tracked)
+fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambdaImpl = ComposableLambdaImpl(key, block, tracked)
 
 /** A lambda remembered at its place in the composition; its block is updated every pass. */
-fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda {
-    composer.startMovableGroup(key, null)
-    var lambda = composer.rememberedValue()
-    if (lambda === Composer.Empty) {
-        lambda = k0.b_2(key, block, tracked)
-        composer.updateRememberedValue(lambda)
-    } else {
-        (lambda as ComposableLambda).update(block)
-    }
-    composer.endMovableGroup()
-    return lambda as ComposableLambda
-}
+fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambdaImpl =
+    standin.Lambdas.remember(composer, key, block, ComposableLambdaImpl::class.java) { k, b -> ComposableLambdaImpl(k, b, tracked) }
+
+/** The form the app's Java calls: (key, block, composer). */
+fun composableLambda(key: Int, block: Any, composer: Composer): ComposableLambdaImpl = composableLambda(composer, key, true, block)
+
+fun b(key: Int, block: Any, composer: Composer): ComposableLambdaImpl = composableLambda(composer, key, true, block)
+
+fun rememberComposableLambda(key: Int, block: Any, composer: Composer): ComposableLambdaImpl = composableLambda(composer, key, true, block)
 
 @androidx.compose.runtime.Composable
-fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): ComposableLambda =
+fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): ComposableLambdaImpl =
     composableLambda(androidx.compose.runtime.currentComposer, key, tracked, block)
 
-fun composableLambdaNInstance(key: Int, tracked: Boolean, arity: Int, block: Any): ComposableLambda = k0.b_2(key, block, tracked)
+fun composableLambdaNInstance(key: Int, tracked: Boolean, arity: Int, block: Any): ComposableLambda = ComposableLambdaImpl(key, block, tracked)
 
 @androidx.compose.runtime.Composable
 fun rememberComposableLambdaN(key: Int, tracked: Boolean, arity: Int, block: Any): ComposableLambda =

@@ -45,24 +45,28 @@ fun PaddingValues(all: Dp): PaddingValues = PaddingValuesImpl()
 fun PaddingValues(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): PaddingValues = PaddingValuesImpl()
 fun PaddingValues(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bottom: Dp = Dp(0f)): PaddingValues = PaddingValuesImpl()
 
+/** What rows and columns share: weight. */
 @Stable
-interface ColumnScope : F.A_2 {
-    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this
+interface WeightScope : standin.ui.ScopeNames {
+    fun o0.q_2.weight(weight: Float, fill: Boolean = true): Modifier = this as Modifier
+}
+
+@Stable
+interface ColumnScope : F.A_2, WeightScope {
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = this
 
     companion object Instance : ColumnScope
 }
 
 @Stable
-interface RowScope : F.b0_2 {
-    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this
+interface RowScope : F.b0_2, WeightScope {
     fun Modifier.align(alignment: Alignment.Vertical): Modifier = this
 
     companion object Instance : RowScope
 }
 
 @Stable
-interface BoxScope : F.v_2 {
+interface BoxScope : F.v_2, standin.ui.ScopeNames {
     fun Modifier.align(alignment: Alignment): Modifier = this
     fun Modifier.matchParentSize(): Modifier = this
 
@@ -122,15 +126,20 @@ fun FlowRow(
 @RequiresOptIn
 annotation class ExperimentalLayoutApi
 
-/** Window insets: sizes that do nothing here. */
+/** Window insets: all zero here. */
 class WindowInsets {
-    companion object {
-        val navigationBars = WindowInsets()
-        val statusBars = WindowInsets()
-        val systemBars = WindowInsets()
-        val ime = WindowInsets()
-    }
+    fun getTop(density: androidx.compose.ui.unit.Density): Int = 0
+    fun getBottom(density: androidx.compose.ui.unit.Density): Int = 0
+    fun getLeft(density: androidx.compose.ui.unit.Density, layoutDirection: androidx.compose.ui.unit.LayoutDirection): Int = 0
+    fun getRight(density: androidx.compose.ui.unit.Density, layoutDirection: androidx.compose.ui.unit.LayoutDirection): Int = 0
+
+    companion object
 }
+
+val WindowInsets.Companion.navigationBars: WindowInsets get() = WindowInsets()
+val WindowInsets.Companion.statusBars: WindowInsets get() = WindowInsets()
+val WindowInsets.Companion.systemBars: WindowInsets get() = WindowInsets()
+val WindowInsets.Companion.ime: WindowInsets get() = WindowInsets()
 
 val WindowInsets.Companion.safeDrawing: WindowInsets get() = WindowInsets()
 fun WindowInsets(left: Dp = Dp(0f), top: Dp = Dp(0f), right: Dp = Dp(0f), bottom: Dp = Dp(0f)): WindowInsets = WindowInsets()

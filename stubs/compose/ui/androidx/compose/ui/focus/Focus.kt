@@ -10,7 +10,7 @@ open class FocusRequester : t0.o_2() {
     }
 }
 
-interface FocusManager {
+interface FocusManager : t0.h_2 {
     fun clearFocus(force: Boolean = false)
     fun moveFocus(focusDirection: FocusDirection): Boolean
 

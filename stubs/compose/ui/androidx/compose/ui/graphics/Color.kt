@@ -54,7 +54,7 @@ abstract class Brush
 class SolidColor(val value: Color) : Brush()
 
 @Stable
-interface Shape
+interface Shape : v0.T, F.T
 
 val RectangleShape: Shape = object : Shape {
     override fun toString() = "RectangleShape"

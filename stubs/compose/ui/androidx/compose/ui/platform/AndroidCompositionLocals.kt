@@ -2,7 +2,7 @@
  * Stand-in for Compose UI's Android composition locals (not served here). The context is the one
  * the host provides (the activity), else the application; the view is a plain View on it.
  */
-@file:JvmName("AndroidCompositionLocals_androidKt")
+@file:JvmName("AndroidCompositionLocalsKt")
 package androidx.compose.ui.platform
 
 import android.content.Context
@@ -24,10 +24,15 @@ val LocalConfiguration: ProvidableCompositionLocal<Configuration> =
 @JvmField
 val LocalView: ProvidableCompositionLocal<View> = staticCompositionLocalOf { View(applicationContext()) }
 
-/** LocalContext, renamed */
-@JvmField
-val b: ProvidableCompositionLocal<Context> = LocalContext
+/** The same locals under the Java facade name (and their renamed names b and f). */
+object AndroidCompositionLocals_androidKt {
+    @JvmField val LocalContext: ProvidableCompositionLocal<Context> = androidx.compose.ui.platform.LocalContext
+    @JvmField val LocalConfiguration: ProvidableCompositionLocal<Configuration> = androidx.compose.ui.platform.LocalConfiguration
+    @JvmField val LocalView: ProvidableCompositionLocal<View> = androidx.compose.ui.platform.LocalView
 
-/** LocalView, renamed */
-@JvmField
-val f: ProvidableCompositionLocal<View> = LocalView
+    /** LocalContext, renamed */
+    @JvmField val b: ProvidableCompositionLocal<Context> = androidx.compose.ui.platform.LocalContext
+
+    /** LocalView, renamed */
+    @JvmField val f: ProvidableCompositionLocal<View> = androidx.compose.ui.platform.LocalView
+}

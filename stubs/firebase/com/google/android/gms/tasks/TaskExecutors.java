@@ -8,14 +8,8 @@ import java.util.concurrent.Executor;
 public final class TaskExecutors {
     private TaskExecutors() {}
 
-    public static final Executor MAIN_THREAD = command -> {
-        if (Looper.myLooper() == Looper.getMainLooper()) {
-            // Posted, not run inline, the way the real main-thread executor behaves for listeners.
-            new Handler(Looper.getMainLooper()).post(command);
-        } else {
-            new Handler(Looper.getMainLooper()).post(command);
-        }
-    };
+    /** Posts to the main looper (also from the main thread, so a listener never runs inline). */
+    public static final Executor MAIN_THREAD = command -> new Handler(Looper.getMainLooper()).post(command);
 
     /** Runs the command on the calling thread. */
     static final Executor DIRECT = Runnable::run;

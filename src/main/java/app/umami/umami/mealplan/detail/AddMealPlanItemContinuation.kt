@@ -4,7 +4,7 @@ import app.umami.umami.mealplan.sendUpdatedNotification
 import app.umami.umami.proto.MealPlanOuterClass.MealPlan
 
 /** Sends the update notification for a single item of the [mealPlan]. */
-private suspend fun AddMealPlanItemContinuation(
+internal suspend fun AddMealPlanItemContinuation(
     mealPlan: MealPlan,
     viewModel: MealPlanDetailViewModel,
     newItem: MealPlan.Item,

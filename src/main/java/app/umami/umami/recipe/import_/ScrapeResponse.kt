@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
  * Gson leaves fields missing from the JSON as null, so both are nullable.
  */
 @Keep
-private data class ScrapeResponse(
+internal data class ScrapeResponse(
   @SerializedName("result")
   val result: String?,
   @SerializedName("recipe")

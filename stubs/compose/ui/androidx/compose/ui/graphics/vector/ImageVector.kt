@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.unit.Dp
 
 @Immutable
-class ImageVector(val name: String, val defaultWidth: Dp = Dp(24f), val defaultHeight: Dp = Dp(24f)) {
+class ImageVector(val name: String, val defaultWidth: Dp = Dp(24f), val defaultHeight: Dp = Dp(24f)) : A0.f_2, A0.ImageVector, vector.ImageVector {
     class Builder(
         val name: String = "",
         val defaultWidth: Dp,
@@ -24,7 +24,11 @@ class ImageVector(val name: String, val defaultWidth: Dp = Dp(24f), val defaultH
         fun build(): ImageVector = ImageVector(name, defaultWidth, defaultHeight)
     }
 
-    companion object {}
+    companion object {
+        /** A vector of the default size with this name (for Java builders). */
+        @JvmStatic
+        fun named(name: String): ImageVector = ImageVector(name)
+    }
 
     override fun toString() = name
 }

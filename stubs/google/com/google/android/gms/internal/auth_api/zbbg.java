@@ -29,7 +29,9 @@ public final class zbbg implements SignInClient {
             return Tasks.forException(new ApiException(16, "Cannot find a matching credential."));
         }
         StandInIdentity.prepare(google.getServerClientId());
-        Intent picker = new Intent(StandInIdentity.ACTION_PICKER).setPackage(context.getPackageName());
+        // The picker's intent carries its own answer (the local account), so whoever "shows" it can
+        // return the same intent as the RESULT_OK data.
+        Intent picker = StandInIdentity.lastPickerResult().setPackage(context.getPackageName());
         PendingIntent pending = PendingIntent.getActivity(context, 0, picker, PendingIntent.FLAG_IMMUTABLE);
         return Tasks.forResult(new BeginSignInResult(pending));
     }

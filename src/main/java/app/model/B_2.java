@@ -1,0 +1,18 @@
+package app.model;
+
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A merged holder of shared static helpers. n0 is rememberLauncherForActivityResult.
+ */
+public final class B_2 {
+    private B_2() {}
+
+    /** Remembers a launcher for the contract; results go to the latest onResult. */
+    public static ManagedActivityResultLauncher n0(ActivityResultContract contract, Function1 onResult, Composer composer, int changed) {
+        return androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, changed);
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * Stand-in for a merged class of the Compose runtime under a renamed name (snapshot-state
+ * helpers): Y is mutableStateOf, z derivedStateOf, i0 rememberUpdatedState. Other areas may add
+ * the members of other libraries that the same merged class holds.
+ */
+package T2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import kotlin.jvm.functions.Function0;
+
+public class f_2 {
+    protected f_2() {
+    }
+
+    /** mutableStateOf */
+    public static <T> androidx.compose.runtime.SnapshotMutableStateImpl<T> Y(T value, SnapshotMutationPolicy<T> policy) {
+        return new androidx.compose.runtime.SnapshotMutableStateImpl<T>(value, policy);
+    }
+
+    /** derivedStateOf */
+    public static <T> standin.StateNames<T> z(Function0<? extends T> calculation) {
+        return new androidx.compose.runtime.DerivedState<T>(calculation);
+    }
+
+    /** rememberUpdatedState */
+    @SuppressWarnings("unchecked")
+    public static <T> standin.StateNames<T> i0(T value, Composer composer) {
+        return (standin.StateNames<T>) androidx.compose.runtime.EffectsKt.rememberUpdatedState(value, composer, 0);
+    }
+}

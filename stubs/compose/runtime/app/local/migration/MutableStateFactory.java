@@ -1,0 +1,65 @@
+/* Stand-in for the Compose runtime: state factories (mutableStateOf, derivedStateOf, ...) under an invented or renamed name; other areas may add members of the same merged class. */
+package app.local.migration;
+
+public class MutableStateFactory {
+    protected MutableStateFactory() {
+    }
+
+    /** mutableStateOf */
+    public static <T> androidx.compose.runtime.SnapshotMutableStateImpl<T> mutableStateOf(T value, androidx.compose.runtime.SnapshotMutationPolicy<T> policy) {
+        return new androidx.compose.runtime.SnapshotMutableStateImpl<T>(value, policy);
+    }
+
+    public static <T> androidx.compose.runtime.SnapshotMutableStateImpl<T> mutableStateOf(T value) {
+        return new androidx.compose.runtime.SnapshotMutableStateImpl<T>(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
+    /** mutableStateOf */
+    public static <T> androidx.compose.runtime.SnapshotMutableStateImpl<T> stateOf(T value, androidx.compose.runtime.SnapshotMutationPolicy<T> policy) {
+        return new androidx.compose.runtime.SnapshotMutableStateImpl<T>(value, policy);
+    }
+
+    public static <T> androidx.compose.runtime.SnapshotMutableStateImpl<T> stateOf(T value) {
+        return new androidx.compose.runtime.SnapshotMutableStateImpl<T>(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
+    /** derivedStateOf */
+    public static <T> standin.StateNames<T> derivedState(kotlin.jvm.functions.Function0<? extends T> calculation) {
+        return new androidx.compose.runtime.DerivedState<T>(calculation);
+    }
+    /** derivedStateOf */
+    public static <T> standin.StateNames<T> derivedStateOf(kotlin.jvm.functions.Function0<? extends T> calculation) {
+        return new androidx.compose.runtime.DerivedState<T>(calculation);
+    }
+    /** mutableStateOf (one argument: a state of that value) or derivedStateOf (a calculation). */
+    public static <T> androidx.compose.runtime.SnapshotMutableStateImpl<T> createState(Object valueOrCalculation, androidx.compose.runtime.SnapshotMutationPolicy<T> policy) {
+        return new androidx.compose.runtime.SnapshotMutableStateImpl<T>((T) valueOrCalculation, policy);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> androidx.compose.runtime.SnapshotMutableStateImpl<T> createState(Object value) {
+        return new androidx.compose.runtime.SnapshotMutableStateImpl<T>((T) value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> androidx.compose.runtime.SnapshotMutableStateImpl<T> create(Object value, androidx.compose.runtime.SnapshotMutationPolicy<T> policy) {
+        return new androidx.compose.runtime.SnapshotMutableStateImpl<T>((T) value, policy);
+    }
+
+    /** derivedStateOf */
+    public static <T> standin.StateNames<T> create(kotlin.jvm.functions.Function0<? extends T> calculation) {
+        return new androidx.compose.runtime.DerivedState<T>(calculation);
+    }
+
+    /** derivedStateOf (a calculation as the one argument) */
+    public static <T> standin.StateNames<T> createState(kotlin.jvm.functions.Function0<? extends T> calculation) {
+        return new androidx.compose.runtime.DerivedState<T>(calculation);
+    }
+
+    public static <T> standin.StateNames<T> derived(kotlin.jvm.functions.Function0<? extends T> calculation) {
+        return new androidx.compose.runtime.DerivedState<T>(calculation);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> androidx.compose.runtime.SnapshotMutableStateImpl<T> createMutableState(Object value, androidx.compose.runtime.SnapshotMutationPolicy<T> policy) {
+        return new androidx.compose.runtime.SnapshotMutableStateImpl<T>((T) value, policy);
+    }
+}

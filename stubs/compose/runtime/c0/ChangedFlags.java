@@ -1,0 +1,13 @@
+/* Stand-in for the Compose runtime: updateChangedFlags (RecomposeScopeImplKt) under an invented or renamed name. */
+package c0;
+
+public final class ChangedFlags {
+    private ChangedFlags() {
+    }
+
+    /** updateChangedFlags: the flags a restarted call passes on. */
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.ComposerKt.updateChangedFlags(flags);
+    }
+
+}

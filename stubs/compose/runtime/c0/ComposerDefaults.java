@@ -1,0 +1,9 @@
+/* Stand-in for the Compose runtime: a holder of the empty-slot marker (Composer.Empty) under an invented or renamed name. */
+package c0;
+
+public final class ComposerDefaults {
+    public static final standin.EmptyMarker empty = standin.EmptyMarker.INSTANCE;
+
+    private ComposerDefaults() {
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the Compose runtime: a name of the int state type (MutableIntState). */
+package composer;
+
+public interface IntStateImpl extends androidx.compose.runtime.MutableIntState {
+}

@@ -1,0 +1,9 @@
+/* Stand-in for the Compose runtime: a holder of the empty-slot marker (Composer.Empty) under an invented or renamed name. */
+package composeruntime;
+
+public final class ComposerConstants {
+    public static final standin.EmptyMarker EMPTY = standin.EmptyMarker.INSTANCE;
+
+    private ComposerConstants() {
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the Compose runtime: a name of the applier type; the applier of the composer (standin.SlotComposer.NodeApplier) carries it. */
+package composeruntime;
+
+public interface NodeApplier extends androidx.compose.runtime.Applier<Object> {
+}

@@ -1,0 +1,12 @@
+/* Stand-in for the Compose runtime: a holder of the empty-slot marker (Composer.Empty) under an invented or renamed name. */
+package runtime;
+
+public final class ComposerEmpty {
+    public static final standin.EmptyMarker EMPTY = standin.EmptyMarker.INSTANCE;
+    public static final standin.EmptyMarker INSTANCE = standin.EmptyMarker.INSTANCE;
+    public static final standin.EmptyMarker empty = standin.EmptyMarker.INSTANCE;
+    public static final standin.EmptyMarker VALUE = standin.EmptyMarker.INSTANCE;
+
+    private ComposerEmpty() {
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the Compose runtime: a name of the composition-local map type; standin.LocalMap carries it. */
+package runtime;
+
+public interface CompositionLocalScope extends androidx.compose.runtime.CompositionLocalMap {
+}

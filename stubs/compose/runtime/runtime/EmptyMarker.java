@@ -1,0 +1,6 @@
+/* Stand-in for the Compose runtime: a name of the empty-slot marker type (Composer.Empty); standin.EmptyMarker carries it. */
+package runtime;
+
+public interface EmptyMarker {
+    standin.EmptyMarker VALUE = standin.EmptyMarker.INSTANCE;
+}

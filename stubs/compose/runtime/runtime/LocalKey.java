@@ -1,0 +1,5 @@
+/* Stand-in for the Compose runtime: a name of the composition-local type; every local carries it (standin.LocalNames). */
+package runtime;
+
+public interface LocalKey<T> extends standin.LocalApi<T> {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose UI's ImageVector under a renamed or invented name (Compose is not served here); every vector is an androidx.compose.ui.graphics.vector.ImageVector. */
+package A0;
+
+public interface f_2 {
+}

@@ -1,0 +1,6 @@
+/* Stand-in for a Compose foundation-layout scope under its renamed name (Compose is not served here); a is the scope object. */
+package F;
+
+public interface c0_2 {
+    c0_2 a = androidx.compose.foundation.layout.ColumnScope.Instance;
+}

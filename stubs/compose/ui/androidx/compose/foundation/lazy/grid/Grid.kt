@@ -1,0 +1,56 @@
+/* Stand-in for Compose foundation's lazy grids (not served here): a "list" node holding all items. */
+package androidx.compose.foundation.lazy.grid
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListContentCollector
+import androidx.compose.foundation.lazy.LazyListNode
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+
+interface GridCells {
+    class Fixed(val count: Int) : GridCells
+    class Adaptive(val minSize: Dp) : GridCells
+}
+
+@JvmInline
+value class GridItemSpan(val packedValue: Long)
+
+fun GridItemSpan(currentLineSpan: Int): GridItemSpan = GridItemSpan(currentLineSpan.toLong())
+
+interface LazyGridItemSpanScope {
+    val maxLineSpan: Int
+    val maxCurrentLineSpan: Int
+}
+
+interface LazyGridItemScope {
+    fun Modifier.animateItem(fadeInSpec: Any? = null, placementSpec: Any? = null, fadeOutSpec: Any? = null): Modifier = this
+
+    companion object Instance : LazyGridItemScope
+}
+
+class LazyGridState {
+    val firstVisibleItemIndex: Int get() = 0
+}
+
+@Composable
+fun rememberLazyGridState(): LazyGridState = remember { LazyGridState() }
+
+/** Collects grid items as list items. */
+class LazyGridScope internal constructor(val list: LazyListContentCollector) {
+    fun item(key: Any? = null, span: (LazyGridItemSpanScope.() -> GridItemSpan)? = null, contentType: Any? = null, content: @Composable LazyGridItemScope.() -> Unit) =
+        list.item(key, contentType) { LazyGridItemScope.Instance.content() }
+
+    fun items(count: Int, key: ((index: Int) -> Any)? = null, span: (LazyGridItemSpanScope.(index: Int) -> GridItemSpan)? = null, contentType: (index: Int) -> Any? = { null }, itemContent: @Composable LazyGridItemScope.(index: Int) -> Unit) =
+        list.items(count, key, contentType) { LazyGridItemScope.Instance.itemContent(it) }
+}
+
+inline fun <T> LazyGridScope.items(items: List<T>, noinline key: ((item: T) -> Any)? = null, noinline span: (LazyGridItemSpanScope.(item: T) -> GridItemSpan)? = null, noinline contentType: (item: T) -> Any? = { null }, crossinline itemContent: @Composable LazyGridItemScope.(item: T) -> Unit) =
+    items(items.size, if (key != null) { i: Int -> key(items[i]) } else null, null, { i: Int -> contentType(items[i]) }) { itemContent(items[it]) }
+
+@Composable
+fun LazyVerticalGrid(columns: GridCells, modifier: Modifier = Modifier, state: LazyGridState = rememberLazyGridState(), contentPadding: PaddingValues = PaddingValues.Zero, reverseLayout: Boolean = false, verticalArrangement: Arrangement.Vertical = Arrangement.Top, horizontalArrangement: Arrangement.Horizontal = Arrangement.Start, flingBehavior: Any? = null, userScrollEnabled: Boolean = true, content: LazyGridScope.() -> Unit) =
+    LazyListNode(modifier) { LazyGridScope(this as LazyListContentCollector).content() }

@@ -1,0 +1,39 @@
+/* Stand-in for Compose foundation's pager (not served here): the current page shows; scrolling to a page changes it at once. */
+package androidx.compose.foundation.pager
+
+import androidx.compose.foundation.layout.LayoutGroup
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Stable
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+
+@Stable
+open class PagerState(currentPage: Int = 0, val pageCountProvider: () -> Int) {
+    private val page = mutableStateOf(currentPage)
+    val currentPage: Int get() = page.value
+    val settledPage: Int get() = page.value
+    val targetPage: Int get() = page.value
+    val currentPageOffsetFraction: Float get() = 0f
+    val pageCount: Int get() = pageCountProvider()
+    val isScrollInProgress: Boolean get() = false
+    suspend fun scrollToPage(page: Int, pageOffsetFraction: Float = 0f) { this.page.value = page }
+    suspend fun animateScrollToPage(page: Int, pageOffsetFraction: Float = 0f, animationSpec: Any? = null) { this.page.value = page }
+}
+
+interface PagerScope {
+    companion object Instance : PagerScope
+}
+
+@Composable
+fun rememberPagerState(initialPage: Int = 0, initialPageOffsetFraction: Float = 0f, pageCount: () -> Int): PagerState =
+    remember { PagerState(initialPage, pageCount) }
+
+@Composable
+fun HorizontalPager(state: PagerState, modifier: Modifier = Modifier, contentPadding: PaddingValues = PaddingValues.Zero, pageSize: Any? = null, beyondViewportPageCount: Int = 0, pageSpacing: androidx.compose.ui.unit.Dp = androidx.compose.ui.unit.Dp(0f), verticalAlignment: Alignment.Vertical = Alignment.CenterVertically, flingBehavior: Any? = null, userScrollEnabled: Boolean = true, reverseLayout: Boolean = false, key: ((index: Int) -> Any)? = null, pageNestedScrollConnection: Any? = null, snapPosition: Any? = null, pageContent: @Composable PagerScope.(page: Int) -> Unit) =
+    LayoutGroup(modifier) {
+        if (state.pageCount > 0) PagerScope.Instance.pageContent(state.currentPage.coerceIn(0, state.pageCount - 1))
+    }

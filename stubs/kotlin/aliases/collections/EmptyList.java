@@ -1,0 +1,21 @@
+// Stands in for kotlin.collections.EmptyList (kotlin-stdlib / kotlinx-coroutines-core), under the renamed name the app uses.
+// scripts/Remap.java turns this name into the real type after compile (stubs/kotlin/remap.txt).
+package collections;
+
+@SuppressWarnings("rawtypes")
+public final class EmptyList extends java.util.AbstractList {
+    public static final EmptyList INSTANCE = new EmptyList();
+
+    private EmptyList() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+}

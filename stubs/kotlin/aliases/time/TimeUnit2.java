@@ -1,0 +1,7 @@
+// Stands in for kotlin.time.DurationUnit (kotlin-stdlib) under an invented name; the app's sources
+// are written with the real name (scripts/kotlin-names), the bytecode too (Remap).
+package time;
+
+public enum TimeUnit2 {
+    NANOSECONDS, MICROSECONDS, MILLISECONDS, SECONDS, MINUTES, HOURS, DAYS
+}
