@@ -1,6 +1,6 @@
 // Stand-in for androidx.lifecycle.ViewModel (lifecycle-viewmodel): a view model keeps closeables (its
-// viewModelScope among them) and is cleared with its store. Its renamed name d0_2 is rewritten to it by
-// stubs/kotlin/remap.txt.
+// viewModelScope among them) and is cleared with its store. Its renamed name d0_2 is its (empty) base class, and
+// is written as ViewModel in the app's Java sources (stubs/androidx/source-names.txt).
 package androidx.lifecycle;
 
 import java.util.LinkedHashMap;

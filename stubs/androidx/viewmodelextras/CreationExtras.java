@@ -1,5 +1,5 @@
 // Stand-in alias: an invented name of androidx.lifecycle.viewmodel.CreationExtras in the Java code;
-// stubs/kotlin/remap.txt rewrites it to the real class.
+// stubs/androidx/remap.txt rewrites it to the real class.
 package viewmodelextras;
 
 public abstract class CreationExtras extends androidx.lifecycle.viewmodel.CreationExtras {

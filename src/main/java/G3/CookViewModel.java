@@ -17,7 +17,7 @@ import c0.q0_2;
 import ra.M_2;
 import ra.S;
 
-import s7.CoroutineUtils;
+import app.coroutines.CoroutineUtils;
 
 /**
  * Exposes cook-mode state built from the stored preferences and the recipe flow of

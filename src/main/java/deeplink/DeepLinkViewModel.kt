@@ -23,8 +23,8 @@ import app.auth2.AuthViewModel
 import com.google.android.gms.tasks.Task
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.firestore.FirebaseFirestore
-import common.exception
-import common.launchInViewModel
+import extensions.exception
+import app.coroutines.launchInViewModel
 import m4.DialogViewModel
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -35,7 +35,7 @@ import mealplan.OpenMealPlan
 import messaging.MessageChannel
 import datastore.PreferencesStore
 import util.sharedUri
-import util.stateInViewModel
+import app.coroutines.stateInViewModel
 import java.util.Base64
 
 class DeepLinkViewModel(

@@ -2,7 +2,7 @@ package deeplink;
 
 import K8.B_2;
 
-import coroutines.CoroutineUtils;
+import app.coroutines.CoroutineUtils;
 
 import app.umami.umami.proto.MealPlanOuterClass;
 import app.umami.umami.proto.UserOuterClass;

@@ -6,7 +6,7 @@ import app.umami.umami.mealplan.RemoveMemberContinuation;
 import app.umami.umami.proto.MealPlanOuterClass;
 import app.umami.umami.proto.UserOuterClass;
 
-import s7.CoroutineUtils;
+import app.coroutines.CoroutineUtils;
 
 // Submit action of the meal plan screen; kind 1 acts only when the current user is a member of the plan.
 public final class MealPlanSubmitAction implements X8.a_2 {

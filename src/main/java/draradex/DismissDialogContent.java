@@ -1,6 +1,6 @@
 package draradex;
 
-import Y2.i0_2;
+import app.resources.StringResources;
 
 import app.umami.umami.ui.dialog.Dialog;
 
@@ -18,7 +18,7 @@ public final class DismissDialogContent implements X8.n_2 {
       c0.p_2 composer = (c0.p_2)composerArg;
       // Mask 3 is checked here; only the value 2 with A() true skips drawing.
       if((((Number)changedArg).intValue() & 3) != 2 || !((c0.t_2)composer).A()) {
-         m4.j_2.d(Dialog.Companion, O8.h_2.r0(i0_2.dismiss, composer), composer, 6, 0);
+         m4.j_2.d(Dialog.Companion, O8.h_2.r0(StringResources.dismiss, composer), composer, 6, 0);
       } else {
          ((c0.t_2)composer).P();
       }

@@ -21,7 +21,7 @@ import com.google.firebase.storage.FirebaseStorage
 import components.CloseButton
 import components.UrlButton
 import m4.DialogViewModel
-import flows.stateInViewModel
+import app.coroutines.stateInViewModel
 import app.webview.JsModulesBridge
 import kotlin.math.abs
 import kotlinx.coroutines.CoroutineScope
@@ -31,8 +31,8 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import datastore.PreferencesStore
 import res.R
-import viewmodel.launch
-import viewmodel.launchWithErrorHandler
+import app.coroutines.launchInViewModel as launch
+import app.coroutines.launchCatching as launchWithErrorHandler
 
 /**
  * Scrapes each finished page for a recipe, keeps one result per URL and imports a chosen result

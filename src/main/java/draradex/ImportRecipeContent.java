@@ -7,7 +7,7 @@ import T0.N_2;
 
 import W5.x3_2;
 
-import Y2.i0_2;
+import app.resources.StringResources;
 
 import Z.S1_2;
 import Z.r4_2;
@@ -73,11 +73,11 @@ public final class ImportRecipeContent implements X8.o_2 {
 
          v8.s_2.b1(composer, materialized, L0.k_2.c);
          A0.f_2 icon = O5.g_2.H();
-         String description = O8.h_2.r0(i0_2.import_recipe, composer);
+         String description = O8.h_2.r0(StringResources.import_recipe, composer);
          // Sharing one tint keeps icon and text the same colour; change it here, not in each call.
          long tint = v0.t_2.c;
          S1_2.a(icon, description, androidx.compose.foundation.layout.d_2.h(modifier, (float)20), tint, composer, 3456, 0);
-         String text = O8.h_2.r0(i0_2.import_recipe, composer);
+         String text = O8.h_2.r0(StringResources.import_recipe, composer);
          N_2 defaultStyle = N_2.d;
          N_2 style = v4.a_2.e();
          r4_2.b(text, null, tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 384, 0, 65530);

@@ -7,7 +7,7 @@ import T0.N_2;
 
 import W5.x3_2;
 
-import Y2.i0_2;
+import app.resources.StringResources;
 
 import Z.S1_2;
 import Z.r4_2;
@@ -76,10 +76,10 @@ public final class NavigateToRecipeContent implements X8.o_2 {
          A0.f_2 icon = app.model.B_2.Z();
          // One string resource serves as both icon description and visible label, so both change
          // together.
-         String description = O8.h_2.r0(i0_2.navigate_to_a_recipe, composer);
+         String description = O8.h_2.r0(StringResources.navigate_to_a_recipe, composer);
          int colorKey = v0.t_2.h;
          S1_2.a(icon, description, androidx.compose.foundation.layout.d_2.h(modifier, (float)20), H_2.l0(), composer, 384, 0);
-         String text = O8.h_2.r0(i0_2.navigate_to_a_recipe, composer);
+         String text = O8.h_2.r0(StringResources.navigate_to_a_recipe, composer);
          N_2 defaultStyle = N_2.d;
          N_2 style = v4.a_2.i();
          r4_2.b(text, null, H_2.l0(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 0, 3120, 55290);

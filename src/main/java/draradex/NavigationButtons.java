@@ -6,7 +6,7 @@ import F.b0_2;
 
 import W5.x3_2;
 
-import Y2.i0_2;
+import app.resources.StringResources;
 
 import Z.S1_2;
 
@@ -45,7 +45,7 @@ public final class NavigationButtons implements X8.o_2 {
          // From invoke, only kind 1 reaches this branch.
          if(kind != 0) {
             A0.f_2 icon = L6.t_2.d();
-            String description = O8.h_2.r0(i0_2.next, composer);
+            String description = O8.h_2.r0(StringResources.next, composer);
             float iconSize = 25.0F;
             o0.q_2 sized = androidx.compose.foundation.layout.d_2.h(modifier, iconSize);
             c0.t_2 composerImpl = (c0.t_2)composer;
@@ -65,7 +65,7 @@ public final class NavigationButtons implements X8.o_2 {
             S1_2.a(icon, description, sized, tint, composerImpl, 384, 0);
          } else {
             A0.f_2 icon = L6.x_2.o();
-            String description = O8.h_2.r0(i0_2.back, composer);
+            String description = O8.h_2.r0(StringResources.back, composer);
             float iconSize = 25.0F;
             o0.q_2 sized = androidx.compose.foundation.layout.d_2.h(modifier, iconSize);
             c0.t_2 composerImpl = (c0.t_2)composer;

@@ -7,7 +7,7 @@ import T0.N_2;
 
 import W5.x3_2;
 
-import Y2.i0_2;
+import app.resources.StringResources;
 
 import Z.S1_2;
 import Z.r4_2;
@@ -72,11 +72,11 @@ public final class NoRecipeFoundContent implements X8.o_2 {
          v8.s_2.b1(composer, materialized, L0.k_2.c);
          A0.f_2 icon = app.model.B_2.Z();
          // One string resource serves as both icon description and visible label.
-         String description = O8.h_2.r0(i0_2.no_recipe_found, composer);
+         String description = O8.h_2.r0(StringResources.no_recipe_found, composer);
          int colorKey = v0.t_2.h;
          // The colour is read from the composer separately for the icon and for the text.
          S1_2.a(icon, description, androidx.compose.foundation.layout.d_2.h(modifier, (float)20), H_2.N0(composer), composer, 384, 0);
-         String text = O8.h_2.r0(i0_2.no_recipe_found, composer);
+         String text = O8.h_2.r0(StringResources.no_recipe_found, composer);
          N_2 defaultStyle = N_2.d;
          N_2 style = v4.a_2.i();
          r4_2.b(text, null, H_2.N0(composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 0, 3120, 55290);

@@ -15,7 +15,7 @@ import m4.DialogViewModel;
 
 import paywall.AccountViewModel;
 
-import helpers.CoroutineUtils;
+import app.coroutines.CoroutineUtils;
 
 import state.States;
 

@@ -22,7 +22,7 @@ import com.google.firebase.firestore.FirebaseFirestore;
 
 import paywall.AccountViewModel;
 
-import helpers.CoroutineUtils;
+import app.coroutines.CoroutineUtils;
 
 import state.States;
 

@@ -12,7 +12,7 @@ import intrinsics.CoroutineSingletons;
 
 import runtime.WritableState;
 
-import helpers.CoroutineUtils;
+import app.coroutines.CoroutineUtils;
 
 /**
  * Coroutine body that shows the invite once the family has more than one member. It launches the

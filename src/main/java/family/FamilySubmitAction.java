@@ -2,7 +2,7 @@ package family;
 
 import app.umami.umami.proto.FamilyOuterClass;
 
-import helpers.CoroutineUtils;
+import app.coroutines.CoroutineUtils;
 
 /**
  * Click action for one member in a dialog. The variant picks the request sent for memberId. onDone

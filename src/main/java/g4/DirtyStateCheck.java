@@ -10,7 +10,7 @@ import Z.FormStateImpl;
 import c0.AnimatedValue;
 import c0.MutableState;
 
-import e9.CoroutineUtils;
+import app.coroutines.CoroutineUtils;
 
 import oa.CoroutineScope;
 

@@ -26,9 +26,9 @@ public final class HapticFeedbackEffect extends SuspendLambda implements Functio
     public final View $view;
 
     public HapticFeedbackEffect(View view, MutableState mutableState, Continuation2 continuation2) {
+        super(2, continuation2);
         this.$view = view;
         this.$pending = mutableState;
-        super(2, continuation2);
     }
 
     @Override

@@ -26,9 +26,9 @@ public final class HapticToggleEffect extends SuspendLambda implements Function2
     public final View $view;
 
     public HapticToggleEffect(View view, MutableState mutableState, Continuation2 continuation2) {
+        super(2, continuation2);
         this.$view = view;
         this.$pending = mutableState;
-        super(2, continuation2);
     }
 
     @Override

@@ -37,8 +37,8 @@ public final class MappedIterator implements Iterator, IteratorMarker {
    }
 
    public MappedIterator(FormStateHolder source) {
-      this.$opt = 2;
       super();
+      this.$opt = 2;
       this.current = source;
       this.iterator = source.items.iterator();
    }

@@ -14,8 +14,8 @@ public final class UnwrappingEntry implements Map.Entry, EntryMarker {
    public final Map.Entry original;
 
    public UnwrappingEntry(Map.Entry original) {
-      Intrinsics.checkNotNullParameter(original, "original");
       super();
+      Intrinsics.checkNotNullParameter(original, "original");
       this.original = original;
    }
 

@@ -1,7 +1,7 @@
 package k4;
 
 /**
- * The app's shared static helpers of this package (Preferences DataStore keys).
+ * The app's shared static helpers of this package (Preferences DataStore keys, Base64, opening a URL).
  */
 public final class AppUtils {
     private AppUtils() {}
@@ -9,5 +9,24 @@ public final class AppUtils {
     /** A Preferences DataStore key with this name (the typed key functions all make the same key). */
     public static androidx.datastore.preferences.core.Preferences.Key preferencesKey(String name) {
         return new androidx.datastore.preferences.core.Preferences.Key(name);
+    }
+
+    /** The bytes as Base64 text (decoded again with Base64.getDecoder()). */
+    public static String encodeBase64(byte[] bytes) {
+        return java.util.Base64.getEncoder().encodeToString(bytes);
+    }
+
+    /** The bytes read as UTF-8 text. */
+    public static String bytesToString(byte[] bytes) {
+        return new String(bytes, java.nio.charset.StandardCharsets.UTF_8);
+    }
+
+    /** Opens the URL in the browser (a VIEW intent). */
+    public static void openUrl(android.content.Context context, String url) {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url));
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
     }
 }

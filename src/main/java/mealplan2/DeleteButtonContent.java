@@ -8,7 +8,7 @@ import functions.ComposableFunction3;
 
 import layout.RowContentScope;
 
-import res.StringIds;
+import app.resources.StringResources;
 
 import resources.ResourceText;
 
@@ -33,7 +33,7 @@ public final class DeleteButtonContent implements ComposableFunction3 {
         // Bit 4 set and bit 0 clear (for example 16) with a skipping composer jumps to the group
         // end. Otherwise the text renders.
         if ((intValue & 17) != 16 || !((UiComposerImpl) composer).isSkipping()) {
-            FormLinkKt.FormLink(ResourceText.string(StringIds.delete_meal_plan, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            FormLinkKt.FormLink(ResourceText.string(StringResources.delete_meal_plan, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             ((UiComposerImpl) composer).skipToGroupEnd();
         }

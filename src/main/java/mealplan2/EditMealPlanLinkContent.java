@@ -4,7 +4,7 @@ import core.UnitResult;
 
 import functions.Callback2;
 
-import res.StringIds;
+import app.resources.StringResources;
 
 import resources.ResourceText;
 
@@ -25,7 +25,7 @@ public final class EditMealPlanLinkContent implements Callback2 {
         // This skips only when the low two bits of the flags equal 2 and the composer allows
         // skipping. Any other case renders.
         if ((((Number) changedArg).intValue() & 3) != 2 || !((UiComposerImpl) composer).isSkipping()) {
-            FormLinkKt.FormLink(ResourceText.string(StringIds.edit_meal_plan, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            FormLinkKt.FormLink(ResourceText.string(StringResources.edit_meal_plan, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             ((UiComposerImpl) composer).skipToGroupEnd();
         }

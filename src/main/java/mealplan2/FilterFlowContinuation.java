@@ -13,8 +13,8 @@ extends Q8.c_2 {
     public final MappingCollector flowCollector;
 
     public FilterFlowContinuation(MappingCollector mappingCollector, O8.e_2 continuation) {
-        this.flowCollector = mappingCollector;
         super(continuation);
+        this.flowCollector = mappingCollector;
     }
 
     @Override

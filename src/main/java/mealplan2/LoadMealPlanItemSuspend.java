@@ -17,9 +17,9 @@ public final class LoadMealPlanItemSuspend extends Q8.i_2 implements X8.n_2 {
     public final MealPlanOuterClass.MealPlan.Item item;
 
     public LoadMealPlanItemSuspend(MealPlanItemViewModel viewModel, MealPlanOuterClass.MealPlan.Item item, O8.e_2 continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.item = item;
-        super(2, continuation);
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class MealPlanHostViewModel extends ViewModel {
     public final MealPlanViewModel mealPlanViewModel;
 
     public MealPlanHostViewModel(MealPlanViewModel mealPlanViewModel) {
-        x3_2.A(mealPlanViewModel, "mealPlanViewModel");
         super();
+        x3_2.A(mealPlanViewModel, "mealPlanViewModel");
         this.mealPlanViewModel = mealPlanViewModel;
     }
 }

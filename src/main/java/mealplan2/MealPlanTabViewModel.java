@@ -23,11 +23,11 @@ extends RecipeBookSyncViewModel {
     public final ra.S filteredRecipeBooksState;
 
     public MealPlanTabViewModel(FirebaseFirestore firestore, DialogViewModel dialogHost, DeepLinkViewModel recipesTabViewModel, MealPlanItemViewModel editMealPlanItemViewModel) {
+        super(firestore, dialogHost);
         x3_2.A(firestore, "firestore");
         x3_2.A(dialogHost, "dialogHost");
         x3_2.A(recipesTabViewModel, "recipesTabViewModel");
         x3_2.A(editMealPlanItemViewModel, "editMealPlanItemViewModel");
-        super(firestore, dialogHost);
         ra.S allBooks;
         // The same allBooks flow feeds both states.
         this.recipeBooksState2 = UmamiComposables.stateInViewModel(new PreferenceFlowFactory(allBooks = recipesTabViewModel.allBooksDisplay, 14), this, null);

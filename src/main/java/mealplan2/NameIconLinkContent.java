@@ -10,7 +10,7 @@ import graphics.ColorValue;
 
 import layout.RowContentScope;
 
-import res.StringIds;
+import app.resources.StringResources;
 
 import resources.ResourceText;
 
@@ -42,7 +42,7 @@ public final class NameIconLinkContent implements ComposableFunction3 {
         // end. Other flags render the row.
         if ((intValue & 17) != 16 || !((UiComposerImpl) composer).isSkipping()) {
             VectorIcon icon = MutableStateFactory.nameIcon();
-            String label = ResourceText.string(StringIds.name, composer);
+            String label = ResourceText.string(StringResources.name, composer);
             int stability = ColorValue.stability;
             IconLinkKt.IconLink(icon, label, null, ThemeColors.iconTint(), composer, 0, 4);
         } else {

@@ -12,7 +12,7 @@ import icons.IconFactory;
 
 import layout.RowContentScope;
 
-import res.StringIds;
+import app.resources.StringResources;
 
 import resources.ResourceText;
 
@@ -42,7 +42,7 @@ public final class SharingIconLinkContent implements ComposableFunction3 {
         // end. Other flags render the row.
         if ((intValue & 17) != 16 || !((UiComposerImpl) composer).isSkipping()) {
             VectorIcon icon = IconFactory.sharingIcon();
-            String label = ResourceText.string(StringIds.sharing, composer);
+            String label = ResourceText.string(StringResources.sharing, composer);
             int stability = ColorValue.stability;
             IconLinkKt.IconLink(icon, label, null, ThemeColors.iconTint(), composer, 0, 4);
         } else {

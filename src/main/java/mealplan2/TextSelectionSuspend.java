@@ -11,9 +11,9 @@ public final class TextSelectionSuspend extends Q8.i_2 implements X8.n_2 {
     public final MealPlanItemViewModel viewModel;
 
     public TextSelectionSuspend(t0.o_2 searchFieldState, MealPlanItemViewModel viewModel, O8.e_2 continuation) {
+        super(2, continuation);
         this.searchFieldState = searchFieldState;
         this.viewModel = viewModel;
-        super(2, continuation);
     }
 
     @Override

@@ -26,12 +26,12 @@ public final class MeasurementService extends h_2 {
   public final MeasurementManager manager;
 
   public MeasurementService(Context context) {
+    super();
     Object systemService = context.getSystemService(MeasurementManager.class);
     // The lookup result is checked by x3_2.z before the cast. The message quotes the lookup call,
     // so a failure report points here.
     x3_2.z(systemService, "context.getSystemService\u2026:class.java\n            )");
     MeasurementManager measurementManager = (MeasurementManager) systemService;
-    super();
     manager = measurementManager;
   }
 

@@ -54,10 +54,10 @@ import app.resources.LoggedInNavigation
 import snapshots.DocumentListener
 import users.trimmedEmailOf
 import util.combine
-import util.getSharedTextUri
-import util.stateInViewModel
-import viewmodel.launchInViewModel
-import viewmodel.launchInViewModelCatching
+import app.ui.UmamiComposables.getSharedTextUri
+import app.coroutines.stateInViewModel
+import app.coroutines.launchInViewModel
+import app.coroutines.launchInViewModelCatching
 import java.io.ByteArrayInputStream
 import java.time.Instant
 import java.util.Base64

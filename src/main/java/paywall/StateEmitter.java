@@ -12,7 +12,7 @@ import app.auth2.FirebaseUserWrapper;
 
 import account.UserRecord;
 
-import coroutines.CoroutineUtils;
+import app.coroutines.CoroutineUtils;
 
 // one collector for several flows; classId picks which one runs
 public final class StateEmitter implements FlowCollector {

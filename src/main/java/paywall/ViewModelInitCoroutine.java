@@ -8,7 +8,7 @@ import coroutines.SuspendLambda;
 import lang.Unit;
 import oa.CoroutineScope;
 import dispatch.Dispatchers;
-import utils.CoroutineUtils;
+import app.coroutines.CoroutineUtils;
 
 /**
  * Startup coroutine for PaywallViewModel. invoke builds a fresh copy through create, runs it and

@@ -5,7 +5,7 @@ import focus.FocusHandle;
 import functions.Function0;
 import runtime.MutableState;
 import runtime.State;
-import utils.CoroutineUtils;
+import app.coroutines.CoroutineUtils;
 
 /**
  * Each call launches one coroutine on the given scope. caseIndex selects which suspend block runs,

@@ -20,8 +20,8 @@ public final class NutritionValidationCoroutine extends SuspendLambda implements
     public final NutritionEditViewModel viewModel;
 
     public NutritionValidationCoroutine(NutritionEditViewModel viewModel, Continuation2 completion) {
-        this.viewModel = viewModel;
         super(2, completion);
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -5,7 +5,7 @@ import app.umami.umami.i18n.FormattedLocalized;
 import app.umami.umami.recipe.RecipeRichTextField;
 import app.umami.umami.recipe.detail.CallbackAction;
 import checks.Intrinsics;
-import coroutines.CoroutineUtils;
+import app.coroutines.CoroutineUtils;
 import m4.DialogViewModel;
 import functions.Function2;
 import lambda.ComposableLambdaImpl;

@@ -6,7 +6,7 @@ import W5.Intrinsics;
 
 import X8.Function3;
 
-import Y2.i0_2;
+import app.resources.StringResources;
 
 import Z.r4_2;
 
@@ -41,7 +41,7 @@ public final class CancelButtonContent implements Function3 {
          }
       }
 
-      String text = O8.h_2.r0(i0_2.cancel, composer);
+      String text = O8.h_2.r0(StringResources.cancel, composer);
       int colorConstant = v0.t_2.h;
       long textColor = e9.H_2.l0();
       T0.N_2 fontWeight = T0.N_2.d;

@@ -8,7 +8,7 @@ import app.umami.umami.i18n.FormattedLocalized;
 import app.umami.umami.proto.GroceryListOuterClass;
 import app.umami.umami.proto.UserOuterClass;
 
-import coroutines.CoroutineUtils;
+import app.coroutines.CoroutineUtils;
 import m4.DialogViewModel;
 
 import java.util.List;

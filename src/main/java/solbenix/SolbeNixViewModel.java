@@ -14,7 +14,7 @@ import c0.z1_2;
 
 import com.google.firebase.firestore.FirebaseFirestore;
 
-import coroutines.CoroutineUtils;
+import app.coroutines.CoroutineUtils;
 import m4.DialogViewModel;
 import syrotra.GroceryListIntentViewModel;
 

@@ -9,7 +9,7 @@ import functions.Function0;
 
 import versioning.Version;
 
-import launching.CoroutineUtils;
+import app.coroutines.CoroutineUtils;
 
 /**
  * Kind 0 deletes the group. Any other kind removes the current user from it.

@@ -58,7 +58,7 @@ import dispatch.ActionDispatcher;
 
 import protodsl.DslList;
 
-import coroutines.CoroutineUtils;
+import app.coroutines.CoroutineUtils;
 
 import oa.CoroutineScope;
 

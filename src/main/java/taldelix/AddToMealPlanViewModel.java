@@ -19,7 +19,7 @@ import m4.DialogViewModel;
 
 import deeplink.DeepLinkViewModel;
 
-import s7.CoroutineUtils;
+import app.coroutines.CoroutineUtils;
 
 import T2.MutableStateFactory;
 

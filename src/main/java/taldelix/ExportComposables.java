@@ -14,7 +14,7 @@ public abstract class ExportComposables {
     public static final b_2 exportSectionLambda;
 
     static {
-        ExportRecipeButton exportRecipeButton = ExportRecipeButton.instance;
+        ExportRecipeButton exportRecipeButton = ExportRecipeButton.INSTANCE;
         Object obj = c_2.a;
         formHeaderLambda = new b_2(-909211840, exportRecipeButton, false);
         PreviewScaffoldLambda previewScaffoldLambda = PreviewScaffoldLambda.instance;

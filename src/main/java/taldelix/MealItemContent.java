@@ -69,7 +69,7 @@ public final class MealItemContent implements X8.o_2 {
 			}
 			L0.i_2 setModifier = L0.k_2.c;
 			v8.s_2.b1(composer, materializedModifier, setModifier);
-			r4_2.b(O8.h_2.r0(Y2.i0_2.meal, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+			r4_2.b(O8.h_2.r0(app.resources.StringResources.meal, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 			F.a0_2 innerRowPolicy = F.Y_2.a(F.l_2.a, horizontal, composer, 0x30);
 			int innerKeyHash = composerImpl.P;
 			B0_2 innerLocalMap = composerImpl.n();

@@ -18,10 +18,10 @@ public final class GroceriesDialogViewModel extends ViewModel {
    public final x0_2 endDate;
 
    public GroceriesDialogViewModel(syrotra.U groceriesTabViewModel, m4.f_2 dialogHost) {
+      super();
       // Both arguments go through x3_2.A with their names before any field is assigned.
       x3_2.A(groceriesTabViewModel, "groceriesTabViewModel");
       x3_2.A(dialogHost, "dialogHost");
-      super();
       this.groceriesTabViewModel = groceriesTabViewModel;
       this.dialogHost = dialogHost;
       // The start and end dates both begin as null and share the same policy.

@@ -2,7 +2,7 @@ package telsadex;
 
 import W5.x3_2;
 
-import Y2.i0_2;
+import app.resources.StringResources;
 
 import Z.r4_2;
 
@@ -27,7 +27,7 @@ public final class NextButtonContent implements X8.o_2 {
       if (($changed & 0x11) == 16 && (skipComposer = (c0.t_2) $composer).A()) {
          skipComposer.P();
       } else {
-         String label = O8.h_2.r0(i0_2.next, $composer);
+         String label = O8.h_2.r0(StringResources.next, $composer);
          c0.t_2 composerImpl = (c0.t_2) $composer;
          // V(625607995) and r(false) enclose the color choice. Both branches reach r(false), so
          // keep them paired.

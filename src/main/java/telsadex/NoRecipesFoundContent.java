@@ -2,7 +2,7 @@ package telsadex;
 
 import W5.x3_2;
 
-import Y2.i0_2;
+import app.resources.StringResources;
 
 import Z.r4_2;
 
@@ -58,7 +58,7 @@ public final class NoRecipesFoundContent implements X8.o_2 {
          }
 
          v8.s_2.b1($composer, modifier, L0.k_2.c);
-         String message = O8.h_2.r0(i0_2.no_recipes_found_for_selection, $composer);
+         String message = O8.h_2.r0(StringResources.no_recipes_found_for_selection, $composer);
          int colorConstant = v0.t_2.h;
          // 130554 is 131070 minus 516, which clears bits 2 and 9: the positions of the color and
          // e1.k_2(3) passed here.

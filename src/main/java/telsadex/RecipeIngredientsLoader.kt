@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import app.html.RichTextUtils
-import util.exception
+import extensions.exception
 
 class RecipeIngredientsLoader(
     private val items: List<MealPlanOuterClass.MealPlan.Item>,

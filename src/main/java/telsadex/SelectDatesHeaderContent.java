@@ -4,7 +4,7 @@ import F.b0_2;
 
 import W5.x3_2;
 
-import Y2.i0_2;
+import app.resources.StringResources;
 
 import Z.r4_2;
 
@@ -25,7 +25,7 @@ public final class SelectDatesHeaderContent implements X8.o_2 {
       } else {
          // Locale.ROOT keeps the header the same on every device. For example, a Turkish locale
          // would otherwise turn "i" into a dotted capital İ.
-         String title = O8.h_2.r0(i0_2.select_dates, $composer).toUpperCase(Locale.ROOT);
+         String title = O8.h_2.r0(StringResources.select_dates, $composer).toUpperCase(Locale.ROOT);
          x3_2.z(title, "toUpperCase(...)");
          r4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
       }

@@ -1,6 +1,6 @@
 package telsadex;
 
-import Y2.i0_2;
+import app.resources.StringResources;
 
 import Z.r4_2;
 
@@ -16,7 +16,7 @@ public final class SelectIngredientsTitleContent implements X8.n_2 {
         if ((((Number) changedObj).intValue() & 3) == 2 && (composerImpl = (c0.t_2) composer).A()) {
             composerImpl.P();
         } else {
-            r4_2.b(O8.h_2.r0(i0_2.select_ingredients_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            r4_2.b(O8.h_2.r0(StringResources.select_ingredients_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
 
         return K8.B_2.a;

@@ -5,7 +5,7 @@ import F.a0_2;
 
 import W5.x3_2;
 
-import Y2.i0_2;
+import app.resources.StringResources;
 
 import Z.r4_2;
 
@@ -93,7 +93,7 @@ public final class TimerDetailContent implements X8.o_2 {
             }
             L0.i_2 setModifier = L0.k_2.c;
             v8.s_2.b1(composer, rowMaterialized, setModifier);
-            String statusLabel = O8.h_2.r0(i0_2.status, composer);
+            String statusLabel = O8.h_2.r0(StringResources.status, composer);
             r4_2.b(statusLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             F.b_2 columnArrangement = F.l_2.b;
             // The weight must be positive or construction throws. A weight of 1 with fill true

@@ -12,7 +12,7 @@ import ra.StateFlow;
 
 import runtime.MutableState;
 
-import scope.CoroutineUtils;
+import app.coroutines.CoroutineUtils;
 
 import app.umami.settings.PreferencesViewModel;
 

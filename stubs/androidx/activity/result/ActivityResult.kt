@@ -65,6 +65,13 @@ class ActivityResultRegistry(private val activity: Activity) {
                         val r = pendingSenderRequests.remove(intent.getIntExtra(EXTRA_SENDER_ID, -1))
                             ?: error("no IntentSenderRequest")
                         activity.startIntentSenderForResult(r.intentSender, code, r.fillInIntent, r.flagsMask, r.flagsValues, 0)
+                        // Nothing shows a sender's screen here. The one sender the app launches is the
+                        // Google Identity picker, whose stand-in answers at once with its chosen account.
+                        val picked = com.google.android.gms.auth.api.identity.StandInIdentity.lastPickerResult()
+                        if (picked != null) {
+                            val answer = { dispatchResult(code, Activity.RESULT_OK, picked) }
+                            activity.window?.decorView?.post { answer() } ?: answer()
+                        }
                     }
                     else -> activity.startActivityForResult(intent, code)
                 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.datastore.preferences.core (datastore-preferences-core): Preferences, MutablePreferences,
 // Preferences.Key, the typed key functions and edit {}. The renamed and invented names of these types in the Java
 // code (T1.g_2, preferences.PreferencesSnapshot, T1.b_2, T1.e_2, DispatcherHolder ...) are rewritten to these by
-// stubs/kotlin/remap.txt; their renamed members (a = get, c = remove, e = set) are here.
+// stubs/androidx/remap.txt; their renamed members (a = get, c = remove, d and e = set) are here.
 @file:JvmName("PreferencesKt")
 package androidx.datastore.preferences.core
 

@@ -17,4 +17,8 @@ public final class RuntimeHelpers {
         return androidx.compose.runtime.ComposerKt.updateChangedFlags(flags);
     }
 
+    /** LaunchedEffect(key, block) */
+    public static void launchedEffect(Object key, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
 }

@@ -11,13 +11,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionContext
 import androidx.compose.runtime.RecomposeScope
-import java.util.IdentityHashMap
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Dispatchers
 
 object Composition {
-    private val hosts = IdentityHashMap<Any, Host>()
+    private val hosts = LinkedHashMap<Any, Host>()
     private val handler: Handler by lazy { Handler(Looper.getMainLooper()) }
 
     init {
@@ -31,6 +30,8 @@ object Composition {
         @Volatile internal var passReads: MutableSet<Any>? = null
         @Volatile internal var pending = false
         @Volatile internal var disposed = false
+        /** The tree of this composition's last pass. */
+        @Volatile internal var frame: UiNode? = null
         val scope = object : RecomposeScope {
             override fun invalidate() = schedule()
         }
@@ -57,14 +58,16 @@ object Composition {
                 }
             } catch (t: Throwable) {
                 composer.abandonPass()
-                UiNode.endFrame(frame)
+                this.frame = frame
+                showFrames()
                 reads = newReads
                 passReads = null
                 throw t
             }
             reads = newReads
             passReads = null
-            UiNode.endFrame(frame)
+            this.frame = frame
+            showFrames()
             composer.applyChanges()
         }
 
@@ -73,6 +76,15 @@ object Composition {
             pending = false
             composer.disposeAll()
         }
+    }
+
+    /**
+     * Ends the frame: the screen is the tree of the composition set last (an older one that
+     * composes again, say of an activity left behind, does not cover it).
+     */
+    private fun showFrames() {
+        val newest = synchronized(hosts) { hosts.values.lastOrNull() }
+        UiNode.endFrame(newest?.frame ?: UiNode("root"))
     }
 
     private fun stateWritten(state: Any) {
@@ -89,7 +101,7 @@ object Composition {
     @JvmStatic
     fun setContent(owner: Any, content: Function2<Composer, Int, Unit>) {
         val host = Host(owner, content)
-        val old = synchronized(hosts) { hosts.put(owner, host) }
+        val old = synchronized(hosts) { hosts.remove(owner).also { hosts[owner] = host } }
         old?.dispose()
         host.compose()
     }
@@ -106,6 +118,7 @@ object Composition {
     fun dispose(owner: Any) {
         val host = synchronized(hosts) { hosts.remove(owner) } ?: return
         host.dispose()
+        showFrames()
     }
 
     /** Whether a composition waits for a frame. */

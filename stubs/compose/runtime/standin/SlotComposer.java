@@ -206,6 +206,12 @@ public class SlotComposer implements ComposerNames {
     public void endGroup() {
         Group g = current;
         if (g == root) return;
+        // A node begun in this group and not ended (an early return) ends with it.
+        while (nodes.size() > g.nodeDepth) {
+            Object node = nodes.pop();
+            UiNode ui = node instanceof UiNode ? (UiNode) node : node instanceof UiNode.Host ? ((UiNode.Host) node).uiNode() : null;
+            if (ui != null) UiNode.pop(ui);
+        }
         finishGroup(g);
         if (g.savedLocals != null) {
             locals = (LocalMap) g.savedLocals;
@@ -621,9 +627,10 @@ public class SlotComposer implements ComposerNames {
         return startRestartGroup(key);
     }
 
-    /** end the group (the flag is unused) */
-    public void r(boolean unused) {
-        endGroup();
+    /** end(isNode): ends the node when true, else the group */
+    public void r(boolean isNode) {
+        if (isNode) endNode();
+        else endGroup();
     }
 
     /** endRestartGroup */
@@ -727,21 +734,28 @@ public class SlotComposer implements ComposerNames {
         skipToGroupEnd();
     }
 
-    /** end the group (the flag is unused) */
-    public void end(boolean unused) {
-        endGroup();
+    /** end(isNode): ends the node when true, else the group */
+    public void end(boolean isNode) {
+        if (isNode) endNode();
+        else endGroup();
     }
 
-    public void endGroup(boolean unused) {
-        endGroup();
+    /** end(isNode): ends the node when true, else the group */
+    public void endGroup(boolean isNode) {
+        if (isNode) endNode();
+        else endGroup();
     }
 
-    public void endReplaceableGroup(boolean unused) {
-        endGroup();
+    /** end(isNode): ends the node when true, else the group */
+    public void endReplaceableGroup(boolean isNode) {
+        if (isNode) endNode();
+        else endGroup();
     }
 
-    public void endReplaceGroup(boolean unused) {
-        endGroup();
+    /** end(isNode): ends the node when true, else the group */
+    public void endReplaceGroup(boolean isNode) {
+        if (isNode) endNode();
+        else endGroup();
     }
 
     public void beginGroup(int key) {

@@ -10,17 +10,17 @@ public class G_2 extends kotlinstandin.KotlinHelpers {
     }
 
     /** MapsKt.mapOf(vararg pairs) */
-    public static Map n2(kotlin.Pair... pairs) {
+    public static Map n2(Object... pairs) {
         return mapOf(pairs);
     }
 
     /** MapsKt.mapOf(vararg pairs) */
-    public static Map l2(kotlin.Pair... pairs) {
+    public static Map l2(Object... pairs) {
         return mapOf(pairs);
     }
 
     /** MapsKt.mapOf(vararg pairs) */
-    public static Map t2(kotlin.Pair[] pairs) {
+    public static Map t2(Object[] pairs) {
         return mapOf(pairs);
     }
 
@@ -30,7 +30,7 @@ public class G_2 extends kotlinstandin.KotlinHelpers {
     }
 
     /** MapsKt.plus(map, pair) */
-    public static Map q2(Map map, kotlin.Pair pair) {
+    public static Map q2(Map map, Object pair) {
         return plus(map, pair);
     }
 

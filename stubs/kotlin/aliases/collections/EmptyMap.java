@@ -1,5 +1,5 @@
-// Stands in for kotlin.collections.EmptyMap (kotlin-stdlib / kotlinx-coroutines-core), under the renamed name the app uses.
-// scripts/Remap.java turns this name into the real type after compile (stubs/kotlin/remap.txt).
+// Stands in for kotlin.collections.emptyMap() (a plain empty map: the real EmptyMap is private, so this name is not remapped) (kotlin-stdlib / kotlinx-coroutines-core), under the renamed name the app uses.
+// The alias name stays (no remap).
 package collections;
 
 @SuppressWarnings("rawtypes")

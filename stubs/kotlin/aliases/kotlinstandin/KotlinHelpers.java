@@ -330,24 +330,35 @@ public class KotlinHelpers {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
 
-    public static Map mapOf(kotlin.Pair... pairs) {
-        return kotlin.collections.MapsKt.mapOf(pairs);
+    // Pairs arrive under their alias names too (K8.k_2, base.Pair ...): after the remap those are
+    // kotlin.Pair objects and arrays, so the parameters are Object and the work casts.
+
+    private static kotlin.Pair[] pairArray(Object[] pairs) {
+        kotlin.Pair[] out = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            out[i] = (kotlin.Pair) pairs[i];
+        }
+        return out;
     }
 
-    public static Map mapOf(kotlin.Pair pair) {
-        return kotlin.collections.MapsKt.mapOf(pair);
+    public static Map mapOf(Object... pairs) {
+        return kotlin.collections.MapsKt.mapOf(pairArray(pairs));
     }
 
-    public static Map mutableMapOf(kotlin.Pair... pairs) {
-        return kotlin.collections.MapsKt.mutableMapOf(pairs);
+    public static Map mapOf(Object pair) {
+        return kotlin.collections.MapsKt.mapOf((kotlin.Pair) pair);
     }
 
-    public static java.util.LinkedHashMap linkedMapOf(kotlin.Pair... pairs) {
-        return kotlin.collections.MapsKt.linkedMapOf(pairs);
+    public static Map mutableMapOf(Object... pairs) {
+        return kotlin.collections.MapsKt.mutableMapOf(pairArray(pairs));
     }
 
-    public static Map toMap(kotlin.Pair[] pairs) {
-        return kotlin.collections.MapsKt.toMap(pairs);
+    public static java.util.LinkedHashMap linkedMapOf(Object... pairs) {
+        return kotlin.collections.MapsKt.linkedMapOf(pairArray(pairs));
+    }
+
+    public static Map toMap(Object[] pairs) {
+        return kotlin.collections.MapsKt.toMap(pairArray(pairs));
     }
 
     public static Map toMap(Map map) {
@@ -374,8 +385,8 @@ public class KotlinHelpers {
         return kotlin.collections.MapsKt.toList(map);
     }
 
-    public static Map plus(Map map, kotlin.Pair pair) {
-        return kotlin.collections.MapsKt.plus(map, pair);
+    public static Map plus(Map map, Object pair) {
+        return kotlin.collections.MapsKt.plus(map, (kotlin.Pair) pair);
     }
 
     public static Map minus(Map map, Object key) {
@@ -467,5 +478,80 @@ public class KotlinHelpers {
             }
         }
         return null;
+    }
+
+    // ---- the checks at the top of a navigation composable lambda: the changed flags as an int,
+    // then Intrinsics.checkNotNullParameter for the scope and the back stack entry
+
+    public static int checkComposableArgs(Number changed, Object scope, String scopeName, Object entry, String entryName) {
+        int flags = changed.intValue();
+        checkNotNullParameter(scope, scopeName);
+        checkNotNullParameter(entry, entryName);
+        return flags;
+    }
+
+    public static int checkArgs(Number changed, Object scope, String scopeName, Object entry, String entryName) {
+        return checkComposableArgs(changed, scope, scopeName, entry, entryName);
+    }
+
+    public static int checkParams(Number changed, Object scope, String scopeName, Object entry, String entryName) {
+        return checkComposableArgs(changed, scope, scopeName, entry, entryName);
+    }
+
+    public static int checkArguments(Number changed, Object scope, String scopeName, Object entry, String entryName) {
+        return checkComposableArgs(changed, scope, scopeName, entry, entryName);
+    }
+
+    public static int checkParameters(Number changed, Object scope, String scopeName, Object entry, String entryName) {
+        return checkComposableArgs(changed, scope, scopeName, entry, entryName);
+    }
+
+    public static int invokeComposable(Number changed, Object scope, String scopeName, Object entry, String entryName) {
+        return checkComposableArgs(changed, scope, scopeName, entry, entryName);
+    }
+
+    // ---- more of kotlin.text, and the string building that compiled Kotlin string templates do
+
+    /** StringsKt.compareTo(a, b, ignoreCase = true) */
+    public static int compareIgnoreCase(String a, String b) {
+        return kotlin.text.StringsKt.compareTo(a, b, true);
+    }
+
+    /** StringsKt.indexOf(text, string, startIndex, ignoreCase); mask 2 leaves ignoreCase at false */
+    public static int indexOf(CharSequence text, String string, int startIndex, boolean ignoreCase, int mask) {
+        return kotlin.text.StringsKt.indexOf(text, string, startIndex, (mask & 4) == 0 && ignoreCase);
+    }
+
+    /** StringsKt.take(text, n); the app passes n first */
+    public static String truncate(int n, String text) {
+        return take(text, n);
+    }
+
+    public static StringBuilder start(String first, String second) {
+        return new StringBuilder().append(first).append(second);
+    }
+
+    public static String finish(StringBuilder builder, String value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String appendIntAndEnd(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String appendLast(StringBuilder builder, Object value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static boolean objectsEqual(Object a, Object b) {
+        return areEqual(a, b);
+    }
+
+    public static int compare(char a, int b) {
+        return kotlin.jvm.internal.Intrinsics.compare(a, b);
     }
 }

@@ -2,7 +2,7 @@
 // scripts/Remap.java turns this name into the real type after compile (stubs/kotlin/remap.txt).
 package suspendlambdas;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements O8.e_2, O8.m_2, O8.Continuation, O8.Continuation2, common.Continuation, common.Continuation2, continuation.Continuation, continuations.Continuation, continuations.Continuation2, core.Continuation2, coroutinecontext.Continuation, coroutinecore.Continuation2, coroutines.Continuation, coroutines.Continuation2, coroutines.CoroutineContinuation, helpers.Continuation2, shared.Continuation2, support.Continuation, support.Continuation2, app.coroutines.Continuation2 {
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements O8.e_2, O8.m_2, core.Continuation, O8.Continuation, O8.Continuation2, common.Continuation, common.Continuation2, continuation.Continuation, continuations.Continuation, continuations.Continuation2, core.Continuation2, coroutinecontext.Continuation, coroutinecore.Continuation2, coroutines.Continuation, coroutines.Continuation2, coroutines.CoroutineContinuation, helpers.Continuation2, shared.Continuation2, support.Continuation, support.Continuation2, app.coroutines.Continuation2 {
     public SuspendLambda(int arity, kotlin.coroutines.Continuation<Object> completion) {
         super(arity, completion);
     }
@@ -19,6 +19,10 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
 
     public O8.m_2 create(Object value, O8.m_2 completion) {
         throw new UnsupportedOperationException("create(Object, O8.m_2) not overridden");
+    }
+
+    public core.Continuation create(Object value, core.Continuation completion) {
+        throw new UnsupportedOperationException("create(Object, core.Continuation) not overridden");
     }
 
     public O8.Continuation create(Object value, O8.Continuation completion) {

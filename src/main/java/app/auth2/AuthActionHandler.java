@@ -4,7 +4,7 @@ import functions.Function0;
 
 import base.Unit;
 
-import tasks.CoroutineUtils;
+import app.coroutines.CoroutineUtils;
 
 /**
  * Zero-argument action for PasswordResetViewModel. Kind 0 clears the reset state, 1 submits, and

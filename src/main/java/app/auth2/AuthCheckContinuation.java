@@ -13,8 +13,8 @@ public final class AuthCheckContinuation extends ContinuationImpl {
     public final AuthViewModel this$0;
 
     public AuthCheckContinuation(AuthViewModel $receiver, Continuation2 completion) {
-        this.this$0 = $receiver;
         super(completion);
+        this.this$0 = $receiver;
     }
 
     @Override // coroutines.ContinuationImpl

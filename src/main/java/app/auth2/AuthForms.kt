@@ -23,7 +23,7 @@ import androidx.compose.ui.res.stringResource
 import app.resources.LocalAuthEntryViewModel
 import app.resources.LocalRootNavController
 import app.resources.StringResources
-import app.umami.umami.i18n.FormattedLocalized
+import app.umami.auth.ResetPasswordViewModel
 import auth.LocalAuthViewModel
 import dialog.LocalDialogViewModel
 import kotlinx.coroutines.CancellationException
@@ -69,17 +69,33 @@ object AuthForms {
         }
     }
 
-    /** Email and password sign-in, with "Forgot password?" and Google. */
+    /**
+     * Email and password sign-in (LoginFormViewModel.submit: a blank email, then a blank password,
+     * only takes the focus), with "Forgot password?" and Google.
+     */
     @JvmStatic
     @Composable
     fun SignInForm() {
         val authViewModel = LocalAuthViewModel.current
+        val dialogHost = LocalDialogViewModel.current
         val navController = LocalRootNavController.current
-        val submit = rememberSubmitter()
+        // The Java view model takes the state under its invented name; it is the same state object.
+        val submitting = remember { mutableStateOf(false) as c0.q0_2<Boolean> }
+        val viewModel = remember { app.auth.LoginFormViewModel(authViewModel, dialogHost, submitting) }
         Column {
             Text(stringResource(StringResources.sign_in_with_email))
-            EmailPasswordForm(stringResource(StringResources.sign_in), submit) { email, password ->
-                submit { authViewModel.signInWithEmail(email, password) }
+            OutlinedTextField(
+                value = viewModel.emailState.value as String,
+                onValueChange = { viewModel.emailState.value = it },
+                label = { Text(stringResource(StringResources.email)) },
+            )
+            OutlinedTextField(
+                value = viewModel.passwordState.value as String,
+                onValueChange = { viewModel.passwordState.value = it },
+                label = { Text(stringResource(StringResources.password)) },
+            )
+            Button(onClick = { viewModel.submit() }, enabled = !submitting.value) {
+                Text(stringResource(StringResources.sign_in))
             }
             TextButton(onClick = { navController.navigate("forgot_password?email=") }) {
                 Text(stringResource(StringResources.forgot_password))
@@ -104,37 +120,32 @@ object AuthForms {
         }
     }
 
-    /** Asks for the reset link; the email field starts with [initialEmail]. */
+    /**
+     * Asks for the reset link (ResetPasswordViewModel.submitEmail: a blank email only moves the
+     * focus); the email field starts with [initialEmail].
+     */
     @JvmStatic
     @Composable
     fun ForgotPasswordForm(initialEmail: String?) {
         val authViewModel = LocalAuthViewModel.current
         val dialogHost = LocalDialogViewModel.current
-        val submit = rememberSubmitter()
-        val email = remember { mutableStateOf(initialEmail ?: "") }
-        val focus = remember { FocusRequester() }
+        // The Java view model takes the state under its invented name; it is the same state object.
+        val submitting = remember { mutableStateOf(false) as runtime.MutableValue<Boolean> }
+        val viewModel = remember { ResetPasswordViewModel(authViewModel, dialogHost, submitting, initialEmail ?: "") }
+        val email = viewModel.emailState.value as String
         Column {
             Text(stringResource(StringResources.did_you_forget_password))
             OutlinedTextField(
-                value = email.value,
-                onValueChange = { email.value = it },
+                value = email,
+                onValueChange = { viewModel.emailState.value = it },
                 label = { Text(stringResource(StringResources.email)) },
-                modifier = Modifier.focusRequester(focus),
             )
-            Button(
-                onClick = {
-                    val address = email.value.trim()
-                    if (address.isBlank()) {
-                        focus.requestFocus()
-                    } else {
-                        submit {
-                            authViewModel.sendPasswordReset(address)
-                            dialogHost.showDialog(FormattedLocalized(StringResources.reset_password_link_sent, address))
-                        }
-                    }
-                },
-                enabled = !submit.busy,
-            ) { Text(stringResource(StringResources.send_password_reset_link)) }
+            if (viewModel.sentState.value == true) {
+                Text(stringResource(StringResources.reset_password_link_sent, email))
+            }
+            Button(onClick = { viewModel.submitEmail() }, enabled = !submitting.value) {
+                Text(stringResource(StringResources.send_password_reset_link))
+            }
         }
     }
 
@@ -202,25 +213,24 @@ object AuthRouteScreens {
         }
     }
 
+    /** The new address gets a verification link (LoginViewModel.submit → updateEmailCoroutine). */
     @JvmStatic
     @Composable
     fun ChangeEmailScreen() {
         val authViewModel = LocalAuthViewModel.current
-        val submit = rememberSubmitter()
-        val email = remember { mutableStateOf("") }
+        val dialogHost = LocalDialogViewModel.current
+        val submitting = remember { mutableStateOf(false) as runtime.MutableState<Boolean> }
+        val viewModel = remember { LoginViewModel(authViewModel, dialogHost, submitting) }
         Column {
             Text(stringResource(StringResources.change_email))
             OutlinedTextField(
-                value = email.value,
-                onValueChange = { email.value = it },
+                value = viewModel.email.value as String,
+                onValueChange = { viewModel.email.value = it },
                 label = { Text(stringResource(StringResources.new_email)) },
             )
-            Button(onClick = {
-                if (email.value.isNotBlank()) submit {
-                    authViewModel.auth.currentUser?.verifyBeforeUpdateEmail(email.value.trim())?.awaitTask()
-                    authViewModel.navigateHome()
-                }
-            }, enabled = !submit.busy) { Text(stringResource(StringResources.submit)) }
+            Button(onClick = { viewModel.submit() }, enabled = !submitting.value) {
+                Text(stringResource(StringResources.submit))
+            }
         }
     }
 

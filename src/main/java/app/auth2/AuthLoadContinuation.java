@@ -12,8 +12,8 @@ public final class AuthLoadContinuation extends ContinuationImpl {
     public final AuthViewModel this$0;
 
     public AuthLoadContinuation(AuthViewModel $receiver, Continuation2 completion) {
-        this.this$0 = $receiver;
         super(completion);
+        this.this$0 = $receiver;
     }
 
     @Override // coroutines.ContinuationImpl

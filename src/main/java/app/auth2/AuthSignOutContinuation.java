@@ -14,8 +14,8 @@ public final class AuthSignOutContinuation extends ContinuationImpl {
     public final AuthViewModel this$0;
 
     public AuthSignOutContinuation(AuthViewModel $receiver, Continuation2 completion) {
-        this.this$0 = $receiver;
         super(completion);
+        this.this$0 = $receiver;
     }
 
     @Override // coroutines.ContinuationImpl

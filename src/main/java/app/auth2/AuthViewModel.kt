@@ -35,21 +35,22 @@ class AuthViewModel(
     val auth: FirebaseAuth get() = application.auth
     val firestore: FirebaseFirestore get() = application.firestore
 
-    val currentUser = MutableStateFlow(auth.currentUser?.let { FirebaseUserWrapper(it) })
-    val user = MutableStateFlow<UserOuterClass.User?>(null)
-    val passwordReset = MutableStateFlow<PasswordReset?>(null)
-    val loading = MutableStateFlow(true)
+    @JvmField val currentUser = MutableStateFlow(auth.currentUser?.let { FirebaseUserWrapper(it) })
+    @JvmField val user = MutableStateFlow<UserOuterClass.User?>(null)
+    @JvmField val passwordReset = MutableStateFlow<PasswordReset?>(null)
+    @JvmField val loading = MutableStateFlow(true)
 
     /**
      * Counts changes of the signed-in user's account (verification, email) that happen on the same
      * FirebaseUser object, which [currentUser] cannot show as a new value.
      */
-    val userRevision = MutableStateFlow(0)
+    @JvmField val userRevision = MutableStateFlow(0)
 
-    // Other names the callers read the same two values under.
-    val userWrapper get() = currentUser
-    val authState get() = currentUser
-    val userFlow get() = user
+    // Other names the callers read the same two values under (the Java reads them as fields).
+    @JvmField val userWrapper = currentUser
+    @JvmField val userState = currentUser
+    @JvmField val authState = currentUser
+    @JvmField val userFlow = user
 
     private var userListener: ListenerRegistration? = null
     private var listenedUid: String? = null

@@ -186,7 +186,7 @@ public final class FormSectionLambda2 implements X8.o_2 {
         // Closes the node opened at the top, so only the icon sits inside it; the message text and
         // the two M5.a_2.e blocks follow as siblings.
         composerImpl.r(true);
-        int messageRes = Y2.i0_2.email_verification_sent;
+        int messageRes = app.resources.StringResources.email_verification_sent;
         Object[] formatArgs = new Object[1];
         i7.o_2 user = (i7.o_2) this.firstArg;
         // The address falls back to the your_email string when there is no user, and also when the
@@ -199,7 +199,7 @@ public final class FormSectionLambda2 implements X8.o_2 {
         // not the fallback branch is taken.
         composerImpl.V(-2024722689);
         if (email == null) {
-            email = O8.h_2.r0(Y2.i0_2.your_email, composer);
+            email = O8.h_2.r0(app.resources.StringResources.your_email, composer);
         }
         composerImpl.r(false);
         formatArgs[0] = email;
@@ -242,11 +242,11 @@ public final class FormSectionLambda2 implements X8.o_2 {
         // branch has its own V key, so the two are bracketed apart.
         if ((Boolean) loadingState.getValue()) {
             composerImpl.V(661325765);
-            status = O8.h_2.r0(Y2.i0_2.loading, composer);
+            status = O8.h_2.r0(app.resources.StringResources.loading, composer);
             composerImpl.r(false);
         } else {
             composerImpl.V(661327318);
-            status = O8.h_2.r0(Y2.i0_2.waiting_for_verification, composer);
+            status = O8.h_2.r0(app.resources.StringResources.waiting_for_verification, composer);
             composerImpl.r(false);
         }
         r4_2.b(status, null, e9.H_2.N0(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, v4.a_2.f(), composer, 0, 0, 65530);
@@ -433,7 +433,7 @@ public final class FormSectionLambda2 implements X8.o_2 {
                     }
                     c0.q0_2 state = (c0.q0_2) third;
                     w3_2 sheetState = (w3_2) first;
-                    String label = O8.h_2.r0(Y2.i0_2.edit_recipe_source, composer);
+                    String label = O8.h_2.r0(app.resources.StringResources.edit_recipe_source, composer);
                     c0.t_2 composerImpl = (c0.t_2) composer;
                     composerImpl.V(980572552);
                     X8.a_2 callback = (X8.a_2) second;
@@ -668,7 +668,7 @@ public final class FormSectionLambda2 implements X8.o_2 {
                     }
                     c0.q0_2 state = (c0.q0_2) third;
                     w3_2 sheetState = (w3_2) first;
-                    String label = O8.h_2.r0(Y2.i0_2.delete_photo, composer);
+                    String label = O8.h_2.r0(app.resources.StringResources.delete_photo, composer);
                     int colorKey = v0.t_2.h;
                     long textColor = e9.H_2.B0(composer);
                     c0.t_2 composerImpl = (c0.t_2) composer;
@@ -1002,7 +1002,7 @@ public final class FormSectionLambda2 implements X8.o_2 {
                                         Object[] formatArgs = new Object[2];
                                         Object[] ratingArgs = new Object[1];
                                         int ratingValue = rating.intValue();
-                                        int messageRes = Y2.i0_2.rating_and_average_rating;
+                                        int messageRes = app.resources.StringResources.rating_and_average_rating;
                                         ratingArgs[0] = (float) ratingValue;
                                         formatArgs[0] = String.format("%.1f", Arrays.copyOf(ratingArgs, 1));
                                         formatArgs[1] = String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(averageValue)}, 1));
@@ -1021,7 +1021,7 @@ public final class FormSectionLambda2 implements X8.o_2 {
                             c0.t_2 composerImpl = (c0.t_2) composer;
                             composerImpl.V(-859128221);
                             if ((Float) averageState.getValue() != null) {
-                                r4_2.b(O8.h_2.s0(Y2.i0_2.average_rating_abbreviated, new Object[]{String.format("%.1f", Arrays.copyOf(new Object[]{(Float) averageState.getValue()}, 1))}, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+                                r4_2.b(O8.h_2.s0(app.resources.StringResources.average_rating_abbreviated, new Object[]{String.format("%.1f", Arrays.copyOf(new Object[]{(Float) averageState.getValue()}, 1))}, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                             }
                             composerImpl.r(false);
                             return;

@@ -30,7 +30,10 @@ internal fun GoogleSignInButton() {
     val viewModel = remember { SignInViewModel(authViewModel, dialogHost, submitting) }
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.StartIntentSenderForResult()) { result ->
+    // One contract for the button's lifetime, so the registration (and its request code) survives
+    // recompositions while the picker is open.
+    val contract = remember { ActivityResultContracts.StartIntentSenderForResult() }
+    val launcher = rememberLauncherForActivityResult(contract) { result ->
         // RESULT_CANCELED (0) leaves the form as it is.
         if (result.resultCode != 0) {
             viewModel.setSubmitting(true)

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import checks.Intrinsics;
 
-import coroutines.CoroutineUtils;
+import app.coroutines.CoroutineUtils;
 
 import m4.DialogViewModel;
 

@@ -9,8 +9,8 @@ public final class RefreshSuspendLambda extends continuations.SuspendLambda impl
     public final LoginViewModel repository;
 
     public RefreshSuspendLambda(LoginViewModel loginViewModel, core.Continuation2 continuation2) {
-        this.repository = loginViewModel;
         super(2, continuation2);
+        this.repository = loginViewModel;
     }
 
     @Override

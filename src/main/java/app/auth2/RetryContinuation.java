@@ -10,8 +10,8 @@ public final class RetryContinuation extends continuations.ContinuationImpl {
     public final AccountViewModel outer;
 
     public RetryContinuation(AccountViewModel accountViewModel, core.Continuation2 continuation2) {
-        this.outer = accountViewModel;
         super(continuation2);
+        this.outer = accountViewModel;
     }
 
     @Override

@@ -4,6 +4,9 @@ import androidx.lifecycle.d0_2
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -29,6 +32,27 @@ object CoroutineUtils {
                 onError(e)
             }
         }
+
+    /** [launch] on [context] (e.g. Dispatchers.Main). */
+    @JvmStatic
+    fun launch(viewModel: d0_2, context: CoroutineContext, block: suspend CoroutineScope.() -> Unit, onError: (Throwable) -> Any?): Job =
+        viewModel.viewModelScope.launch(context) {
+            try {
+                block()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                onError(e)
+            }
+        }
+
+    /**
+     * kotlinx launch as the Java calls it with its defaults mask: a null context is the scope's own,
+     * start is CoroutineStart's ordinal (0 DEFAULT).
+     */
+    @JvmStatic
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: suspend CoroutineScope.() -> Unit, @Suppress("UNUSED_PARAMETER") mask: Int): Job =
+        scope.launch(context ?: EmptyCoroutineContext, CoroutineStart.entries[start], block)
 
     @JvmStatic
     fun launchCatching(viewModel: d0_2, block: suspend CoroutineScope.() -> Unit, onError: (Throwable) -> Any?): Job =

@@ -6,7 +6,7 @@ import app.umami.settings.RouteHelpers;
 import app.umami.umami.AuthSheet;
 import app.umami.umami.i18n.FormattedLocalized;
 import c0.i1_2;
-import coroutines.CoroutineUtils;
+import app.coroutines.CoroutineUtils;
 import m4.DialogViewModel;
 import syrotra.GroceryListIntentViewModel;
 import k0.b_2;

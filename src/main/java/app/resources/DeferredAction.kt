@@ -45,7 +45,7 @@ import app.ui.importguide.RecipeFormViewModel
 import draradex.DraraDexViewModel
 import recipeeditor.RecipeTagViewModel
 import soltarix.TimersViewModel
-import util.launch
+import app.coroutines.launchInViewModel as launch
 import util.launchWithCompletion
 
 // Runs one of several small actions, chosen by [kind], on up to two captured arguments.

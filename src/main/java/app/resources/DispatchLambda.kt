@@ -153,30 +153,30 @@ class DispatchLambda(@JvmField val kind: Int) : (Any?) -> Any? {
                 val code = p1 as FamilyInvitationCode
                 // These checks return null when the field is valid and a localized error
                 // otherwise. A blank code counts as invalid.
-                if (code.code.isBlank()) Localized.fromResource(Strings.something_went_wrong) else null
+                if (code.code.isBlank()) Localized.fromResource(StringResources.something_went_wrong) else null
             }
             20 -> (p1 as FamilyInvitationCode).createdOrNull
             21 -> {
                 val code = p1 as FamilyInvitationCode
                 // hasCreated is false when the message field was never set. This differs from the
                 // blank-string checks used for the string fields.
-                if (!code.hasCreated()) Localized.fromResource(Strings.something_went_wrong) else null
+                if (!code.hasCreated()) Localized.fromResource(StringResources.something_went_wrong) else null
             }
             22 -> (p1 as FamilyInvitationCode).familyId
             23 -> {
                 val code = p1 as FamilyInvitationCode
-                if (code.familyId.isBlank()) Localized.fromResource(Strings.something_went_wrong) else null
+                if (code.familyId.isBlank()) Localized.fromResource(StringResources.something_went_wrong) else null
             }
             24 -> (p1 as FamilyInvitationCode).redemptionsMap
             25 -> (p1 as FamilyInvitationCode).updatedOrNull
             26 -> {
                 val code = p1 as FamilyInvitationCode
-                if (!code.hasUpdated()) Localized.fromResource(Strings.something_went_wrong) else null
+                if (!code.hasUpdated()) Localized.fromResource(StringResources.something_went_wrong) else null
             }
             27 -> (p1 as FamilyInvitationCode).userId
             28 -> {
                 val code = p1 as FamilyInvitationCode
-                if (code.userId.isBlank()) Localized.fromResource(Strings.something_went_wrong) else null
+                if (code.userId.isBlank()) Localized.fromResource(StringResources.something_went_wrong) else null
             }
             else -> {
                 // Any other kind returns Unit, once the argument is confirmed to be a File.

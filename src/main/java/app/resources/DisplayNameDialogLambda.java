@@ -35,9 +35,9 @@ public final class DisplayNameDialogLambda implements Function2 {
                         return;
                     }
                 }
-                String title = O8.h_2.r0(Strings.set_your_display_name, composer);
-                String message = O8.h_2.r0(Strings.display_name_required_to_join_this_recipe_book, composer);
-                String buttonText = O8.h_2.r0(Strings.next, composer);
+                String title = O8.h_2.r0(StringResources.set_your_display_name, composer);
+                String message = O8.h_2.r0(StringResources.display_name_required_to_join_this_recipe_book, composer);
+                String buttonText = O8.h_2.r0(StringResources.next, composer);
                 DeepLinkViewModel deepLinkViewModel = this.viewModel;
                 // The screen content is RecipeBookScreenLambda variant 0, which draws a close
                 // button wired to RecipeBookActions variant 1.

@@ -68,7 +68,7 @@ public final class GroceryListScreenLambda implements Function3 {
                     }
                 }
                 A0.f_2 closeIcon = CoroutineUtils.closeIcon();
-                String title = O8.h_2.r0(Strings.new_grocery_list, composer);
+                String title = O8.h_2.r0(StringResources.new_grocery_list, composer);
                 ComposerImpl composerImpl4 = (ComposerImpl) composer;
                 composerImpl4.V(-105113776);
                 boolean backChanged = composerImpl4.i(groceryListsViewModel);

@@ -66,7 +66,7 @@ public final class RecipeBookScreenLambda implements Function3 {
                     }
                 }
                 A0.f_2 closeIcon = CoroutineUtils.closeIcon();
-                String title = O8.h_2.r0(Strings.new_recipe_book, composer);
+                String title = O8.h_2.r0(StringResources.new_recipe_book, composer);
                 ComposerImpl composerImpl4 = (ComposerImpl) composer;
                 composerImpl4.V(1333341691);
                 boolean backChanged = composerImpl4.i(deepLinkViewModel);

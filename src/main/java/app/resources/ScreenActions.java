@@ -33,7 +33,7 @@ import lambdas.ComposableLambdaKt;
 import saveable.Saver;
 import saveable.SaverScope;
 
-import coroutines.CoroutineUtils;
+import app.coroutines.CoroutineUtils;
 
 /**
  * Kind picks one of three actions. The captured first, second and third values change type with

@@ -4,7 +4,7 @@ import core.Unit;
 
 import app.resources.ValidationLambda;
 
-import coroutines.CoroutineUtils;
+import app.coroutines.CoroutineUtils;
 
 import lambdas.Function0;
 

@@ -26,7 +26,7 @@ import com.google.gson.reflect.TypeToken;
 
 import visitor.ElementVisitor;
 
-import coroutines.CoroutineUtils;
+import app.coroutines.CoroutineUtils;
 
 import equivalence.TypeEquivalence;
 

@@ -27,8 +27,8 @@ import app.umami.umami.rpc.AppService
 import app.webview.JsModulesBridge
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.ListenerRegistration
-import common.exception
-import common.launchInScope
+import extensions.exception
+import app.coroutines.launchInScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import m4.DialogViewModel
 import java.io.ByteArrayInputStream
@@ -41,8 +41,8 @@ import kotlinx.coroutines.flow.update
 import paywall.AccountViewModel
 import recipe.detail.compose.getRecipe
 import state.StateBinding
-import util.getSharedTextUri
-import util.stateInViewModel
+import app.ui.UmamiComposables.getSharedTextUri
+import app.coroutines.stateInViewModel
 
 @Stable
 @HiltViewModel

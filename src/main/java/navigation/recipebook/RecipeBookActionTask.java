@@ -2,7 +2,7 @@ package navigation.recipebook;
 
 import app.umami.umami.proto.RecipeBookOuterClass;
 import app.umami.umami.proto.UserOuterClass;
-import concurrency.CoroutineUtils;
+import app.coroutines.CoroutineUtils;
 import retry.RetryPolicy;
 
 /**

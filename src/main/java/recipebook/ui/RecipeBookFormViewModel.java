@@ -31,10 +31,10 @@ public final class RecipeBookFormViewModel extends d0_2 {
    public final RecipeBookViewModel viewModel;
 
    public RecipeBookFormViewModel(RecipeBookViewModel recipeBookViewModel, DialogViewModel dialogHost, q0_2 submittingState) {
+      super();
       x3_2.A(recipeBookViewModel, "recipeBookViewModel");
       x3_2.A(dialogHost, "dialogHost");
       x3_2.A(submittingState, "submittingState");
-      super();
       this.viewModel = recipeBookViewModel;
       this.dialogHost = dialogHost;
       this.errorState = new o_2();

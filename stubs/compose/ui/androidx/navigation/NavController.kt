@@ -198,6 +198,16 @@ class NavGraph(navigatorName: String = "navigation") : NavDestination(navigatorN
     fun findNode(route: String?): NavDestination? = route?.let { findMatch(it)?.first }
 
     override fun iterator(): Iterator<NavDestination> = nodes.iterator()
+
+    companion object {
+        /** The destination the graph starts at, following nested graphs. */
+        @JvmStatic
+        fun findStartDestination(graph: NavGraph): NavDestination {
+            var node: NavDestination = graph
+            while (node is NavGraph) node = node.findNode(node.startDestinationRoute) ?: return node
+            return node
+        }
+    }
 }
 
 /** Entries hold the arguments parsed from the route, and a view model store of their own. */
@@ -232,12 +242,14 @@ class NavOptions(
     val popUpToRoute: String?,
     val popUpToInclusive: Boolean,
     val restoreState: Boolean,
+    val popUpToId: Int? = null,
 )
 
 class NavOptionsBuilder {
     var launchSingleTop: Boolean = false
     var restoreState: Boolean = false
     internal var popUpToRoute: String? = null
+    internal var popUpToIdValue: Int? = null
     internal var popUpToInclusive = false
     var popUpToId: Int = -1
         private set
@@ -249,10 +261,11 @@ class NavOptionsBuilder {
 
     fun popUpTo(id: Int, popUpToBuilder: PopUpToBuilder.() -> Unit = {}) {
         popUpToId = id
+        popUpToIdValue = id
         popUpToInclusive = PopUpToBuilder().apply(popUpToBuilder).inclusive
     }
 
-    fun build() = NavOptions(launchSingleTop, popUpToRoute, popUpToInclusive, restoreState)
+    fun build() = NavOptions(launchSingleTop, popUpToRoute, popUpToInclusive, restoreState, popUpToIdValue)
 }
 
 fun navOptions(optionsBuilder: NavOptionsBuilder.() -> Unit): NavOptions = NavOptionsBuilder().apply(optionsBuilder).build()
@@ -313,9 +326,11 @@ open class NavController(val context: android.content.Context?) {
             ?: throw IllegalArgumentException("Navigation destination that matches route $route cannot be found in the navigation graph $graphValue")
         var entries = stack.value.toMutableList()
         val removed = ArrayList<NavBackStackEntry>()
-        if (navOptions?.popUpToRoute != null) {
+        if (navOptions?.popUpToRoute != null || navOptions?.popUpToId != null) {
             val target = navOptions.popUpToRoute
-            val index = entries.indexOfLast { it.destination.route == target || it.route == target || (target == graph.route) }
+            val targetId = navOptions.popUpToId
+            val index = if (target != null) entries.indexOfLast { it.destination.route == target || it.route == target || (target == graph.route) }
+            else entries.indexOfLast { it.destination.id == targetId }
             if (index >= 0) {
                 val keep = if (navOptions.popUpToInclusive) index else index + 1
                 while (entries.size > keep) removed.add(entries.removeAt(entries.size - 1))

@@ -23,4 +23,11 @@ public final class Ui {
         node.description = contentDescription != null ? contentDescription : name != null && !name.isEmpty() ? name : "icon";
         Modifiers.applyTo(modifier, node);
     }
+
+    /** An image node described by its content description, else the word "image". */
+    public static void image(String contentDescription, Object modifier) {
+        UiNode node = UiNode.emit("image");
+        node.description = contentDescription != null ? contentDescription : "image";
+        Modifiers.applyTo(modifier, node);
+    }
 }

@@ -34,7 +34,7 @@ import navigation.recipebook.DeepLinkViewModel;
 
 import app.webview.JsModulesBridge;
 
-import s7.CoroutineUtils;
+import app.coroutines.CoroutineUtils;
 
 import W5.Intrinsics;
 
@@ -60,6 +60,7 @@ public final class RecipeImportViewModel extends ViewModel {
    public final DeepLinkViewModel recipesTabViewModel;
 
    public RecipeImportViewModel(JsModulesBridge jsModules, FirebaseFirestore firestore, com.google.firebase.storage.c_2 storage, FirebaseAnalytics analytics, AppService appService, AuthViewModel authViewModel, DeepLinkViewModel recipesTabViewModel, DialogViewModel dialogHost, MutableState submittingState) {
+      super();
       Intrinsics.checkNotNullParameter(jsModules, "jsModules");
       Intrinsics.checkNotNullParameter(firestore, "firestore");
       Intrinsics.checkNotNullParameter(storage, "storage");
@@ -70,7 +71,6 @@ public final class RecipeImportViewModel extends ViewModel {
       Intrinsics.checkNotNullParameter(dialogHost, "dialogHost");
       Intrinsics.checkNotNullParameter(submittingState, "submittingState");
       // Every argument is checked before anything is stored, so a null fails fast.
-      super();
       this.jsModules = jsModules;
       this.firestore = firestore;
       this.storage = storage;

@@ -62,7 +62,7 @@ import painting.ImagePainter;
 import platform.UrlLauncherHost;
 
 import res.DrawableIds;
-import res.StringIds;
+import app.resources.StringResources;
 
 import resources.ResourceStrings;
 
@@ -169,7 +169,7 @@ public final class ImportGuideContent implements ComposableFunction3 {
         }
         NodeUpdater setModifier = NodeUpdaters.SET_MODIFIER;
         NodeUpdates.set(composer, outerModifier, setModifier);
-        String title = ResourceStrings.string(StringIds.to_import_from_facebook, composer);
+        String title = ResourceStrings.string(StringResources.to_import_from_facebook, composer);
         int defaultValue = GraphicsConstants.DEFAULT_VALUE;
         // The title is the first child of the outer column and sits above the steps column.
         FormLinkKt.text(title, null, AppTheme.bodyStyle(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
@@ -200,8 +200,8 @@ public final class ImportGuideContent implements ComposableFunction3 {
         // The loop's rows are emitted inside this one group, which endGroup(false) closes after
         // the loop.
         composerImpl.startGroup(-1205898407);
-        Iterator steps = ((Iterable) KotlinUtils.listOfItems(new Integer[]{StringIds.visit_a_recipe_post, StringIds.tap_share,
-                StringIds.scroll_right_and_tap_more, StringIds.select_umami_from_the_list_of_apps})).iterator();
+        Iterator steps = ((Iterable) KotlinUtils.listOfItems(new Integer[]{StringResources.visit_a_recipe_post, StringResources.tap_share,
+                StringResources.scroll_right_and_tap_more, StringResources.select_umami_from_the_list_of_apps})).iterator();
         // The counter starts at 0 and is incremented before use, so four steps are labelled "1."
         // to "4.". An empty list draws no rows, but the steps column is still created.
         int stepNumber = 0;
@@ -377,7 +377,7 @@ public final class ImportGuideContent implements ComposableFunction3 {
                     }
                     NodeUpdater setModifier = NodeUpdaters.SET_MODIFIER;
                     NodeUpdates.set(composer, outerModifier, setModifier);
-                    String title = ResourceStrings.string(StringIds.to_import_from_instagram, composer);
+                    String title = ResourceStrings.string(StringResources.to_import_from_instagram, composer);
                     int defaultValue = GraphicsConstants.DEFAULT_VALUE;
                     FormLinkKt.text(title, null, AppTheme.bodyStyle(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131066);
@@ -404,8 +404,8 @@ public final class ImportGuideContent implements ComposableFunction3 {
                     NodeUpdates.set(composer, stepsModifier, setModifier);
                     composerImpl.startGroup(23834401);
                     // Three steps here, so labels run "1." to "3.".
-                    Iterator steps = ((Iterable) KotlinUtils.listOfItems(new Integer[]{StringIds.visit_a_recipe_post_or_reel,
-                            StringIds.tap_share, StringIds.select_umami_from_the_list_of_apps})).iterator();
+                    Iterator steps = ((Iterable) KotlinUtils.listOfItems(new Integer[]{StringResources.visit_a_recipe_post_or_reel,
+                            StringResources.tap_share, StringResources.select_umami_from_the_list_of_apps})).iterator();
                     int stepNumber = 0;
                     while (steps.hasNext()) {
                         stepNumber++;
@@ -516,7 +516,7 @@ public final class ImportGuideContent implements ComposableFunction3 {
                     }
                     NodeUpdater setModifier = NodeUpdaters.SET_MODIFIER;
                     NodeUpdates.set(composer, outerModifier, setModifier);
-                    String title = ResourceStrings.string(StringIds.to_import_from_tiktok, composer);
+                    String title = ResourceStrings.string(StringResources.to_import_from_tiktok, composer);
                     int defaultValue = GraphicsConstants.DEFAULT_VALUE;
                     FormLinkKt.text(title, null, AppTheme.bodyStyle(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131066);
@@ -543,9 +543,9 @@ public final class ImportGuideContent implements ComposableFunction3 {
                     NodeUpdates.set(composer, stepsModifier, setModifier);
                     composerImpl.startGroup(143642926);
                     // Four steps here, including the scroll step that case 3 leaves out.
-                    Iterator steps = ((Iterable) KotlinUtils.listOfItems(new Integer[]{StringIds.visit_a_recipe_video,
-                            StringIds.tap_share, StringIds.scroll_right_and_tap_more,
-                            StringIds.select_umami_from_the_list_of_apps})).iterator();
+                    Iterator steps = ((Iterable) KotlinUtils.listOfItems(new Integer[]{StringResources.visit_a_recipe_video,
+                            StringResources.tap_share, StringResources.scroll_right_and_tap_more,
+                            StringResources.select_umami_from_the_list_of_apps})).iterator();
                     int stepNumber = 0;
                     while (steps.hasNext()) {
                         stepNumber++;
@@ -633,7 +633,7 @@ public final class ImportGuideContent implements ComposableFunction3 {
                     }
                     NodeUpdater setModifier = NodeUpdaters.SET_MODIFIER;
                     NodeUpdates.set(composer, outerModifier, setModifier);
-                    String title = ResourceStrings.string(StringIds.to_scan_text, composer);
+                    String title = ResourceStrings.string(StringResources.to_scan_text, composer);
                     int defaultValue = GraphicsConstants.DEFAULT_VALUE;
                     FormLinkKt.text(title, null, AppTheme.bodyStyle(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131066);
@@ -686,7 +686,7 @@ public final class ImportGuideContent implements ComposableFunction3 {
                     // by hand.
                     FormLinkKt.text("1.", androidx.compose.foundation.layout.d_2.k(baseModifier, spacing, 0.0F, 0.0F, 0.0F, 14), AppTheme.bodyStyle(composer),
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131064);
-                    FormLinkKt.text(ResourceStrings.string(StringIds.download_the_latest_gboard, composer), null, AppTheme.bodyStyle(composer), 0L, null, null, null,
+                    FormLinkKt.text(ResourceStrings.string(StringResources.download_the_latest_gboard, composer), null, AppTheme.bodyStyle(composer), 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     composerImpl.endGroup(true);
                     // The link row and both image rows are padded by indent (30), while the step
@@ -744,7 +744,7 @@ public final class ImportGuideContent implements ComposableFunction3 {
                     NodeUpdates.set(composer, secondRowModifier, setModifier);
                     FormLinkKt.text("2.", androidx.compose.foundation.layout.d_2.k(baseModifier, spacing, 0.0F, 0.0F, 0.0F, 14), AppTheme.bodyStyle(composer),
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131064);
-                    FormLinkKt.text(ResourceStrings.string(StringIds.open_gboard_from_the_keyboard, composer), null, AppTheme.bodyStyle(composer), 0L, null, null,
+                    FormLinkKt.text(ResourceStrings.string(StringResources.open_gboard_from_the_keyboard, composer), null, AppTheme.bodyStyle(composer), 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     composerImpl.endGroup(true);
                     UiModifier buttonImagePadding = androidx.compose.foundation.layout.a_2.s(baseModifier, indent, 0.0F, 0.0F, 0.0F, 14);
@@ -800,7 +800,7 @@ public final class ImportGuideContent implements ComposableFunction3 {
                     NodeUpdates.set(composer, thirdRowModifier, setModifier);
                     FormLinkKt.text("3.", androidx.compose.foundation.layout.d_2.k(baseModifier, spacing, 0.0F, 0.0F, 0.0F, 14), AppTheme.bodyStyle(composer),
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131064);
-                    FormLinkKt.text(ResourceStrings.string(StringIds.tap_scan_text, composer), null, AppTheme.bodyStyle(composer), 0L, null, null, null, 0L, null,
+                    FormLinkKt.text(ResourceStrings.string(StringResources.tap_scan_text, composer), null, AppTheme.bodyStyle(composer), 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     composerImpl.endGroup(true);
                     UiModifier scanImagePadding = androidx.compose.foundation.layout.a_2.s(baseModifier, indent, 0.0F, 0.0F, 0.0F, 14);

@@ -7,7 +7,7 @@ import app.umami.umami.proto.RecipeBookOuterClass;
 import app.umami.umami.recipebook.RecipeBookViewModel;
 import app.umami.umami.rpc.AppService;
 import app.webview.JsModulesBridge;
-import async.CoroutineUtils;
+import app.coroutines.CoroutineUtils;
 import c0.z1_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.firestore.FirebaseFirestore;

@@ -6,7 +6,7 @@ import coroutines.LaunchScope;
 import functions.Action;
 import functions.Callback;
 import lang.NullChecks;
-import tasks.CoroutineUtils;
+import app.coroutines.CoroutineUtils;
 
 /** Launches a coroutine for the given recipe; every variant does the same. */
 public final class RecipeLaunchAction implements Callback {

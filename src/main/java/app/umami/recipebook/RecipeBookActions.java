@@ -25,7 +25,7 @@ import com.revenuecat.purchases.models.StoreProduct;
 
 import app.auth2.ScreenLambda;
 
-import coroutines.CoroutineUtils;
+import app.coroutines.CoroutineUtils;
 
 import m4.DialogViewModel;
 

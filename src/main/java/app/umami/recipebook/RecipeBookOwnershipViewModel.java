@@ -11,7 +11,7 @@ import c0.z1_2;
 
 import com.google.firebase.firestore.FirebaseFirestore;
 
-import util.CoroutineUtils;
+import app.coroutines.CoroutineUtils;
 
 import androidx.lifecycle.ViewModel;
 
@@ -34,13 +34,13 @@ public final class RecipeBookOwnershipViewModel extends ViewModel {
     public final x0_2 submitting;
 
     public RecipeBookOwnershipViewModel(String recipeBookID, FirebaseFirestore firestore, AuthViewModel authViewModel, DeepLinkViewModel recipesTabViewModel, DialogViewModel dialogHost, q0_2 submittingState) {
+        super();
         Intrinsics.A(recipeBookID, "recipeBookID");
         Intrinsics.A(firestore, "firestore");
         Intrinsics.A(authViewModel, "authViewModel");
         Intrinsics.A(recipesTabViewModel, "recipesTabViewModel");
         Intrinsics.A(dialogHost, "dialogHost");
         Intrinsics.A(submittingState, "submittingState");
-        super();
         this.recipeBookId = recipeBookID;
         this.firestore = firestore;
         this.authViewModel = authViewModel;

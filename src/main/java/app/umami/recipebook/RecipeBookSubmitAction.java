@@ -4,7 +4,7 @@ import androidx.navigation.NavHostController;
 
 import app.umami.umami.recipebook.detail.NavigationAction;
 
-import coroutines.CoroutineUtils;
+import app.coroutines.CoroutineUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -7,6 +7,6 @@ import app.umami.umami.ui.applyNightMode
 class ApplyNightModeJob(private val context: Context, private val colorScheme: ColorScheme) {
   suspend operator fun invoke() {
     // Delegates to applyNightMode with the context and scheme given at construction.
-    applyNightMode(context, colorScheme)
+    context.applyNightMode(colorScheme)
   }
 }

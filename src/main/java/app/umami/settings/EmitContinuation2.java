@@ -10,8 +10,8 @@ public final class EmitContinuation2 extends Q8.c_2 {
     public final FilterCollector collector;
 
     public EmitContinuation2(FilterCollector collector, O8.e_2 continuation) {
-        this.collector = collector;
         super(continuation);
+        this.collector = collector;
     }
 
     @Override

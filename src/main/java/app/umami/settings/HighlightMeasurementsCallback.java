@@ -6,7 +6,7 @@ import functions.Callback;
 
 import core.Unit;
 
-import launching.CoroutineUtils;
+import app.coroutines.CoroutineUtils;
 
 public final class HighlightMeasurementsCallback implements Callback {
     // 0: report a failure, otherwise: store a new value

@@ -10,7 +10,7 @@ public abstract class MealSectionLambdas {
     public static final k0.b_2 notificationsLink;
 
     static {
-        AppSettingsHeader header = AppSettingsHeader.instance;
+        AppSettingsHeader header = AppSettingsHeader.INSTANCE;
         Object ignored = k0.c_2.a;
         // The keys must stay distinct across holders; the third argument is false for all of them.
         sectionPlaceholder = new k0.b_2(623901399, header, false);

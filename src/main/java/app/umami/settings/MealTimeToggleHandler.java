@@ -1,7 +1,7 @@
 package app.umami.settings;
 
 import W5.x3_2;
-import coroutines.CoroutineUtils;
+import app.coroutines.CoroutineUtils;
 
 /**
  * Mode 0 reports an error. Every other mode launches PrefetchCoroutine with a Boolean argument.

@@ -1,7 +1,7 @@
 package app.umami.settings;
 
 import W5.x3_2;
-import helpers.CoroutineUtils;
+import app.coroutines.CoroutineUtils;
 
 /**
  * One callback class with two roles chosen by kind. Kind 0 takes the new show-nutrition Boolean;

@@ -16,9 +16,9 @@ public final class SettingsViewModel extends ViewModel {
     public final ra.S state;
 
     public SettingsViewModel(Q1.i_2 preferences, DialogViewModel dialogHost) {
+        super();
         x3_2.A(preferences, "preferences");
         x3_2.A(dialogHost, "dialogHost");
-        super();
         this.preferences = preferences;
         this.dialogHost = dialogHost;
         // Loads the key holder before the flow is built.

@@ -11,8 +11,8 @@ public final class ShowNutritionUpdateJob extends Q8.i_2 implements X8.n_2 {
     public final boolean enabled;
 
     public ShowNutritionUpdateJob(boolean enabled, O8.e_2 continuation) {
-        this.enabled = enabled;
         super(2, continuation);
+        this.enabled = enabled;
     }
 
     @Override

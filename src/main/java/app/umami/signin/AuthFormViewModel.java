@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import app.umami.umami.recipebook.detail.NavigationAction;
 import app.auth2.AuthViewModel;
 import app.auth2.FirebaseUserWrapper;
-import coroutines.CoroutineUtils;
+import app.coroutines.CoroutineUtils;
 import m4.DialogViewModel;
 import focus.FocusRequester;
 import kotlinutil.Intrinsics;

@@ -3,7 +3,7 @@ package app.umami.signin;
 import app.recipebook.actions.ValidatorLambda;
 import app.umami.umami.i18n.FormattedLocalized;
 import composelambda.ComposableLambda;
-import coroutines.CoroutineUtils;
+import app.coroutines.CoroutineUtils;
 import m4.DialogViewModel;
 import functions.Function0;
 import functions.Function2;

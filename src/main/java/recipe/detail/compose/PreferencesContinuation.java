@@ -19,8 +19,8 @@ public final class PreferencesContinuation extends ContinuationFrame {
     public final MappingCollector collector;
 
     public PreferencesContinuation(MappingCollector collector, CoroutineContinuation continuation) {
-        this.collector = collector;
 		super(continuation);
+        this.collector = collector;
     }
 
     @Override

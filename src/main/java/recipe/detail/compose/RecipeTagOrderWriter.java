@@ -27,8 +27,8 @@ public final class RecipeTagOrderWriter extends SuspendBlock implements Lambda2 
     public final RecipeTagOrder order;
 
     public RecipeTagOrderWriter(RecipeTagOrder tagOrder, CoroutineContinuation continuation) {
-        this.order = tagOrder;
 		super(2, continuation);
+        this.order = tagOrder;
     }
 
 	@Override

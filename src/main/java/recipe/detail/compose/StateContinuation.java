@@ -19,8 +19,8 @@ public final class StateContinuation extends ContinuationFrame {
     public final StateCollector collector;
 
     public StateContinuation(StateCollector collector, CoroutineContinuation continuation) {
-        this.collector = collector;
 		super(continuation);
+        this.collector = collector;
     }
 
     @Override

@@ -203,8 +203,8 @@ interface Composer {
     fun W(key: Int) = startReplaceableGroup(key)
     /** startRestartGroup */
     fun X(key: Int): c0.t_2 = startRestartGroup(key) as c0.t_2
-    /** end the group */
-    fun r(unused: Boolean) = endReplaceGroup()
+    /** end(isNode): ends the node when true, else the group */
+    fun r(isNode: Boolean) = if (isNode) endNode() else endReplaceGroup()
     /** endRestartGroup */
     fun t(): standin.RestartScope? = endRestartGroup() as standin.RestartScope?
     fun g(value: Any?): Boolean = changed(value)
@@ -249,10 +249,10 @@ interface Composer {
     fun getEffectiveSkipping(): Boolean = skipping
     fun defaultsInvalid(): Boolean = defaultsInvalid
     fun skipGroup() = skipToGroupEnd()
-    fun end(unused: Boolean) = endReplaceGroup()
-    fun endGroup(unused: Boolean) = endReplaceGroup()
-    fun endReplaceableGroup(unused: Boolean) = endReplaceableGroup()
-    fun endReplaceGroup(unused: Boolean) = endReplaceGroup()
+    fun end(isNode: Boolean) = if (isNode) endNode() else endReplaceGroup()
+    fun endGroup(isNode: Boolean) = if (isNode) endNode() else endReplaceGroup()
+    fun endReplaceableGroup(isNode: Boolean) = if (isNode) endNode() else endReplaceableGroup()
+    fun endReplaceGroup(isNode: Boolean) = if (isNode) endNode() else endReplaceGroup()
     fun beginGroup(key: Int) = startReplaceGroup(key)
     /** starts a node (as startReusableNode) */
     fun startReplaceableGroup() = startReusableNode()

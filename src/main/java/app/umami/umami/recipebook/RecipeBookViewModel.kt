@@ -21,7 +21,7 @@ import com.google.firebase.firestore.FirebaseFirestore
 import m4.DialogViewModel
 import app.share.PublicFieldAction
 import errors.failure
-import flows.stateInViewModel
+import app.coroutines.stateInViewModel
 import syrotra.ForwardingCallback
 import syrotra.GroceryListTransform
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -373,7 +373,7 @@ public abstract class SearchBarKt {
                 searchIcon = builder.b();
                 s7.n0_2.h = searchIcon;
             }
-            String description = O8.h_2.r0(Y2.i0_2.search, composerImpl);
+            String description = O8.h_2.r0(app.resources.StringResources.search, composerImpl);
             long tint = e9.H_2.Q0(composerImpl);
             S1_2.a(searchIcon, description, androidx.compose.foundation.layout.d_2.h(baseModifier, 22), tint, composerImpl, 384, 0);
             composerImpl.r(true);

@@ -7,7 +7,7 @@ package androidx.compose.runtime.snapshots
 
 import standin.StateTracking
 
-class SnapshotStateList<T>() : AbstractMutableList<T>(), RandomAccess {
+open class SnapshotStateList<T>() : AbstractMutableList<T>(), RandomAccess {
     private val items = ArrayList<T>()
 
     constructor(elements: Collection<T>) : this() {

@@ -39,3 +39,4 @@ class LayoutWeightElement(val weight: Float, val fill: Boolean) : Modifier.Eleme
 @JvmField val FillWholeMaxWidth: FillElement = FillElement(1, 1f)
 @JvmField val fillMaxWidthElement: FillElement = FillWholeMaxWidth
 @JvmField val a: FillElement = FillWholeMaxWidth
+@JvmField val FillWholeMaxSize: FillElement = FillElement(2, 1f)

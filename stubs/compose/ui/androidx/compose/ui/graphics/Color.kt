@@ -40,6 +40,7 @@ fun Color(red: Float, green: Float, blue: Float, alpha: Float = 1f): Color =
 fun Color(red: Int, green: Int, blue: Int, alpha: Int = 0xff): Color =
     Color(value = ((alpha.toLong() shl 24) or (red.toLong() shl 16) or (green.toLong() shl 8) or blue.toLong()).toULong())
 
+@JvmName("toArgb")
 fun Color.toArgb(): Int = value.toLong().toInt()
 fun Color.luminance(): Float = 0.2126f * red + 0.7152f * green + 0.0722f * blue
 fun Color.compositeOver(background: Color): Color = this
@@ -54,7 +55,7 @@ abstract class Brush
 class SolidColor(val value: Color) : Brush()
 
 @Stable
-interface Shape : v0.T, F.T
+interface Shape : v0.T, F.T, v0.M_2
 
 val RectangleShape: Shape = object : Shape {
     override fun toString() = "RectangleShape"

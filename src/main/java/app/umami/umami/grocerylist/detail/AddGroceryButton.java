@@ -54,8 +54,8 @@ public final class AddGroceryButton implements X8.o_2 {
             v8.s_2.b1(composer, modifier3, L0.k_2.c);
             // The icon and the text both take the add_grocery string, so changing that resource
             // changes both together.
-            S1_2.a(s7.n0_2.w(), O8.h_2.r0(Y2.i0_2.add_grocery, composer), androidx.compose.foundation.layout.d_2.h(modifierCompanion, 25), 0L, composer, 384, 8);
-            r4_2.b(O8.h_2.r0(Y2.i0_2.add_grocery, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            S1_2.a(s7.n0_2.w(), O8.h_2.r0(app.resources.StringResources.add_grocery, composer), androidx.compose.foundation.layout.d_2.h(modifierCompanion, 25), 0L, composer, 384, 8);
+            r4_2.b(O8.h_2.r0(app.resources.StringResources.add_grocery, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             // This closes what composer2.Z() opened; the icon and label must stay between the two
             // calls.
             composer2.r(true);

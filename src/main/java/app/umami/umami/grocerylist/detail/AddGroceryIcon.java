@@ -21,7 +21,7 @@ public final class AddGroceryIcon implements X8.n_2 {
     } else {
       // Mask 12 leaves the null and 0L arguments to their defaults.
       S1_2.a(
-          s7.n0_2.w(), O8.h_2.r0(Y2.i0_2.add_grocery, composer2), null, 0L, composer2, 0, 12);
+          s7.n0_2.w(), O8.h_2.r0(app.resources.StringResources.add_grocery, composer2), null, 0L, composer2, 0, 12);
     }
     return K8.B_2.a;
   }

@@ -18,7 +18,7 @@ public final class AddGroceryLabelContent implements X8.n_2 {
     // Skips only when the changed bits equal 2 and the composer allows skipping. Otherwise the
     // label text is emitted.
     if ((changed & 3) != 2 || !((c0.t_2) composer).A()) {
-      r4_2.b(O8.h_2.r0(Y2.i0_2.add_grocery, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+      r4_2.b(O8.h_2.r0(app.resources.StringResources.add_grocery, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     } else {
       ((c0.t_2) composer).P();
     }

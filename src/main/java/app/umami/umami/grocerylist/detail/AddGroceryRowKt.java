@@ -141,7 +141,7 @@ public abstract class AddGroceryRowKt {
             }
             v8.s_2.b1($restartGroup, materialized$iv2, setModifier);
             A0.f_2 addIcon = s7.n0_2.w();
-            String contentDescription = O8.h_2.r0(Y2.i0_2.add_grocery, $restartGroup);
+            String contentDescription = O8.h_2.r0(app.resources.StringResources.add_grocery, $restartGroup);
             long tint = e9.H_2.Q0($restartGroup);
             S1_2.a(addIcon, contentDescription, androidx.compose.foundation.layout.d_2.h(companion, 22), tint, $restartGroup, 384, 0);
             $restartGroup.r(true);

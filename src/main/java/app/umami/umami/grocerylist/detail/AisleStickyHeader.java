@@ -28,7 +28,7 @@ public final class AisleStickyHeader implements X8.o_2 {
             composerImpl.V(-241418092);
             // Only a null aisle name falls back to the uncategorized string; an empty name is
             // shown as it is.
-            String stringRes = aisleName == null ? O8.h_2.r0(Y2.i0_2.uncategorized, composerImpl) : aisleName;
+            String stringRes = aisleName == null ? O8.h_2.r0(app.resources.StringResources.uncategorized, composerImpl) : aisleName;
             composerImpl.r(false);
             // The 0xe mask forwards only the itemScope bits.
             GroceryListComposables2.SectionTitle(itemScope, stringRes, composerImpl, changed & 0xe);

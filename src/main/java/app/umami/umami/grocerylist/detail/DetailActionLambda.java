@@ -14,7 +14,7 @@ import core.Unit;
 
 import oa.CoroutineScope;
 
-import launcher.CoroutineUtils;
+import app.coroutines.CoroutineUtils;
 
 import sheet.ResetSwipeState;
 import sheet.HideSheet;

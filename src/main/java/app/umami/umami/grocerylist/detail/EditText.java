@@ -22,7 +22,7 @@ public final class EditText implements X8.n_2 {
       // Mask 131070 leaves only bit 0 clear, so the string is given and every other argument takes
       // its default.
       r4_2.b(
-          O8.h_2.r0(Y2.i0_2.edit, composer),
+          O8.h_2.r0(app.resources.StringResources.edit, composer),
           null,
           0L,
           0L,

@@ -10,7 +10,7 @@ import java.util.Set;
 
 import core.Unit;
 
-import coroutines.CoroutineUtils;
+import app.coroutines.CoroutineUtils;
 
 /**
  * No-argument actions bound to one grocery and the detail view model, chosen by kind. Only kind 0

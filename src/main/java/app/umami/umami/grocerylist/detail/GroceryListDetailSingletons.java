@@ -22,13 +22,13 @@ public abstract class GroceryListDetailSingletons {
         // Every wrapper has its own integer key and false as its third argument. Keep keys
         // distinct when adding entries.
         emptyStateContent = new k0.b_2(-607680287, emptyStateLambda, false);
-        UncheckIconLambda uncheckIconLambda = UncheckIconLambda.instance;
+        UncheckIconLambda uncheckIconLambda = UncheckIconLambda.INSTANCE;
         uncheckIcon = new k0.b_2(-1199800421, uncheckIconLambda, false);
         CheckIconLambda checkIconLambda = CheckIconLambda.instance;
         checkIcon = new k0.b_2(1839760234, checkIconLambda, false);
-        CheckIconDefaultLambda checkIconDefaultLambda = CheckIconDefaultLambda.instance;
+        CheckIconDefaultLambda checkIconDefaultLambda = CheckIconDefaultLambda.INSTANCE;
         checkIconDefault = new k0.b_2(851435684, checkIconDefaultLambda, false);
-        EditIconLambda editIconLambda = EditIconLambda.instance;
+        EditIconLambda editIconLambda = EditIconLambda.INSTANCE;
         editIcon = new k0.b_2(-673063994, editIconLambda, false);
         GroceryListContent groceryListLambda = GroceryListContent.INSTANCE;
         groceryListContent = new k0.b_2(1587483392, groceryListLambda, false);

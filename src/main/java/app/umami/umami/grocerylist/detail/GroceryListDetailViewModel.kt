@@ -26,7 +26,7 @@ import app.resources.LoggedInNavigation
 import datastore.PreferencesStore
 import suggestions.AisleSuggestions
 import tasks.launchJob
-import util.stateIn
+import app.coroutines.stateInViewModel as stateIn
 import util.toProto
 
 class GroceryListDetailViewModel

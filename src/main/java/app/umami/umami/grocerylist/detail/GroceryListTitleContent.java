@@ -34,7 +34,7 @@ public final class GroceryListTitleContent implements X8.o_2 {
         // Falls back to the localized grocery_list text when no list is loaded or getName() gives
         // null.
         if (name == null) {
-            name = O8.h_2.r0(Y2.i0_2.grocery_list, composerImpl);
+            name = O8.h_2.r0(app.resources.StringResources.grocery_list, composerImpl);
         }
         composerImpl.r(false);
         r4_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl, 0, 3120, 120830);

@@ -22,7 +22,7 @@ public final class LeaveGroceryListIcon implements X8.n_2 {
       // Mask 12 (bits 2 and 3) leaves the null and 0L arguments to their defaults.
       S1_2.a(
           s7.n0_2.z(),
-          O8.h_2.r0(Y2.i0_2.leave_grocery_list, composer),
+          O8.h_2.r0(app.resources.StringResources.leave_grocery_list, composer),
           null,
           0L,
           composer,

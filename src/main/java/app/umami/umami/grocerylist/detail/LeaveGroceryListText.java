@@ -22,7 +22,7 @@ public final class LeaveGroceryListText implements X8.n_2 {
       // 131070 sets bits 1 to 16 and leaves bit 0 clear, so only the first argument, the string,
       // is treated as given.
       r4_2.b(
-          O8.h_2.r0(Y2.i0_2.leave_grocery_list, composer),
+          O8.h_2.r0(app.resources.StringResources.leave_grocery_list, composer),
           null,
           0L,
           0L,

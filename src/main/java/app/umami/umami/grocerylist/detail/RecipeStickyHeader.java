@@ -29,7 +29,7 @@ public final class RecipeStickyHeader implements X8.o_2 {
             composerImpl.V(-241410251);
             // Only a null recipe name falls back to the uncategorized string; an empty name is
             // shown as it is.
-            String stringRes = recipeName == null ? O8.h_2.r0(Y2.i0_2.uncategorized, composerImpl) : recipeName;
+            String stringRes = recipeName == null ? O8.h_2.r0(app.resources.StringResources.uncategorized, composerImpl) : recipeName;
             composerImpl.r(false);
             GroceryListComposables2.SectionTitle(itemScope, stringRes, composerImpl, changed & 0xe);
         }

@@ -51,7 +51,7 @@ public final class ScreenActions implements X8.a_2 {
             case 6:
                 // The dialog shows ClearAllDialogButtons.dismissButton first and the confirm
                 // button second.
-                app.umami.umami.i18n.LocalizedString message = new app.umami.umami.i18n.LocalizedString(Y2.i0_2.confirm_clear_all);
+                app.umami.umami.i18n.LocalizedString message = new app.umami.umami.i18n.LocalizedString(app.resources.StringResources.confirm_clear_all);
                 Y2.Q_2 confirmContent = new Y2.Q_2(groceryListDetailViewModel, 7);
                 Object composableLambdas = k0.c_2.a;
                 k0.b_2 confirmButton = new k0.b_2(932264499, confirmContent, true);

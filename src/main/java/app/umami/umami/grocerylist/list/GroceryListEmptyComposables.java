@@ -12,7 +12,7 @@ public abstract class GroceryListEmptyComposables {
     public static final ComposableLambdaImpl headerLambda;
 
     static {
-        AnimatedGroceriesContentLambda emptyErrorLambda = AnimatedGroceriesContentLambda.Instance;
+        AnimatedGroceriesContentLambda emptyErrorLambda = AnimatedGroceriesContentLambda.INSTANCE;
         Object composableLambdaKt = ComposableLambdaKt.a;
         // The error-state content becomes emptyStateLambda, and GroceryListHeaderItem becomes
         // footerLambda below.

@@ -78,7 +78,7 @@ public final class AddToGroceryListIcon implements X8.n_2 {
             }
             // This runs on every composition, whether the icon was just built or came from the
             // cache.
-            S1_2.a(icon, O8.h_2.r0(Y2.i0_2.add_to_grocery_list, composer), null, 0L, composer, 0, 12);
+            S1_2.a(icon, O8.h_2.r0(app.resources.StringResources.add_to_grocery_list, composer), null, 0L, composer, 0, 12);
         } else {
             ((c0.t_2) composer).P();
         }

@@ -4,7 +4,7 @@ import W5.x3_2;
 
 import Z.r4_2;
 
-import umami.Strings;
+import app.resources.StringResources;
 
 /**
  * Stateless label content for a tappable cancel control, shared as a single instance.
@@ -28,7 +28,7 @@ public final class CancelLabel implements X8.o_2 {
         }
         // The text is resolved through the composer on every composition, so it follows the
         // current resources.
-        String label = O8.h_2.r0(Strings.cancel, composer);
+        String label = O8.h_2.r0(StringResources.cancel, composer);
         int colorFlag = v0.t_2.h;
         r4_2.b(label, null, e9.H_2.l0(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         return K8.B_2.a;

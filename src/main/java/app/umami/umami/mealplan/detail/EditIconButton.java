@@ -15,7 +15,7 @@ public final class EditIconButton implements X8.n_2 {
         // Skips only when the low two bits of the flags equal 2 and A() reports true; otherwise it
         // emits.
         if ((((Number) changedArg).intValue() & 3) != 2 || !((c0.t_2) composer).A()) {
-            S1_2.a(M5.a_2.H(), O8.h_2.r0(Y2.i0_2.edit, composer), null, 0L, composer, 0, 12);
+            S1_2.a(M5.a_2.H(), O8.h_2.r0(app.resources.StringResources.edit, composer), null, 0L, composer, 0, 12);
         } else {
             ((c0.t_2) composer).P();
         }

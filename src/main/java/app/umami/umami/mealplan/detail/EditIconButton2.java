@@ -12,7 +12,7 @@ public final class EditIconButton2 implements X8.n_2 {
         // Draws S1_2.a with M5.a_2.G() and the localized edit string, unless the low flag bits are
         // 2 and A() is true.
         if ((intValue & 3) != 2 || !((c0.t_2) composer).A()) {
-            S1_2.a(M5.a_2.G(), O8.h_2.r0(Y2.i0_2.edit, composer), null, 0L, composer, 0, 12);
+            S1_2.a(M5.a_2.G(), O8.h_2.r0(app.resources.StringResources.edit, composer), null, 0L, composer, 0, 12);
         } else {
             ((c0.t_2) composer).P();
         }

@@ -13,7 +13,7 @@ public final class EditLabelText implements X8.n_2 {
         c0.p_2 composer = (c0.p_2) composerArg;
         // Skips only when the low two bits equal 2 and A() is true.
         if ((((Number) changedArg).intValue() & 3) != 2 || !((c0.t_2) composer).A()) {
-            r4_2.b(O8.h_2.r0(Y2.i0_2.edit, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            r4_2.b(O8.h_2.r0(app.resources.StringResources.edit, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             ((c0.t_2) composer).P();
         }

@@ -7,8 +7,8 @@ public final class EmitContinuation2 extends Q8.c_2 {
 
     public EmitContinuation2(Q1.v_2 collector,
             O8.e_2 continuation) {
-        this.collector = collector;
         super(continuation);
+        this.collector = collector;
     }
 
     @Override

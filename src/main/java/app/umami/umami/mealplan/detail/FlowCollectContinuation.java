@@ -9,8 +9,8 @@ public final class FlowCollectContinuation extends Q8.c_2 {
     public final MealPlanCollector collector;
 
     public FlowCollectContinuation(MealPlanCollector mealPlanCollector, O8.e_2 continuation) {
-        collector = mealPlanCollector;
         super(continuation);
+        collector = mealPlanCollector;
     }
 
     @Override

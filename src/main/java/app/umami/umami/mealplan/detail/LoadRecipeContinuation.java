@@ -35,9 +35,9 @@ public final class LoadRecipeContinuation extends SuspendLambda implements Funct
     public final MealPlanOuterClass.MealPlan.Item item;
 
     public LoadRecipeContinuation(MealPlanListenerViewModel owner, MealPlanOuterClass.MealPlan.Item item, Continuation completion) {
+        super(2, completion);
         this.owner = owner;
         this.item = item;
-        super(2, completion);
     }
 
     @Override

@@ -39,13 +39,13 @@ public final class MealPlanDetailViewModel2 extends RecipesViewModel {
             FirebaseFirestore firestore, AppService appService,
             RecipesTabViewModel recipesTabViewModel, MealPlanViewModel mealPlanViewModel,
             DialogHost dialogHost) {
+        super(firestore, dialogHost);
         x3_2.A(preferencesRepository, "preferences");
         x3_2.A(firestore, "firestore");
         x3_2.A(appService, "appService");
         x3_2.A(recipesTabViewModel, "recipesTabViewModel");
         x3_2.A(mealPlanViewModel, "mealPlanViewModel");
         x3_2.A(dialogHost, "dialogHost");
-        super(firestore, dialogHost);
         this.preferences = preferencesRepository;
         this.appService = appService;
         this.mealPlanViewModel = mealPlanViewModel;

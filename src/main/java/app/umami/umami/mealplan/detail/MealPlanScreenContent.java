@@ -33,7 +33,7 @@ public final class MealPlanScreenContent implements X8.n_2 {
         // Skips only when the low two bits equal 2 and A() is true, so the bar and both lambdas
         // are otherwise rebuilt.
         if ((((Number) changedArg).intValue() & 3) != 2 || !((c0.t_2) composer).A()) {
-            String title = O8.h_2.r0(Y2.i0_2.meals, composer);
+            String title = O8.h_2.r0(app.resources.StringResources.meals, composer);
             w1_2 sortState = this.sortState;
             w1_2 shareSettingsExpanded = this.shareSettingsExpanded;
             MealPlanDetailViewModel viewModel = this.viewModel;

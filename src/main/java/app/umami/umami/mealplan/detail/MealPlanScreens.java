@@ -265,17 +265,17 @@ public abstract class MealPlanScreens {
             if (isYesterday) {
                 composerImpl = composerImpl2;
                 composerImpl.V(-1461788457);
-                str = O8.h_2.r0(Y2.i0_2.yesterday, composerImpl) + ", " + dateFormatter.format(localDate);
+                str = O8.h_2.r0(app.resources.StringResources.yesterday, composerImpl) + ", " + dateFormatter.format(localDate);
                 composerImpl.r(false);
             } else {
                 composerImpl = composerImpl2;
                 if (isToday) {
                     composerImpl.V(-1461785677);
-                    str = O8.h_2.r0(Y2.i0_2.today, composerImpl) + ", " + dateFormatter.format(localDate);
+                    str = O8.h_2.r0(app.resources.StringResources.today, composerImpl) + ", " + dateFormatter.format(localDate);
                     composerImpl.r(false);
                 } else if (isTomorrow) {
                     composerImpl.V(-1461782922);
-                    str = O8.h_2.r0(Y2.i0_2.tomorrow, composerImpl) + ", " + dateFormatter.format(localDate);
+                    str = O8.h_2.r0(app.resources.StringResources.tomorrow, composerImpl) + ", " + dateFormatter.format(localDate);
                     composerImpl.r(false);
                 } else {
                     composerImpl.V(-1461779999);

@@ -33,7 +33,7 @@ public final class MealPlanTitleText implements X8.n_2 {
             c0.t_2 composerImpl = (c0.t_2) composer;
             composerImpl.V(2099844098);
             // Only a null name, from a missing plan, uses the meal_plan resource string.
-            String title = name == null ? O8.h_2.r0(Y2.i0_2.meal_plan, composerImpl) : name;
+            String title = name == null ? O8.h_2.r0(app.resources.StringResources.meal_plan, composerImpl) : name;
             composerImpl.r(false);
             r4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl, 0, 3120, 120830);
         } else {

@@ -11,7 +11,7 @@ import functions.Function0;
 import deeplink.DeepLinkViewModel;
 import deeplink.LoadPlan;
 
-import coroutineutil.CoroutineUtils;
+import app.coroutines.CoroutineUtils;
 
 /**
  * Click action that launches LoadPlan for this plan's id through the deep-link view model.

@@ -11,7 +11,7 @@ import functions.Function0;
 import deeplink.DeepLinkViewModel;
 import deeplink.SelectPlan;
 
-import coroutineutil.CoroutineUtils;
+import app.coroutines.CoroutineUtils;
 
 /**
  * Click action that launches SelectPlan for this plan's id through the deep-link view model.

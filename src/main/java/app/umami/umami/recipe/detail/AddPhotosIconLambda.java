@@ -70,7 +70,7 @@ public final class AddPhotosIconLambda implements X8.n_2 {
             } else {
                 icon = cachedIcon;
             }
-            Z.S1_2.a(icon, O8.h_2.r0(Y2.i0_2.add_photos, composer), null, 0L, composer, 0, 12);
+            Z.S1_2.a(icon, O8.h_2.r0(app.resources.StringResources.add_photos, composer), null, 0L, composer, 0, 12);
         }
         return K8.B_2.a;
     }

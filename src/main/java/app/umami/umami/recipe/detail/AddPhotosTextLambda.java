@@ -12,7 +12,7 @@ public final class AddPhotosTextLambda implements X8.n_2 {
         // The add_photos text is drawn unless the low two flag bits equal 2 and A() is true. In
         // that case only P() runs.
         if ((((Number) obj2).intValue() & 3) != 2 || !(composerImpl = (c0.t_2) composer).A()) {
-            r4_2.b(O8.h_2.r0(Y2.i0_2.add_photos, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            r4_2.b(O8.h_2.r0(app.resources.StringResources.add_photos, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             return K8.B_2.a;
         }
         composerImpl.P();

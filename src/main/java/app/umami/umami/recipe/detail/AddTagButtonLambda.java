@@ -58,9 +58,9 @@ public final class AddTagButtonLambda implements functions.Lambda2 {
             // The icon and the visible label use the same add_tag string. Here it serves as the
             // content description.
             material.IconKt.Icon(addicon.AddIcon.get(),
-                    resources.ComposeResources.stringResource(res.StringIds.add_tag, composer),
+                    resources.ComposeResources.stringResource(app.resources.StringResources.add_tag, composer),
                     androidx.compose.foundation.layout.d_2.h(modifierCompanion, 18), 0L, composer, 384, 8);
-            String label = resources.ComposeResources.stringResource(res.StringIds.add_tag, composer);
+            String label = resources.ComposeResources.stringResource(app.resources.StringResources.add_tag, composer);
             text.TextAttribute attribute = text.TextAttribute.PRESET;
             FormLinkKt.FormLink(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     styles.TextStyles.linkStyle(), composer, 0, 0, 65534);

@@ -44,7 +44,7 @@ public final class ArrowOutwardIconLambda implements Function2 {
                 app.model.B_2.f = imageVector;
             }
             // The label comes from the add_to string resource.
-            Z.S1_2.a(imageVector, O8.h_2.r0(Y2.i0_2.add_to, composer), null, 0L, composer, 0, 12);
+            Z.S1_2.a(imageVector, O8.h_2.r0(app.resources.StringResources.add_to, composer), null, 0L, composer, 0, 12);
         }
         return Unit.a;
     }

@@ -23,7 +23,7 @@ public abstract class ComposableSingletons {
         lambda2 = new k0.b_2(331224178, manageContent, false);
         TappableOpacityContent tappableOpacityContent = TappableOpacityContent.instance;
         lambda3 = new k0.b_2(-285571946, tappableOpacityContent, false);
-        ComposableSingletonsB composableSingletonsB = ComposableSingletonsB.instance;
+        ComposableSingletonsB composableSingletonsB = ComposableSingletonsB.INSTANCE;
         lambda4 = new k0.b_2(1388398544, composableSingletonsB, false);
         StartCookingContent startCookingContent = StartCookingContent.instance;
         lambda5 = new k0.b_2(782227597, startCookingContent, false);

@@ -12,7 +12,7 @@ public final class DeletePhotoIconLambda implements X8.n_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (c0.t_2) composer).A()) {
             composerImpl.P();
         } else {
-            Z.S1_2.a(s7.n0_2.z(), O8.h_2.r0(Y2.i0_2.delete_photo, composer), null, 0L, composer, 0, 12);
+            Z.S1_2.a(s7.n0_2.z(), O8.h_2.r0(app.resources.StringResources.delete_photo, composer), null, 0L, composer, 0, 12);
         }
         return K8.B_2.a;
     }

@@ -16,7 +16,7 @@ public final class EditAllOccurrencesLabel implements X8.n_2 {
         if ((((Number) changedObject).intValue() & 3) == 2 && (skipComposer = (c0.t_2) composer).A()) {
             skipComposer.P();
         } else {
-            r4_2.b(O8.h_2.r0(Y2.i0_2.edit_all_occurrences, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            r4_2.b(O8.h_2.r0(app.resources.StringResources.edit_all_occurrences, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return K8.B_2.a;
     }

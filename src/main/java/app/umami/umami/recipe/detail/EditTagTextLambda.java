@@ -18,7 +18,7 @@ public final class EditTagTextLambda implements Function2 {
         if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).A()) {
             composerImpl.P();
         } else {
-            Z.r4_2.b(O8.h_2.r0(Y2.i0_2.edit_tag, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+            Z.r4_2.b(O8.h_2.r0(app.resources.StringResources.edit_tag, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.a;

@@ -26,7 +26,7 @@ public final class GroceryButtonContent implements X8.o_2 {
             A0.f_2 icon = T2.f_2.J();
             // The label is read from the add_to_grocery_list resource on every pass, and the tint
             // comes from e9.H_2.N0.
-            String description = O8.h_2.r0(Y2.i0_2.add_to_grocery_list, composer);
+            String description = O8.h_2.r0(app.resources.StringResources.add_to_grocery_list, composer);
             int defaultColor = v0.t_2.h;
             Z.S1_2.a(icon, description, null, e9.H_2.N0(composer), composer, 0, 4);
         }

@@ -12,7 +12,7 @@ public final class GroceryListContent implements X8.n_2 {
         } else {
             // Shows the icon from T2.f_2.J() with the grocery_list string as its description.
             // Nothing is drawn when changed & 3 equals 2 and composerImpl.A() holds.
-            Z.S1_2.a(T2.f_2.J(), O8.h_2.r0(Y2.i0_2.grocery_list, composer), null, 0L, composer, 0, 12);
+            Z.S1_2.a(T2.f_2.J(), O8.h_2.r0(app.resources.StringResources.grocery_list, composer), null, 0L, composer, 0, 12);
         }
         return K8.B_2.a;
     }

@@ -14,7 +14,7 @@ public final class GroceryListText implements X8.n_2 {
         } else {
             // Shows the grocery_list string unless changed & 3 equals 2 and composerImpl.A()
             // holds.
-            r4_2.b(O8.h_2.r0(Y2.i0_2.grocery_list, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            r4_2.b(O8.h_2.r0(app.resources.StringResources.grocery_list, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return K8.B_2.a;
     }

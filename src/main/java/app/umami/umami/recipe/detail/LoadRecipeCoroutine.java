@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import util.CoroutineUtils;
+import app.coroutines.CoroutineUtils;
 
 /**
  * Starts with a recipe id, but loads nothing itself. Its only work is to launch

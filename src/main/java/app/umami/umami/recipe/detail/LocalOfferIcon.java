@@ -62,7 +62,7 @@ public final class LocalOfferIcon implements X8.n_2 {
             }
             // The content-description text is the view_recipes_with_tag string, not a label naming
             // the icon shape.
-            Z.S1_2.a(localOffer, O8.h_2.r0(Y2.i0_2.view_recipes_with_tag, composer), null, 0L, composer, 0, 12);
+            Z.S1_2.a(localOffer, O8.h_2.r0(app.resources.StringResources.view_recipes_with_tag, composer), null, 0L, composer, 0, 12);
         }
         return K8.B_2.a;
     }

@@ -14,7 +14,7 @@ public final class MakeFirstPhotoPlaceholder implements X8.n_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (c0.t_2) composer).A()) {
             composerImpl.P();
         } else {
-            Z.S1_2.a(L2.H_2.Q(), O8.h_2.r0(Y2.i0_2.make_first_photo, composer), null, 0L, composer, 0, 12);
+            Z.S1_2.a(L2.H_2.Q(), O8.h_2.r0(app.resources.StringResources.make_first_photo, composer), null, 0L, composer, 0, 12);
         }
         return K8.B_2.a;
     }

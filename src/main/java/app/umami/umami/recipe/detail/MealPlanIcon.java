@@ -104,7 +104,7 @@ public final class MealPlanIcon implements X8.n_2 {
             } else {
                 build = imageVector;
             }
-            Z.S1_2.a(build, O8.h_2.r0(Y2.i0_2.meal_plan, composer), null, 0L, composer, 0, 12);
+            Z.S1_2.a(build, O8.h_2.r0(app.resources.StringResources.meal_plan, composer), null, 0L, composer, 0, 12);
         }
         return K8.B_2.a;
     }

@@ -14,7 +14,7 @@ public final class MealPlanScreenContent implements X8.n_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (c0.t_2) composer).A()) {
             composerImpl.P();
         } else {
-            r4_2.b(O8.h_2.r0(Y2.i0_2.meal_plan, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            r4_2.b(O8.h_2.r0(app.resources.StringResources.meal_plan, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return K8.B_2.a;
     }

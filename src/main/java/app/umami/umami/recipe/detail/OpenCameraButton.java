@@ -26,7 +26,7 @@ public final class OpenCameraButton implements X8.o_2 {
         if ((intValue & 17) == 16 && (skipComposer = (c0.t_2) composer).A()) {
             skipComposer.P();
         } else {
-            String stringRes = O8.h_2.r0(Y2.i0_2.open_camera, composer);
+            String stringRes = O8.h_2.r0(app.resources.StringResources.open_camera, composer);
             c0.t_2 composerImpl = (c0.t_2) composer;
             composerImpl.V(-35103718);
             X8.a_2 onOpenCamera = this.onOpenCamera;

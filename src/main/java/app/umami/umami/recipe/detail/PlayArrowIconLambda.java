@@ -38,7 +38,7 @@ public final class PlayArrowIconLambda implements functions.Lambda2 {
                 playicon.PlayArrowIcon.cached = playArrow;
             }
             // The cook string serves as the icon's content description.
-            material.IconKt.Icon(playArrow, resources.ComposeResources.stringResource(res.StringIds.cook, composer), null,
+            material.IconKt.Icon(playArrow, resources.ComposeResources.stringResource(app.resources.StringResources.cook, composer), null,
                     0L, composer, 0, 12);
         }
         return core.UnitValue.INSTANCE;

@@ -14,7 +14,7 @@ public final class PrintButtonLambda implements functions.Lambda2 {
             composerImpl.skipToGroupEnd();
         } else {
             // Only the print label is passed to FormLink. It has no icon.
-            FormLinkKt.FormLink(resources.ComposeResources.stringResource(res.StringIds.print, composer), null, 0L, 0L,
+            FormLinkKt.FormLink(resources.ComposeResources.stringResource(app.resources.StringResources.print, composer), null, 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return core.UnitValue.INSTANCE;

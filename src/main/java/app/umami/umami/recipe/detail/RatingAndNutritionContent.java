@@ -61,7 +61,7 @@ public final class RatingAndNutritionContent implements X8.n_2 {
             }
             v8.s_2.b1(composer, materializedModifier, L0.k_2.c);
             F.B_2 columnScope = F.B_2.a;
-            r4_2.b(O8.h_2.r0(Y2.i0_2.rating, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            r4_2.b(O8.h_2.r0(app.resources.StringResources.rating, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131070);
             T0.N_2 defaultStyle = T0.N_2.d;
             T0.N_2 baseStyle = v4.a_2.i();

@@ -52,7 +52,7 @@ public final class RatingStarLambda implements X8.n_2 {
                     // Every V(...) here is closed by a matching r(false). The else branch opens
                     // two groups and closes both.
                     composerImpl.V(-991418508);
-                    stringRes = O8.h_2.r0(Y2.i0_2.none, composerImpl);
+                    stringRes = O8.h_2.r0(app.resources.StringResources.none, composerImpl);
                     composerImpl.r(false);
                 } else {
                     c0.t_2 composerImpl = (c0.t_2) composer;

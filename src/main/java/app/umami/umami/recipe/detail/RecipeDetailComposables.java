@@ -30,7 +30,7 @@ public abstract class RecipeDetailComposables {
         PlayArrowIconLambda playArrowIcon = PlayArrowIconLambda.INSTANCE;
         Object lambdaMarker = c_2.a;
         lambda0 = new b_2(1193290022, playArrowIcon, false);
-        CookLabel cookLabel = CookLabel.INSTANCE;
+        CookLabel cookLabel = CookLabel.Instance;
         lambda1 = new b_2(2000988545, cookLabel, false);
         TimerIconLambda timerIcon = TimerIconLambda.instance;
         lambda2 = new b_2(858005021, timerIcon, false);

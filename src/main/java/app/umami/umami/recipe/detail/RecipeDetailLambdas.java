@@ -20,7 +20,7 @@ public abstract class RecipeDetailLambdas {
         titleLambda = new k0.b_2(-517900386, MakeFirstPhotoPlaceholder.instance, false);
         ingredientsLambda = new k0.b_2(1533981732, MakeFirstPhotoText.instance, false);
         stepsLambda = new k0.b_2(-1624481959, AddPhotosIconLambda.instance, false);
-        notesLambda = new k0.b_2(1471966047, AddPhotosTextLambda.instance, false);
+        notesLambda = new k0.b_2(1471966047, AddPhotosTextLambda.INSTANCE, false);
         footerLambda = new k0.b_2(-295459262, DeletePhotoIconLambda.instance, false);
         actionsLambda = new k0.b_2(-1021261624, DeletePhotoTextLambda.instance, false);
     }

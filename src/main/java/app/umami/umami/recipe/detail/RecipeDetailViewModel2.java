@@ -20,7 +20,7 @@ import paywall.AccountViewModel;
 import soltarix.TimersViewModel;
 import m4.DialogViewModel;
 import app.webview.JsModulesBridge;
-import s7.CoroutineUtils;
+import app.coroutines.CoroutineUtils;
 
 /**
  * Screen state is held as observable values that all share policy c0.z1_2.a. Every sheet and

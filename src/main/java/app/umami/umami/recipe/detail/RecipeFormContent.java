@@ -41,7 +41,7 @@ public final class RecipeFormContent implements X8.o_2 {
                 }
                 // Shows the rating with one decimal in the default locale. For example, 4.25
                 // becomes 4.3, or 4,3 where the locale uses commas.
-                String label = O8.h_2.s0(Y2.i0_2.average_rating_label_value,
+                String label = O8.h_2.s0(app.resources.StringResources.average_rating_label_value,
                         new Object[]{String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(rating)}, 1))}, composer);
                 T0.N_2 defaultStyle = T0.N_2.d;
                 T0.N_2 style = v4.a_2.l();

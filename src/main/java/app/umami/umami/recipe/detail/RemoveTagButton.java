@@ -12,7 +12,7 @@ public final class RemoveTagButton implements X8.n_2 {
         } else {
             // Shows the icon from s7.n0_2.z() with the remove_tag string as its description. The
             // usual changed & 3 skip rule applies.
-            Z.S1_2.a(s7.n0_2.z(), O8.h_2.r0(Y2.i0_2.remove_tag, composer), null, 0L, composer, 0, 12);
+            Z.S1_2.a(s7.n0_2.z(), O8.h_2.r0(app.resources.StringResources.remove_tag, composer), null, 0L, composer, 0, 12);
         }
         return K8.B_2.a;
     }

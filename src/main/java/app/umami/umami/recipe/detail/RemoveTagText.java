@@ -13,7 +13,7 @@ public final class RemoveTagText implements X8.n_2 {
             composerImpl.P();
         } else {
             // Shows the remove_tag string unless changed & 3 equals 2 and composerImpl.A() holds.
-            r4_2.b(O8.h_2.r0(Y2.i0_2.remove_tag, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            r4_2.b(O8.h_2.r0(app.resources.StringResources.remove_tag, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return K8.B_2.a;
     }

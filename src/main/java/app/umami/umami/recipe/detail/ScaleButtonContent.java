@@ -26,7 +26,7 @@ public final class ScaleButtonContent implements X8.o_2 {
             A0.f_2 icon = L2.H_2.b0();
             // The label is read from the scale_or_convert resource on every pass, and the tint
             // comes from e9.H_2.N0.
-            String description = O8.h_2.r0(Y2.i0_2.scale_or_convert, composer);
+            String description = O8.h_2.r0(app.resources.StringResources.scale_or_convert, composer);
             int defaultColor = v0.t_2.h;
             Z.S1_2.a(icon, description, null, e9.H_2.N0(composer), composer, 0, 4);
         }

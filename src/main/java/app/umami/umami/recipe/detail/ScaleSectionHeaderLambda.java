@@ -23,7 +23,7 @@ public final class ScaleSectionHeaderLambda implements functions.Lambda3 {
         } else {
             String title;
             Intrinsics.checkNotNullExpressionValue(
-                    title = resources.ComposeResources.stringResource(res.StringIds.scale_recipe, composer)
+                    title = resources.ComposeResources.stringResource(app.resources.StringResources.scale_recipe, composer)
                             .toUpperCase(Locale.ROOT),
                     "toUpperCase(...)");
             FormLinkKt.FormLink(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

@@ -32,7 +32,7 @@ public final class SelectPhotosItem implements X8.o_2 {
         if ((intValue & 17) == 16 && (composerImpl = (c0.t_2) composer).A()) {
             composerImpl.P();
         } else {
-            String stringRes = O8.h_2.r0(Y2.i0_2.select_photos, composer);
+            String stringRes = O8.h_2.r0(app.resources.StringResources.select_photos, composer);
             c0.t_2 composerImpl2 = (c0.t_2) composer;
             // The remember block sits between V(-35100170) and r(false). Keep the pair around it.
             composerImpl2.V(-35100170);

@@ -13,7 +13,7 @@ public final class ShareButtonLambda implements functions.Lambda2 {
         } else {
             // The share string serves as the content description of the share icon.
             material.IconKt.Icon(shareicon.ShareIcon.get(),
-                    resources.ComposeResources.stringResource(res.StringIds.share, composer), null, 0L, composer, 0, 12);
+                    resources.ComposeResources.stringResource(app.resources.StringResources.share, composer), null, 0L, composer, 0, 12);
         }
         return core.UnitValue.INSTANCE;
     }

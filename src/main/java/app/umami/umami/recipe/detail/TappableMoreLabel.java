@@ -22,7 +22,7 @@ public final class TappableMoreLabel implements X8.o_2 {
             composerImpl.P();
         } else {
             A0.f_2 icon = L6.x_2.r();
-            String label = O8.h_2.r0(Y2.i0_2.more, composer);
+            String label = O8.h_2.r0(app.resources.StringResources.more, composer);
             int colorDefaults = v0.t_2.h;
             long tint = e9.H_2.G0(composer);
             Z.S1_2.a(icon, label,

@@ -14,7 +14,7 @@ public final class ViewRecipesWithTagText implements X8.n_2 {
         } else {
             // Same skip rule as the other singletons: changed & 3 equal to 2 plus
             // composerImpl.A(). Otherwise the view_recipes_with_tag text is shown.
-            r4_2.b(O8.h_2.r0(Y2.i0_2.view_recipes_with_tag, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            r4_2.b(O8.h_2.r0(app.resources.StringResources.view_recipes_with_tag, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return K8.B_2.a;
     }

@@ -26,7 +26,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import navigation.recipebook.DeepLinkViewModel;
 
-import util.CoroutineUtils;
+import app.coroutines.CoroutineUtils;
 
 /**
  * Holds the services a recipe import needs and starts the import for a chosen book.

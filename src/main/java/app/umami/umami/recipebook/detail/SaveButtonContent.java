@@ -16,7 +16,7 @@ public final class SaveButtonContent implements X8.n_2 {
             composerImpl.P();
         } else {
             // Only the label string is supplied. Every other argument is null, zero or false.
-            r4_2.b(O8.h_2.r0(Y2.i0_2.save, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            r4_2.b(O8.h_2.r0(app.resources.StringResources.save, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return K8.B_2.a;
     }

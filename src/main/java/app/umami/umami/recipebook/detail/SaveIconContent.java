@@ -16,7 +16,7 @@ public final class SaveIconContent implements X8.n_2 {
         if ((((Number) flags).intValue() & 3) == 2 && (composerImpl = (c0.t_2) composer).A()) {
             composerImpl.P();
         } else {
-            S1_2.a(O5.g_2.G(), O8.h_2.r0(Y2.i0_2.save, composer), null, 0L, composer, 0, 12);
+            S1_2.a(O5.g_2.G(), O8.h_2.r0(app.resources.StringResources.save, composer), null, 0L, composer, 0, 12);
         }
         return K8.B_2.a;
     }

@@ -38,11 +38,11 @@ public final class RecipeFilterViewModel extends RecipeBookSyncViewModel {
     public final MutableObservableState tags;
 
     public RecipeFilterViewModel(PreferencesStore preferences, FirebaseFirestore firestore, DeepLinkViewModel recipesTabViewModel, DialogViewModel dialogHost) {
+        super(firestore, dialogHost);
         RuntimeChecks.checkNotNullParameter(preferences, "preferences");
         RuntimeChecks.checkNotNullParameter(firestore, "firestore");
         RuntimeChecks.checkNotNullParameter(recipesTabViewModel, "recipesTabViewModel");
         RuntimeChecks.checkNotNullParameter(dialogHost, "dialogHost");
-        super(firestore, dialogHost);
         // Field order matters. searchQuery, ingredientTimestamps and tags must be assigned before
         // filteredRecipes combines them, and filteredRecipes before tagOptions, because a final
         // field read earlier is still null.

@@ -24,7 +24,7 @@ value class TextOverflow(val value: Int) {
     }
 }
 
-class TextDecoration(val mask: Int) {
+class TextDecoration(val mask: Int) : e1.l_2 {
     companion object {
         val None = TextDecoration(0)
         val Underline = TextDecoration(1)

@@ -1,0 +1,40 @@
+/*
+ * Stand-in for a merged class under a renamed name, with the Compose runtime's members: a and b
+ * (and CompositionLocalProvider) are CompositionLocalProvider with one value or several. Other areas
+ * may add the members of other libraries this class holds (text fields, buttons, icons ...).
+ */
+package L2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidedValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public class H_2 {
+    protected H_2() {
+    }
+
+    /** CompositionLocalProvider(value) { content } */
+    @SuppressWarnings("unchecked")
+    public static void a(ProvidedValue<?> value, Object content, Composer composer, int changed) {
+        composer.startProvider(value);
+        ((Function2<Composer, Integer, Unit>) content).invoke(composer, changed >> 3 & 14);
+        composer.endProvider();
+    }
+
+    /** CompositionLocalProvider(values) { content } */
+    @SuppressWarnings("unchecked")
+    public static void b(ProvidedValue<?>[] values, Object content, Composer composer, int changed) {
+        composer.startProviders(values);
+        ((Function2<Composer, Integer, Unit>) content).invoke(composer, changed >> 3 & 14);
+        composer.endProviders();
+    }
+
+    public static void CompositionLocalProvider(ProvidedValue<?> value, Object content, Composer composer, int changed) {
+        a(value, content, composer, changed);
+    }
+
+    public static void CompositionLocalProvider(ProvidedValue<?>[] values, Object content, Composer composer, int changed) {
+        b(values, content, composer, changed);
+    }
+}

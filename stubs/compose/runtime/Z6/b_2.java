@@ -1,0 +1,22 @@
+/*
+ * Stand-in for a merged class under a renamed name, with the Compose runtime's members: M is
+ * collectAsState (a StateFlow starts from its value; another Flow from null). Other areas may add
+ * the members of other libraries this class holds.
+ */
+package Z6;
+
+public class b_2 {
+    protected b_2() {
+    }
+
+    /** collectAsState */
+    @SuppressWarnings("unchecked")
+    public static <T> standin.StateNames<T> M(Object flow, androidx.compose.runtime.Composer composer) {
+        if (flow instanceof kotlinx.coroutines.flow.StateFlow) {
+            return (standin.StateNames<T>) androidx.compose.runtime.EffectsKt.collectAsState(
+                    (kotlinx.coroutines.flow.StateFlow<T>) flow, null, composer, 0, 1);
+        }
+        return (standin.StateNames<T>) androidx.compose.runtime.EffectsKt.collectAsState(
+                (kotlinx.coroutines.flow.Flow<T>) flow, null, null, composer, 0, 2);
+    }
+}

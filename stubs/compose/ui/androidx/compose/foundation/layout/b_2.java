@@ -1,0 +1,6 @@
+/* Stand-in for Compose foundation-layout's BoxScope under its renamed name (Compose is not served here); a is the scope object. */
+package androidx.compose.foundation.layout;
+
+public interface b_2 {
+    b_2 a = BoxScope.Instance;
+}

@@ -1,0 +1,31 @@
+// Stands in for a renamed, merged holder of library statics. The kotlinx-coroutines members are
+// here (Y0 = launch with its default mask, H / I = combine of three / four flows); other areas add
+// their members (colors ...).
+package e9;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
+
+@SuppressWarnings("rawtypes")
+public class H_2 extends kotlinstandin.CoroutineHelpers {
+    protected H_2() {
+    }
+
+    /** BuildersKt.launch$default */
+    public static Job Y0(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        return launch(scope, context, start, block, mask);
+    }
+
+    /** FlowKt.combine(flow1, flow2, flow3, transform) */
+    public static ra.g_2 H(Flow a, Flow b, Flow c, kotlin.jvm.functions.Function4 transform) {
+        return combine(a, b, c, transform);
+    }
+
+    /** FlowKt.combine(flow1, flow2, flow3, flow4, transform) */
+    public static ra.g_2 I(Flow a, Flow b, Flow c, Flow d, kotlin.jvm.functions.Function5 transform) {
+        return combine(a, b, c, d, transform);
+    }
+}
