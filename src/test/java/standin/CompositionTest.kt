@@ -3,6 +3,7 @@ package standin
 import android.os.Looper
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -26,6 +27,9 @@ class CompositionTest {
     @Composable
     private fun Counter() {
         var count by remember { mutableStateOf(0) }
+        // What layout code does: it writes a slot without reading it while the composer inserts.
+        val composer = currentComposer
+        if (composer.inserting || composer.rememberedValue() != 7) composer.updateRememberedValue(7)
         remembered += remember { Any() }
         UiNode.emit("button").apply {
             text = "Add"

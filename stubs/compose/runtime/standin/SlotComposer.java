@@ -56,6 +56,8 @@ public class SlotComposer implements ComposerNames {
         Map<Object, ArrayDeque<Group>> previous;
         final ArrayList<Object> slots = new ArrayList<>();
         int slot;
+        /** The slot the last rememberedValue() read, while no write has followed it (else -1). */
+        int lastRead = -1;
         final ArrayList<Object> changes = new ArrayList<>();
         int change;
         int hash;
@@ -78,6 +80,7 @@ public class SlotComposer implements ComposerNames {
             }
             children = new ArrayList<>();
             slot = 0;
+            lastRead = -1;
             change = 0;
             skipped = false;
         }
@@ -403,6 +406,7 @@ public class SlotComposer implements ComposerNames {
     @Override
     public Object rememberedValue() {
         Group g = current;
+        g.lastRead = g.slot;
         if (g.slot < g.slots.size()) return g.slots.get(g.slot++);
         g.slots.add(EMPTY);
         g.slot++;
@@ -412,11 +416,19 @@ public class SlotComposer implements ComposerNames {
     @Override
     public void updateRememberedValue(Object value) {
         Group g = current;
-        if (g.slot == 0) {
-            g.slots.add(0, EMPTY);
-            g.slot = 1;
+        int index;
+        if (g.lastRead >= 0 && g.lastRead == g.slot - 1) {
+            // The usual case: the slot just read is written.
+            index = g.lastRead;
+        } else {
+            // A write with no read before it (generated code skips the read while inserting,
+            // which this composer always says it is): it takes the next slot.
+            index = g.slot;
+            if (index >= g.slots.size()) g.slots.add(EMPTY);
+            g.slot++;
         }
-        Object old = g.slots.set(g.slot - 1, value);
+        g.lastRead = -1;
+        Object old = g.slots.set(index, value);
         if (old == value) return;
         forgetValue(old);
         if (value instanceof RememberObserver) remembering.add((RememberObserver) value);
