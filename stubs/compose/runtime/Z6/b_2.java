@@ -19,4 +19,10 @@ public class b_2 {
         return (standin.StateNames<T>) androidx.compose.runtime.EffectsKt.collectAsState(
                 (kotlinx.coroutines.flow.Flow<T>) flow, null, null, composer, 0, 2);
     }
+
+    /** Play Services' Preconditions.checkNotEmpty (added by the firebase area). */
+    public static String C(String value) {
+        if (value == null || value.isEmpty()) throw new IllegalArgumentException("Given String is empty or null");
+        return value;
+    }
 }

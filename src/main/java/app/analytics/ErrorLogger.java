@@ -2,8 +2,6 @@ package app.analytics;
 
 import W5.x3_2;
 
-import app.resources.FallbackProvider;
-
 import android.os.Bundle;
 
 import c0.x1_2;
@@ -11,7 +9,8 @@ import c0.x1_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 public abstract class ErrorLogger {
-    public static final x1_2 analyticsBridge = new x1_2(new FallbackProvider(6));
+    // The FirebaseAnalytics local that AppContent provides (analytics.LocalAnalytics), one object.
+    public static final x1_2 analyticsBridge = (x1_2) analytics.LocalAnalyticsKt.getLocalAnalytics();
 
     /**
      * Builds one "error" event: the message only when non-null, the stack always, and the info

@@ -1,17 +1,11 @@
 package app.retry;
 
-import app.resources.FallbackProvider;
-
 import c0.ResourceCache;
 
 /**
- * One cache shared across the process, built once at class load around a FallbackProvider of 12.
+ * The FirebaseFirestore local: the same object as firestore.LocalFirestore, which AppContent
+ * provides, so the Java screens read the provided Firestore.
  */
 public abstract class SharedCache {
-    public static final ResourceCache sharedCache;
-
-    static {
-        FallbackProvider index = new FallbackProvider(12);
-        sharedCache = new ResourceCache(index);
-    }
+    public static final ResourceCache sharedCache = (ResourceCache) firestore.LocalFirestoreKt.getLocalFirestore();
 }

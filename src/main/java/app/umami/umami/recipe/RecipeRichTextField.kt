@@ -20,10 +20,10 @@ enum class RecipeRichTextField(
     Ingredients(
         field = RecipeField.Ingredients(),
         label = FormattedLocalized(
-            stringResource = StringResources.ingredients
+            StringResources.ingredients
         ),
         placeholder = FormattedLocalized(
-            stringResource = StringResources.ingredients_placeholder
+            StringResources.ingredients_placeholder
         ),
         toolbar = RecipeComposableCache.composableLambda,
         transform = RecipeRouteComposable
@@ -32,10 +32,10 @@ enum class RecipeRichTextField(
     Directions(
         field = RecipeField.Directions(),
         label = FormattedLocalized(
-            stringResource = StringResources.directions
+            StringResources.directions
         ),
         placeholder = FormattedLocalized(
-            stringResource = StringResources.directions_placeholder
+            StringResources.directions_placeholder
         ),
         toolbar = null,
         transform = RecipeScreenComposable
@@ -44,10 +44,10 @@ enum class RecipeRichTextField(
     Notes(
         field = RecipeField.Notes(),
         label = FormattedLocalized(
-            stringResource = StringResources.notes
+            StringResources.notes
         ),
         placeholder = FormattedLocalized(
-            stringResource = StringResources.notes_placeholder
+            StringResources.notes_placeholder
         ),
         toolbar = null,
         transform = null

@@ -13,14 +13,14 @@ enum class RecipeTagOrder(
     MostOccurring(
         value = 0,
         label = FormattedLocalized(
-            stringResource = StringResources.most_occurring
+            StringResources.most_occurring
         )
     ),
 
     Alphabetical(
         value = 1,
         label = FormattedLocalized(
-            stringResource = StringResources.alphabetical
+            StringResources.alphabetical
         )
     );
 
