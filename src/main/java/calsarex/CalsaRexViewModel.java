@@ -76,7 +76,7 @@ public final class CalsaRexViewModel extends ViewModel {
      */
     public final void submit(ForwardingCallback forwardingCallback) {
         try {
-            UserOuterClass.User user = (UserOuterClass.User) this.authViewModel.userState.getValue();
+            UserOuterClass.User user = (UserOuterClass.User) this.authViewModel.user.getValue();
             // With no user in userState, nothing is written and forwardingCallback is not called.
             if (user == null) {
                 return;

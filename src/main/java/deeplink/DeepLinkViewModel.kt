@@ -133,7 +133,7 @@ class DeepLinkViewModel(
       val invitationProtobuf =
         MealPlanInvitation.parseFrom(invitationBytes)
       // Without a display name the invitation is kept until the user has one.
-      if (authViewModel.currentUser.value?.displayName.isNullOrBlank()) {
+      if (authViewModel.user.value?.displayName.isNullOrBlank()) {
         _pendingInvitation.value = invitationProtobuf
       } else {
         acceptInvitation(invitation = invitationProtobuf!!)

@@ -81,7 +81,7 @@ public final class FamilyManageViewModel
 
     public final void invite(ContextAction contextAction) {
         // With no signed-in user, invite does nothing and submitting is left unchanged.
-        UserOuterClass.User value = (UserOuterClass.User) this.authViewModel.userState.getValue();
+        UserOuterClass.User value = (UserOuterClass.User) this.authViewModel.user.getValue();
         if (value == null) {
             return;
         }

@@ -19,3 +19,9 @@ fun Dialog.Companion.okDialog(label: String? = null) {
 val CancelDialogAction: @Composable () -> Unit = @Composable {
     Dialog.okDialog(stringResource(StringResources.cancel))
 }
+
+/** A dialog action that closes the dialog, labelled [text] or "Cancel". */
+@Composable
+fun Dialog.Companion.messageDialog(text: String? = null) {
+    Dialog.okDialog(text ?: stringResource(StringResources.cancel))
+}

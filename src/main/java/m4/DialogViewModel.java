@@ -53,6 +53,20 @@ public final class DialogViewModel extends ViewModel {
         this.dialogState.j(dialog);
     }
 
+    /** showDialog with its defaults as the Java calls it (mask bits: 2 message, 4 actions, 8 modal). */
+    public static void showDialog$default(DialogViewModel dialogViewModel, FormattedLocalized title, Localized message, List actions, boolean modal, int mask) {
+        if ((mask & 2) != 0) {
+            message = null;
+        }
+        if ((mask & 4) != 0) {
+            actions = x3_2.V0(OkDialogComposable.okDialogContent);
+        }
+        if ((mask & 8) != 0) {
+            modal = false;
+        }
+        dialogViewModel.showDialog(title, message, actions, modal);
+    }
+
     /** A dialog with only a title and the OK action. */
     public final void showDialog(FormattedLocalized title) {
         showDialogDefaults$default(this, title, null, null, false, 14);

@@ -54,7 +54,7 @@ public final class SolbeNixViewModel extends ViewModel {
      * name that f0 flags only raises displayNameMissing, and nothing is submitted.
      */
     public final void submit(ViewModelCoroutine viewModelCoroutine) {
-        UserOuterClass.User user = (UserOuterClass.User) this.authViewModel.currentUser.getValue();
+        UserOuterClass.User user = (UserOuterClass.User) this.authViewModel.user.getValue();
         if (user == null) {
             return;
         }

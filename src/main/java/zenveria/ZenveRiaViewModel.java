@@ -73,7 +73,7 @@ public final class ZenveRiaViewModel extends ViewModel {
     }
 
     public final void zenveRia(ForwardingCallback onResultCallback) {
-        UserOuterClass.User user = (UserOuterClass.User) this.authViewModel.currentUser.getValue();
+        UserOuterClass.User user = (UserOuterClass.User) this.authViewModel.user.getValue();
         // No signed-in user: returns with no write, and onResultCallback is never called.
         if (user == null) {
             return;

@@ -17,6 +17,15 @@ public class o_2 {
         requestFocus();
     }
 
+    /** requestFocus, under the names the recipe editor's view models call (recipeeditor/RecipeImportUrlCheck, ClearTitleEffect) */
+    public void trigger() {
+        requestFocus();
+    }
+
+    public void emit() {
+        requestFocus();
+    }
+
     public boolean freeFocus() {
         return true;
     }

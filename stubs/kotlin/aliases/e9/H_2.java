@@ -28,4 +28,36 @@ public class H_2 extends kotlinstandin.CoroutineHelpers {
     public static ra.g_2 I(Flow a, Flow b, Flow c, Flow d, kotlin.jvm.functions.Function5 transform) {
         return combine(a, b, c, d, transform);
     }
+
+    // The app's theme colors (ARGB as the Color stand-in's value): accent from res/values/colors.xml,
+    // the others plain light-theme tones.
+    /** accent color */
+    public static long l0() {
+        return 0xFFE8612CL;
+    }
+
+    /** primary text color */
+    public static long G0(androidx.compose.runtime.Composer composer) {
+        return 0xFF000000L;
+    }
+
+    /** secondary text color */
+    public static long N0(androidx.compose.runtime.Composer composer) {
+        return 0x99000000L;
+    }
+
+    /** disabled tint */
+    public static long Q0(androidx.compose.runtime.Composer composer) {
+        return 0x61000000L;
+    }
+
+    /** disabled text color */
+    public static long t0(androidx.compose.runtime.Composer composer) {
+        return 0x61000000L;
+    }
+
+    /** destructive action color */
+    public static long B0(androidx.compose.runtime.Composer composer) {
+        return 0xFFFF3B30L;
+    }
 }

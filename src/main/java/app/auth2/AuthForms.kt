@@ -1,5 +1,6 @@
 package app.auth2
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Button
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -43,12 +44,14 @@ object AuthForms {
     @JvmStatic
     @Composable
     fun SignInSheet(onDismiss: () -> Unit) {
+        BackHandler(onBack = onDismiss)
         ModalBottomSheet(onDismissRequest = onDismiss) { SignInForm() }
     }
 
     @JvmStatic
     @Composable
     fun RegisterSheet(onDismiss: () -> Unit) {
+        BackHandler(onBack = onDismiss)
         ModalBottomSheet(onDismissRequest = onDismiss) { RegisterForm() }
     }
 
@@ -58,6 +61,7 @@ object AuthForms {
     fun RegisterLaterSheet(onDismiss: () -> Unit) {
         val authViewModel = LocalAuthViewModel.current
         val submit = rememberSubmitter()
+        BackHandler(onBack = onDismiss)
         ModalBottomSheet(onDismissRequest = onDismiss) {
             Column {
                 Text(stringResource(StringResources.register_later_in_settings))

@@ -77,7 +77,7 @@ class DeepLinkViewModel @Inject constructor(
         launchInScope {
             // Listeners are only registered if a user is signed in when the ViewModel starts. A
             // later sign-in registers none.
-            val user = authViewModel.currentUser.value ?: return@launchInScope
+            val user = authViewModel.user.value ?: return@launchInScope
             firestoreListener = createRecipeBooksListener(user.id, firestore) { recipeBooks ->
                 ownRecipeBooks.value = recipeBooks
             }
@@ -148,7 +148,7 @@ class DeepLinkViewModel @Inject constructor(
                 val invitation = RecipeBookInvitation.parseFrom(
                     Base64.getDecoder().decode(ByteArrayInputStream(bytes).readBytes())
                 )
-                val user = authViewModel.currentUser.value
+                val user = authViewModel.user.value
                 // A missing user also counts as blank, so the invitation is kept in
                 // pendingInvitation instead of being accepted.
                 if (user?.displayName.isNullOrBlank()) {

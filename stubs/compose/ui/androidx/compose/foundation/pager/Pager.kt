@@ -21,7 +21,7 @@ open class PagerState(currentPage: Int = 0, val pageCountProvider: () -> Int) {
     val pageCount: Int get() = pageCountProvider()
     val isScrollInProgress: Boolean get() = false
     suspend fun scrollToPage(page: Int, pageOffsetFraction: Float = 0f) { this.page.value = page }
-    suspend fun animateScrollToPage(page: Int, pageOffsetFraction: Float = 0f, animationSpec: Any? = null) { this.page.value = page }
+    suspend fun animateScrollToPage(page: Int, pageOffsetFraction: Float = 0f, animationSpec: androidx.compose.animation.core.AnimationSpec<Float>? = null) { this.page.value = page }
 }
 
 interface PagerScope {

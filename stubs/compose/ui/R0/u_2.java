@@ -1,0 +1,25 @@
+/* Stand-in for Compose's R8-merged helper holder R0.u_2 (Compose is not served here): only the members the app calls, each doing the plain work that its call sites show. */
+package R0;
+
+public final class u_2 {
+    private u_2() {}
+
+    /** a navigation destination's content prologue: reads the changed flags and checks both arguments */
+    public static void u(Number changed, Object first, String firstName, Object second, String secondName) {
+        changed.intValue();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(first, firstName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(second, secondName);
+    }
+
+    /** checks an int-coded enum property value (DialogProperties' securePolicy: 0, 1 or 2) */
+    public static void x(int value, String name) {
+        if (value < 0 || value > 2) throw new IllegalArgumentException(name + " " + value);
+    }
+
+    /** a new path builder that starts with moveTo(x, y) */
+    public static A0.g_2 c(float x, float y) {
+        A0.g_2 builder = new A0.g_2();
+        builder.j(x, y);
+        return builder;
+    }
+}
