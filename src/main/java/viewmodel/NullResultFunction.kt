@@ -9,6 +9,6 @@ class NullResultFunction : () -> Any? {
     }
 
     companion object {
-        val DEFAULT = NullResultFunction()
+        @JvmField val DEFAULT = NullResultFunction()
     }
 }

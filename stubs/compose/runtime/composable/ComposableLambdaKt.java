@@ -1,7 +1,7 @@
 /* Stand-in for the Compose runtime: ComposableLambdaKt (making and remembering composable lambdas) under an invented or renamed name. */
 package composable;
 
-public final class ComposableLambdaKt {
+public class ComposableLambdaKt {
     public static final Object INSTANCE = standin.EmptyMarker.INSTANCE;
     public static final Object a = standin.EmptyMarker.INSTANCE;
     public static final Object cacheMarker = standin.EmptyMarker.INSTANCE;
@@ -59,6 +59,6 @@ public final class ComposableLambdaKt {
         return new androidx.compose.runtime.internal.ComposableLambdaImpl(key, block, tracked);
     }
 
-    private ComposableLambdaKt() {
+    protected ComposableLambdaKt() {
     }
 }

@@ -1,8 +1,8 @@
 /* Stand-in for Compose UI's string-resource readers (and a few helpers) under an invented name (Compose is not served here). */
 package O8;
 
-public final class ComposeHelpers {
-    private ComposeHelpers() {}
+public class ComposeHelpers {
+    protected ComposeHelpers() {}
 
     /** stringResource(id) */
     public static String getStringRes(int id, Object composer) {

@@ -5,8 +5,8 @@ public class r_2 extends kotlinstandin.KotlinHelpers {
     protected r_2() {
     }
 
-    /** ArraysKt.toList */
-    public static java.util.List W2(Object[] elements) {
-        return toList(elements);
+    /** ArraysKt.toSet (every caller stores the result as a Set: deeplink/DeepLinks, navigation/recipebook/DeepLinkPatterns) */
+    public static java.util.Set W2(Object[] elements) {
+        return kotlin.collections.ArraysKt.toSet(elements);
     }
 }

@@ -2,7 +2,8 @@
 // scripts/Remap.java turns this name into the real type after compile (stubs/kotlin/remap.txt).
 package coroutine;
 
-public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl implements O8.e_2, O8.m_2, core.Continuation, O8.Continuation, O8.Continuation2, common.Continuation, common.Continuation2, continuation.Continuation, continuations.Continuation, continuations.Continuation2, core.Continuation2, coroutinecontext.Continuation, coroutinecore.Continuation2, coroutines.Continuation, coroutines.Continuation2, coroutines.CoroutineContinuation, helpers.Continuation2, shared.Continuation2, support.Continuation, support.Continuation2, app.coroutines.Continuation2 {
+/** The same as Q8.ContinuationImpl, under another of the app's names. */
+public abstract class ContinuationImpl extends Q8.ContinuationImpl {
     public ContinuationImpl(kotlin.coroutines.Continuation<Object> completion) {
         super(completion);
     }

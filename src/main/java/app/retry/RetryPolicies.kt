@@ -13,7 +13,7 @@ object RetryPolicies {
      * PERMISSION_DENIED, NOT_FOUND and UNAUTHENTICATED are added to RetryCodes.retryableCodes.
      * These errors are then retried too, up to the attempt limit.
      */
-    val defaultRetryOn: Set<FirebaseFirestoreException.Code> =
+    @JvmField val defaultRetryOn: Set<FirebaseFirestoreException.Code> =
         RetryCodes.retryableCodes + listOf(
             FirebaseFirestoreException.Code.PERMISSION_DENIED,
             FirebaseFirestoreException.Code.NOT_FOUND,
