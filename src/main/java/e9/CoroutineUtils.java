@@ -64,4 +64,9 @@ public final class CoroutineUtils {
     public static long separatorColor(Composer composer) {
         return 0x1F000000L;
     }
+
+    /** the text color of form fields */
+    public static long fieldColor(Composer composer) {
+        return 0xFF000000L;
+    }
 }

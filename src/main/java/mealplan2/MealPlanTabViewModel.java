@@ -6,7 +6,7 @@ import O5.UmamiComposables;
 
 import Q1.PreferenceFlowFactory;
 
-import Q3.DeepLinkViewModel;
+import navigation.recipebook.DeepLinkViewModel;
 import Q3.RecipeBookSyncViewModel;
 
 import com.google.firebase.firestore.FirebaseFirestore;

@@ -2,7 +2,7 @@ package navhost;
 
 import A.z_2;
 
-import U3.NavigationLambda;
+import screens.NavigationLambda;
 
 import W5.x3_2;
 

@@ -9,13 +9,12 @@ import androidx.lifecycle.AndroidViewModel
 import app.umami.umami.LoggedInTab
 import app.umami.umami.UmamiActivity
 import app.umami.umami.UmamiApplication
-import app.umami.umami.family.FamilyField
 import app.umami.umami.proto.FamilyInvitationOuterClass.FamilyInvitation
 import app.umami.umami.proto.FamilyOuterClass.Family
 import app.umami.umami.proto.acceptFamilyInvitationRequest
 import app.umami.umami.rpc.AppService
 import app.auth2.AuthViewModel
-import channel.MessageChannel
+import state.MessageChannel
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.auth.FirebaseUser
 import com.google.firebase.auth.GetTokenResult
@@ -106,6 +105,18 @@ class AccountViewModel(
 			productIdMap[transaction.productIdentifier]
 
 		val cacheMaxAge = 30.days
+
+		/**
+		 * The free trial runs this long from the account's creation. Nothing in the code fixes the
+		 * length; 14 days is a chosen value.
+		 */
+		val TRIAL_DURATION = 14.days
+
+		/**
+		 * Slack around the trial's end; the days shown as left are counted without twice this
+		 * (FilterCollector's example reads it as one day).
+		 */
+		val GRACE_PERIOD = 1.days
 		val syncInterval = 5.minutes
 
 		/**
@@ -191,7 +202,7 @@ class AccountViewModel(
 
 				// the new listener is attached before the previous one is removed
 				val familyListener = viewModel.firestore.collection("umami.Family")
-					.where(Filter.notEqualTo(FieldPath.of(FamilyField.Members().value, user.uid, "id"), null))
+					.where(Filter.notEqualTo(FieldPath.of("members", user.uid, "id"), null))
 					.retryListener(
 						DocumentListener(
 							{ families -> viewModel.familiesState.value = families },
@@ -236,12 +247,21 @@ class AccountViewModel(
 	 */
 	val invitationState = mutableStateOf<FamilyInvitation?>(null, neverEqualPolicy())
 
+	/**
+	 * Whether the family-invitation sheet is shown: it is while an invitation waits (for a display
+	 * name); setting false drops the waiting invitation.
+	 */
 	val authTokenSync = MessageChannel(
-		{ user: FirebaseUser -> refreshAuthToken(this, user) },
-		{ e -> ErrorLogger.logError(analytics, e, null) },
+		{ invitationState.value != null },
+		{ shown: Boolean -> if (!shown) invitationState.value = null },
 	)
 
 	val pendingActionState = mutableStateOf(false, neverEqualPolicy())
+
+	/** The signed-in Firebase user (AuthViewModel's currentUser, unwrapped). */
+	private val firebaseUserFlow = authViewModel.currentUser
+		.map { it?.firebaseUser as FirebaseUser? }
+		.stateInViewModel(this, authViewModel.currentUser.value?.firebaseUser as FirebaseUser?)
 
 	/**
 	 * This emits immediately and then every syncInterval (5 minutes). Each tick drives the cached
@@ -254,12 +274,12 @@ class AccountViewModel(
 		}
 	}.stateInViewModel(this, Instant.now())
 
-	val sortedFamilies = combine(authViewModel.userFlow, familiesState) { user, families ->
+	val sortedFamilies = combine(firebaseUserFlow, familiesState) { user, families ->
 		sortFamilies(user, families)
 	}.stateInViewModel(this, null)
 
 	private val paywallState = combine(
-		authViewModel.userFlow,
+		firebaseUserFlow,
 		idTokenState,
 		customerInfoState,
 		subscriptionProductsState,
@@ -276,7 +296,7 @@ class AccountViewModel(
 		subscriptionOf(subscriptionProducts, nonSubscriptionProducts)
 	}.stateInViewModel(this, null)
 
-	private val userFamily = authViewModel.userFlow.map { user ->
+	private val userFamily = firebaseUserFlow.map { user ->
 		userFamilyOf(user)
 	}.stateInViewModel(this, null)
 
@@ -292,7 +312,7 @@ class AccountViewModel(
 		pendingInviteOf(it)
 	}.stateInViewModel(this, null)
 
-	val canCreateFamily = combine(authViewModel.userFlow, idTokenState) { user, idToken ->
+	val canCreateFamily = combine(firebaseUserFlow, idTokenState) { user, idToken ->
 		canCreateFamilyFor(user, idToken)
 	}.stateInViewModel(this, null)
 
@@ -312,7 +332,7 @@ class AccountViewModel(
 		isSubscriptionActive,
 		subscriptionLoaded,
 		lifetimeLoaded,
-		authViewModel.userFlow,
+		firebaseUserFlow,
 		familiesState,
 	) { isActive, isSubscriptionLoaded, isLifetimeLoaded, user, families ->
 		subscriptionPanelOf(isActive, isSubscriptionLoaded, isLifetimeLoaded, user, families)
@@ -374,9 +394,7 @@ class AccountViewModel(
 			}
 		}
 
-		loggedInNavigation.navigateToTab(LoggedInTab.Settings) {
-			launchSingleTop = true
-		}
+		loggedInNavigation.navigateToTab(LoggedInTab.Settings, null)
 	}
 
 	suspend fun handleInviteLink(uri: Uri): Boolean =
@@ -390,7 +408,7 @@ class AccountViewModel(
 					.let(Base64.getDecoder()::decode)
 					.let(FamilyInvitation::parseFrom)
 					.let { invitation ->
-						if (authViewModel.userState.value?.displayName.isNullOrBlank()) {
+						if ((authViewModel.currentUser.value?.firebaseUser as FirebaseUser?)?.displayName.isNullOrBlank()) {
 							invitationState.value = invitation
 						} else {
 							acceptInvitation(invitation)
@@ -404,7 +422,7 @@ class AccountViewModel(
 
 	suspend fun handleSendIntent(intent: Intent): Boolean =
 		if (intent.type == "text/plain") {
-			intent.getSharedTextUri()
+			getSharedTextUri(intent)
 				?.let { uri ->
 					if (uri.host?.contains("app.example") == true) {
 						handleInviteLink(uri)
@@ -517,13 +535,13 @@ class AccountViewModel(
 	 */
 	init {
 		launchInViewModelCatching(block = {
-			authViewModel.userFlow.collect { user ->
+			firebaseUserFlow.collect { user ->
 				updateUser(this@AccountViewModel, user)
 			}
 		}, onError = { e -> ErrorLogger.logError(analytics, e, null) })
 
 		launchInViewModelCatching(block = {
-			authViewModel.userFlow.filterNotNull().collect { user ->
+			firebaseUserFlow.filterNotNull().collect { user ->
 				refreshAuthToken(this@AccountViewModel, user)
 			}
 		}, onError = { e -> ErrorLogger.logError(analytics, e, null) })
@@ -535,9 +553,15 @@ class AccountViewModel(
 		}, onError = { e -> ErrorLogger.logError(analytics, e, null) })
 
 		launchInViewModelCatching(block = {
-			authViewModel.userFlow.filterNotNull().collect {
+			firebaseUserFlow.filterNotNull().collect {
 				syncCustomerInfo(CacheFetchPolicy.FETCH_CURRENT)
 			}
+		}, onError = { e -> ErrorLogger.logError(analytics, e, null) })
+
+		// runIfNotRestoring's gate: TRUE (access) or null (not known yet) lets an action run,
+		// FALSE asks for the paywall instead.
+		launchInViewModelCatching(block = {
+			accountSummary.collect { isRestoring.value = it }
 		}, onError = { e -> ErrorLogger.logError(analytics, e, null) })
 	}
 }

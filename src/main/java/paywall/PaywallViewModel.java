@@ -21,6 +21,12 @@ public final class PaywallViewModel extends ViewModel {
     public final MutableStateFlow customerInfoFlow;
     public final MutableStateFlow familySubscriptionFlow;
     public final StateFlow uiState;
+    /** The product the paywall has selected for purchase (null until one is picked). */
+    public final MutableStateFlow selectedProduct;
+    /** Whether a paywall link is being handled (set before the link's coroutine starts). */
+    public final MutableStateFlow loadingState;
+    /** The store products the paywall offers (AccountViewModel's list). */
+    public static final java.util.List productIds = AccountViewModel.Companion.getProductIds();
 
     public PaywallViewModel(AccountViewModel accountViewModel, DialogViewModel dialogViewModel, MutableState mutableState) {
         super();
@@ -32,6 +38,8 @@ public final class PaywallViewModel extends ViewModel {
         this.submittingState = mutableState;
         this.customerInfoFlow = StateFlowFactory.create(null);
         this.familySubscriptionFlow = StateFlowFactory.create(null);
+        this.selectedProduct = StateFlowFactory.create(null);
+        this.loadingState = StateFlowFactory.create(Boolean.FALSE);
         this.uiState = UmamiComposables.stateInViewModel(new StateFlowSharingLambda(7, this.customerInfoFlow, this), this, null);
     }
 
@@ -41,5 +49,10 @@ public final class PaywallViewModel extends ViewModel {
      */
     public final void setSubmitting(boolean z) {
         this.submittingState.setValue(Boolean.valueOf(z));
+    }
+
+    /** Raises or clears the link-handling flag. */
+    public final void setLoading(boolean z) {
+        this.loadingState.setValue(Boolean.valueOf(z));
     }
 }

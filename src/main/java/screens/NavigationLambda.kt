@@ -18,7 +18,7 @@ import androidx.navigation.compose.composable
 import androidx.navigation.navArgument
 import app.umami.umami.ui.UiComposables
 import auth.AuthRoutes
-import soltarix.TimersRouteComposables
+import soltarix.TimersRoutes
 import edittimer.EditTimerRoute
 
 /**
@@ -180,7 +180,7 @@ class NavigationLambda(
             val graphBuilder = param as NavGraphBuilder
             graphBuilder.composable(
                 route = "timers_list",
-                content = TimersRouteComposables.globalTimersRoute
+                content = TimersRoutes.globalTimersRoute
             )
         }
 

@@ -13,7 +13,7 @@ public final class DeleteListContinuation extends Q8.c_2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws LocalizedWrappedException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit lets handleDeepLink tell a resumed frame from a fresh call and
         // continue from the saved label.

@@ -14,7 +14,7 @@ public final class SaveListContinuation extends Q8.c_2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws LocalizedWrappedException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit lets handleGroceryListUri tell a resumed frame from a fresh call
         // and continue from the saved label.

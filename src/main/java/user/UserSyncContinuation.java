@@ -4,7 +4,7 @@ import K3.ValidatorLambda;
 
 import W5.x3_2;
 
-import Z2.ErrorLogger;
+import app.analytics.ErrorLogger;
 
 import app.umami.umami.proto.UserOuterClass;
 import app.umami.umami.user.UserDeviceState;

@@ -48,4 +48,11 @@ public final class a_2 {
     public static void k(Object... args) {
         standin.ui.Slots.action("clickable", args);
     }
+
+    /** opens the system notification settings of the app (the app's helper, merged into this holder) */
+    public static void W(android.app.Activity activity) {
+        android.content.Intent intent = new android.content.Intent("android.settings.APP_NOTIFICATION_SETTINGS");
+        intent.putExtra("android.provider.extra.APP_PACKAGE", activity.getPackageName());
+        activity.startActivity(intent);
+    }
 }

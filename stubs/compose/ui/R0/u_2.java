@@ -22,4 +22,16 @@ public final class u_2 {
         builder.j(x, y);
         return builder;
     }
+
+    /** local provides color: the color boxed as Compose's Color, the value its readers unbox */
+    @SuppressWarnings("unchecked")
+    public static androidx.compose.runtime.ProvidedValue<?> f(long color, Object local) {
+        Object boxed;
+        try {
+            boxed = androidx.compose.ui.graphics.Color.class.getMethod("box-impl", long.class).invoke(null, color);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        return ((androidx.compose.runtime.CompositionLocal<Object>) local).provides(boxed);
+    }
 }

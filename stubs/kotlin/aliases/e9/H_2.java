@@ -60,4 +60,29 @@ public class H_2 extends kotlinstandin.CoroutineHelpers {
     public static long B0(androidx.compose.runtime.Composer composer) {
         return 0xFFFF3B30L;
     }
+
+    /** separator color (top bar, lists) */
+    public static long O0(androidx.compose.runtime.Composer composer) {
+        return 0x1F000000L;
+    }
+
+    /** fill of text and search fields */
+    public static long P0(androidx.compose.runtime.Composer composer) {
+        return 0xFFEFEFF0L;
+    }
+
+    /** content color of plain text */
+    public static long o0(androidx.compose.runtime.Composer composer) {
+        return 0xFF000000L;
+    }
+
+    /** an unselected button's color in the dark theme */
+    public static long x0(androidx.compose.runtime.Composer composer) {
+        return 0xFF3A3A3CL;
+    }
+
+    /** an unselected button's color in the light theme */
+    public static long y0(androidx.compose.runtime.Composer composer) {
+        return 0xFFE5E5EAL;
+    }
 }

@@ -29,3 +29,7 @@ fun d0_2.launchInViewModelCatching(block: suspend CoroutineScope.() -> Unit): Jo
 /** The flow as a state held for the view model's lifetime, seeded with [initial]. */
 fun <T> Flow<T>.stateInViewModel(viewModel: ViewModel, initial: T): StateFlow<T> =
     UmamiComposables.stateIn(this, viewModel, initial)
+
+/** Runs [block] in the view model's scope; a failure other than cancellation goes to [onError]. */
+fun d0_2.launchInViewModelCatching(block: suspend CoroutineScope.() -> Unit, onError: (Throwable) -> Any?): Job =
+    CoroutineUtils.launchCatching(this, block, onError)

@@ -18,7 +18,7 @@ import app.umami.umami.i18n.Localized
 import app.umami.umami.i18n.Raw
 import app.umami.umami.i18n.PluralLocalized
 import app.umami.umami.ui.dialog.Dialog
-import auth.AuthRoutes
+import screens.NavigationLambda
 import dialog.LocalDialogViewModel
 import kotlinx.coroutines.flow.StateFlow
 import splash.SplashContent
@@ -30,8 +30,8 @@ import splash.SplashContent
  * - [isResetPending]: a password-reset link was opened; the new-password form shows.
  * - [isVerifyRequest]: the signed-in user has not verified the email; verify_email shows.
  *
- * Root routes: splash, logged_in, verify_email, change_email, sign_in,
- * forgot_password?email={email}.
+ * Root routes: splash, logged_in, verify_email, change_email, reset_password, and through
+ * NavigationLambda kind 3 sign_in and forgot_password?email={email}.
  */
 @Composable
 internal fun AppRoot(
@@ -53,8 +53,8 @@ internal fun AppRoot(
             composable("verify_email") { AuthRouteScreens.VerifyEmailScreen() }
             composable("change_email") { AuthRouteScreens.ChangeEmailScreen() }
             composable("reset_password") { AuthRouteScreens.NewPasswordScreen() }
-            composable("sign_in", content = AuthRoutes.globalSignInRoute)
-            composable("forgot_password?email={email}", content = AuthRoutes.globalForgotPasswordRoute)
+            // sign_in and forgot_password?email={email} (the email argument may be absent).
+            NavigationLambda(3)(this)
         }
     }
     // Each change of the auth state replaces the whole stack with the route it calls for.

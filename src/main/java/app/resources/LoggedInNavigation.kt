@@ -10,12 +10,12 @@ import kotlinx.coroutines.delay
  * Holds the root controller and one controller per tab. Each stays null until it is set.
  */
 class LoggedInNavigation : ViewModel() {
-    val rootNavController = mutableStateOf<NavHostController?>(null)
-    val recipesNavController = mutableStateOf<NavHostController?>(null)
-    val groceriesNavController = mutableStateOf<NavHostController?>(null)
-    val timersNavController = mutableStateOf<NavHostController?>(null)
-    val settingsNavController = mutableStateOf<NavHostController?>(null)
-    val mealsNavController = mutableStateOf<NavHostController?>(null)
+    @JvmField val rootNavController = mutableStateOf<NavHostController?>(null)
+    @JvmField val recipesNavController = mutableStateOf<NavHostController?>(null)
+    @JvmField val groceriesNavController = mutableStateOf<NavHostController?>(null)
+    @JvmField val timersNavController = mutableStateOf<NavHostController?>(null)
+    @JvmField val settingsNavController = mutableStateOf<NavHostController?>(null)
+    @JvmField val mealsNavController = mutableStateOf<NavHostController?>(null)
 
     /**
      * Polls every 16 ms until the root controller is set. There is no timeout, so this waits until

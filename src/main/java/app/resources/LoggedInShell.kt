@@ -1,5 +1,8 @@
 package app.resources
 
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
@@ -7,13 +10,15 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
@@ -25,6 +30,8 @@ import auth.LocalAuthViewModel
 import com.google.firebase.firestore.FieldPath
 import com.google.firebase.firestore.ListenerRegistration
 import firestore.LocalFirestore
+import screens.NavigationLambda
+import screens.SettingsScreenContent
 
 /** Opens [route] in the root tab graph unless it is already the current tab. */
 internal fun navigateIfChanged(controller: NavHostController, route: String) {
@@ -38,20 +45,29 @@ internal fun navigateIfChanged(controller: NavHostController, route: String) {
  * graph with a destination per tab, starting at Recipes. Each tab holds its own graph, whose
  * controller LoggedInNavigation keeps.
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
 internal fun LoggedInShell() {
     val navigation: LoggedInNavigation = viewModel { LoggedInNavigation() }
     val rootController = rememberNavController()
-    DisposableEffect(rootController) {
-        navigation.rootNavController.value = rootController
-        onDispose { navigation.rootNavController.value = null }
+    // NavHostEffect kind 0 keeps the root controller in LoggedInNavigation while it is shown.
+    DisposableEffect(navigation, rootController) {
+        NavHostEffect(navigation, rootController, 0).invoke(this) as DisposableEffectResult
     }
     val entry by rootController.currentBackStackEntryAsState()
     val current = entry?.destination?.route ?: LoggedInTab.Recipes.route
     Column {
-        NavHost(navController = rootController, startDestination = LoggedInTab.Recipes.route) {
+        // Tab switches are immediate: zero-length fades (NavigationLambda kinds 22 to 25).
+        NavHost(
+            navController = rootController,
+            startDestination = LoggedInTab.Recipes.route,
+            enterTransition = NavigationLambda(22) as AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition,
+            exitTransition = NavigationLambda(23) as AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition,
+            popEnterTransition = NavigationLambda(24) as AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition,
+            popExitTransition = NavigationLambda(25) as AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition,
+        ) {
             for (tab in LoggedInTab.entries) {
-                composable(tab.route) { TabGraph(tab, tabControllerState(navigation, tab)) }
+                composable(tab.route) { TabGraph(tab, navigation) }
             }
         }
         NavigationBar {
@@ -75,29 +91,31 @@ private fun tabLabel(tab: LoggedInTab): Int = when (tab) {
     LoggedInTab.Settings -> StringResources.settings
 }
 
-private fun tabControllerState(navigation: LoggedInNavigation, tab: LoggedInTab): MutableState<NavHostController?> =
-    when (tab) {
-        LoggedInTab.Recipes -> navigation.recipesNavController
-        LoggedInTab.Groceries -> navigation.groceriesNavController
-        LoggedInTab.Meals -> navigation.mealsNavController
-        LoggedInTab.Timers -> navigation.timersNavController
-        LoggedInTab.Settings -> navigation.settingsNavController
-    }
+/** The NavHostEffect kind that keeps a tab's controller in its LoggedInNavigation slot. */
+private fun navHostEffectKind(tab: LoggedInTab): Int = when (tab) {
+    LoggedInTab.Groceries -> 1
+    LoggedInTab.Meals -> 2
+    LoggedInTab.Recipes -> 3
+    LoggedInTab.Settings -> 4
+    LoggedInTab.Timers -> 5
+}
 
 /** One tab's own graph, starting at the tab's start destination. */
 @Composable
-private fun TabGraph(tab: LoggedInTab, controllerState: MutableState<NavHostController?>) {
+private fun TabGraph(tab: LoggedInTab, navigation: LoggedInNavigation) {
     val controller = rememberNavController()
-    DisposableEffect(controller) {
-        controllerState.value = controller
-        onDispose { if (controllerState.value === controller) controllerState.value = null }
+    DisposableEffect(navigation, controller) {
+        NavHostEffect(navigation, controller, navHostEffectKind(tab)).invoke(this) as DisposableEffectResult
     }
     NavHost(navController = controller, startDestination = tab.startDestination) {
         when (tab) {
             LoggedInTab.Recipes -> composable("recipe_books") { RecipeBookList() }
             LoggedInTab.Groceries -> composable("grocery_lists") { TabTitle(StringResources.groceries) }
             LoggedInTab.Meals -> composable("meal_plans") { TabTitle(StringResources.meals) }
-            LoggedInTab.Timers -> composable("timers_list") { TabTitle(StringResources.cooking_timers) }
+            LoggedInTab.Timers -> {
+                NavigationLambda(8)(this) // timers_list
+                NavigationLambda(9)(this) // edit_timer, edit_timer_name, edit_timer_duration
+            }
             LoggedInTab.Settings -> composable("settings") { SettingsRoot() }
         }
     }
@@ -113,7 +131,7 @@ private fun SettingsRoot() {
     val authViewModel = LocalAuthViewModel.current
     val user by authViewModel.currentUser.collectAsStateCompatible()
     Column {
-        Text(stringResource(StringResources.settings))
+        SettingsScreenContent.INSTANCE.invoke(currentComposer, 0)
         val firebaseUser = user?.firebaseUser as com.google.firebase.auth.FirebaseUser?
         Text(if (firebaseUser?.isAnonymous == true) stringResource(StringResources.anonymous) else firebaseUser?.email ?: "")
         TextButton(onClick = { authViewModel.signOut() }) { Text(stringResource(StringResources.sign_out)) }

@@ -1,3 +1,6 @@
+@file:JvmName("FamilyRepository")
+@file:JvmMultifileClass
+
 package data.converters
 
 import registry.familyFields
@@ -61,27 +64,6 @@ suspend fun FirebaseFirestore.createFamily(
     }
 
     return family
-}
-
-/**
- * Checks if the family is entitled and any other member than [userId] has a
- * monthly, annual or lifetime subscription.
- */
-fun FamilyOuterClass.Family.hasOtherSubscriber(
-    userId: String?,
-): Boolean {
-    if (!isEntitled) return false
-    // A null userId excludes nobody, because map keys are never null. Any subscribed member then
-    // counts.
-    return membersMap
-        .any { (id, member) ->
-            id != userId &&
-                (
-                    member.isMonthlySubscriber ||
-                        member.isAnnualSubscriber ||
-                        member.isLifetimeSubscriber
-                )
-        }
 }
 
 /**

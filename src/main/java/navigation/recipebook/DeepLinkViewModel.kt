@@ -20,11 +20,10 @@ import app.umami.umami.i18n.Localized
 import app.umami.umami.proto.RecipeBookInvitationOuterClass.RecipeBookInvitation
 import app.umami.umami.proto.RecipeBookOuterClass.RecipeBook
 import app.umami.umami.proto.acceptRecipeBookInvitationRequest
-import app.umami.umami.recipebook.list.PinnedRecipeBooksPreferences
-import app.umami.umami.recipebook.list.SortOrderPreferences
 import app.umami.umami.recipebook.save
 import app.umami.umami.rpc.AppService
 import app.webview.JsModulesBridge
+import com.google.firebase.auth.FirebaseUser
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.ListenerRegistration
 import extensions.exception
@@ -39,6 +38,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import paywall.AccountViewModel
+import paywall.requireSubscription
 import recipe.detail.compose.getRecipe
 import state.StateBinding
 import app.ui.UmamiComposables.getSharedTextUri
@@ -77,11 +77,11 @@ class DeepLinkViewModel @Inject constructor(
         launchInScope {
             // Listeners are only registered if a user is signed in when the ViewModel starts. A
             // later sign-in registers none.
-            val user = authViewModel.user.value ?: return@launchInScope
-            firestoreListener = createRecipeBooksListener(user.id, firestore) { recipeBooks ->
+            val uid = (authViewModel.currentUser.value?.firebaseUser as FirebaseUser?)?.uid ?: return@launchInScope
+            firestoreListener = createRecipeBooksListener(uid, firestore) { recipeBooks ->
                 ownRecipeBooks.value = recipeBooks
             }
-            invitationListener = createInvitationListener(user.id, firestore) { recipeBooks ->
+            invitationListener = createInvitationListener(uid, firestore) { recipeBooks ->
                 sharedRecipeBooks.value = recipeBooks
             }
         }
@@ -91,11 +91,11 @@ class DeepLinkViewModel @Inject constructor(
      * Holds the default until DataStore emits, and also when the key is absent.
      */
     private val ownBooksDisplay = preferences.data
-        .map { it[SortOrderPreferences.sortOrderKey] ?: SortOrderPreferences.defaultSortOrder }
-        .stateInViewModel(this, SortOrderPreferences.defaultSortOrder)
+        .map { it[recipeBooksSortKey] ?: RecipeBooksSort.RECENT }
+        .stateInViewModel(this, RecipeBooksSort.RECENT)
     private val sharedBooksDisplay = preferences.data
-        .map { it[PinnedRecipeBooksPreferences.pinnedRecipeBooksKey] ?: PinnedRecipeBooksPreferences.defaultPinnedRecipeBooks }
-        .stateInViewModel(this, PinnedRecipeBooksPreferences.defaultPinnedRecipeBooks)
+        .map { pinnedRecipeBooksOf(it) }
+        .stateInViewModel(this, emptyMap())
     val allBooksDisplay = combine(
         ownRecipeBooks, sharedRecipeBooks, ownBooksDisplay, sharedBooksDisplay
     ) { own, shared, ownDisplay, sharedDisplay ->
@@ -253,8 +253,9 @@ class DeepLinkViewModel @Inject constructor(
         onSuccess: () -> Unit
     ) {
         dialogHost.showDialog(
-            title = FormattedLocalized(StringResources.confirm_delete_recipe_book),
-            buttons = listOf<@Composable () -> Unit>(
+            FormattedLocalized(StringResources.confirm_delete_recipe_book),
+            null,
+            listOf<@Composable () -> Unit>(
                 { DismissDialogButton() },
                 {
                     ConfirmDialogButton(
@@ -278,8 +279,9 @@ class DeepLinkViewModel @Inject constructor(
         onSuccess: () -> Unit
     ) {
         dialogHost.showDialog(
-            title = FormattedLocalized(StringResources.confirm_leave_recipe_book),
-            buttons = listOf<@Composable () -> Unit>(
+            FormattedLocalized(StringResources.confirm_leave_recipe_book),
+            null,
+            listOf<@Composable () -> Unit>(
                 { DismissDialogButton() },
                 {
                     ConfirmDialogButton(

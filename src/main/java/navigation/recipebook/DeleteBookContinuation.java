@@ -18,7 +18,7 @@ public final class DeleteBookContinuation extends c_2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object $result) throws LocalizedWrappedException {
+    public final Object invokeSuspend(Object $result) {
         this.result = $result;
         // The top bit tells the callee it is resuming with this object.
         this.label |= Integer.MIN_VALUE;

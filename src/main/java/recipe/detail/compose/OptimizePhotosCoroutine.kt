@@ -23,6 +23,6 @@ private suspend fun Array<Pair<String, String>>.optimizePhotosCoroutine(
       }
     }
   } catch (e: Exception) {
-    ErrorLogger.log(analytics, e, null)
+    ErrorLogger.logError(analytics, e, null)
   }
 }

@@ -144,5 +144,7 @@ public class StartPathTest {
         assertShows("Recipes");
         tap("Groceries");
         assertShows("Groceries");
+        tap("Settings");
+        assertShows("Sign out");
     }
 }

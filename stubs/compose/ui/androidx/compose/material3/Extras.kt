@@ -54,8 +54,9 @@ interface SelectableDates {
 }
 
 @Stable
-class DatePickerState(initialSelectedDateMillis: Long?, val selectableDates: SelectableDates) {
+class DatePickerState(initialSelectedDateMillis: Long?, val selectableDates: SelectableDates) : Z.h1_2 {
     private val selected = mutableStateOf(initialSelectedDateMillis)
+    override fun c(): Long? = selectedDateMillis
     var selectedDateMillis: Long?
         get() = selected.value
         set(value) {

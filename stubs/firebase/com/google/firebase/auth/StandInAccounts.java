@@ -24,7 +24,7 @@ public final class StandInAccounts {
         String photoUrl;
         boolean emailVerified;
         boolean anonymous;
-        final long created;
+        long created;
         long lastSignIn;
         String googleSub;
         final Set<String> providers = new LinkedHashSet<>();
@@ -146,6 +146,16 @@ public final class StandInAccounts {
         Account a = accounts.get(uid);
         if (a == null) throw new IllegalArgumentException("No account " + uid);
         if (value == null) a.claims.remove(key); else a.claims.put(key, value);
+    }
+
+    /**
+     * For tests only: dates the account's creation back to [createdMillis] (users signed in after
+     * this see it in their metadata), e.g. to put an account past its trial.
+     */
+    public static synchronized void setCreated(String uid, long createdMillis) {
+        Account a = accounts.get(uid);
+        if (a == null) throw new IllegalArgumentException("No account " + uid);
+        a.created = createdMillis;
     }
 
     /** Clears every account, token, code and the signed-in user (for tests). */
