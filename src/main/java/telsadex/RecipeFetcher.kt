@@ -5,7 +5,7 @@ import app.umami.umami.proto.MealPlanOuterClass
 import app.umami.umami.proto.RecipeOuterClass
 import com.google.firebase.firestore.FirebaseFirestore
 import m4.DialogViewModel
-import recipe.detail.compose.RecipeUtils
+import recipe.detail.compose.getRecipe
 
 class RecipeFetcher(
     private val firestore: FirebaseFirestore,
@@ -19,7 +19,7 @@ class RecipeFetcher(
      */
     suspend fun fetch() {
         try {
-            val fetchedRecipe = RecipeUtils.getRecipe(firestore, item.recipeId)
+            val fetchedRecipe = getRecipe(firestore, item.recipeId)
             recipeState.value = fetchedRecipe
         } catch (e: Exception) {
             errorHandler.showError(e)

@@ -1,5 +1,6 @@
 package app.resources
 
+import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -8,6 +9,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.LocalContext
+import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
@@ -48,10 +50,8 @@ internal fun AppRoot(
     }
     CompositionLocalProvider(LocalRootNavController provides navController) {
         NavHost(navController = navController, startDestination = target) {
-            composable("splash") { SplashContent.SplashScreen() }
-            composable("logged_in") { LoggedInShell() }
-            composable("verify_email") { AuthRouteScreens.VerifyEmailScreen() }
-            composable("change_email") { AuthRouteScreens.ChangeEmailScreen() }
+            DispatchLambda(5)(this) // splash, logged_in
+            DispatchLambda(10)(this) // verify_email, change_email
             composable("reset_password") { AuthRouteScreens.NewPasswordScreen() }
             // sign_in and forgot_password?email={email} (the email argument may be absent).
             NavigationLambda(3)(this)
@@ -66,6 +66,14 @@ internal fun AppRoot(
         }
     }
     DialogHost()
+}
+
+/** The contents of the root routes that DispatchLambda kinds 5 and 10 register. */
+internal object RootRouteContents {
+    val splashContent: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { SplashContent.SplashScreen() }
+    val loggedInContent: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { LoggedInShell() }
+    val verifyEmailContent: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { AuthRouteScreens.VerifyEmailScreen() }
+    val changeEmailContent: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { AuthRouteScreens.ChangeEmailScreen() }
 }
 
 /** The root controller, for screens that leave the auth flow (e.g. "Forgot password?"). */

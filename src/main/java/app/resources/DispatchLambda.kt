@@ -6,7 +6,6 @@ import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
-import app.auth2.AuthRouteLambdas
 import app.umami.umami.LoggedInTab
 import app.umami.umami.i18n.Localized
 import app.umami.umami.proto.FamilyInvitationCodeOuterClass.FamilyInvitationCode
@@ -37,23 +36,23 @@ class DispatchLambda(@JvmField val kind: Int) : (Any?) -> Any? {
                 // LoggedInTab, so they match whatever navigates to them.
                 builder.composable(
                     route = LoggedInTab.Recipes.route,
-                    content = ComposableLambdaCache.recipesContent,
+                    content = TabContents.recipesContent,
                 )
                 builder.composable(
                     route = LoggedInTab.Groceries.route,
-                    content = ComposableLambdaCache.groceriesContent,
+                    content = TabContents.groceriesContent,
                 )
                 builder.composable(
                     route = LoggedInTab.Meals.route,
-                    content = ComposableLambdaCache.mealsContent,
+                    content = TabContents.mealsContent,
                 )
                 builder.composable(
                     route = LoggedInTab.Timers.route,
-                    content = ComposableLambdaCache.timersContent,
+                    content = TabContents.timersContent,
                 )
                 builder.composable(
                     route = LoggedInTab.Settings.route,
-                    content = ComposableLambdaCache.settingsContent,
+                    content = TabContents.settingsContent,
                 )
                 Unit
             }
@@ -79,11 +78,11 @@ class DispatchLambda(@JvmField val kind: Int) : (Any?) -> Any? {
                 val builder = p1 as NavGraphBuilder
                 builder.composable(
                     route = "splash",
-                    content = PreviewLambdas.splashContent,
+                    content = RootRouteContents.splashContent,
                 )
                 builder.composable(
                     route = "logged_in",
-                    content = PreviewLambdas.loggedInContent,
+                    content = RootRouteContents.loggedInContent,
                 )
                 Unit
             }
@@ -95,7 +94,7 @@ class DispatchLambda(@JvmField val kind: Int) : (Any?) -> Any? {
             7 -> {
                 val writer = p1 as MapFieldWriter
                 // Only this one field is written, always as true.
-                writer.put(UserField.IsWelcomeSeen(), true)
+                writer.write(UserField.IsWelcomeSeen(), true)
                 Unit
             }
             8 -> {
@@ -104,18 +103,18 @@ class DispatchLambda(@JvmField val kind: Int) : (Any?) -> Any? {
             }
             9 -> {
                 val writer = p1 as MapFieldWriter
-                writer.put(UserField.IsRecipeBookTutorialSeen(), true)
+                writer.write(UserField.IsRecipeBookTutorialSeen(), true)
                 Unit
             }
             10 -> {
                 val builder = p1 as NavGraphBuilder
                 builder.composable(
                     route = "verify_email",
-                    content = AuthRouteLambdas.verifyEmailContent,
+                    content = RootRouteContents.verifyEmailContent,
                 )
                 builder.composable(
                     route = "change_email",
-                    content = AuthRouteLambdas.changeEmailContent,
+                    content = RootRouteContents.changeEmailContent,
                 )
                 Unit
             }

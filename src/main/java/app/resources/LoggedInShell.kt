@@ -1,5 +1,6 @@
 package app.resources
 
+import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
@@ -9,6 +10,7 @@ import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.collectAsState
@@ -27,6 +29,7 @@ import androidx.navigation.compose.rememberNavController
 import app.umami.umami.LoggedInTab
 import app.umami.umami.proto.RecipeBookOuterClass.RecipeBook
 import auth.LocalAuthViewModel
+import common.LocalLoggedInNavigation
 import com.google.firebase.firestore.FieldPath
 import com.google.firebase.firestore.ListenerRegistration
 import firestore.LocalFirestore
@@ -57,6 +60,8 @@ internal fun LoggedInShell() {
     val entry by rootController.currentBackStackEntryAsState()
     val current = entry?.destination?.route ?: LoggedInTab.Recipes.route
     Column {
+        // The tab destinations (TabContents) read the navigation from LocalLoggedInNavigation.
+        CompositionLocalProvider(LocalLoggedInNavigation provides navigation) {
         // Tab switches are immediate: zero-length fades (NavigationLambda kinds 22 to 25).
         NavHost(
             navController = rootController,
@@ -66,9 +71,8 @@ internal fun LoggedInShell() {
             popEnterTransition = NavigationLambda(24) as AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition,
             popExitTransition = NavigationLambda(25) as AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition,
         ) {
-            for (tab in LoggedInTab.entries) {
-                composable(tab.route) { TabGraph(tab, navigation) }
-            }
+            DispatchLambda(0)(this) // one destination per tab (TabContents)
+        }
         }
         NavigationBar {
             for (tab in LoggedInTab.entries) {
@@ -81,6 +85,15 @@ internal fun LoggedInShell() {
             }
         }
     }
+}
+
+/** The tab destinations that DispatchLambda kind 0 registers: each shows the tab's own graph. */
+internal object TabContents {
+    val recipesContent: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { TabGraph(LoggedInTab.Recipes, LocalLoggedInNavigation.current) }
+    val groceriesContent: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { TabGraph(LoggedInTab.Groceries, LocalLoggedInNavigation.current) }
+    val mealsContent: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { TabGraph(LoggedInTab.Meals, LocalLoggedInNavigation.current) }
+    val timersContent: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { TabGraph(LoggedInTab.Timers, LocalLoggedInNavigation.current) }
+    val settingsContent: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { TabGraph(LoggedInTab.Settings, LocalLoggedInNavigation.current) }
 }
 
 private fun tabLabel(tab: LoggedInTab): Int = when (tab) {

@@ -17,6 +17,16 @@ import firestore.FirestoreTimestamp
  * User document fields
  */
 public sealed class UserField<out FirestoreValue : Any, out Value : Any> : Descriptor {
+  // The typed field interfaces declare nothing, so the base class holds the four conversions.
+  public abstract val converter: (UserOuterClass.User) -> Value
+  public abstract val descriptor: UserKt.Dsl.(@UnsafeVariance Value) -> Unit
+  public open val toFirestore: (@UnsafeVariance Value) -> FirestoreValue = { toFirestoreValue(it) as FirestoreValue }
+  public open val fromFirestore: (@UnsafeVariance FirestoreValue, String) -> Value = { v, _ -> fromFirestoreValue(v, converter(UserOuterClass.User.getDefaultInstance())) as Value }
+  public val setter: UserKt.Dsl.(@UnsafeVariance Value) -> Unit get() = descriptor
+  override val leadingAction: Function1<*, *> get() = converter
+  override val trailingAction: Function1<*, *> get() = toFirestore
+  override val leadingContent: Function2<*, *, *> get() = fromFirestore
+  override val trailingContent: Function2<*, *, *> get() = descriptor
 
   /**
    * User badge count
@@ -63,27 +73,35 @@ public sealed class UserField<out FirestoreValue : Any, out Value : Any> : Descr
      */
     override val name: String = "devices"
 
-    // Builds each device message from the field names stored in Firestore.
+    // Builds each device message from the proto field names stored in Firestore; other keys are
+    // skipped. The platform is stored by its enum name.
     override val fromFirestore: (Map<String, Any>, String) -> Map<String, UserOuterClass.User.Device> =
       { devices, _ ->
         devices.mapValues { (_, device) ->
           val builder = UserOuterClass.User.Device.newBuilder()
-          (device as Map<*, *>).forEach { (key, value) ->
-            builder.descriptorForType.findFieldByName(key.toString())?.let { builder.setField(it, value) }
-          }
-          // Stored keys that match no Device field name are skipped, because findFieldByName
-          // returns null for them. A value whose type does not fit its field makes setField throw,
-          // and a device that is not a map fails the cast.
+          val d = device as Map<*, *>
+          (d["id"] as? String)?.let { builder.setId(it) }
+          (d["created"] as? com.google.firebase.Timestamp)?.let { builder.setCreated(fromFirestoreValue(it, Timestamp.getDefaultInstance()) as Timestamp) }
+          (d["updated"] as? com.google.firebase.Timestamp)?.let { builder.setUpdated(fromFirestoreValue(it, Timestamp.getDefaultInstance()) as Timestamp) }
+          (d["platform"] as? String)?.let { builder.setPlatform(UserOuterClass.User.Device.Platform.valueOf(it)) }
+          (d["locale"] as? String)?.let { builder.setLocale(it) }
+          (d["app_badge_count"] as? Number)?.let { builder.setAppBadgeCount(it.toInt()) }
+          (d["fcm_token"] as? String)?.let { builder.setFcmToken(it) }
           builder.build()
         }
       }
     /**
-     * allFields lists only the fields that are set, so unset fields are left out of the stored
-     * map. The keys are proto field names, the same names fromFirestore looks up when reading
+     * Only the fields that are set go into the stored map (proto3 scalars at their default count
+     * as unset). The keys are proto field names, the same names fromFirestore looks up when reading
      * back.
      */
     override val toFirestore: (Map<String, UserOuterClass.User.Device>) -> Map<String, Any> = { devices ->
-      devices.mapValues { (_, device) -> device.allFields.mapKeys { (field, _) -> field.name } }
+      devices.mapValues { (_, d) ->
+        listOf("id" to d.id.ifEmpty { null }, "created" to d.created.takeIf { d.hasCreated() }?.let(::toFirestoreValue),
+          "updated" to d.updated.takeIf { d.hasUpdated() }?.let(::toFirestoreValue), "platform" to d.platform.takeIf { d.platformValue != 0 }?.name,
+          "locale" to d.locale.ifEmpty { null }, "app_badge_count" to d.appBadgeCount.takeIf { it != 0 }?.toLong(), "fcm_token" to d.fcmToken.ifEmpty { null },
+        ).mapNotNull { (key, value) -> value?.let { key to it } }.toMap()
+      }
     }
     override val converter: (UserOuterClass.User) -> Map<String, UserOuterClass.User.Device> = { it.devicesMap }
     /**
@@ -232,4 +250,20 @@ public sealed class UserField<out FirestoreValue : Any, out Value : Any> : Descr
     override val converter: (UserOuterClass.User) -> Timestamp = { it.updated }
     override val descriptor: UserKt.Dsl.(Timestamp) -> Unit = { updated = it }
   }
+}
+
+/** A proto value as Firestore stores it: Timestamp as a Firestore timestamp, Int as Long, Image as a map. */
+internal fun toFirestoreValue(value: Any): Any = when (value) {
+  is Timestamp -> com.google.firebase.Timestamp(value.seconds, value.nanos)
+  is Int -> value.toLong()
+  is ImageOuterClass.Image -> q3.ImageMapsKt.toMap(value)
+  else -> value
+}
+
+/** The reverse of [toFirestoreValue]; [default] tells which proto type is wanted. */
+internal fun fromFirestoreValue(value: Any, default: Any): Any = when (default) {
+  is Timestamp -> (value as com.google.firebase.Timestamp).let { Timestamp.newBuilder().setSeconds(it.seconds).setNanos(it.nanoseconds).build() }
+  is Int -> (value as Number).toInt()
+  is ImageOuterClass.Image -> q3.ImageMapsKt.toImage(value as Map<*, *>) ?: default
+  else -> value
 }
