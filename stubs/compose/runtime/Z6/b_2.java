@@ -25,4 +25,9 @@ public class b_2 {
         if (value == null || value.isEmpty()) throw new IllegalArgumentException("Given String is empty or null");
         return value;
     }
+
+    /** toDuration(int, DurationUnit): a kotlin.time.Duration (a long in Java). */
+    public static long J0(int value, kotlin.time.DurationUnit unit) {
+        return kotlin.time.DurationKt.toDuration(value, unit);
+    }
 }
