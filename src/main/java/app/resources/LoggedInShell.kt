@@ -1,5 +1,6 @@
 package app.resources
 
+import navigation.recipebook.RecipesTabContent
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.EnterTransition
@@ -122,7 +123,7 @@ private fun TabGraph(tab: LoggedInTab, navigation: LoggedInNavigation) {
     }
     NavHost(navController = controller, startDestination = tab.startDestination) {
         when (tab) {
-            LoggedInTab.Recipes -> composable("recipe_books") { RecipeBookList() }
+            LoggedInTab.Recipes -> composable("recipe_books") { RecipesTabContent(navigation) }
             LoggedInTab.Groceries -> composable("grocery_lists") { TabTitle(StringResources.groceries) }
             LoggedInTab.Meals -> composable("meal_plans") { TabTitle(StringResources.meals) }
             LoggedInTab.Timers -> {
@@ -150,46 +151,6 @@ private fun SettingsRoot() {
         TextButton(onClick = { authViewModel.signOut() }) { Text(stringResource(StringResources.sign_out)) }
     }
 }
-
-/**
- * The recipe books the user owns and the ones shared with them (umami.RecipeBook where
- * owner.id == uid, and where joined.<uid>.id is set), by name.
- */
-@Composable
-private fun RecipeBookList() {
-    val authViewModel = LocalAuthViewModel.current
-    val firestore = LocalFirestore.current
-    val user by authViewModel.currentUser.collectAsStateCompatible()
-    val uid = (user?.firebaseUser as com.google.firebase.auth.FirebaseUser?)?.uid
-    val own = remember { mutableStateOf<List<RecipeBook>?>(null) }
-    val shared = remember { mutableStateOf<List<RecipeBook>?>(null) }
-    DisposableEffect(uid) {
-        val registrations = mutableListOf<ListenerRegistration>()
-        if (uid != null) {
-            val books = firestore.collection("umami.RecipeBook")
-            registrations += books.whereEqualTo(FieldPath.of("owner", "id"), uid).addSnapshotListener { snapshot, _ ->
-                own.value = snapshot?.documents?.map { recipeBookOf(it.id, it.getString("name")) } ?: own.value
-            }
-            registrations += books.whereNotEqualTo(FieldPath.of("joined", uid, "id"), null).addSnapshotListener { snapshot, _ ->
-                shared.value = snapshot?.documents?.map { recipeBookOf(it.id, it.getString("name")) } ?: shared.value
-            }
-        }
-        onDispose { registrations.forEach { it.remove() } }
-    }
-    val books = ((own.value ?: emptyList()) + (shared.value ?: emptyList())).distinctBy { it.id }.sortedBy { it.name.lowercase() }
-    Column {
-        Text(stringResource(StringResources.recipes))
-        if (own.value != null && books.isEmpty()) {
-            Text(stringResource(StringResources.create_a_recipe_book_to_get_started))
-        }
-        for (book in books) {
-            Text(book.name)
-        }
-    }
-}
-
-private fun recipeBookOf(id: String, name: String?): RecipeBook =
-    RecipeBook.newBuilder().setId(id).setName(name ?: "").build()
 
 @Composable
 private fun <T> kotlinx.coroutines.flow.StateFlow<T>.collectAsStateCompatible() = collectAsState()
