@@ -48,7 +48,7 @@ public final class MealPlanDetailViewModel extends androidx.lifecycle.d0_2 {
     public MealPlanDetailViewModel(Q1.i_2 preferences, FirebaseFirestore firestore, f4.m0_2 subscriptionManager,
             Y2.b0_2 loggedInNavigation, s3.v_2 mealPlanViewModel, m4.f_2 dialogHost, c0.q0_2 submittingState) {
         super();
-        // All seven arguments are checked before super() runs.
+        // All seven arguments are checked right after super(), before any field is set.
         x3_2.A(preferences, "preferences");
         x3_2.A(firestore, "firestore");
         x3_2.A(subscriptionManager, "subscriptionManager");
