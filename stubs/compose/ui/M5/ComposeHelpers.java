@@ -1,53 +1,9 @@
 /* Stand-in for Compose UI's string-resource readers (and a few helpers) under an invented name (Compose is not served here). */
 package M5;
 
-public final class ComposeHelpers {
+/** The same holder as O8.ComposeHelpers, with one more icon. */
+public final class ComposeHelpers extends O8.ComposeHelpers {
     private ComposeHelpers() {}
-
-    /** stringResource(id) */
-    public static String getStringRes(int id, Object composer) {
-        return O8.h_2.r0(id, composer);
-    }
-
-    public static String stringResource(int id, Object composer) {
-        return O8.h_2.r0(id, composer);
-    }
-
-    public static String getStringResource(int id, Object composer) {
-        return O8.h_2.r0(id, composer);
-    }
-
-    /** stringResource(id, formatArgs) */
-    public static String getFormattedString(int id, Object[] formatArgs, Object composer) {
-        return O8.h_2.s0(id, formatArgs, composer);
-    }
-
-    public static String formattedStringResource(int id, Object[] formatArgs, Object composer) {
-        return O8.h_2.s0(id, formatArgs, composer);
-    }
-
-    /** pluralStringResource(id, count, formatArgs) */
-    public static String getPluralString(int id, int count, Object[] formatArgs, Object composer) {
-        return O8.h_2.d0(id, count, formatArgs, composer);
-    }
-
-    public static String pluralStringResource(int id, int count, Object[] formatArgs, Object composer) {
-        return O8.h_2.d0(id, count, formatArgs, composer);
-    }
-
-    /** materializeModifier */
-    public static androidx.compose.ui.Modifier materializeModifier(Object composer, Object modifier) {
-        return standin.ui.Modifiers.same(modifier);
-    }
-
-    /** a tappable surface: a clickable holding its content (standin.ui.Slots.action) */
-    public static void TappableSurface(Object... args) {
-        standin.ui.Slots.action("clickable", args);
-    }
-
-    public static void tappableSurface(Object... args) {
-        standin.ui.Slots.action("clickable", args);
-    }
 
     /** an icon of the icon set whose drawing is not in the tree: a placeholder vector with a word */
     public static androidx.compose.ui.graphics.vector.ImageVector starIcon() {
