@@ -14,4 +14,14 @@ public final class Preconditions {
     public static long toDuration(int value, kotlin.time.DurationUnit unit) {
         return kotlinstandin.Durations.toDuration(value, unit);
     }
+
+    /** Added by the meals area: the "recent" icon of this merged holder (sort orders). */
+    public static androidx.compose.ui.graphics.vector.ImageVector recentIcon() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Recent");
+    }
+
+    /** Added by the kit area: the "check all" icon of this merged holder (grocery list). */
+    public static androidx.compose.ui.graphics.vector.ImageVector checkAllIcon() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("DoneAll");
+    }
 }

@@ -14,7 +14,7 @@ import c0.Composer;
 
 import c0.ComposerImpl;
 
-import app.ui.components.FormKt;
+import forms.FormKt;
 
 import k0.ComposableLambdaKt;
 

@@ -53,7 +53,7 @@ fun AddTimerScreen(
     // or denied.
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { _ ->
         timerViewModel.viewModelScope.launch {
-            startTimerCoroutine(timerViewModel, umamiActivity, recipe.title, dismiss)
+            startTimerCoroutine(timerViewModel, umamiActivity, recipe?.id, dismiss)
         }
     }
     val canSubmit = remember {
@@ -67,7 +67,7 @@ fun AddTimerScreen(
         // Only an empty title is filled in, so a title the user edited survives while the view
         // model lives.
         if (timerViewModel.title.value.isEmpty()) {
-            timerViewModel.title.value = presentation.recipe.title
+            timerViewModel.title.value = presentation.recipe?.name.orEmpty()
         }
         // Dropping focus when the screen leaves keeps no text field focused behind it.
         onDispose { umamiActivity.currentFocus?.clearFocus() }

@@ -10,7 +10,7 @@ import kotlin.time.Duration.Companion.seconds
 internal suspend fun startTimerCoroutine(
     timerViewModel: AddTimerViewModel,
     umamiActivity: Activity,
-    timerName: String,
+    timerName: String?,
     dismiss: () -> Unit
 ) {
     // Keeps submit disabled until this start completes, blocking a second start.

@@ -93,7 +93,7 @@ import node.UiNode;
 
 import provided.ProvidedValues;
 
-import providers.ProtoFieldRegistry;
+import forms.ProtoFieldRegistry;
 
 import app.umami.recipebook.CollaboratorActionCallback;
 import app.umami.recipebook.RecipeBookOwnershipViewModel;

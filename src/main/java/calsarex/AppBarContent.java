@@ -8,7 +8,7 @@ import W5.x3_2;
 
 import app.resources.DeferredAction;
 
-import components.ProtoFieldRegistry;
+import forms.ProtoFieldRegistry;
 
 public final class AppBarContent implements X8.o_2 {
     public final CalsaRexViewModel viewModel;

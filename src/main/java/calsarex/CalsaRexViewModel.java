@@ -16,26 +16,18 @@ import c0.q0_2;
 import c0.x0_2;
 import c0.z1_2;
 
-import syrotra.ForwardingCallback;
-
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.firestore.FirebaseFirestore;
 
-import components.ProtoFieldRegistry;
-
 import p3.LocalizedException;
-
-import fields.ProtoField;
 
 import zenveria.ListDslInitializer;
 
 import i3.TaskCompletionListener;
 
-import meals.MealsTabViewModel;
+import deeplink.DeepLinkViewModel;
 
-import time.UmamiComposables;
-
-import util.AppUtils;
+import timestamps.TimestampsKt;
 
 import java.time.Instant;
 import java.util.ArrayList;
@@ -50,11 +42,11 @@ public final class CalsaRexViewModel extends ViewModel {
     public final FirebaseFirestore firestore;
     public final FirebaseAnalytics analytics;
     public final AuthViewModel authViewModel;
-    public final MealsTabViewModel mealsTabViewModel;
+    public final DeepLinkViewModel mealsTabViewModel;
     public final x0_2 name;
     public final t0.o_2 focusRequester;
 
-    public CalsaRexViewModel(FirebaseFirestore firestore, FirebaseAnalytics analytics, AuthViewModel authViewModel, MealsTabViewModel mealsTabViewModel, q0_2 submittingState) {
+    public CalsaRexViewModel(FirebaseFirestore firestore, FirebaseAnalytics analytics, AuthViewModel authViewModel, DeepLinkViewModel mealsTabViewModel, q0_2 submittingState) {
         x3_2.A(firestore, "firestore");
         x3_2.A(analytics, "analytics");
         x3_2.A(authViewModel, "authViewModel");
@@ -74,7 +66,7 @@ public final class CalsaRexViewModel extends ViewModel {
      * Builds, validates and writes a new meal plan, then adds it to mealsTabViewModel and hands it
      * to forwardingCallback.
      */
-    public final void submit(ForwardingCallback forwardingCallback) {
+    public final void submit(X8.k_2 forwardingCallback) {
         try {
             UserOuterClass.User user = (UserOuterClass.User) this.authViewModel.user.getValue();
             // With no user in userState, nothing is written and forwardingCallback is not called.
@@ -100,9 +92,9 @@ public final class CalsaRexViewModel extends ViewModel {
             MealPlanKt.Dsl dsl = companion._create(builder);
             initializer.invoke(dsl);
             dsl.setId(documentReference.c());
-            dsl.setCreated(UmamiComposables.toTimestamp(instantNow));
+            dsl.setCreated(TimestampsKt.toTimestamp(instantNow));
             // created and updated use the same Instant, so a new plan has equal timestamps.
-            dsl.setUpdated(UmamiComposables.toTimestamp(instantNow));
+            dsl.setUpdated(TimestampsKt.toTimestamp(instantNow));
             MealPlanOuterClass.MealPlan mealPlan = dsl._build();
             // Validation runs before any write. A returned error is thrown, and the plan is
             // neither stored nor added.
@@ -111,14 +103,14 @@ public final class CalsaRexViewModel extends ViewModel {
                 throw validationError;
             }
             int stable = MealPlanField.$stable;
-            ArrayList fields = ProtoFieldRegistry.allFields();
+            ArrayList fields = new ArrayList(MealPlanField.Companion.getStableEntries());
             LinkedHashMap linkedHashMap = new LinkedHashMap<>();
             Iterator iterator = fields.iterator();
             while (iterator.hasNext()) {
-                ProtoField field = (MealPlanField) iterator.next();
+                MealPlanField field = (MealPlanField) iterator.next();
                 // A null element fails here with a NullPointerException before any value is read.
                 field.getClass();
-                Object fieldValue = AppUtils.getFieldValue(field, mealPlan);
+                Object fieldValue = field.toFirestore(field.getProtoGetter().invoke(mealPlan));
                 // Only non-null field values are written, and LinkedHashMap keeps the order of
                 // allFields.
                 if (fieldValue != null) {

@@ -8,7 +8,6 @@ import app.analytics.ErrorLogger;
 
 import c0.V;
 
-import app.dispatch.DisposableCallback;
 
 public final class MealPlanCallback implements X8.k_2 {
     public final int kind;
@@ -26,7 +25,13 @@ public final class MealPlanCallback implements X8.k_2 {
         switch (this.kind) {
             case 0:
                 x3_2.A((V) obj, "$this$DisposableEffect");
-                return new DisposableCallback(function, 13);
+                // The effect's cleanup, as DisposableCallback kind 13 does it: a non-blank name is
+                // cleared when the form leaves the composition.
+                return (c0.U) () -> {
+                    if (!ma.r_2.f0((String) function.name.getValue())) {
+                        function.name.setValue("");
+                    }
+                };
             case 1:
                 String it = (String) obj;
                 x3_2.A(it, "it");

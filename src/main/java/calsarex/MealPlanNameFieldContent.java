@@ -13,7 +13,7 @@ import c0.w1_2;
 
 import app.resources.DispatchLambda2;
 
-import components.ProtoFieldRegistry;
+import forms.ProtoFieldRegistry;
 
 public final class MealPlanNameFieldContent implements X8.o_2 {
     public final CalsaRexViewModel viewModel;

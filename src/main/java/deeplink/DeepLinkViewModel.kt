@@ -10,7 +10,9 @@ import app.resources.LoggedInNavigation
 import app.resources.StringResources
 import app.umami.umami.LoggedInTab
 import app.umami.umami.i18n.Localized
+import app.umami.umami.mealplan.MealPlanEditor
 import app.umami.umami.mealplan.list.MealPlanSortPrefs
+import app.umami.umami.mealplan.list.MealPlansSortOrder
 import app.umami.umami.mealplan.list.PinnedMealPlansStore
 import app.umami.umami.mealplan.fetchMealPlan
 import app.umami.umami.mealplan.prepareUpdate
@@ -32,7 +34,6 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import mealplan.OpenMealPlan
-import messaging.MessageChannel
 import datastore.PreferencesStore
 import util.sharedUri
 import app.coroutines.stateInViewModel
@@ -46,34 +47,30 @@ class DeepLinkViewModel(
   val authViewModel: AuthViewModel,
   val loggedInNavigation: LoggedInNavigation,
   val subscriptionManager: AccountViewModel,
-  val dialogHost: DialogViewModel,
+  @JvmField val dialogHost: DialogViewModel,
   val submittingState: MutableState<Boolean>,
 ) : ViewModel() {
 
-  private val _pendingInvitation = mutableStateOf<MealPlanInvitation?>(null)
-  internal var collectJob: Job? = null
+  @JvmField val pendingInvitation = mutableStateOf<MealPlanInvitation?>(null)
+  internal var collectJob: app.retry.DelegatingIterator? = null
   /**
    * Null means not loaded or signed out, which differs from an empty list of plans.
    */
-  val mealPlans = MutableStateFlow<List<MealPlan>?>(null)
-  private val mealPlanLoader = MessageChannel(
-    ::handleMealPlanUri,
-    ::handleSharedText,
-  )
+  @JvmField val mealPlans = MutableStateFlow<List<MealPlan>?>(null)
 
   val sortOrder = preferences.data
-    .map { it[MealPlanSortPrefs.sortKey] ?: MealPlanSortPrefs.defaultSortOrder }
+    .map { prefs -> (prefs[MealPlanSortPrefs.sortKey] as Int?)?.let { v -> MealPlansSortOrder.entries.firstOrNull { it.value == v } } ?: MealPlanSortPrefs.defaultSortOrder }
     .stateInViewModel(this, MealPlanSortPrefs.defaultSortOrder)
 
   val pinnedMealPlans = preferences.data
-    .map { it[PinnedMealPlansStore.PINNED_KEY] ?: PinnedMealPlansStore.emptyPinnedMap }
-    .stateInViewModel(this, PinnedMealPlansStore.emptyPinnedMap)
+    .map { PinnedMealPlansStore.readPinnedMealPlans(it) as Map<String, java.time.Instant> }
+    .stateInViewModel(this, emptyMap())
 
   val mealPlans2 = combine(
     mealPlans,
     sortOrder,
     pinnedMealPlans,
-    ::SortedMealPlansFunction
+    ::sortedMealPlans
   ).stateInViewModel(
     this, null
   )
@@ -117,11 +114,11 @@ class DeepLinkViewModel(
   }
 
   private suspend fun handleDeepLink(uri: Uri): Boolean {
-    if (uri.path?.let { path -> localDeepLinks.any { it.match(path) } } == true) {
+    if (uri.path?.let { path -> DeepLinks.mealPlanPaths.any { it.match(path) } } == true) {
       // this is a meal plan.
       return handleMealPlanUri(uri)
     }
-    if (uri.path?.let { path -> inviteDeepLinks.any { it.match(path) } } == true) {
+    if (uri.path?.let { path -> DeepLinks.invitePaths.any { it.match(path) } } == true) {
       // this is a meal plan invitation.
       val invitationB64 = uri.getQueryParameter("code") ?: return false
       // The "code" parameter must be standard Base64. Bad input makes decode throw
@@ -134,7 +131,7 @@ class DeepLinkViewModel(
         MealPlanInvitation.parseFrom(invitationBytes)
       // Without a display name the invitation is kept until the user has one.
       if (authViewModel.user.value?.displayName.isNullOrBlank()) {
-        _pendingInvitation.value = invitationProtobuf
+        pendingInvitation.value = invitationProtobuf
       } else {
         acceptInvitation(invitation = invitationProtobuf!!)
       }
@@ -184,7 +181,7 @@ class DeepLinkViewModel(
 
   /** Applies [transform] to the cached meal plan, saves it to Firestore and updates the cache. */
   suspend fun editMealPlan(
-    mealPlanID: String, transform: suspend (MealPlan.Builder) -> Unit
+    mealPlanID: String, transform: (MealPlanEditor) -> Unit
   ): MealPlan {
     // Throws when the plan is not cached, including when the list is still null.
     val mealPlan = findMealPlan(mealPlanID)
@@ -236,7 +233,7 @@ class DeepLinkViewModel(
 
   fun refreshMealPlan(
     mealPlanID: String,
-    transform: suspend (MealPlan.Builder) -> Unit,
+    transform: (MealPlanEditor) -> Unit,
     callback: (Task<*>) -> Unit
   ): MealPlan {
     val mealPlan = findMealPlan(mealPlanID)
@@ -244,7 +241,7 @@ class DeepLinkViewModel(
     val onComplete = { completedTask: Task<*>, _: MealPlan -> callback(completedTask) }
     // The cache takes newPlan right away without waiting for the task. The callback runs only when
     // the task completes.
-    val (newPlan, task) = prepareUpdate(mealPlan, firestore) { builder ->
+    val (newPlan, task) = mealPlan.prepareUpdate(firestore) { builder ->
       transform(builder)
     }
     task.addOnCompleteListener { onComplete(it, newPlan) }

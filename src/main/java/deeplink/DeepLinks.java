@@ -2,8 +2,6 @@ package deeplink;
 
 import android.os.PatternMatcher;
 
-import app.umami.umami.mealplan.detail.FallbackValueSupplier;
-
 import c0.W;
 import c0.z1_2;
 
@@ -15,8 +13,8 @@ public abstract class DeepLinks {
 
     static {
 
-        final FallbackValueSupplier supplier = new FallbackValueSupplier(10);
-        navDestination = new W(z1_2.a, supplier);
+        // The default throws, as FallbackValueSupplier kind 10 does: the tab provides the view model.
+        navDestination = new W(z1_2.a, () -> { throw new IllegalStateException("no MealsTabViewModel"); });
     }
 
     /**

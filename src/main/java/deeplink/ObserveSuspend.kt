@@ -1,8 +1,6 @@
 package deeplink
 
-import app.coroutine.ActionCollector
-
 internal suspend fun DeepLinkViewModel.observeSuspend() {
-  // Suspends until the state flow completes, passing every emitted value to ActionCollector.
-  authViewModel.state.collect(ActionCollector(this, 7))
+  // Suspends until the state flow completes, passing every emitted value to the kind-7 collector.
+  authViewModel.currentUser.collect { observeMealPlans(it) }
 }

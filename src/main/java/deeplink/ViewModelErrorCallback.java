@@ -60,7 +60,7 @@ public final class ViewModelErrorCallback implements X8.k_2 {
                 // any update.
                 List it3 = (List) object;
                 x3_2.A(it3, "it");
-                this.viewModel.mealPlans.update(it3);
+                this.viewModel.mealPlans.setValue(it3);
                 return B_2.a;
             }
             case 5: {

@@ -10,8 +10,6 @@ import app.umami.umami.proto.MealPlanOuterClass;
 
 import p3.LocalizedException;
 
-import s7.CoroutineUtils;
-
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
@@ -38,7 +36,7 @@ public abstract class MealPlanItemKt {
 
     public static final LinkedHashMap toFieldMap(MealPlanOuterClass.MealPlan.Item item) {
         x3_2.A(item, "<this>");
-        LinkedHashMap fields = L8.G_2.n2(new K8.k_2("id", item.getId()));
+        LinkedHashMap fields = new LinkedHashMap(L8.G_2.n2(new K8.k_2("id", item.getId())));
         // The added field is written only when this conversion returns non-null.
         Z6.o_2 added = k4.b_2.h0(item.getAdded());
         if (added != null) {
@@ -76,24 +74,24 @@ public abstract class MealPlanItemKt {
     public static final LocalizedException validateItem(MealPlanOuterClass.MealPlan.Item item) {
         x3_2.A(item, "<this>");
         if (!item.hasAdded()) {
-            return CoroutineUtils.localizedError(Localized.Companion, StringResources.something_went_wrong);
+            return Localized.exception(StringResources.something_went_wrong);
         }
         // An unset proto3 int reads as 0, so a missing date part fails here.
         if (item.getYear() == 0 || item.getMonth() == 0 || item.getDay() == 0) {
-            return CoroutineUtils.localizedError(Localized.Companion, StringResources.something_went_wrong);
+            return Localized.exception(StringResources.something_went_wrong);
         }
         if (item.getMeal() == MealPlanOuterClass.MealPlan.Item.Meal.UNRECOGNIZED) {
-            return CoroutineUtils.localizedError(Localized.Companion, StringResources.something_went_wrong);
+            return Localized.exception(StringResources.something_went_wrong);
         }
         String name = item.getName();
         x3_2.z(name, "getName(...)");
         // length() counts UTF-16 units. A name of exactly 100 units passes, and one of 101 fails.
         if (ma.r_2.f0(name) || item.getName().length() > 100) {
-            return CoroutineUtils.localizedError(Localized.Companion, StringResources.invalid_meal_plan_item_name);
+            return Localized.exception(StringResources.invalid_meal_plan_item_name);
         }
         // Notes may be empty, but more than 300 units fails.
         if (item.getNotes().length() > 300) {
-            return CoroutineUtils.localizedError(Localized.Companion, StringResources.invalid_meal_plan_item_notes);
+            return Localized.exception(StringResources.invalid_meal_plan_item_notes);
         }
         return null;
     }

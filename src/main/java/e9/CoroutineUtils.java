@@ -69,4 +69,47 @@ public final class CoroutineUtils {
     public static long fieldColor(Composer composer) {
         return 0xFF000000L;
     }
+    /** The text and icon color on the surface (light theme). */
+    public static long getOnSurfaceColor() {
+        return 0xFF000000L;
+    }
+
+    /** The content color of menus and their items. */
+    public static long getContentColor(Composer composer) {
+        return 0xFF000000L;
+    }
+
+    /** The background of the wheel picker. */
+    public static long backgroundColor(Composer composer) {
+        return 0xFFFFFFFFL;
+    }
+
+    /** The band behind the selected row of the wheel picker, in the dark and the light theme. */
+    public static long selectionColorDark(Composer composer) {
+        return 0x33FFFFFFL;
+    }
+
+    public static long selectionColorLight(Composer composer) {
+        return 0x14000000L;
+    }
+
+    /** IntOffset(x, y), packed as Compose packs it (x in the high 32 bits). */
+    public static long intOffset(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    /** Composes content (a composable lambda) in place. */
+    public static void showContent(Object content, Composer composer, int changed) {
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, changed & 0xE);
+    }
+
+    /** A label's text above its content. */
+    public static void Labeled(String text, int typography, int tinted, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        standin.UiNode group = standin.UiNode.emit("group");
+        group.label = text;
+        group.enter(() -> {
+            standin.UiNode.emit("text").text = text;
+            content.invoke(composer, 0);
+        });
+    }
 }

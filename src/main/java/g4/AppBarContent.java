@@ -4,7 +4,7 @@ import F.AppBarScope;
 
 import K8.Unit;
 
-import L2.ProtoFieldRegistry;
+import forms.ProtoFieldRegistry;
 
 import W5.Intrinsics;
 

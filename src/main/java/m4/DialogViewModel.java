@@ -22,7 +22,7 @@ import ra.k0_2;
  * Holds at most one pending dialog, and null means none. Each show call replaces whatever dialog
  * is already in dialogState.
  */
-public final class DialogViewModel extends ViewModel {
+public final class DialogViewModel extends ViewModel implements dialoghost.DialogHost {
     public final k0_2 dialogState;
 
     public DialogViewModel() {

@@ -8,7 +8,7 @@ import app.auth2.ActionDispatcher;
 
 import app.auth2.ContentLambda;
 
-import buttons.ProtoFieldRegistry;
+import forms.ProtoFieldRegistry;
 
 /**
  * Trailing app bar action: a button whose expanded flag comes from the shared state and whose

@@ -19,7 +19,7 @@ import runtime.AnimatedValue;
 import runtime.UiComposer;
 import runtime.UiComposerImpl;
 
-import sections.FormKt;
+import forms.FormKt;
 
 /**
  * Body of the form: two separate Form sections in fixed order. Name and member count come first,

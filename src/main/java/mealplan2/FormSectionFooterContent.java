@@ -6,7 +6,7 @@ import app.auth2.ActionDispatcher;
 
 import app.umami.umami.proto.MealPlanOuterClass;
 
-import buttons.ProtoFieldRegistry;
+import forms.ProtoFieldRegistry;
 
 /**
  * Footer button for the recipe form section. Its click handler is cached across passes and rebuilt

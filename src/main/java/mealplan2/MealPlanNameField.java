@@ -6,7 +6,7 @@ import androidx.navigation.NavHostController;
 import c0.p_2;
 import c0.t_2;
 import c0.w1_2;
-import components.ProtoFieldRegistry;
+import forms.ProtoFieldRegistry;
 import app.resources.DispatchLambda2;
 import app.resources.ValidationLambda;
 

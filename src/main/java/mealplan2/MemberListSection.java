@@ -8,7 +8,7 @@ import checks.NullChecks;
 
 import core.UnitResult;
 
-import form.FormComponents;
+import forms.FormComponents;
 
 import functions.Callback0;
 import functions.ComposableFunction3;

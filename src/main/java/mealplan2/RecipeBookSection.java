@@ -2,7 +2,7 @@ package mealplan2;
 
 import W5.x3_2;
 
-import M5.FormSectionKt;
+import forms.FormSectionKt;
 
 import app.umami.umami.proto.RecipeBookOuterClass;
 

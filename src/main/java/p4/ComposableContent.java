@@ -4,7 +4,7 @@ import A.ScrollingState;
 
 import K8.Unit;
 
-import L2.ProtoFieldRegistry;
+import forms.ProtoFieldRegistry;
 
 import X8.ComposableFunction3;
 import X8.Function0;

@@ -1,7 +1,7 @@
 package paywall;
 
 import checks.Intrinsics;
-import form.FormKt;
+import forms.FormKt;
 import functions.ComposableFunction3;
 import lang.Unit;
 import layout.FormSectionScope;

@@ -12,7 +12,7 @@ import runtime.ComposerImpl;
 import runtime.ComposerEmpty;
 import composable.ComposableLambdaKt;
 import buttons.ButtonKt;
-import form.FormKt;
+import forms.FormKt;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 import actions.FormActionLambda;

@@ -2,7 +2,7 @@ package recipeeditor;
 
 import checks.RuntimeChecks;
 
-import controls.FormControls;
+import forms.FormControls;
 import coroutines.ApplierErrors;
 import functions.ComposableFunction3;
 import functions.Function0;

@@ -4,7 +4,7 @@ import checks.Intrinsics;
 import core.Unit;
 import functions.ComposableFunction3;
 import layout.FormScope;
-import registry.ProtoFieldRegistry;
+import forms.ProtoFieldRegistry;
 import runtime.Composer;
 import runtime.ComposerImpl;
 

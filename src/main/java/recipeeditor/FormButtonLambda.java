@@ -2,7 +2,7 @@ package recipeeditor;
 
 import checks.RuntimeChecks;
 
-import controls.FormControls;
+import forms.FormControls;
 import functions.ComposableFunction3;
 import kotlin.Unit;
 import layout.FormScope;

@@ -2,7 +2,7 @@ package recipeeditor;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.form.FormKt;
+import forms.FormKt;
 import app.form.FormSectionScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

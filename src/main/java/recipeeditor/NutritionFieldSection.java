@@ -4,7 +4,7 @@ import checks.RuntimeChecks;
 
 import app.umami.umami.recipe.NutritionInformationSubfield;
 
-import controls.FormControls;
+import forms.FormControls;
 import functions.ComposableFunction3;
 import functions.Function0;
 import functions.Function1;

@@ -10,7 +10,7 @@ import composeruntime.Composer;
 import composeruntime.ComposerImpl;
 import composeruntime.MutableState;
 
-import formsection.FormSectionKt;
+import forms.FormSectionKt;
 
 import kotlincore.Unit;
 

@@ -5,7 +5,7 @@ import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import composeruntime.Composer;
 import composeruntime.ComposerCompanion;
 import composeruntime.ComposerImpl;
-import controls.ProtoFieldRegistry;
+import forms.ProtoFieldRegistry;
 import functions.Function0;
 import functions.Function1;
 import functions.Function3;

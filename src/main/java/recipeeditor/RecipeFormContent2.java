@@ -5,7 +5,7 @@ import composeruntime.AnimatedValue;
 import composeruntime.Composer;
 import composeruntime.ComposerImpl;
 import composeruntime.MutableState;
-import formsection.FormSections;
+import forms.FormSections;
 import functions.Function0;
 import functions.Function1;
 import functions.Function3;

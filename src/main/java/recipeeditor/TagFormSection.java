@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import app.resources.DispatchLambda2;
-import fields.ProtoFieldRegistry;
+import forms.ProtoFieldRegistry;
 import keyboard.TextFieldActions;
 import keyboard.TextFieldStyle;
 import kotlin.Unit;

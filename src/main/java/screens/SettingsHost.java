@@ -23,7 +23,7 @@ import locals.CoroutineScopeLocal;
 
 import palette.CoroutineUtils;
 
-import surfaces.ProtoFieldRegistry;
+import forms.ProtoFieldRegistry;
 
 import helpers.StringBuilderFactory;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function4;
 
-import registry.ProtoFieldRegistry;
+import forms.ProtoFieldRegistry;
 
 public final class SettingsRouteContent implements Function4 {
     public static final SettingsRouteContent INSTANCE = new SettingsRouteContent();

@@ -88,13 +88,13 @@ fun scheduleAlarm(context: Context, timer: CookTimer) {
 suspend fun createTimer(
     context: Context,
     name: String,
-    subtitle: String,
+    subtitle: String?,
     duration: Duration,
     start: Instant
 ): CookTimer {
     val timer = CookTimer(
         name = name,
-        subtitle = subtitle,
+        recipeID = subtitle,
         duration = duration,
         start = start
     )
@@ -109,7 +109,7 @@ suspend fun createTimer(
 
 internal suspend fun Activity.startTimer(
     name: String,
-    subtitle: String,
+    subtitle: String?,
     duration: Duration,
     start: Instant
 ): CookTimer {

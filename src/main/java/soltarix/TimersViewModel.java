@@ -62,7 +62,7 @@ public final class TimersViewModel extends ViewModel {
      */
     public static void openAddTimer(TimersViewModel timersViewModel, RecipeOuterClass.Recipe recipe) {
         timersViewModel.getClass();
-        timersViewModel.addTimerState.setValue(new AddTimerPresentation(recipe, null, null));
+        timersViewModel.addTimerState.setValue(new AddTimerPresentation(recipe));
     }
 
     public final void setSubmitting(boolean z2) {

@@ -7,7 +7,7 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.longPreferencesKey
 import app.actions.ListActions
-import app.analytics.logError
+import app.analytics.ErrorLogger.logError
 import app.auth2.AuthViewModel
 import app.coroutines.launchCatching
 import app.coroutines.launchInViewModel
@@ -17,17 +17,14 @@ import app.preferences.removePersistedGroceryListUpdates
 import app.preferences.saveLastNotificationTime
 import app.resources.LoggedInNavigation
 import app.resources.StringResources
-import app.retry.retryableCodes
+import app.retry.RetryCodes.retryableCodes
 import app.umami.umami.LoggedInTab
 import app.umami.umami.grocerylist.GroceryListUpdateHelper
-import app.umami.umami.grocerylist.fetchGroceryList
-import app.umami.umami.grocerylist.groceryListRef
+import app.umami.umami.grocerylist.list.NavigateToGroceryList
 import app.umami.umami.grocerylist.list.defaultSortOrder
 import app.umami.umami.grocerylist.list.emptyPinnedLists
 import app.umami.umami.grocerylist.list.pinnedListsKey
 import app.umami.umami.grocerylist.list.sortOrderKey
-import app.umami.umami.grocerylist.updateGroceryList
-import app.umami.umami.grocerylist.validateGroceryList
 import app.umami.umami.i18n.Localized
 import app.umami.umami.proto.GroceryListInvitationOuterClass.GroceryListInvitation
 import app.umami.umami.proto.GroceryListOuterClass.GroceryList
@@ -35,10 +32,8 @@ import app.umami.umami.proto.GroceryListOuterClass.GroceryListUpdate
 import app.umami.umami.proto.acceptGroceryListInvitationRequest
 import app.umami.umami.proto.sendGroceriesUpdatedNotificationRequest
 import app.umami.umami.rpc.AppService
-import app.util.getSharedTextUri
-import app.util.stateInViewModel
-import app.util.toInstant
-import app.util.toTimestamp
+import app.ui.UmamiComposables.getSharedTextUri
+import app.coroutines.stateInViewModel
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.FirebaseFirestoreException
@@ -65,7 +60,7 @@ class GroceryListIntentViewModel(
     private val subscriptionManager: AccountViewModel,
     private val dialogHost: DialogViewModel,
     private val submittingState: MutableState<Boolean>,
-) : FirestoreViewModel(firestore, analytics) {
+) : GroceryListViewModelBase(firestore, analytics) {
     lateinit var listenerRegistration: ListenerRegistration
 
     companion object
@@ -112,6 +107,21 @@ class GroceryListIntentViewModel(
         launchInViewModel {
             groceryListsState.filterNotNull().first()
             notifyGroceryListUpdates()
+        }
+    }
+
+    /** The signed-in user's lists, listened to while the user stays signed in; none when signed out. */
+    init {
+        launchInViewModel {
+            authViewModel.currentUser.collect { current ->
+                if (::listenerRegistration.isInitialized) listenerRegistration.remove()
+                val uid = (current?.firebaseUser as com.google.firebase.auth.FirebaseUser?)?.uid
+                if (uid == null) {
+                    groceryListsState.value = null
+                } else {
+                    listenerRegistration = listenToGroceryLists(firestore, uid) { groceryListsState.value = it }
+                }
+            }
         }
     }
 
@@ -162,10 +172,7 @@ class GroceryListIntentViewModel(
         val preferencesSnapshot = preferences.data.first()
         groceryLists.forEach { groceryList ->
             val updates =
-                GroceryListUpdateHelper.getGroceryListUpdateInfo(
-                    preferences = preferencesSnapshot,
-                    groceryListID = groceryList.id,
-                )
+                GroceryListUpdateHelper.getGroceryListUpdateInfo(preferencesSnapshot, groceryList.id) as List<GroceryListUpdate>
             if (updates.isNotEmpty()) {
                 launchCatching(
                     { updateGroceryList(groceryListID = groceryList.id, updates = updates) },
@@ -177,8 +184,8 @@ class GroceryListIntentViewModel(
 
     internal suspend fun notifyGroceriesUpdated(
         groceryList: GroceryList,
-        added: List<String>,
-        completed: List<String>,
+        added: List<GroceryList.Grocery>,
+        completed: List<GroceryList.Grocery>,
     ) {
         // && binds tighter than ||: skip when the list has at most one member, or when nothing was
         // added or completed.
@@ -191,12 +198,8 @@ class GroceryListIntentViewModel(
             preferences.data
                 .first()[longPreferencesKey("groceryList.${groceryList.id}.lastGroceriesUpdatedNotificationSent")]
                 ?.let { notificationTimeSeconds ->
-                    Timestamp
-                        .newBuilder()
-                        .setSeconds(notificationTimeSeconds)
-                        .build()
+                    Instant.ofEpochSecond(notificationTimeSeconds)
                 }
-                ?.toInstant()
 
         // Throttle: with the last send at 1000 s and a 600 s interval, nothing is sent before 1600
         // s; at exactly 1600 s it sends.
@@ -210,7 +213,7 @@ class GroceryListIntentViewModel(
         // The time is saved before the RPC, so a failed send still starts a new throttle window.
         preferences.saveLastNotificationTime(
             listID = groceryList.id,
-            lastNotificationTime = Instant.now().toTimestamp(),
+            lastNotificationTime = Timestamp.newBuilder().setSeconds(Instant.now().epochSecond).build(),
         )
 
         appService.sendGroceriesUpdatedNotification(
@@ -255,9 +258,9 @@ class GroceryListIntentViewModel(
                         // snapshot read by the attempt that committed.
                         groceryListToRevertTo = groceryList
                         return@runTransaction GroceryListUpdateHelper.updateGroceryList(
-                            groceryList = groceryList,
-                            updates = updates,
-                            writer = TransactionWriter(it),
+                            groceryList,
+                            updates,
+                            TransactionWriter(it),
                         )
                     }.await()
             replaceGroceryList(result)
@@ -326,10 +329,7 @@ class GroceryListIntentViewModel(
 
         val grocerylist = appService.acceptGroceryListInvitation(request)
         upsertGroceryList(grocerylist)
-        loggedInNavigation.navigateToTab(
-            LoggedInTab.Groceries,
-            listDetailNavigation = { GroceryListNavigation(groceryList = grocerylist) },
-        )
+        loggedInNavigation.navigateToTab(LoggedInTab.Groceries) { NavigateToGroceryList(it, grocerylist)() }
     }
 
     private suspend fun handleGroceryListUri(uri: Uri): Boolean {
@@ -341,10 +341,7 @@ class GroceryListIntentViewModel(
                 firestore = firestore,
                 groceryListID = groceryListId,
             )
-        loggedInNavigation.navigateToTab(
-            LoggedInTab.Groceries,
-            listDetailNavigation = { GroceryListNavigation(groceryList = groceryList) },
-        )
+        loggedInNavigation.navigateToTab(LoggedInTab.Groceries) { NavigateToGroceryList(it, groceryList)() }
         return true
     }
 
@@ -385,7 +382,7 @@ class GroceryListIntentViewModel(
     private suspend fun handleSharedText(intent: android.content.Intent): Boolean {
         // Only text/plain shares are read, and the shared URL must pass the same host check.
         if (intent.type == "text/plain") {
-            val url = intent.getSharedTextUri() ?: return false
+            val url = getSharedTextUri(intent) ?: return false
             if (url.host?.contains("umami.recipes") == true) {
                 return handleDeepLink(url)
             }
@@ -400,7 +397,7 @@ class GroceryListIntentViewModel(
         // A list that is not in the loaded set is reported as a generic localized error.
         val groceryList =
             findGroceryList(groceryListID)
-                ?: throw Localized.createException(StringResources.something_went_wrong)
+                ?: throw Localized.exception(StringResources.something_went_wrong)
 
         val updatedList =
             updateGroceryList(
@@ -461,7 +458,7 @@ class GroceryListIntentViewModel(
     fun applyUpdate(update: GroceryListUpdate): GroceryList {
         val currentList =
             groceryListsFlow.value?.firstOrNull { it.id == update.groceryListId }
-                ?: throw Localized.createException(StringResources.something_went_wrong)
+                ?: throw Localized.exception(StringResources.something_went_wrong)
 
         val updatedList = GroceryListUpdateHelper.applyUpdate(currentList, update)
         validateGroceryList(updatedList)?.let { throw it }

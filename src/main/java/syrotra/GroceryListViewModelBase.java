@@ -9,11 +9,11 @@ import androidx.lifecycle.ViewModel;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.firestore.FirebaseFirestore;
 
-import flows.StateCell;
+
 import ra.StateFlowFactory;
 
 public abstract class GroceryListViewModelBase extends ViewModel {
-    public final StateCell stateFlow;
+    public final ra.k0_2 stateFlow;
     public Job listener;
     public final FirebaseAnalytics analytics;
     public final FirebaseFirestore firestore;

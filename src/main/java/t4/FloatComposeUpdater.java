@@ -6,7 +6,7 @@ import E.HtmlElement;
 
 import K8.Unit;
 
-import L2.ProtoFieldRegistry;
+import forms.ProtoFieldRegistry;
 
 import X8.ComposableFunction3;
 import X8.Function0;

@@ -12,7 +12,7 @@ import exportsheet.ExportSheetComponents;
 
 import exportsheet.ExportSheetNavigation;
 
-import formsection.FormKt;
+import forms.FormKt;
 
 /**
  * Body of an export form. Kind 0 lists the export formats, kind 1 uses ExportFormatsContent, and

@@ -7,7 +7,7 @@ import c0.ComposerImpl;
 
 import K8.Unit;
 
-import M5.FormSectionKt;
+import forms.FormSectionKt;
 
 import X8.Function3;
 

@@ -11,7 +11,7 @@ import L0.i_2;
 import L0.j_2;
 import L0.k_2;
 
-import L2.ProtoFieldRegistry;
+import forms.ProtoFieldRegistry;
 
 import O8.h_2;
 

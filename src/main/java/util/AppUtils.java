@@ -27,4 +27,15 @@ public final class AppUtils {
     public static androidx.datastore.preferences.core.Preferences.Key preferencesKey(String name) {
         return new androidx.datastore.preferences.core.Preferences.Key(name);
     }
+
+    /**
+     * Records what Firestore stores for this recipe field's new value under the field's name; a
+     * null value deletes the stored field.
+     */
+    @SuppressWarnings("unchecked")
+    public static void setFieldValue(app.umami.umami.recipe.RecipeField field, java.util.Map fieldValues, Object value) {
+        fieldValues.put(field.fieldName, value == null
+                ? com.google.firebase.firestore.FieldValue.delete()
+                : ((kotlin.jvm.functions.Function1<Object, Object>) field.getTrailingAction()).invoke(value));
+    }
 }

@@ -10,4 +10,14 @@ public final class Utils {
     public static androidx.datastore.preferences.core.Preferences.Key dispatcherKey(String name) {
         return new androidx.datastore.preferences.core.Preferences.Key(name);
     }
+
+    /** Base64 (basic alphabet) text of the bytes. */
+    public static String encodeToString(byte[] bytes) {
+        return java.util.Base64.getEncoder().encodeToString(bytes);
+    }
+
+    /** A new random id (a UUID string). */
+    public static String generateId() {
+        return java.util.UUID.randomUUID().toString();
+    }
 }

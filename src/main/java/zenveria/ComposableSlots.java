@@ -38,7 +38,7 @@ import app.auth.AuthComposables;
 
 import app.html.ButtonLambdas;
 
-import controls.ProtoFieldRegistry;
+import forms.ProtoFieldRegistry;
 
 import mealplanscreen.MealPlanScreenComposables;
 import mealplan2.MealPlanScreenLambdas;

@@ -14,7 +14,7 @@ import c0.Composer;
 import c0.ComposerImpl;
 import c0.o_2;
 
-import components.ProtoFieldRegistry;
+import forms.ProtoFieldRegistry;
 
 import app.resources.DeferredAction;
 

@@ -10,7 +10,7 @@ import c0.ComposerImpl;
 import c0.q0_2;
 import c0.w1_2;
 
-import form.FormKt;
+import forms.FormKt;
 
 import k0.c_2;
 

@@ -14,7 +14,7 @@ import app.umami.umami.proto.RecipeBookKt;
 import app.umami.umami.proto.RecipeBookOuterClass;
 import app.umami.umami.proto.UserOuterClass;
 
-import s8.DslMap;
+import com.google.protobuf.kotlin.DslMap;
 
 /**
  * Fills a freshly created builder DSL with a name and the owner; the argument to invoke must be

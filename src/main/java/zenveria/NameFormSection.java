@@ -19,7 +19,7 @@ import c0.ComposerImpl;
 import c0.o_2;
 import c0.w1_2;
 
-import components.ProtoFieldRegistry;
+import forms.ProtoFieldRegistry;
 
 import k0.c_2;
 

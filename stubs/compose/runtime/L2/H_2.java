@@ -37,4 +37,9 @@ public class H_2 {
     public static void CompositionLocalProvider(ProvidedValue<?>[] values, Object content, Composer composer, int changed) {
         b(values, content, composer, changed);
     }
+
+    /** Added by the books area: an icon of this merged holder (the recipes sort menu's Newest icon). */
+    public static androidx.compose.ui.graphics.vector.ImageVector C() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Newest");
+    }
 }

@@ -28,4 +28,14 @@ public class f_2 {
     public static <T> standin.StateNames<T> i0(T value, Composer composer) {
         return (standin.StateNames<T>) androidx.compose.runtime.EffectsKt.rememberUpdatedState(value, composer, 0);
     }
+
+    /** Added by the books area: an icon of this merged holder (the recipes sort menu's Name icon). */
+    public static androidx.compose.ui.graphics.vector.ImageVector H() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Name");
+    }
+
+    /** Added by the books area: an icon of this merged holder (the recipes sort menu's Rating icon). */
+    public static androidx.compose.ui.graphics.vector.ImageVector N() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Rating");
+    }
 }

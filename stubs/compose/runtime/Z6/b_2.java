@@ -30,4 +30,9 @@ public class b_2 {
     public static long J0(int value, kotlin.time.DurationUnit unit) {
         return kotlin.time.DurationKt.toDuration(value, unit);
     }
+
+    /** Added by the books area: an icon of this merged holder (the recipes sort menu's Recent icon). */
+    public static androidx.compose.ui.graphics.vector.ImageVector j0() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Recent");
+    }
 }

@@ -4,4 +4,13 @@ package common;
 /** The same holder as O8.ComposeHelpers, under another of the app's names. */
 public final class ComposeHelpers extends O8.ComposeHelpers {
     private ComposeHelpers() {}
+
+    /**
+     * Project composable merged into this name (app/auth2/SecondaryRoute.java): the screen of the
+     * root route "change_email"; bit 1 of defaults means "no view model given, use the screen's own".
+     */
+    public static void ScreenWithViewModel(int changed, int defaults, Object composer, Object viewModel) {
+        app.auth2.AuthRouteScreens.ChangeEmailScreen((app.auth2.LoginViewModel) viewModel,
+                (androidx.compose.runtime.Composer) composer, changed, defaults);
+    }
 }

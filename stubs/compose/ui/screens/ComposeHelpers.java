@@ -4,4 +4,12 @@ package screens;
 /** The same holder as O8.ComposeHelpers, under another of the app's names. */
 public final class ComposeHelpers extends O8.ComposeHelpers {
     private ComposeHelpers() {}
+
+    /**
+     * Project composable merged into this name (app/resources/SignInRouteLambda.java, the route
+     * lambda DispatchLambda kind 0 registers under the Groceries tab route): the Groceries tab.
+     */
+    public static void GroceryListsScreen(androidx.compose.runtime.Composer composer, int changed) {
+        app.resources.LoggedInShellKt.TabHost(app.umami.umami.LoggedInTab.Groceries, composer, 0);
+    }
 }

@@ -68,4 +68,9 @@ public class v_2 extends kotlinstandin.KotlinHelpers {
     public static List a3(Iterable elements) {
         return kotlin.collections.CollectionsKt.distinct(elements);
     }
+
+    /** CollectionsKt.firstOrNull(List) (added by the books area) */
+    public static <T> T F2(List<T> list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
 }

@@ -28,4 +28,38 @@ public class b_2 {
     public static androidx.datastore.preferences.core.Preferences.Key v(String name) {
         return new androidx.datastore.preferences.core.Preferences.Key(name);
     }
+
+    // Added by the meals area: h0 = the Firestore timestamp of a protobuf timestamp (null for null).
+    public static Z6.o_2 h0(com.google.protobuf.Timestamp timestamp) {
+        return timestamp == null ? null : new com.google.firebase.Timestamp(timestamp.getSeconds(), timestamp.getNanos());
+    }
+
+    /** Added by the books area: a Material icon of this merged holder (the Open icon). */
+    public static androidx.compose.ui.graphics.vector.ImageVector H() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Open");
+    }
+
+    /** Added by the books area: a new random id (a UUID string), for codes and item ids. */
+    public static String U() {
+        return java.util.UUID.randomUUID().toString();
+    }
+
+    /**
+     * Added by the books area: reads one stored field of the document into the message's DSL, through
+     * the field's conversion and setter; a field the document does not hold is left unset.
+     */
+    public static void S(app.retry.Descriptor field, Object dsl, G7.h_2 document) {
+        Object stored = ((com.google.firebase.firestore.DocumentSnapshot) document).get(field.getName());
+        if (stored == null) {
+            return;
+        }
+        Object value = ((kotlin.jvm.functions.Function2) field.getLeadingContent()).invoke(stored, field.getName());
+        ((kotlin.jvm.functions.Function2) field.getTrailingContent()).invoke(dsl, value);
+    }
+
+    /** Added by the books area: what the document stores for this field of the message (null for none). */
+    public static Object N(app.retry.Descriptor field, Object message) {
+        Object value = ((kotlin.jvm.functions.Function1) field.getLeadingAction()).invoke(message);
+        return value == null ? null : ((kotlin.jvm.functions.Function1) field.getTrailingAction()).invoke(value);
+    }
 }

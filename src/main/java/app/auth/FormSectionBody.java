@@ -2,7 +2,7 @@ package app.auth;
 
 import F.A_2;
 
-import app.form.FormSectionKt;
+import forms.FormSectionKt;
 
 import java.lang.Number;
 

@@ -3,7 +3,7 @@ package app.auth;
 import F.A_2;
 import F.z_2;
 
-import app.form.FormSectionKt;
+import forms.FormSectionKt;
 
 import app.shared.CookViewModel;
 

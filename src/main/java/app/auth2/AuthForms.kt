@@ -220,11 +220,13 @@ object AuthRouteScreens {
     /** The new address gets a verification link (LoginViewModel.submit → updateEmailCoroutine). */
     @JvmStatic
     @Composable
-    fun ChangeEmailScreen() {
+    fun ChangeEmailScreen(given: LoginViewModel? = null) {
         val authViewModel = LocalAuthViewModel.current
         val dialogHost = LocalDialogViewModel.current
-        val submitting = remember { mutableStateOf(false) as runtime.MutableState<Boolean> }
-        val viewModel = remember { LoginViewModel(authViewModel, dialogHost, submitting) }
+        val own = remember { mutableStateOf(false) as runtime.MutableState<Boolean> }
+        val viewModel = given ?: remember { LoginViewModel(authViewModel, dialogHost, own) }
+        @Suppress("UNCHECKED_CAST")
+        val submitting = viewModel.submittingState as runtime.MutableState<Boolean>
         Column {
             Text(stringResource(StringResources.change_email))
             OutlinedTextField(

@@ -2,7 +2,7 @@ package app.auth2;
 
 import app.umami.collect.FocusModifier;
 import app.umami.collect.Modifier2;
-import components.ProtoFieldRegistry;
+import forms.ProtoFieldRegistry;
 import core.Unit;
 import functions.Callback;
 import functions.ComposableFunction3;

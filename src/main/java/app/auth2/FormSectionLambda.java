@@ -3,7 +3,7 @@ package app.auth2;
 import F.FormScope;
 import F.FormSectionScope;
 import K8.Unit;
-import L2.ProtoFieldRegistry;
+import forms.ProtoFieldRegistry;
 import N.KeyboardActionSet;
 import N.TextFieldOptions;
 import W5.Intrinsics;

@@ -252,7 +252,7 @@ public final class ScreenLambda implements functions.Function2 {
                 // square.
                 float size = 40;
                 modifiers.Modifier modifier = androidx.compose.foundation.layout.d_2.a(app.umami.collect.Modifier2.INSTANCE, size, size);
-                material.ProtoFieldRegistry.iconButton((functions.Function0) this.firstArg, modifier, null, 0.0f, false, false, true, null, null, null, 0L, null, lambdas.ComposableLambdaKt.composableLambda(-341863555, new ComposeContentLambda(27, (vectors.IconVector) this.secondArg, (functions.Function2) this.thirdArg), composer), composer, 1572912, 384, 4028);
+                forms.ProtoFieldRegistry.iconButton((functions.Function0) this.firstArg, modifier, null, 0.0f, false, false, true, null, null, null, 0L, null, lambdas.ComposableLambdaKt.composableLambda(-341863555, new ComposeContentLambda(27, (vectors.IconVector) this.secondArg, (functions.Function2) this.thirdArg), composer), composer, 1572912, 384, 4028);
                 return;
             }
             case 9: {
@@ -370,7 +370,7 @@ public final class ScreenLambda implements functions.Function2 {
                         }
                         functions.Function0 onBack = (functions.Function0) remembered;
                         composerImpl.end(false);
-                        material.ProtoFieldRegistry.iconButton(onBack, null, null, 0.0f, false, false, false, null, null, null, 0L, null, lambdas.ComposableLambdaKt.composableLambda(1427689722, new FormContentLambda(14, (String) this.thirdArg, navHostController), composerImpl), composerImpl, 0, 384, 4094);
+                        forms.ProtoFieldRegistry.iconButton(onBack, null, null, 0.0f, false, false, false, null, null, null, 0L, null, lambdas.ComposableLambdaKt.composableLambda(1427689722, new FormContentLambda(14, (String) this.thirdArg, navHostController), composerImpl), composerImpl, 0, 384, 4094);
                         composerImpl.end(false);
                     } else {
                         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
@@ -393,7 +393,7 @@ public final class ScreenLambda implements functions.Function2 {
                 // Provides the three dialog locals to the content. The slide-in local is always
                 // true. The slide-out local takes the function currently held in firstArg, read at
                 // composition time.
-                material.ProtoFieldRegistry.provideLocals(new ProvidedValue[]{app.umami.umami.ui.DialogHostKt.slideInSpec.provides(Boolean.TRUE), app.umami.umami.ui.DialogHostKt.slideOutSpec.provides((functions.Function0) ((AnimatedValue) this.firstArg).getValue()), app.umami.umami.ui.DialogHostKt.fadeSpec.provides((runtime.MutableState) this.thirdArg)}, lambdas.ComposableLambdaKt.composableLambda(-1464564242, new app.umami.umami.grocerylist.list.StateContentLambda(3, (AnimatedValue) this.secondArg), composer), composer, 56);
+                forms.ProtoFieldRegistry.provideLocals(new ProvidedValue[]{app.umami.umami.ui.DialogHostKt.slideInSpec.provides(Boolean.TRUE), app.umami.umami.ui.DialogHostKt.slideOutSpec.provides((functions.Function0) ((AnimatedValue) this.firstArg).getValue()), app.umami.umami.ui.DialogHostKt.fadeSpec.provides((runtime.MutableState) this.thirdArg)}, lambdas.ComposableLambdaKt.composableLambda(-1464564242, new app.umami.umami.grocerylist.list.StateContentLambda(3, (AnimatedValue) this.secondArg), composer), composer, 56);
                 return;
             }
             default: {

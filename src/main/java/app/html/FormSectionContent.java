@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 import app.umami.colors.ContentColors;
-import app.umami.components.FormComponents;
+import forms.FormComponents;
 import app.umami.form.FormActions;
 import screens.FormLinkLambdas;
 import app.umami.form.FormSectionScope;

@@ -11,7 +11,7 @@ import android.view.InputEvent;
 
 import helpers.CoroutineUtils;
 
-import futureadapters.ProtoFieldRegistry;
+import forms.ProtoFieldRegistry;
 
 import measurementapi.DeletionRequest;
 import measurement.MeasurementService;

@@ -1,6 +1,6 @@
 package app.painter;
 
-import layout.ProtoFieldRegistry;
+import forms.ProtoFieldRegistry;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -68,13 +68,23 @@ internal fun AppRoot(
     DialogHost()
 }
 
-/** The contents of the root routes that DispatchLambda kinds 5 and 10 register. */
+/** The contents of the root routes that DispatchLambda kind 5 registers. */
 internal object RootRouteContents {
     val splashContent: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { SplashContent.SplashScreen() }
     val loggedInContent: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { LoggedInShell() }
-    val verifyEmailContent: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { AuthRouteScreens.VerifyEmailScreen() }
-    val changeEmailContent: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { AuthRouteScreens.ChangeEmailScreen() }
 }
+
+/**
+ * A route content held by a Java holder (a composable lambda of the app's ComposableSingletons,
+ * e.g. AuthRouteLambdas): the same Function4 (scope, entry, composer, changed) that Kotlin's
+ * composable route type compiles to.
+ */
+internal fun routeContent(lambda: Any): @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit =
+    sameObject(lambda)
+
+/** Kotlin's `as` to a function type checks the arity by the first FunctionN the object has (2 here). */
+@Suppress("UNCHECKED_CAST")
+private fun <T> sameObject(value: Any): T = value as T
 
 /** The root controller, for screens that leave the auth flow (e.g. "Forgot password?"). */
 val LocalRootNavController = androidx.compose.runtime.staticCompositionLocalOf<NavHostController> {

@@ -4,7 +4,7 @@ import functions.Function4;
 import animation.AnimatedScope;
 import androidx.navigation.NavBackStackEntry;
 import helpers.StringBuilderFactory;
-import registry.ProtoFieldRegistry;
+import forms.ProtoFieldRegistry;
 import composer.Composer;
 import kotlincore.Unit;
 

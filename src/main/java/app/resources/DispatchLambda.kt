@@ -6,6 +6,7 @@ import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
+import app.auth2.AuthRouteLambdas
 import app.umami.umami.LoggedInTab
 import app.umami.umami.i18n.Localized
 import app.umami.umami.proto.FamilyInvitationCodeOuterClass.FamilyInvitationCode
@@ -110,11 +111,11 @@ class DispatchLambda(@JvmField val kind: Int) : (Any?) -> Any? {
                 val builder = p1 as NavGraphBuilder
                 builder.composable(
                     route = "verify_email",
-                    content = RootRouteContents.verifyEmailContent,
+                    content = routeContent(AuthRouteLambdas.signInRouteContent),
                 )
                 builder.composable(
                     route = "change_email",
-                    content = RootRouteContents.changeEmailContent,
+                    content = routeContent(AuthRouteLambdas.secondaryRouteContent),
                 )
                 Unit
             }

@@ -5,7 +5,7 @@ import coroutineimpl.SuspendLambda;
 import functions.Function2;
 import support.Continuation2;
 import coroutinestate.CoroutineSingletons;
-import registry.ProtoFieldRegistry;
+import forms.ProtoFieldRegistry;
 import kotlincore.Unit;
 import app.auth2.FirebaseUserWrapper;
 import users.UserRecord;

@@ -1,6 +1,7 @@
 package app.resources
 
 import navigation.recipebook.RecipesTabContent
+import navigation.recipebook.rememberRecipesTabViewModel
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.EnterTransition
@@ -53,6 +54,12 @@ internal fun navigateIfChanged(controller: NavHostController, route: String) {
 @Composable
 internal fun LoggedInShell() {
     val navigation: LoggedInNavigation = viewModel { LoggedInNavigation() }
+    // The welcome dialog (LoggedInViewModel) watches the recipes tab's books and the tab stacks.
+    val recipesTab = rememberRecipesTabViewModel(navigation)
+    val firestore = LocalFirestore.current
+    val authViewModel = LocalAuthViewModel.current
+    val dialogs = dialog.LocalDialogViewModel.current
+    viewModel { LoggedInViewModel(firestore, authViewModel, navigation, recipesTab, dialogs) }
     val rootController = rememberNavController()
     // NavHostEffect kind 0 keeps the root controller in LoggedInNavigation while it is shown.
     DisposableEffect(navigation, rootController) {
@@ -88,14 +95,23 @@ internal fun LoggedInShell() {
     }
 }
 
-/** The tab destinations that DispatchLambda kind 0 registers: each shows the tab's own graph. */
+/**
+ * The tab destinations that DispatchLambda kind 0 registers: the app's own route lambdas, as
+ * ComposableLambdaCache holds them (composableLambda5..9, same keys, in the tab order Recipes,
+ * Groceries, Meals, Timers, Settings). ComposableLambdaCache itself is still out of the build (its
+ * other lambdas need the navhost tab bar), and so is SettingsHost (settings tab, lambda 9).
+ */
 internal object TabContents {
-    val recipesContent: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { TabGraph(LoggedInTab.Recipes, LocalLoggedInNavigation.current) }
-    val groceriesContent: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { TabGraph(LoggedInTab.Groceries, LocalLoggedInNavigation.current) }
-    val mealsContent: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { TabGraph(LoggedInTab.Meals, LocalLoggedInNavigation.current) }
-    val timersContent: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { TabGraph(LoggedInTab.Timers, LocalLoggedInNavigation.current) }
+    val recipesContent = routeContent(k0.b_2(-943033867, CreateUserRouteLambda.INSTANCE, false))
+    val groceriesContent = routeContent(k0.b_2(-1399932578, SignInRouteLambda.INSTANCE, false))
+    val mealsContent = routeContent(k0.b_2(1912041341, ForgotPasswordRouteLambda.INSTANCE, false))
+    val timersContent = routeContent(k0.b_2(929047964, RecipeRouteLambda.INSTANCE, false))
     val settingsContent: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { TabGraph(LoggedInTab.Settings, LocalLoggedInNavigation.current) }
 }
+
+/** One tab's content as the app's route lambdas call it: the tab's own graph. */
+@Composable
+fun TabHost(tab: LoggedInTab) = TabGraph(tab, LocalLoggedInNavigation.current)
 
 private fun tabLabel(tab: LoggedInTab): Int = when (tab) {
     LoggedInTab.Recipes -> StringResources.recipes
@@ -124,13 +140,13 @@ private fun TabGraph(tab: LoggedInTab, navigation: LoggedInNavigation) {
     NavHost(navController = controller, startDestination = tab.startDestination) {
         when (tab) {
             LoggedInTab.Recipes -> composable("recipe_books") { RecipesTabContent(navigation) }
-            LoggedInTab.Groceries -> composable("grocery_lists") { TabTitle(StringResources.groceries) }
-            LoggedInTab.Meals -> composable("meal_plans") { TabTitle(StringResources.meals) }
+            LoggedInTab.Groceries -> syrotra.groceriesTabRoutes(this, navigation, controller)
+            LoggedInTab.Meals -> app.umami.umami.mealplan.list.mealPlansGraph(this, navigation) // meal_plans, new_meal_plan, meal_plan/{id}
             LoggedInTab.Timers -> {
                 NavigationLambda(8)(this) // timers_list
                 NavigationLambda(9)(this) // edit_timer, edit_timer_name, edit_timer_duration
             }
-            LoggedInTab.Settings -> composable("settings") { SettingsRoot() }
+            LoggedInTab.Settings -> composable("settings", content = U3.SettingsScreens.settings)
         }
     }
 }

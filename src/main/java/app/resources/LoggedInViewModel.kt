@@ -1,6 +1,5 @@
 package app.resources
 
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.snapshotFlow
 import androidx.lifecycle.ViewModel
 import app.auth2.AuthViewModel
@@ -17,7 +16,7 @@ import util.launch
 import kotlin.time.Duration.Companion.seconds
 
 class LoggedInViewModel(
-    val firestore: FirebaseFirestore,
+    @JvmField val firestore: FirebaseFirestore,
     val authViewModel: AuthViewModel,
     val loggedInNavigation: LoggedInNavigation,
     val recipesTabViewModel: DeepLinkViewModel,
@@ -32,7 +31,7 @@ class LoggedInViewModel(
             combine(
                 snapshotFlow { loggedInNavigation.rootNavController.value?.currentDestination?.route },
                 snapshotFlow { loggedInNavigation.recipesNavController.value?.previousBackStackEntry },
-                snapshotFlow { recipesTabViewModel.allBooksDisplay.books.value },
+                recipesTabViewModel.allBooksDisplay,
                 snapshotFlow { recipesTabViewModel.isOwnBooksBusy.value },
             ) { _, _, _, _ ->
                 showWelcomeIfNeeded()
@@ -55,29 +54,16 @@ class LoggedInViewModel(
         ) {
             // isNullOrEmpty treats "not loaded yet" the same as "no books", so the busy check
             // keeps the welcome dialog from showing while books are still loading.
-            if (recipesTabViewModel.allBooksDisplay.books.value.isNullOrEmpty() && !recipesTabViewModel.isOwnBooksBusy.value) {
+            if (recipesTabViewModel.allBooksDisplay.value.isNullOrEmpty() && !recipesTabViewModel.isOwnBooksBusy.value) {
                 dialogHost.showDialog(
-                    FormattedLocalized(StringLocalized.welcome_to_umami),
-                    FormattedLocalized(StringLocalized.create_a_recipe_book_to_get_started),
-                    listOf(
-                        @Composable {
-                            LetsGoDialog {
-                                // The dialog callback is not suspending, but navigateToTab may
-                                // wait for the controllers to exist.
-                                launch {
-                                    loggedInNavigation.navigateToTab(LoggedInTab.Recipes) {
-                                        // Opens "new" inside the recipes tab first, then shows the
-                                        // user dialogs.
-                                        it.navigate("new")
-                                        UserDialogs.show(user, firestore, {}, {})
-                                    }
-                                }
-                            }
-                        }
-                    ),
+                    FormattedLocalized(StringResources.welcome_to_umami),
+                    FormattedLocalized(StringResources.create_a_recipe_book_to_get_started),
+                    // The "Let's go" button (LetsGoDialog) marks the welcome as seen
+                    // (UserDialogActions kind 0: DispatchLambda kinds 6 and 7).
+                    listOf(LetsGoDialog(this, user)),
                 )
             } else {
-                UserDialogs.show(user, firestore, {}, {})
+                UserDialogs.show(user, firestore, DispatchLambda(6), DispatchLambda(7))
             }
         }
     }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import registry.ProtoFieldRegistry;
+import forms.ProtoFieldRegistry;
 
 public final class ProfileContentLambda implements Function2 {
 

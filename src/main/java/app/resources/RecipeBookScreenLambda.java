@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import app.deeplink.DeepLinkViewModel;
 import app.recipebook.RecipeBookScreenKt;
-import app.recipebooklist.ProtoFieldRegistry;
+import forms.ProtoFieldRegistry;
 import app.util.CoroutineUtils;
 
 import kotlin.Unit;

@@ -11,7 +11,7 @@ import kotlincore.Unit;
 import material.Colors;
 import material.ColorsKt;
 import material.ContentColorKt;
-import registry.ProtoFieldRegistry;
+import forms.ProtoFieldRegistry;
 import helpers.StringBuilderFactory;
 
 /**

@@ -1,7 +1,7 @@
 package app.resources;
 
 import app.umami.umami.proto.UserOuterClass;
-import app.umami.umami.user.UserActions;
+import app.umami.umami.user.UserDialogs;
 
 /**
  * Kind 0 passes DispatchLambda kinds 6 and 7 to UserActions.show, and every other kind passes 8
@@ -30,7 +30,7 @@ public final class UserDialogActions implements X8.a_2 {
                     loggedInViewModel.getClass();
                     final DispatchLambda dispatchLambda = new DispatchLambda(6);
                     final DispatchLambda dispatchLambda2 = new DispatchLambda(7);
-                    UserActions.show(this.user, loggedInViewModel.firestore, dispatchLambda, dispatchLambda2);
+                    UserDialogs.show(this.user, loggedInViewModel.firestore, dispatchLambda, dispatchLambda2);
                     return unit;
                 }
             default:
@@ -39,7 +39,7 @@ public final class UserDialogActions implements X8.a_2 {
                     loggedInViewModel2.getClass();
                     final DispatchLambda dispatchLambda3 = new DispatchLambda(8);
                     final DispatchLambda dispatchLambda4 = new DispatchLambda(9);
-                    UserActions.show(this.user, loggedInViewModel2.firestore, dispatchLambda3, dispatchLambda4);
+                    UserDialogs.show(this.user, loggedInViewModel2.firestore, dispatchLambda3, dispatchLambda4);
                     return unit;
                 }
         }

@@ -4,7 +4,7 @@ import layout.FormScope;
 
 import core.Unit;
 
-import registry.ProtoFieldRegistry;
+import forms.ProtoFieldRegistry;
 
 import checks.Intrinsics;
 

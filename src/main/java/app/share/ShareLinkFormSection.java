@@ -6,7 +6,7 @@ import layout.FormSectionScope;
 
 import core.Unit;
 
-import registry.ProtoFieldRegistry;
+import forms.ProtoFieldRegistry;
 
 import checks.Intrinsics;
 

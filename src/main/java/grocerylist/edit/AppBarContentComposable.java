@@ -10,7 +10,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerEmpty;
 import composable.ComposableLambdaKt;
-import controls.FormControls;
+import forms.FormControls;
 import app.auth2.ActionDispatcher;
 import app.auth2.ContentLambda;
 import core.Unit;

@@ -9,7 +9,7 @@ import runtime.ComposerImpl;
 import runtime.ComposerEmpty;
 import markers.EmptyMarker;
 import composable.ComposableLambda;
-import controls.FormControls;
+import forms.FormControls;
 import keyboard.KeyboardOptions;
 import keyboard.KeyboardActions;
 import focus.FocusManagerHolder;

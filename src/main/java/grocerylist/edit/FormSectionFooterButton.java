@@ -7,7 +7,7 @@ import functions.ComposableFunction3;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerEmpty;
-import controls.FormControls;
+import forms.FormControls;
 import app.auth2.ActionDispatcher;
 import app.umami.umami.proto.GroceryListOuterClass;
 import core.Unit;

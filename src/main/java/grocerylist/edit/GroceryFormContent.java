@@ -42,9 +42,9 @@ public final class GroceryFormContent implements X8.o_2 {
                 return K8.B_2.a;
             }
         }
-        M5.FormSectionKt.formSection(null, EditGroceryComposables.firstSectionHeader, null, 0L, null, null, k0.c_2.b(148784250, new GroceryFieldSection(this.viewModel, this.paddingValues, 0), composer), composer, 1572912, 61);
-        M5.FormSectionKt.formSection(null, EditGroceryComposables.secondSectionHeader, null, 0L, null, null, k0.c_2.b(1277383587, new GroceryFieldSection(this.viewModel, this.paddingValues, 1), composer), composer, 1572912, 61);
-        M5.FormSectionKt.formSection(null, EditGroceryComposables.thirdSectionHeader, null, 0L, null, null, k0.c_2.b(1142800898, new Y2.SectionContentLambda(this.viewModel, 2), composer), composer, 1572912, 61);
+        forms.FormSectionKt.formSection(null, EditGroceryComposables.firstSectionHeader, null, 0L, null, null, k0.c_2.b(148784250, new GroceryFieldSection(this.viewModel, this.paddingValues, 0), composer), composer, 1572912, 61);
+        forms.FormSectionKt.formSection(null, EditGroceryComposables.secondSectionHeader, null, 0L, null, null, k0.c_2.b(1277383587, new GroceryFieldSection(this.viewModel, this.paddingValues, 1), composer), composer, 1572912, 61);
+        forms.FormSectionKt.formSection(null, EditGroceryComposables.thirdSectionHeader, null, 0L, null, null, k0.c_2.b(1142800898, new Y2.SectionContentLambda(this.viewModel, 2), composer), composer, 1572912, 61);
         k0.b_2 composableLambda = EditGroceryComposables.recipeSectionHeader;
         c0.t_2 composerImpl2 = (c0.t_2) composer;
         composerImpl2.V(-1422479331);
@@ -70,12 +70,12 @@ public final class GroceryFormContent implements X8.o_2 {
         // Closes the V group opened before isSaving was read. It runs on every path, including
         // when headerAction is null.
         composerImpl2.r(false);
-        M5.FormSectionKt.formSection(null, composableLambda, headerAction, 0L, null, null, k0.c_2.b(1008218209, new app.auth2.ComposeContentLambda(3, groceryDetailViewModel, this.nameState), composerImpl2), composerImpl2, 1572912, 57);
-        M5.FormSectionKt.formSection(null, EditGroceryComposables.fifthSectionHeader, null, 0L, null, null, k0.c_2.b(873635520, new app.auth2.FormSectionLambda2(2, groceryDetailViewModel, this.paddingValues, this.notesState), composerImpl2), composerImpl2,
+        forms.FormSectionKt.formSection(null, composableLambda, headerAction, 0L, null, null, k0.c_2.b(1008218209, new app.auth2.ComposeContentLambda(3, groceryDetailViewModel, this.nameState), composerImpl2), composerImpl2, 1572912, 57);
+        forms.FormSectionKt.formSection(null, EditGroceryComposables.fifthSectionHeader, null, 0L, null, null, k0.c_2.b(873635520, new app.auth2.FormSectionLambda2(2, groceryDetailViewModel, this.paddingValues, this.notesState), composerImpl2), composerImpl2,
                 1572912, 61);
         // The last section has no header. Its content receives onSave together with the view
         // model.
-        M5.FormSectionKt.formSection(null, null, null, 0L, null, null, k0.c_2.b(739052831, new app.auth2.ComposeContentLambda(5, function0, groceryDetailViewModel), composerImpl2), composerImpl2, 1572864, 63);
+        forms.FormSectionKt.formSection(null, null, null, 0L, null, null, k0.c_2.b(739052831, new app.auth2.ComposeContentLambda(5, function0, groceryDetailViewModel), composerImpl2), composerImpl2, 1572864, 63);
         return K8.B_2.a;
     }
 }

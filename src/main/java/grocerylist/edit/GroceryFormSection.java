@@ -10,7 +10,7 @@ import app.resources.ValidationLambda;
 import runtime.AnimatedValue;
 
 import composable.ComposableLambdaKt;
-import fields.ProtoFieldRegistry;
+import forms.ProtoFieldRegistry;
 import keyboard.KeyboardActions;
 import keyboard.KeyboardOptions;
 import runtime.ComposerCompanion;

@@ -34,7 +34,7 @@ public final class GroceryItemFormSection implements X8.o_2 {
                 return K8.B_2.a;
             }
         }
-        M5.FormSectionKt.formRow(null, F.l_2.b, k0.c_2.b(2007065128, new RecipeLinkContent(this.viewModel, this.grocery, this.onRemove), composer), composer, 432, 1);
+        forms.FormSectionKt.formRow(null, F.l_2.b, k0.c_2.b(2007065128, new RecipeLinkContent(this.viewModel, this.grocery, this.onRemove), composer), composer, 432, 1);
         return K8.B_2.a;
     }
 }

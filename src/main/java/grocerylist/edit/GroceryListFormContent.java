@@ -8,7 +8,7 @@ import app.umami.umami.proto.GroceryListOuterClass;
 
 import c0.w1_2;
 
-import formsection.FormSectionKt;
+import forms.FormSectionKt;
 
 /**
  * Form body with two sections: list info first, then member actions. It only forwards its fields,

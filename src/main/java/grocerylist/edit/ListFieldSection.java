@@ -79,7 +79,7 @@ public final class ListFieldSection implements X8.o_2 {
                 }
                 X8.k_2 onValueChange = (X8.k_2) rememberedCallback;
                 composerImpl2.r(false);
-                L2.ProtoFieldRegistry.textField(annotatedText, onValueChange, modifier, false, false, false, null, null, FormComposables.aislePlaceholderLambda, null, keyboardOptions, keyboardActions, false, 0, 0, fieldStyle,
+                forms.ProtoFieldRegistry.textField(annotatedText, onValueChange, modifier, false, false, false, null, null, FormComposables.aislePlaceholderLambda, null, keyboardOptions, keyboardActions, false, 0, 0, fieldStyle,
                         null, composerImpl2, 100663296, 6, 94968);
                 return;
             }
@@ -120,7 +120,7 @@ public final class ListFieldSection implements X8.o_2 {
                 }
                 X8.k_2 onValueChange2 = (X8.k_2) rememberedCallback2;
                 composerImpl5.r(false);
-                L2.ProtoFieldRegistry.textField(annotatedText2, onValueChange2, modifier2, false, false, false, null, null, NameFieldComposables.placeholderLambda, null, keyboardOptions2, keyboardActions2, false, 0, 0, fieldStyle2,
+                forms.ProtoFieldRegistry.textField(annotatedText2, onValueChange2, modifier2, false, false, false, null, null, NameFieldComposables.placeholderLambda, null, keyboardOptions2, keyboardActions2, false, 0, 0, fieldStyle2,
                         null, composerImpl5, 100663296, 6, 94968);
                 return;
             }

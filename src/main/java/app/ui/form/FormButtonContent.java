@@ -1,7 +1,7 @@
 package app.ui.form;
 
 import layout.FormScope;
-import layout.FormLayouts;
+import forms.FormLayouts;
 
 import measure.MeasurePolicy;
 

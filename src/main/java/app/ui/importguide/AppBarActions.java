@@ -10,7 +10,7 @@ import functions.Function0;
 import layout.FormScope;
 import app.resources.DeferredAction;
 import support.Intrinsics;
-import widgets.ProtoFieldRegistry;
+import forms.ProtoFieldRegistry;
 
 /**
  * Actions slot of the add-recipe app bar: one button whose click action is built from the view

@@ -3,7 +3,7 @@ package app.ui.importguide;
 import W5.x3_2;
 
 import app.resources.DeferredAction;
-import widgets.ProtoFieldRegistry;
+import forms.ProtoFieldRegistry;
 
 /**
  * App bar body with a single IconButton. Its click action is cached and rebuilt only for a new

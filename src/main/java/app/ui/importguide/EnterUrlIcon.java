@@ -15,7 +15,7 @@ import theme.CoroutineUtils;
 import ui.Modifier;
 import app.umami.collect.Modifier2;
 import vector.ImageVector;
-import widgets.ProtoFieldRegistry;
+import forms.ProtoFieldRegistry;
 
 /**
  * Icon for the enter-URL import row, drawn with the shared link vector.

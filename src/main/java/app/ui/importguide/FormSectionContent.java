@@ -3,7 +3,7 @@ package app.ui.importguide;
 import W5.x3_2;
 
 import app.resources.DispatchLambda2;
-import widgets.ProtoFieldRegistry;
+import forms.ProtoFieldRegistry;
 
 /**
  * Body of the recipe-name section: a TextField showing nameState. Its keyboard action and change

@@ -14,7 +14,7 @@ import app.resources.ValidationLambda;
 import support.Intrinsics;
 import ui.Modifier;
 import app.umami.collect.Modifier2;
-import widgets.ProtoFieldRegistry;
+import forms.ProtoFieldRegistry;
 
 /**
  * Name field of the add-recipe form. It binds the text to viewModel.name and gets its two handlers

@@ -8,7 +8,7 @@ import checks.ParamChecks;
 
 import core.UnitValue;
 
-import fields.ProtoFieldRegistry;
+import forms.ProtoFieldRegistry;
 
 import functions.Action;
 import functions.ComposableFunction3;

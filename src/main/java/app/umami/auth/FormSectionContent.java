@@ -12,7 +12,7 @@ import core.UnitValue;
 
 import app.ui.components.SectionComposable;
 
-import fields.ProtoFieldRegistry;
+import forms.ProtoFieldRegistry;
 
 import functions.Action;
 import functions.Callback;

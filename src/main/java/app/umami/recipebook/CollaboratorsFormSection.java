@@ -52,11 +52,11 @@ public final class CollaboratorsFormSection implements Function3 {
     public final List $collaborators;
     public final NavHostController $navController;
     public final RecipeBookOuterClass.RecipeBook $recipeBook;
-    public final RecipeBookViewModel $viewModel;
+    public final RecipeBookOwnershipViewModel $viewModel;
     public final Context $context;
     public final StateHolder $userState;
 
-    public CollaboratorsFormSection(List list, NavHostController navHostController, RecipeBookOuterClass.RecipeBook recipeBook, RecipeBookViewModel recipeBookViewModel, Context context, StateHolder state) {
+    public CollaboratorsFormSection(List list, NavHostController navHostController, RecipeBookOuterClass.RecipeBook recipeBook, RecipeBookOwnershipViewModel recipeBookViewModel, Context context, StateHolder state) {
         this.$collaborators = list;
         this.$navController = navHostController;
         this.$recipeBook = recipeBook;
@@ -141,7 +141,7 @@ public final class CollaboratorsFormSection implements Function3 {
             }
             impl.end(false);
             impl.startReplaceGroup(-1050929672);
-            RecipeBookViewModel recipeBookViewModel = this.$viewModel;
+            RecipeBookOwnershipViewModel recipeBookViewModel = this.$viewModel;
             // The add handler is keyed like the display-name prompt's and submits ownership with
             // action 1.
             boolean zChangedInstance2 = impl.changedInstance(recipeBookViewModel) | impl.changed(recipeBook);

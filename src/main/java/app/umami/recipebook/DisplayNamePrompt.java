@@ -33,11 +33,11 @@ import text.ComposeHelpers2;
  * ShareDialogCallback with action 0.
  */
 public final class DisplayNamePrompt implements Function2 {
-    public final RecipeBookViewModel $viewModel;
+    public final RecipeBookOwnershipViewModel $viewModel;
     public final RecipeBookOuterClass.RecipeBook $recipeBook;
     public final Context $context;
 
-    public DisplayNamePrompt(RecipeBookViewModel recipeBookViewModel, RecipeBookOuterClass.RecipeBook recipeBook, Context context) {
+    public DisplayNamePrompt(RecipeBookOwnershipViewModel recipeBookViewModel, RecipeBookOuterClass.RecipeBook recipeBook, Context context) {
         this.$viewModel = recipeBookViewModel;
         this.$recipeBook = recipeBook;
         this.$context = context;
@@ -53,7 +53,7 @@ public final class DisplayNamePrompt implements Function2 {
             String title = ComposeHelpers2.getStringRes(StringResources.set_your_display_name, composer);
             String message = ComposeHelpers2.getStringRes(StringResources.display_name_required_to_share_recipe_books, composer);
             String confirmLabel = ComposeHelpers2.getStringRes(StringResources.next, composer);
-            RecipeBookViewModel recipeBookViewModel = this.$viewModel;
+            RecipeBookOwnershipViewModel recipeBookViewModel = this.$viewModel;
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(217009535, new AppComposable(recipeBookViewModel, 13), composer);
             ComposerImpl impl = (ComposerImpl) composer;
             // The confirm handler is keyed on the view model instance, the book by equality and

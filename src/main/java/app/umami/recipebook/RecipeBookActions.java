@@ -87,7 +87,7 @@ public final class RecipeBookActions implements Function0 {
             case 0:
                 // Case 0 only opens a confirmation dialog with a cancel button and a confirm
                 // lambda bound to this view model, id and navigation action.
-                final RecipeBookViewModel recipeBookViewModel = (RecipeBookViewModel) first;
+                final RecipeBookOwnershipViewModel recipeBookViewModel = (RecipeBookOwnershipViewModel) first;
                 final String lastName = (String) second;
                 final NavHostController navController = (NavHostController) third;
                 final NavigationAction navigationAction = new NavigationAction(navController, 7);
@@ -116,7 +116,7 @@ public final class RecipeBookActions implements Function0 {
                     }
                 );
                 DialogViewModel.show(
-                    recipeBookViewModel.dialogViewModel,
+                    recipeBookViewModel.dialogHost,
                     formattedLocalized,
                     null,
                     list,
@@ -129,13 +129,13 @@ public final class RecipeBookActions implements Function0 {
             // its joined map, and that member is neither the current user nor the owner. Otherwise
             // nothing happens and function0 is never handed on.
             case 1:
-                final RecipeBookViewModel recipeBookViewModel2 = (RecipeBookViewModel) first;
+                final RecipeBookOwnershipViewModel recipeBookViewModel2 = (RecipeBookOwnershipViewModel) first;
                 final String lastName2 = (String) second;
                 final Function0 function0 = (Function0) third;
                 final CompletionCallback completionCallback = new CompletionCallback(0, function0);
                 final UserOuterClass.User user = (UserOuterClass.User) recipeBookViewModel2.authViewModel.currentUser.getValue();
                 if (user != null) {
-                    final RecipeBookOuterClass.RecipeBook recipeBook = recipeBookViewModel2.recipeBookStore
+                    final RecipeBookOuterClass.RecipeBook recipeBook = recipeBookViewModel2.recipesTabViewModel
                         .findRecipeBook(recipeBookViewModel2.recipeBookId);
                     if (recipeBook != null) {
                         final RecipeBookOuterClass.RecipeBook.Collaborator collaborator = (RecipeBookOuterClass.RecipeBook.Collaborator) recipeBook

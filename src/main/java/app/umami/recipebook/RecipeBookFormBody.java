@@ -29,7 +29,7 @@ public final class RecipeBookFormBody implements Function3 {
     public final w1_2 submitting;
     public final w1_2 collaborator;
     public final NavHostController navController;
-    public final RecipeBookViewModel viewModel;
+    public final RecipeBookOwnershipViewModel viewModel;
     public final String collaboratorId;
     public final w1_2 selectedState;
     public final RecipeBookOuterClass.RecipeBook recipeBook;
@@ -40,7 +40,7 @@ public final class RecipeBookFormBody implements Function3 {
         w1_2 submitting,
         w1_2 collaborator,
         NavHostController navController,
-        RecipeBookViewModel viewModel,
+        RecipeBookOwnershipViewModel viewModel,
         String collaboratorId,
         w1_2 selectedState,
         RecipeBookOuterClass.RecipeBook recipeBook,
@@ -140,7 +140,7 @@ public final class RecipeBookFormBody implements Function3 {
             final RecipeBookOuterClass.RecipeBook recipeBook = this.recipeBook;
             final w1_2 sheetState = this.sheetState;
             final NavHostController navController = this.navController;
-            final RecipeBookViewModel viewModel = this.viewModel;
+            final RecipeBookOwnershipViewModel viewModel = this.viewModel;
             final String collaboratorId = this.collaboratorId;
             final w1_2 submitting = this.submitting;
             final w1_2 selectedState = this.selectedState;

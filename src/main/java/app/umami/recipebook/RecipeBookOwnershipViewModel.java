@@ -17,7 +17,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.auth2.AuthViewModel;
 import m4.DialogViewModel;
-import solbenix.GroceryListCallback;
+import X8.k_2;
 import navigation.recipebook.DeepLinkViewModel;
 
 /**
@@ -59,7 +59,7 @@ public final class RecipeBookOwnershipViewModel extends ViewModel {
     /**
      * Does nothing when authViewModel has no user.
      */
-    public final void submitOwnership(RecipeBookOuterClass.RecipeBook recipeBook, GroceryListCallback callback) {
+    public final void submitOwnership(RecipeBookOuterClass.RecipeBook recipeBook, k_2 callback) {
         Intrinsics.A(recipeBook, "recipeBook");
         UserOuterClass.User user = (UserOuterClass.User) this.authViewModel.user.getValue();
         if (user != null) {

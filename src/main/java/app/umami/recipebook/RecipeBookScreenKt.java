@@ -64,7 +64,7 @@ public abstract class RecipeBookScreenKt {
             composerImpl.P();
         }
         else {
-            final RecipeBookViewModel recipeBookViewModel = (RecipeBookViewModel)composerImpl.l(RecipeBookViewModelKt.LocalRecipeBookViewModel);
+            final RecipeBookOwnershipViewModel recipeBookViewModel = (RecipeBookOwnershipViewModel)composerImpl.l(RecipeBookViewModelKt.LocalRecipeBookViewModel);
             final NavHostController hostController = (NavHostController)composerImpl.l(NavigationLocals.LocalNavController);
             final q0_2 currentUser = Z6.b_2.M(((AuthViewModel)composerImpl.l(AuthViewModelLocals.LocalAuthViewModel)).currentUser, composerImpl);
             composerImpl.V(-1875351248);

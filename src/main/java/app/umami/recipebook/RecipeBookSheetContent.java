@@ -20,7 +20,7 @@ public final class RecipeBookSheetContent implements Function2 {
     public final w1_2 submitting;
     public final w1_2 collaborator;
     public final NavHostController navController;
-    public final RecipeBookViewModel viewModel;
+    public final RecipeBookOwnershipViewModel viewModel;
     public final String collaboratorId;
     public final w1_2 selectedState;
     public final RecipeBookOuterClass.RecipeBook recipeBook;
@@ -35,7 +35,7 @@ public final class RecipeBookSheetContent implements Function2 {
         w1_2 submitting,
         w1_2 collaborator,
         NavHostController navController,
-        RecipeBookViewModel viewModel,
+        RecipeBookOwnershipViewModel viewModel,
         String collaboratorId,
         q0_2 selectedState,
         RecipeBookOuterClass.RecipeBook recipeBook,
@@ -68,7 +68,7 @@ public final class RecipeBookSheetContent implements Function2 {
             final w1_2 submitting = this.submitting;
             final w1_2 collaborator = this.collaborator;
             final NavHostController navController = this.navController;
-            final RecipeBookViewModel viewModel = this.viewModel;
+            final RecipeBookOwnershipViewModel viewModel = this.viewModel;
             final String collaboratorId = this.collaboratorId;
             final w1_2 selectedState = this.selectedState;
             final RecipeBookOuterClass.RecipeBook recipeBook = this.recipeBook;

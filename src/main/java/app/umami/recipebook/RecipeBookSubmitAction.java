@@ -15,11 +15,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class RecipeBookSubmitAction implements Function0 {
     public final int caseIndex;
-    public final RecipeBookViewModel viewModel;
+    public final RecipeBookOwnershipViewModel viewModel;
     public final NavHostController navController;
 
     public RecipeBookSubmitAction(
-        RecipeBookViewModel viewModel,
+        RecipeBookOwnershipViewModel viewModel,
         NavHostController navController,
         int caseIndex
     ) {
@@ -30,7 +30,7 @@ public final class RecipeBookSubmitAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        final RecipeBookViewModel recipeBookViewModel = this.viewModel;
+        final RecipeBookOwnershipViewModel recipeBookViewModel = this.viewModel;
         final NavHostController hostController = this.navController;
         // default is listed first but is taken only when caseIndex is not 0.
         switch (caseIndex) {

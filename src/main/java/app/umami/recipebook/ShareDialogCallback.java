@@ -8,7 +8,7 @@ import core.Unit;
 
 import functions.Function0;
 
-import main.ContextCallback;
+import solbenix.GroceryListCallback;
 
 /**
  * Click handler that submits ownership of the book. Action 0 is used by the display-name prompt
@@ -16,11 +16,11 @@ import main.ContextCallback;
  */
 public final class ShareDialogCallback implements Function0 {
     public final int $action;
-    public final RecipeBookViewModel $viewModel;
+    public final RecipeBookOwnershipViewModel $viewModel;
     public final RecipeBookOuterClass.RecipeBook $recipeBook;
     public final Context $context;
 
-    public ShareDialogCallback(RecipeBookViewModel recipeBookViewModel, RecipeBookOuterClass.RecipeBook recipeBook, Context context, int action) {
+    public ShareDialogCallback(RecipeBookOwnershipViewModel recipeBookViewModel, RecipeBookOuterClass.RecipeBook recipeBook, Context context, int action) {
         this.$action = action;
         this.$viewModel = recipeBookViewModel;
         this.$recipeBook = recipeBook;
@@ -32,7 +32,7 @@ public final class ShareDialogCallback implements Function0 {
         Unit unit = Unit.INSTANCE;
         int action = this.$action;
         RecipeBookOuterClass.RecipeBook recipeBook = this.$recipeBook;
-        RecipeBookViewModel recipeBookViewModel = this.$viewModel;
+        RecipeBookOwnershipViewModel recipeBookViewModel = this.$viewModel;
         Context context = this.$context;
         // 0 comes from the display name prompt, 1 from the collaborators section
         switch (action) {
@@ -41,10 +41,10 @@ public final class ShareDialogCallback implements Function0 {
                 // pass different ContextCallback modes, and any action other than 0 takes the
                 // default branch.
                 recipeBookViewModel.submitting.setValue(Boolean.FALSE);
-                recipeBookViewModel.submitOwnership(recipeBook, new ContextCallback(context, 4));
+                recipeBookViewModel.submitOwnership(recipeBook, new GroceryListCallback(context, 4));
                 return unit;
             default:
-                recipeBookViewModel.submitOwnership(recipeBook, new ContextCallback(context, 5));
+                recipeBookViewModel.submitOwnership(recipeBook, new GroceryListCallback(context, 5));
                 return unit;
         }
     }

@@ -44,11 +44,11 @@ public final class ShareForm implements Function3 {
     public final RecipeBookOuterClass.RecipeBook $recipeBook;
     public final List $collaborators;
     public final NavHostController $navController;
-    public final RecipeBookViewModel $viewModel;
+    public final RecipeBookOwnershipViewModel $viewModel;
     public final Context $context;
     public final StateHolder $userState;
 
-    public ShareForm(boolean z, RecipeBookOuterClass.RecipeBook recipeBook, List list, NavHostController navHostController, RecipeBookViewModel recipeBookViewModel, Context context, StateHolder state) {
+    public ShareForm(boolean z, RecipeBookOuterClass.RecipeBook recipeBook, List list, NavHostController navHostController, RecipeBookOwnershipViewModel recipeBookViewModel, Context context, StateHolder state) {
         this.$canManage = z;
         this.$recipeBook = recipeBook;
         this.$collaborators = list;
@@ -78,7 +78,7 @@ public final class ShareForm implements Function3 {
                 List list = this.$collaborators;
                 NavHostController navHostController = this.$navController;
                 RecipeBookOuterClass.RecipeBook recipeBook = this.$recipeBook;
-                RecipeBookViewModel recipeBookViewModel = this.$viewModel;
+                RecipeBookOwnershipViewModel recipeBookViewModel = this.$viewModel;
                 Context context = this.$context;
                 FormContainer.FormWithSections(null, collaboratorsTitle, null, 0L, null, null, ComposableLambdaKt.rememberComposableLambda(-2089422760, new CollaboratorsFormSection(list, navHostController, recipeBook, recipeBookViewModel, context, this.$userState), impl), impl,
                         1572912, 61);

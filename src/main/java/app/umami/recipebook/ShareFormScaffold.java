@@ -33,11 +33,11 @@ public final class ShareFormScaffold implements Function2 {
     public final RecipeBookOuterClass.RecipeBook $recipeBook;
     public final List $collaborators;
     public final NavHostController $navController;
-    public final RecipeBookViewModel $viewModel;
+    public final RecipeBookOwnershipViewModel $viewModel;
     public final Context $context;
     public final StateHolder $userState;
 
-    public ShareFormScaffold(boolean z, RecipeBookOuterClass.RecipeBook recipeBook, List list, NavHostController navHostController, RecipeBookViewModel recipeBookViewModel, Context context, MutableState state) {
+    public ShareFormScaffold(boolean z, RecipeBookOuterClass.RecipeBook recipeBook, List list, NavHostController navHostController, RecipeBookOwnershipViewModel recipeBookViewModel, Context context, MutableState state) {
         this.$canManage = z;
         this.$recipeBook = recipeBook;
         this.$collaborators = list;

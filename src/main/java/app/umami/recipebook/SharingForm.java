@@ -25,11 +25,11 @@ import runtime.ComposerImpl;
  * on unchanged, and skipping happens only when the composer allows it.
  */
 public final class SharingForm implements Function3 {
-    public final RecipeBookViewModel $viewModel;
+    public final RecipeBookOwnershipViewModel $viewModel;
     public final NavHostController $navController;
     public final RecipeBookOuterClass.RecipeBook $recipeBook;
 
-    public SharingForm(RecipeBookViewModel recipeBookViewModel, NavHostController navHostController, RecipeBookOuterClass.RecipeBook recipeBook) {
+    public SharingForm(RecipeBookOwnershipViewModel recipeBookViewModel, NavHostController navHostController, RecipeBookOuterClass.RecipeBook recipeBook) {
         this.$viewModel = recipeBookViewModel;
         this.$navController = navHostController;
         this.$recipeBook = recipeBook;

@@ -21,11 +21,11 @@ import app.ui.components.SectionComposable;
  * receiver, so only the low two change bits decide whether it may skip.
  */
 public final class SharingFormScaffold implements Function2 {
-    public final RecipeBookViewModel $viewModel;
+    public final RecipeBookOwnershipViewModel $viewModel;
     public final NavHostController $navController;
     public final RecipeBookOuterClass.RecipeBook $recipeBook;
 
-    public SharingFormScaffold(RecipeBookViewModel recipeBookViewModel, NavHostController navHostController, RecipeBookOuterClass.RecipeBook recipeBook) {
+    public SharingFormScaffold(RecipeBookOwnershipViewModel recipeBookViewModel, NavHostController navHostController, RecipeBookOuterClass.RecipeBook recipeBook) {
         this.$viewModel = recipeBookViewModel;
         this.$navController = navHostController;
         this.$recipeBook = recipeBook;

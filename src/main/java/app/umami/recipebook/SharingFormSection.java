@@ -32,11 +32,11 @@ import values.EmptyMarker;
  * only in its last argument, 0 or 1.
  */
 public final class SharingFormSection implements Function3 {
-    public final RecipeBookViewModel $viewModel;
+    public final RecipeBookOwnershipViewModel $viewModel;
     public final NavHostController $navController;
     public final RecipeBookOuterClass.RecipeBook $recipeBook;
 
-    public SharingFormSection(RecipeBookViewModel recipeBookViewModel, NavHostController navHostController, RecipeBookOuterClass.RecipeBook recipeBook) {
+    public SharingFormSection(RecipeBookOwnershipViewModel recipeBookViewModel, NavHostController navHostController, RecipeBookOuterClass.RecipeBook recipeBook) {
         this.$viewModel = recipeBookViewModel;
         this.$navController = navHostController;
         this.$recipeBook = recipeBook;
@@ -57,7 +57,7 @@ public final class SharingFormSection implements Function3 {
             // model or nav controller instance changes. Otherwise TappableSurface keeps the same
             // Function0 across recompositions.
             impl.startReplaceGroup(-513202434);
-            RecipeBookViewModel recipeBookViewModel = this.$viewModel;
+            RecipeBookOwnershipViewModel recipeBookViewModel = this.$viewModel;
             boolean viewModelChanged = impl.changedInstance(recipeBookViewModel);
             NavHostController navHostController = this.$navController;
             boolean zChangedInstance = viewModelChanged | impl.changedInstance(navHostController);

@@ -34,7 +34,7 @@ public abstract class SharingScreen {
             composerStartRestartGroup.skipToGroupEnd();
         } else {
             NavHostController navHostControllerLocalNavHostController = (NavHostController) composerStartRestartGroup.consume(NavHostScaffold2.LocalNavHostController);
-            RecipeBookViewModel recipeBookViewModel = (RecipeBookViewModel) composerStartRestartGroup.consume(FormValueChangeHandler.LocalRecipeBookViewModel);
+            RecipeBookOwnershipViewModel recipeBookViewModel = (RecipeBookOwnershipViewModel) composerStartRestartGroup.consume(FormValueChangeHandler.LocalRecipeBookViewModel);
             SurfaceTheme.AppScaffold(null, ImageLoader.Default, null, null, 0L, null, null, null, false, false, false, false,
                     ComposableLambdaKt.rememberComposableLambda(-190154040, new SharingFormScaffold(recipeBookViewModel, navHostControllerLocalNavHostController, recipeBook), composerStartRestartGroup), composerStartRestartGroup, 48, 384, 4093);
         }

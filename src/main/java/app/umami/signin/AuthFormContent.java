@@ -4,7 +4,7 @@ import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.navigation.NavHostController;
 import app.umami.util.DragCallbackBase;
 import composelambda.ComposableLambdaKt;
-import formcontrols.FormControls;
+import forms.FormControls;
 import forms.MaterialContainers;
 import functions.Callback;
 import functions.ComposableFunction3;

@@ -40,3 +40,18 @@ public suspend fun AuthFormViewModel.signIn(
     submitting.value = false
     onSuccess()
 }
+
+/**
+ * The class the Java launches for AuthFormViewModel.submit (an anonymous user adds an email and a
+ * password): [signIn] holds the body, linking the new credential to [user].
+ */
+class SignInCoroutine(
+    private val viewModel: AuthFormViewModel,
+    private val user: accounts.UserRecord,
+    private val onSuccess: () -> Any?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.signIn(user as i7.o_2) { onSuccess() }
+    }
+}

@@ -1,7 +1,9 @@
+@file:JvmName("RecipeUtils")
+
 package recipe.detail.compose
 
 import app.umami.umami.R
-import app.umami.umami.i18n.LocalizedError
+import app.umami.umami.i18n.Localized
 import app.umami.umami.proto.RecipeKt
 import app.umami.umami.proto.RecipeOuterClass
 import app.umami.umami.proto.recipe
@@ -10,12 +12,9 @@ import com.google.firebase.firestore.DocumentReference
 import com.google.firebase.firestore.DocumentSnapshot
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.FirebaseFirestoreException
-import errorfactory.localizedError
-import errorfactory.localizedException
-import errorfactory.localizedExceptionWithCause
-import errors.AppError
 import java.time.Instant
 import kotlinx.coroutines.tasks.await
+import p3.LocalizedException
 import recipedata.firestoreValue
 import recipedata.readInto
 import resilience.resilient
@@ -27,7 +26,7 @@ import util.toTimestamp
  * Returns the first error in recipeFields order. Fields without a validator are skipped, and null
  * means every check passed.
  */
-fun RecipeOuterClass.Recipe.validateRecipe(): AppError? {
+fun RecipeOuterClass.Recipe.validateRecipe(): LocalizedException? {
   for (field in recipeFields()) {
     val validator = field.validator ?: continue
     val error = validator.invoke(this)
@@ -38,11 +37,11 @@ fun RecipeOuterClass.Recipe.validateRecipe(): AppError? {
   return null
 }
 
-fun validateTag(tag: String): AppError? {
+fun validateTag(tag: String): LocalizedException? {
   // A tag must be non-blank, at most 24 characters and free of these six characters, so "a.b" is
   // rejected.
   if (tag.isBlank() || tag.length > 24 || tag.indexOfAny(charArrayOf('~', '*', '/', '[', ']', '.')) >= 0) {
-    return LocalizedError.localizedError(R.string.invalid_recipe_tag)
+    return Localized.exception(R.string.invalid_recipe_tag)
   }
   return null
 }
@@ -124,12 +123,12 @@ suspend fun getRecipe(
 ): RecipeOuterClass.Recipe {
   try {
     return db.recipeDocument(recipeId).get().await().fromSnapshot()
-      ?: throw LocalizedError.localizedException(R.string.recipe_not_found)
+      ?: throw Localized.exception(R.string.recipe_not_found)
   } catch (e: FirebaseFirestoreException) {
     // A missing or unreadable document is reported as not found.
     when (e.code) {
       FirebaseFirestoreException.Code.NOT_FOUND, FirebaseFirestoreException.Code.PERMISSION_DENIED ->
-        throw LocalizedError.localizedExceptionWithCause(R.string.recipe_not_found, e)
+        throw Localized.exception(R.string.recipe_not_found).apply { initCause(e) }
       else -> throw e
     }
   }

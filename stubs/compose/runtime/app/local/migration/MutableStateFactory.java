@@ -62,4 +62,9 @@ public class MutableStateFactory {
     public static <T> androidx.compose.runtime.SnapshotMutableStateImpl<T> createMutableState(Object value, androidx.compose.runtime.SnapshotMutationPolicy<T> policy) {
         return new androidx.compose.runtime.SnapshotMutableStateImpl<T>((T) value, policy);
     }
+
+    /** Added by the meals area: the name icon of this merged holder (a sort-order and form icon). */
+    public static androidx.compose.ui.graphics.vector.ImageVector nameIcon() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Name");
+    }
 }

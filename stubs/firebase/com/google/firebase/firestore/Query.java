@@ -101,8 +101,14 @@ public class Query implements G7.x_2 {
     public store.FirestoreQuery whereNotIn(String field, List<?> values) { return where(path(field), Operator.NOT_IN, values); }
     public store.FirestoreQuery whereNotIn(FieldPath field, List<?> values) { return where(field, Operator.NOT_IN, values); }
 
-    /** Obfuscated name of whereEqualTo(String field, Object value). */
-    public store.FirestoreQuery h(String field, Object value) { return whereEqualTo(field, value); }
+    /**
+     * Obfuscated name of whereEqualTo, with its parameters in the order the app passes them
+     * (value, field): every call of this name and of filterBy does so.
+     */
+    public store.FirestoreQuery h(Object value, String field) { return whereEqualTo(field, value); }
+
+    /** Invented name of h (whereEqualTo with value first), as the Kotlin code calls it. */
+    public store.FirestoreQuery filterBy(Object value, String field) { return whereEqualTo(field, value); }
 
     public store.FirestoreQuery orderBy(String field) { return orderBy(path(field), Direction.ASCENDING); }
     public store.FirestoreQuery orderBy(String field, Direction direction) { return orderBy(path(field), direction); }

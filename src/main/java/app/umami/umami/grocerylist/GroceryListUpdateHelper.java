@@ -16,7 +16,7 @@ import app.umami.umami.proto.GroceryListKt;
 import app.umami.umami.proto.GroceryListOuterClass;
 import app.umami.umami.proto.GroceryListUpdateKt;
 
-import com.google.protobuf.I_2;
+
 
 import java.io.ByteArrayInputStream;
 import java.util.ArrayList;
@@ -28,8 +28,8 @@ import java.util.Set;
 
 import json.JsonMapper;
 
-import protodsl.ListBuilder;
-import protodsl.ProtoMap;
+import com.google.protobuf.kotlin.DslList;
+import com.google.protobuf.kotlin.DslMap;
 
 import text.TextCharsets;
 
@@ -45,7 +45,7 @@ public abstract class GroceryListUpdateHelper {
     public static final GroceryListOuterClass.GroceryList applyUpdate(GroceryListOuterClass.GroceryList list,
             GroceryListOuterClass.GroceryListUpdate update) {
         GroceryListKt.Dsl.Companion companion = GroceryListKt.Dsl.Companion;
-        I_2 builder = list.toBuilder_2();
+        GroceryListOuterClass.GroceryList.Builder builder = list.toBuilder();
         GroceryListKt.Dsl dsl = companion._create((GroceryListOuterClass.GroceryList.Builder) builder);
         applyUpdateToDsl(dsl, update);
         return dsl._build();
@@ -67,10 +67,10 @@ public abstract class GroceryListUpdateHelper {
             dsl.setPublic(update.getSetPublic());
         }
         if (update.hasSetOwnerId()) {
-            ProtoMap membersMap = dsl.getMembersMap();
+            DslMap membersMap = dsl.getMembersMap();
             String ownerId = update.getSetOwnerId();
             // The new owner has to be a member already.
-            if (membersMap.map.get(ownerId) != null && !RuntimeChecks.areEqual(dsl.getOwnerId(), update.getSetOwnerId())) {
+            if (membersMap.get(ownerId) != null && !RuntimeChecks.areEqual(dsl.getOwnerId(), update.getSetOwnerId())) {
                 dsl.setOwnerId(update.getSetOwnerId());
             }
         }
@@ -79,12 +79,12 @@ public abstract class GroceryListUpdateHelper {
         RuntimeChecks.checkExpressionNotNull(addMembers, "getAddMembersList(...)");
         if (!addMembers.isEmpty()) {
             for (GroceryListOuterClass.GroceryList.Member member : update.getAddMembersList()) {
-                ProtoMap membersMap = dsl.getMembersMap();
+                DslMap membersMap = dsl.getMembersMap();
                 String id = member.getId();
                 // Adding never overwrites an existing member. Within one update, the first entry
                 // for an id wins because later duplicates then find it present.
-                if (membersMap.map.get(id) == null) {
-                    ProtoMap targetMap = dsl.getMembersMap();
+                if (membersMap.get(id) == null) {
+                    DslMap targetMap = dsl.getMembersMap();
                     String memberId = member.getId();
                     RuntimeChecks.checkExpressionNotNull(memberId, "getId(...)");
                     dsl.putMembers(targetMap, memberId, member);
@@ -96,11 +96,11 @@ public abstract class GroceryListUpdateHelper {
         RuntimeChecks.checkExpressionNotNull(updateMembers, "getUpdateMembersList(...)");
         if (!updateMembers.isEmpty()) {
             for (GroceryListOuterClass.GroceryList.Member member : update.getUpdateMembersList()) {
-                ProtoMap membersMap = dsl.getMembersMap();
+                DslMap membersMap = dsl.getMembersMap();
                 String id = member.getId();
                 // Members not already in the list are ignored here rather than added.
-                if (membersMap.map.get(id) != null) {
-                    ProtoMap targetMap = dsl.getMembersMap();
+                if (membersMap.get(id) != null) {
+                    DslMap targetMap = dsl.getMembersMap();
                     String memberId = member.getId();
                     RuntimeChecks.checkExpressionNotNull(memberId, "getId(...)");
                     dsl.putMembers(targetMap, memberId, member);
@@ -113,8 +113,8 @@ public abstract class GroceryListUpdateHelper {
         if (!removeMembers.isEmpty()) {
             for (String memberId : update.getRemoveMembersList()) {
                 // Unknown ids are skipped.
-                if (dsl.getMembersMap().map.get(memberId) != null) {
-                    ProtoMap membersMap = dsl.getMembersMap();
+                if (dsl.getMembersMap().get(memberId) != null) {
+                    DslMap membersMap = dsl.getMembersMap();
                     RuntimeChecks.checkNotNull(memberId);
                     dsl.removeMembers(membersMap, memberId);
                 }
@@ -189,11 +189,11 @@ public abstract class GroceryListUpdateHelper {
                 }
 
                 if (index != -1) {
-                    ListBuilder groceries = dsl.getGroceries();
+                    DslList groceries = dsl.getGroceries();
                     GroceryListOuterClass.GroceryList.Grocery grocery =
-                            (GroceryListOuterClass.GroceryList.Grocery) dsl.getGroceries().list.get(index);
+                            (GroceryListOuterClass.GroceryList.Grocery) dsl.getGroceries().get(index);
                     GroceryListKt.GroceryKt.Dsl.Companion companion = GroceryListKt.GroceryKt.Dsl.Companion;
-                    I_2 groceryBuilder = grocery.toBuilder_2();
+                    GroceryListOuterClass.GroceryList.Grocery.Builder groceryBuilder = grocery.toBuilder();
                     RuntimeChecks.checkExpressionNotNull(groceryBuilder, "toBuilder(...)");
                     GroceryListKt.GroceryKt.Dsl groceryDsl =
                             companion._create((GroceryListOuterClass.GroceryList.Grocery.Builder) groceryBuilder);
@@ -337,6 +337,56 @@ public abstract class GroceryListUpdateHelper {
         dsl.setId(Utils.generateId());
         dsl.setGroceryListId(groceryListID);
         return dsl._build();
+    }
+
+    /** The updates queued for the list (the same as loadGroceryListUpdates). */
+    public static final List getGroceryListUpdateInfo(PreferencesSnapshot preferences, String groceryListID) {
+        return loadGroceryListUpdates(preferences, groceryListID);
+    }
+
+    /** Applies the updates in order to the list read in the transaction, writes the result through the writer and returns it. */
+    public static final GroceryListOuterClass.GroceryList updateGroceryList(GroceryListOuterClass.GroceryList groceryList,
+            List<GroceryListOuterClass.GroceryListUpdate> updates, syrotra.TransactionWriter writer) {
+        GroceryListOuterClass.GroceryList updated = groceryList;
+        for (GroceryListOuterClass.GroceryListUpdate update : updates) {
+            updated = applyUpdate(updated, update);
+        }
+        writer.write(updated);
+        return updated;
+    }
+
+    /** Groceries in the updated list whose ids the original list did not have. */
+    public static final List<GroceryListOuterClass.GroceryList.Grocery> addedItems(GroceryListOuterClass.GroceryList original,
+            GroceryListOuterClass.GroceryList updated) {
+        java.util.Set<String> before = new java.util.HashSet<>();
+        for (GroceryListOuterClass.GroceryList.Grocery grocery : original.getGroceriesList()) {
+            before.add(grocery.getId());
+        }
+        List<GroceryListOuterClass.GroceryList.Grocery> added = new ArrayList<>();
+        for (GroceryListOuterClass.GroceryList.Grocery grocery : updated.getGroceriesList()) {
+            if (!before.contains(grocery.getId())) {
+                added.add(grocery);
+            }
+        }
+        return added;
+    }
+
+    /** Groceries checked off in the updated list that were not checked off (or not there) before. */
+    public static final List<GroceryListOuterClass.GroceryList.Grocery> completedItems(GroceryListOuterClass.GroceryList original,
+            GroceryListOuterClass.GroceryList updated) {
+        java.util.Set<String> completedBefore = new java.util.HashSet<>();
+        for (GroceryListOuterClass.GroceryList.Grocery grocery : original.getGroceriesList()) {
+            if (grocery.hasCompleted()) {
+                completedBefore.add(grocery.getId());
+            }
+        }
+        List<GroceryListOuterClass.GroceryList.Grocery> completed = new ArrayList<>();
+        for (GroceryListOuterClass.GroceryList.Grocery grocery : updated.getGroceriesList()) {
+            if (grocery.hasCompleted() && !completedBefore.contains(grocery.getId())) {
+                completed.add(grocery);
+            }
+        }
+        return completed;
     }
 
     // Lets a checked exception pass through unchanged.

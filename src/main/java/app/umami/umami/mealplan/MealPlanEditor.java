@@ -16,7 +16,6 @@ import java.util.Map;
 
 import deeplink2.MealPlanItemKt;
 
-import s8.e_2;
 
 // Applies edits to the meal plan DSL and records each one under its field path.
 public final class MealPlanEditor {
@@ -42,7 +41,7 @@ public final class MealPlanEditor {
         dsl.putItems(itemsMap, id, item);
         // The key is the Items name value, a dot, then the id; for id "abc" it ends in ".abc".
         // Re-adding an existing id replaces both the item and its recorded change.
-        final String key = new MealPlanField.Items().nameValue + '.' + item.getId();
+        final String key = new MealPlanField.Items().getName() + '.' + item.getId();
         final Map map = this.pendingChanges;
         final LinkedHashMap fieldMap = MealPlanItemKt.toFieldMap(item);
         map.put(key, fieldMap);
@@ -53,7 +52,7 @@ public final class MealPlanEditor {
         final MealPlanKt.Dsl dsl = this.dsl;
         dsl.removeItems(dsl.getItemsMap(), itemID);
         // A removal is recorded even if the id was not present in the items map.
-        final String s = new MealPlanField.Items().nameValue + '.' + itemID;
+        final String s = new MealPlanField.Items().getName() + '.' + itemID;
         // Records the removal with the deletion marker.
         this.pendingChanges.put(s, n_2.a);
     }
@@ -63,7 +62,7 @@ public final class MealPlanEditor {
         // while its entry set is being iterated.
         final LinkedHashSet set = new LinkedHashSet<>();
         final MealPlanKt.Dsl dsl = this.dsl;
-        for (final Map.Entry entry : (Iterable<Map.Entry>) (e_2) dsl.getItemsMap().entrySet()) {
+        for (final Map.Entry entry : (Iterable<Map.Entry>) (Iterable) dsl.getItemsMap().entrySet()) {
             final String s = (String) entry.getKey();
             // Only strictly earlier dates are removed; items on localDate itself stay.
             if (MealPlanItemKt.toLocalDate((MealPlanOuterClass.MealPlan.Item) entry.getValue()).compareTo(localDate) < 0) {
@@ -72,7 +71,7 @@ public final class MealPlanEditor {
         }
         for (final String str : (LinkedHashSet<String>) set) {
             dsl.removeItems(dsl.getItemsMap(), str);
-            this.pendingChanges.put(new MealPlanField.Items().nameValue + '.' + str, n_2.a);
+            this.pendingChanges.put(new MealPlanField.Items().getName() + '.' + str, n_2.a);
         }
     }
 
@@ -80,7 +79,7 @@ public final class MealPlanEditor {
      * The setter runs before recording, so if the setter throws, no pending change is left behind.
      */
     public final void updateField(final MealPlanField mealPlanField, final Object o) {
-        mealPlanField.setter().invoke(this.dsl, o);
+        mealPlanField.getProtoSetter().invoke(this.dsl, o);
         final Map pendingChanges = this.pendingChanges;
         FieldChanges.record(mealPlanField, pendingChanges, o);
     }

@@ -13,6 +13,12 @@ import com.google.protobuf.Timestamp
 import common.FirestoreTimestamp
 
 import app.retry.Descriptor
+import firestore.DocumentSnapshot
+import com.google.firebase.Timestamp as FirebaseTimestamp
+import deeplink2.MealPlanItemKt
+import app.resources.StringResources
+import app.umami.umami.i18n.Localized
+import p3.LocalizedException as ValidationException
 
 /**
  * FirestoreValue is the stored form and Value the proto form, e.g. nested maps versus Map<String,
@@ -25,6 +31,48 @@ sealed class MealPlanField<FirestoreValue, Value> : Descriptor {
    */
   open val defaultConverter: ((Value) -> Any?)?
     get() = null
+
+  abstract val protoGetter: (MealPlan) -> Value
+
+  abstract val protoSetter: (Dsl, Value) -> Unit
+
+  /** Stored form to proto form; null where both are the same (timestamps are converted by type). */
+  open val firestoreConverter: ((FirestoreValue) -> Value)?
+    get() = null
+
+  /** Proto form to stored form; null where both are the same. */
+  open val valueConverter: ((Value, Any?) -> Any?)?
+    get() = null
+
+  /** The check a plan must pass before it is written; null when the field has none. */
+  open val validator: ((MealPlan) -> ValidationException?)?
+    get() = null
+
+  /** [value] as Firestore stores it. */
+  fun toFirestore(value: Value): Any? =
+    valueConverter?.invoke(value, null) ?: (value as? Timestamp)?.let { FirebaseTimestamp(it.seconds, it.nanos) } ?: value
+
+  /** Sets this field on [dsl] from [snapshot]; a field absent from the document is left unset. */
+  @Suppress("UNCHECKED_CAST")
+  fun setter(dsl: Dsl, snapshot: DocumentSnapshot) {
+    val stored = snapshot.get(name) ?: return
+    val converter = firestoreConverter
+    val value = if (converter != null) converter(stored as FirestoreValue)
+      else (stored as? FirebaseTimestamp)?.let { Timestamp.newBuilder().setSeconds(it.seconds).setNanos(it.nanoseconds).build() } ?: stored
+    protoSetter(dsl, value as Value)
+  }
+
+  override val leadingAction: Function1<*, *> get() = protoGetter
+  override val leadingContent: Function2<*, *, *> get() = { dsl: Dsl, snapshot: DocumentSnapshot -> setter(dsl, snapshot) }
+  override val trailingAction: Function1<*, *> get() = { value: Value -> toFirestore(value) }
+  override val trailingContent: Function2<*, *, *> get() = protoSetter
+
+  companion object {
+    /** One instance of every field, in declaration order. */
+    val stableEntries: List<MealPlanField<*, *>> by lazy {
+      listOf(Created(), ID(), Items(), OwnerID(), Members(), Name(), Public(), Updated())
+    }
+  }
 
   class Created :
     MealPlanField<FirestoreTimestamp, Timestamp>(),
@@ -53,11 +101,20 @@ sealed class MealPlanField<FirestoreValue, Value> : Descriptor {
      */
     override val firestoreConverter = { map: Map<String, Map<String, Any>> ->
       map.mapValues {
-        Item.newBuilder()
-          .setAmount(it.value["amount"] as String)
-          .setName(it.value["name"] as String)
-          .setRecipeId(it.value["recipeId"] as String)
-          .build()
+        val item = it.value
+        val builder = Item.newBuilder()
+          .setId(item["id"] as String? ?: it.key)
+          .setName(item["name"] as String? ?: "")
+          .setNotes(item["notes"] as String? ?: "")
+          .setRecipeId(item["recipeId"] as String? ?: "")
+          .setDay((item["day"] as Number).toInt())
+          .setMonth((item["month"] as Number).toInt())
+          .setYear((item["year"] as Number).toInt())
+          .setMeal(Item.Meal.valueOf(item["meal"] as String))
+        (item["added"] as? FirebaseTimestamp)?.let { added ->
+          builder.setAdded(Timestamp.newBuilder().setSeconds(added.seconds).setNanos(added.nanoseconds))
+        }
+        builder.build()
       }
     }
 
@@ -66,13 +123,7 @@ sealed class MealPlanField<FirestoreValue, Value> : Descriptor {
      * back.
      */
     override val valueConverter = { items: Map<String, Item>, _: Any? ->
-      items.mapValues {
-        mapOf<String, Any>(
-          "amount" to it.value.amount,
-          "name" to it.value.name,
-          "recipeId" to it.value.recipeId,
-        )
-      }
+      items.mapValues { MealPlanItemKt.toFieldMap(it.value) }
     }
 
     // Addresses every item by its nested path below this field.
@@ -81,6 +132,10 @@ sealed class MealPlanField<FirestoreValue, Value> : Descriptor {
     }
 
     override val protoGetter = { mealPlan: MealPlan -> mealPlan.itemsMap }
+
+    override val validator = { mealPlan: MealPlan ->
+      mealPlan.itemsMap.values.firstNotNullOfOrNull { MealPlanItemKt.validateItem(it) }
+    }
 
     /**
      * putAll merges into the builder's map: matching keys are replaced, other entries stay.
@@ -109,7 +164,8 @@ sealed class MealPlanField<FirestoreValue, Value> : Descriptor {
     override val firestoreConverter = { map: Map<String, Any> ->
       map.mapValues {
         Member.newBuilder()
-          .setRole((it.value as Map<*, *>)["role"] as String)
+          .setId((it.value as Map<*, *>)["id"] as String? ?: it.key)
+          .setDisplayName((it.value as Map<*, *>)["displayName"] as String? ?: "")
           .build()
       }
     }
@@ -117,7 +173,8 @@ sealed class MealPlanField<FirestoreValue, Value> : Descriptor {
     override val valueConverter = { members: Map<String, Member>, _: Any? ->
       members.mapValues {
         mapOf(
-          "role" to it.value.role,
+          "id" to it.value.id,
+          "displayName" to it.value.displayName,
         )
       }
     }
@@ -131,6 +188,11 @@ sealed class MealPlanField<FirestoreValue, Value> : Descriptor {
     override val name: String = "name"
 
     override val protoGetter = { mealPlan: MealPlan -> mealPlan.name }
+
+    // A name must not be blank and holds at most 24 characters (the form stops longer input).
+    override val validator = { mealPlan: MealPlan ->
+      if (mealPlan.name.isBlank() || mealPlan.name.length > 24) Localized.exception(StringResources.invalid_meal_plan_name) else null
+    }
 
     override val protoSetter = { dsl: Dsl, value: String -> dsl.name = value }
 

@@ -1,3 +1,5 @@
+@file:JvmName("MealPlanUtilsKt")
+
 package app.umami.umami.mealplan
 
 import app.umami.umami.i18n.Localized
@@ -9,30 +11,28 @@ import app.umami.umami.rpc.AppService
 import com.google.android.gms.tasks.Task
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.protobuf.timestamp
-import common.edit
-import common.notFound
+import androidx.datastore.preferences.core.edit
+import app.resources.StringResources
+import extensions.exception
 import datastore.PreferencesStore
-import deeplink.MealPlanUpdateCallback
 import p3.LocalizedException
-import errors.ValidationException
+import p3.LocalizedException as ValidationException
 import firestore.Code
 import firestore.DocumentReference
 import firestore.DocumentSnapshot
 import firestore.FirestoreError
-import flows.first
+import kotlinx.coroutines.flow.first
 import java.time.Instant
-import deeplink2.MealPlanConstants
-import resources.R
-import support.longPreferencesKey
-import support.setter
-import tasks.await
+import kotlin.time.Duration.Companion.hours
+import androidx.datastore.preferences.core.longPreferencesKey
+import kotlinx.coroutines.tasks.await
 import timestamps.toInstant
 import timestamps.toTimestamp
 
 suspend fun saveMealPlan(
 	mealPlan: MealPlan,
 	firestore: FirebaseFirestore,
-	update: MealPlanUpdateCallback,
+	update: (MealPlanEditor) -> Unit,
 ): MealPlan =
 	mealPlan.prepareUpdate(firestore, update).let { (mealPlan, task) ->
 		task.await()
@@ -43,16 +43,16 @@ suspend fun saveMealPlan(
 
 fun MealPlan.prepareUpdate(
 	firestore: FirebaseFirestore,
-	apply: MealPlanUpdateCallback,
+	apply: (MealPlanEditor) -> Unit,
 ): Pair<MealPlan, Task<Void>> {
-	val data = mutableMapOf<String, Any?>()
+	val data = LinkedHashMap<String, Any?>()
 	val newMealPlan =
 		copy {
 			val editor = MealPlanEditor(this, data)
 			apply.invoke(editor)
 			// Stamped after the callback, so the update time always overrides any value the
 			// callback set.
-			editor.setField(MealPlanField.Updated(), Instant.now().toTimestamp())
+			editor.updateField(MealPlanField.Updated(), Instant.now().toTimestamp())
 		}
 
 	// Validation runs on the edited copy before anything is written; a failure throws and sends no
@@ -91,22 +91,25 @@ suspend fun fetchMealPlan(
 ): MealPlan =
 	try {
 		firestore.mealPlanDocument(mealPlanID).get().await().toMealPlan()
-			?: throw Localized.notFound(R.string.meal_plan_not_found)
+			?: throw Localized.exception(StringResources.meal_plan_not_found)
 	} catch (exception: FirestoreError) {
 		when (exception.code) {
 			// Permission denied is reported the same as a missing plan, so callers get one
 			// not-found error for both.
 			Code.NOT_FOUND, Code.PERMISSION_DENIED,
-			-> throw Localized.notFound(R.string.meal_plan_not_found, exception)
+			-> throw Localized.exception(StringResources.meal_plan_not_found)
 			else -> throw exception
 		}
 	}
+
+// The same three hours as deeplink2.MealPlanConstants.notificationInterval.
+private val MEAL_PLAN_UPDATE_NOTIFICATION_INTERVAL = 3.hours
 
 suspend fun MealPlanUpdatedCallback(
 	mealPlan: MealPlan,
 	settingsStore: PreferencesStore,
 	appService: AppService,
-	memberList: List<MealPlan.Member>,
+	memberList: List<MealPlan.Item>,
 ) {
 	// With no other member or an empty list, nothing is sent and the throttle time stays
 	// unchanged.
@@ -128,7 +131,7 @@ suspend fun MealPlanUpdatedCallback(
 			!Instant.now()
 				.isBefore(
 					lastSent.plusSeconds(
-						MealPlanConstants.MEAL_PLAN_UPDATE_NOTIFICATION_INTERVAL.inWholeSeconds,
+						MEAL_PLAN_UPDATE_NOTIFICATION_INTERVAL.inWholeSeconds,
 					),
 				)
 	} ?: run { canSendNotification = true }
@@ -169,6 +172,7 @@ fun DocumentSnapshot.toMealPlan(): MealPlan? =
 		null
 	}
 
+@JvmName("validateMealPlan")
 fun MealPlan.validate(): ValidationException? =
 	MealPlanField.stableEntries.firstNotNullOfOrNull {
 		it.validator?.invoke(this)

@@ -1,3 +1,5 @@
+@file:JvmName("RecipeWriter")
+
 package app.umami.umami.recipe
 
 import app.umami.umami.proto.RecipeOuterClass
@@ -6,8 +8,9 @@ import com.google.android.gms.tasks.Task
 import com.google.firebase.firestore.FirebaseFirestore
 import kotlinx.coroutines.tasks.await
 import recipe.detail.compose.RecipeFieldSetter
-import recipe.detail.compose.RecipeUtils
-import time.UmamiComposables
+import recipe.detail.compose.recipeDocument
+import recipe.detail.compose.validateRecipe
+import util.toTimestamp
 import java.time.Instant
 
 /**
@@ -49,18 +52,18 @@ fun prepareRecipeSave(
     firestore: FirebaseFirestore,
     block: RecipeFieldSetter.() -> Unit,
 ): Pair<RecipeOuterClass.Recipe, Task<Void>> {
-    val fieldMap = mutableMapOf<String, Any?>()
+    val fieldMap = linkedMapOf<String, Any?>()
     val updated = recipe.copy {
         val setter = RecipeFieldSetter(this, fieldMap)
         setter.block()
         // Setting Updated after the block means this timestamp replaces any Updated value the
         // block set.
-        setter.setField(RecipeField.Updated(), UmamiComposables.toTimestamp(Instant.now()))
+        setter.setField(RecipeField.Updated(), Instant.now().toTimestamp())
     }
     // Validation runs before any write starts, so an invalid recipe never reaches Firestore.
-    RecipeUtils.validateRecipe(updated)?.let { throw it }
+    updated.validateRecipe()?.let { throw it }
     // The document is chosen by the original recipe's id, so a block that changes the id does not
     // move the document.
-    val task = RecipeUtils.recipeDocument(firestore, recipe.id).set(fieldMap)
+    val task = firestore.recipeDocument(recipe.id).update(fieldMap)
     return Pair(updated, task)
 }

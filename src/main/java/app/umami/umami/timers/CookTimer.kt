@@ -42,5 +42,9 @@ data class CookTimer(
         return gson.h(this)
     }
 
-    companion object
+    companion object {
+        /** Reads a timer written by [toJSON]. */
+        fun fromJSON(json: String): CookTimer =
+            o_2().b(InstantTypeAdapter(), Instant::class.java).a().d(json, CookTimer::class.java) as CookTimer
+    }
 }

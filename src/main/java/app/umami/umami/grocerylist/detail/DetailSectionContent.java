@@ -16,7 +16,7 @@ import app.umami.util.DragCallbackBase;
 import app.ui.components.IconComposable;
 import app.ui.components.SectionComposable;
 import errors.ComposeErrors;
-import form.FormComponents;
+import forms.FormComponents;
 import functions.ComposableFunction3;
 import graphics.ColorValues;
 import graphics.SolidFill;

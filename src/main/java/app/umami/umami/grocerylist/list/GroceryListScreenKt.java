@@ -8,7 +8,7 @@ import functions.Function0;
 
 import lambda.ComposableLambdaKt;
 
-import listitem.ProtoFieldRegistry;
+import forms.ProtoFieldRegistry;
 
 import marker.EmptyMarker;
 

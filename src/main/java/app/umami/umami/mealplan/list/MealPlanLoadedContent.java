@@ -21,7 +21,7 @@ import mealplanvm.MealPlanViewModelProvider;
 
 import injection.ViewModelFactories;
 
-import locals.ProtoFieldRegistry;
+import forms.ProtoFieldRegistry;
 
 import lambdas.ComposableLambdaKt;
 

@@ -1,6 +1,6 @@
 package app.umami.umami.mealplan.list;
 
-import preferences.DispatcherHolder;
+import androidx.datastore.preferences.core.Preferences;
 import utils.AppUtils;
 
 public abstract class MealPlanSortPrefs {
@@ -8,6 +8,6 @@ public abstract class MealPlanSortPrefs {
   /**
    * The stored sort order lives under this key. When the key is absent, the sort order is Recent.
    */
-  public static final DispatcherHolder sortKey = AppUtils.preferenceKey("mealPlansSort");
+  public static final Preferences.Key sortKey = AppUtils.preferenceKey("mealPlansSort");
   public static final MealPlansSortOrder defaultSortOrder = MealPlansSortOrder.Recent;
 }

@@ -8,7 +8,7 @@ import app.umami.umami.i18n.Localized
 
 import icons.SortIcons
 
-import registry.ProtoFieldRegistry
+import forms.ProtoFieldRegistry
 
 import app.resources.StringResources
 

@@ -22,7 +22,7 @@ import app.umami.umami.proto.UserOuterClass;
 
 import com.google.firebase.firestore.FirebaseFirestore;
 
-import L2.ProtoFieldRegistry;
+import forms.ProtoFieldRegistry;
 
 import v0.SolidColor;
 

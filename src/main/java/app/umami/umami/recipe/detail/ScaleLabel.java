@@ -9,7 +9,7 @@ import Z.IconKt;
 import c0.Composer;
 import c0.ComposerImpl;
 
-import L2.ProtoFieldRegistry;
+import forms.ProtoFieldRegistry;
 
 import O8.ComposeHelpers;
 

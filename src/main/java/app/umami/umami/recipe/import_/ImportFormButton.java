@@ -4,7 +4,7 @@ import F.FormScope;
 
 import K8.Unit;
 
-import L2.ProtoFieldRegistry;
+import forms.ProtoFieldRegistry;
 
 import W5.Intrinsics;
 

@@ -49,7 +49,7 @@ import sentinel.EmptyMarker;
 
 import stack.ChipStack;
 
-import tappable.ProtoFieldRegistry;
+import forms.ProtoFieldRegistry;
 
 import ui.Alignment;
 import ui.Modifier;

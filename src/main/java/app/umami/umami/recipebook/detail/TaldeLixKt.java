@@ -2,7 +2,7 @@ package app.umami.umami.recipebook.detail;
 
 import A.ActionRememberKt;
 
-import L2.ProtoFieldRegistry;
+import forms.ProtoFieldRegistry;
 
 import Q7.EmptyMarker;
 

@@ -2,7 +2,7 @@ package app.umami.umami.recipebook.list;
 
 import app.umami.umami.grocerylist.detail.DetailSectionContent;
 import checks.RuntimeChecks;
-import components.MaterialComponents;
+import forms.MaterialComponents;
 import composer.AnimatedValue;
 import composer.MutableValue;
 import composer.UiComposer;

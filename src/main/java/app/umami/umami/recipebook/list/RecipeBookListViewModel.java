@@ -48,7 +48,7 @@ public final class RecipeBookListViewModel extends ViewModel {
         FieldRef photoCountField = FieldRef.of(count.fieldName);
         FirestoreQuery recipesQuery = recipes
                 .where(new QueryFilter(photoCountField, FilterOperator.IN, photoCounts))
-                .whereEqualTo(recipeBookID, new RecipeField.RecipeBookID().fieldName)
+                .whereEqualTo(new RecipeField.RecipeBookID().fieldName, recipeBookID)
                 .orderBy(new RecipeField.Updated().fieldName)
                 .build();
         // Mode 0 handles results and mode 1 handles errors. Both set loading to false.

@@ -4,7 +4,7 @@ import app.umami.umami.proto.ImageOuterClass;
 import app.umami.umami.proto.RecipeBookOuterClass;
 import app.umami.umami.proto.RecipeOuterClass;
 import checks.RuntimeChecks;
-import components.MaterialComponents;
+import forms.MaterialComponents;
 import composer.AnimatedValue;
 import composer.MutableValue;
 import composer.UiComposer;

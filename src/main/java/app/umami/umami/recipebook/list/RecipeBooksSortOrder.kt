@@ -6,7 +6,7 @@ import app.umami.umami.i18n.FormattedLocalized
 import app.umami.umami.i18n.Localized
 import ui.ListItemComponents
 import app.analytics.ErrorLogger
-import proto.ProtoFieldRegistry
+import forms.ProtoFieldRegistry
 import app.resources.StringResources
 import app.local.migration.MutableStateFactory
 

@@ -1,0 +1,15 @@
+// The app's merged helper holder under this name: the Kotlin-stdlib checks come from
+// kotlinstandin.KotlinHelpers; the members here are the ones the callers of this package use.
+package actions;
+
+public class StringBuilderFactory extends kotlinstandin.KotlinHelpers {
+    protected StringBuilderFactory() {
+    }
+
+    /** The navigation callback [code] of the app's table (app.umami.umami.recipebook.detail.NavigationAction), remembered in the composer. */
+    public static kotlin.jvm.functions.Function0<kotlin.Unit> rememberAction(androidx.navigation.NavHostController navController, int code, androidx.compose.runtime.Composer composer) {
+        kotlin.jvm.functions.Function0<kotlin.Unit> action = new app.umami.umami.recipebook.detail.NavigationAction(navController, code);
+        composer.updateRememberedValue(action);
+        return action;
+    }
+}

@@ -1,0 +1,8 @@
+package app.umami.umami.ui
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.compositionLocalOf
+import androidx.compose.runtime.mutableStateOf
+
+/** Whether a submission is running; screens keep their submit buttons disabled while it is true. */
+val LocalSubmittingState = compositionLocalOf<MutableState<Boolean>> { mutableStateOf(false) }

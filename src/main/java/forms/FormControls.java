@@ -1,0 +1,12 @@
+package forms;
+
+/** The app's form kit: text fields and buttons. */
+public final class FormControls {
+    private FormControls() {}
+
+    public static void TextField(Object... args) { FormKit.field(args); }
+    public static void textField(Object... args) { FormKit.field(args); }
+    public static void TextButton(Object... args) { FormKit.button(args); }
+    public static void IconButton(Object... args) { FormKit.button(args); }
+    public static void appBarButton(Object... args) { FormKit.button(args); }
+}

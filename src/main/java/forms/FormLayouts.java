@@ -1,0 +1,12 @@
+package forms;
+
+/** The app's form kit: sections, section headers and items. */
+public final class FormLayouts {
+    private FormLayouts() {}
+
+    public static void FormSection(Object... args) { FormKit.section("section", args); }
+    public static void FormSectionHeader(Object... args) { FormKit.section("header", args); }
+    public static void FormItem(Object... args) { FormKit.section("row", args); }
+    public static void FormItemWithFooter(Object... args) { FormKit.section("footer", args); }
+    public static androidx.compose.ui.Modifier composedModifier(Object composer, Object modifier) { return standin.ui.Modifiers.same(modifier); }
+}

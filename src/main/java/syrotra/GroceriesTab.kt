@@ -1,0 +1,186 @@
+package syrotra
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.selection.toggleable
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TextField
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.composable
+import app.resources.LocalActivityContext
+import app.resources.LoggedInNavigation
+import app.resources.StringResources
+import app.umami.umami.UmamiApplication
+import app.umami.umami.grocerylist.GroceryListUpdateHelper
+import app.umami.umami.grocerylist.list.NavigateToGroceryList
+import app.umami.umami.proto.GroceryListKt
+import app.umami.umami.proto.GroceryListOuterClass.GroceryList
+import app.umami.umami.proto.GroceryListUpdateKt
+import app.umami.umami.proto.GroceryListOuterClass.GroceryUpdate
+import auth.LocalAuthViewModel
+import C3.scopedStore
+import com.google.firebase.firestore.FirebaseFirestore
+import dialog.LocalDialogViewModel
+import firestore.LocalFirestore
+import kotlinx.coroutines.tasks.await
+import navigation.recipebook.rememberAccountViewModel
+import service.LocalAppService
+import util.Utils
+import zenveria.ListDslInitializer
+import java.time.Instant
+
+/*
+ * The Groceries tab in the running program: the user's lists (grocery_lists) and one list
+ * (grocery_list/{groceryListID}), over the tab's own view model, GroceryListIntentViewModel.
+ * Every change to a list goes through its applyUpdate, the app's write path for list updates.
+ */
+
+/** The groceries tab's view model, one per view-model store, built from the app's locals. */
+@Composable
+fun rememberGroceriesTabViewModel(loggedInNavigation: LoggedInNavigation): GroceryListIntentViewModel {
+    val application = LocalActivityContext.current as UmamiApplication
+    val firestore = LocalFirestore.current
+    val appService = LocalAppService.current
+    val authViewModel = LocalAuthViewModel.current
+    val dialogs = LocalDialogViewModel.current
+    val accountViewModel = rememberAccountViewModel(loggedInNavigation)
+    val submitting = remember { mutableStateOf(false) }
+    return viewModel(key = "syrotra.GroceryListIntentViewModel") {
+        GroceryListIntentViewModel(
+            application.scopedStore, firestore, application.analytics, appService, authViewModel,
+            loggedInNavigation, accountViewModel, dialogs, submitting,
+        )
+    }
+}
+
+/** The tab's routes: the lists, and one list by id. */
+fun groceriesTabRoutes(builder: NavGraphBuilder, loggedInNavigation: LoggedInNavigation, controller: NavHostController) = with(builder) {
+    composable("grocery_lists") {
+        GroceryListsContent(rememberGroceriesTabViewModel(loggedInNavigation), controller)
+    }
+    composable("grocery_list/{groceryListID}") { entry ->
+        val groceryListID = entry.arguments?.getString("groceryListID") ?: ""
+        GroceryListDetailContent(rememberGroceriesTabViewModel(loggedInNavigation), groceryListID)
+    }
+}
+
+/** The lists in the tab's order, each opening its list; a name field and "New grocery list". */
+@Composable
+fun GroceryListsContent(tabViewModel: GroceryListIntentViewModel, controller: NavHostController) {
+    val lists by tabViewModel.groceryListsFlow.collectAsState()
+    val firestore = LocalFirestore.current
+    val authViewModel = LocalAuthViewModel.current
+    val dialogs = LocalDialogViewModel.current
+    val name = remember { mutableStateOf("") }
+    Column {
+        Text(stringResource(StringResources.groceries))
+        for (list in lists.orEmpty()) {
+            TextButton(onClick = { NavigateToGroceryList(controller, list)() }) { Text(list.name) }
+        }
+        TextField(
+            value = name.value,
+            onValueChange = { name.value = it },
+            label = { Text(stringResource(StringResources.grocery_list_name)) },
+        )
+        TextButton(onClick = {
+            val user = authViewModel.user.value ?: return@TextButton
+            try {
+                val created = createGroceryList(firestore, tabViewModel, name.value.trim(), user)
+                name.value = ""
+                NavigateToGroceryList(controller, created)()
+            } catch (e: Exception) {
+                dialogs.showError(e)
+            }
+        }) { Text(stringResource(StringResources.new_grocery_list)) }
+    }
+}
+
+/**
+ * Makes a new list owned by [user] (who is also its first member), the way the create screen
+ * does: checks it, writes it to umami.GroceryList/<new id> and adds it to the tab's lists.
+ */
+fun createGroceryList(
+    firestore: FirebaseFirestore,
+    tabViewModel: GroceryListIntentViewModel,
+    name: String,
+    user: app.umami.umami.proto.UserOuterClass.User,
+): GroceryList {
+    val reference = firestore.collection("umami.GroceryList").document()
+    val now = Instant.now()
+    val dsl = GroceryListKt.Dsl._create(GroceryList.newBuilder())
+    ListDslInitializer(name, user, 0).invoke(dsl)
+    dsl.id = reference.id
+    dsl.created = timestampOf(now)
+    dsl.updated = timestampOf(now)
+    val groceryList = dsl._build()
+    validateGroceryList(groceryList)?.let { throw it }
+    reference.set(groceryListData(groceryList))
+    tabViewModel.upsertGroceryList(groceryList)
+    return groceryList
+}
+
+private fun timestampOf(instant: Instant): com.google.protobuf.Timestamp =
+    com.google.protobuf.Timestamp.newBuilder().setSeconds(instant.epochSecond).setNanos(instant.nano).build()
+
+/** One list: its groceries, each with a checkbox that checks it off; a field and "Add grocery". */
+@Composable
+fun GroceryListDetailContent(tabViewModel: GroceryListIntentViewModel, groceryListID: String) {
+    val lists by tabViewModel.groceryListsFlow.collectAsState()
+    val dialogs = LocalDialogViewModel.current
+    val list = lists?.firstOrNull { it.id == groceryListID } ?: return
+    val newGrocery = remember { mutableStateOf("") }
+    Column {
+        Text(list.name)
+        for (grocery in list.groceriesList) {
+            Row(Modifier.toggleable(value = grocery.hasCompleted(), onValueChange = { checked ->
+                runCatching { tabViewModel.applyUpdate(setCompletedUpdate(list.id, grocery.id, checked)) }
+                    .onFailure { dialogs.showError(it) }
+            })) {
+                Checkbox(checked = grocery.hasCompleted(), onCheckedChange = null)
+                Text(grocery.name)
+            }
+        }
+        TextField(
+            value = newGrocery.value,
+            onValueChange = { newGrocery.value = it },
+            label = { Text(stringResource(StringResources.add_item)) },
+        )
+        TextButton(onClick = {
+            val groceryName = newGrocery.value.trim()
+            if (groceryName.isNotEmpty()) {
+                runCatching { tabViewModel.applyUpdate(addGroceryUpdate(list.id, groceryName)) }
+                    .onSuccess { newGrocery.value = "" }
+                    .onFailure { dialogs.showError(it) }
+            }
+        }) { Text(stringResource(StringResources.add_grocery)) }
+    }
+}
+
+/** The update that adds one new grocery (a new id, created and updated now). */
+fun addGroceryUpdate(groceryListID: String, name: String) =
+    GroceryListUpdateHelper.buildGroceryListUpdate(groceryListID) { update ->
+        val now = timestampOf(Instant.now())
+        val grocery = GroceryList.Grocery.newBuilder()
+            .setId(Utils.generateId()).setName(name).setCreated(now).setUpdated(now).build()
+        with(update as GroceryListUpdateKt.Dsl) { addGroceries.add(grocery) }
+    }
+
+/** The update that checks a grocery off (completed now) or back on (completed cleared). */
+fun setCompletedUpdate(groceryListID: String, groceryID: String, completed: Boolean) =
+    GroceryListUpdateHelper.buildGroceryListUpdate(groceryListID) { update ->
+        val completedAt = GroceryUpdate.SetOptionalTimestamp.newBuilder()
+        if (completed) completedAt.setValue(timestampOf(Instant.now()))
+        val groceryUpdate = GroceryUpdate.newBuilder().setGroceryId(groceryID).setSetCompleted(completedAt.build()).build()
+        with(update as GroceryListUpdateKt.Dsl) { updateGroceries.add(groceryUpdate) }
+    }

@@ -1,0 +1,207 @@
+package syrotra
+
+import android.os.PatternMatcher
+import androidx.datastore.preferences.core.Preferences
+import app.resources.StringResources
+import app.umami.umami.grocerylist.GroceryListUpdateHelper
+import app.umami.umami.grocerylist.list.pinnedListsKey
+import app.umami.umami.grocerylist.list.sortOrderKey
+import app.umami.umami.i18n.Localized
+import app.umami.umami.proto.GroceryListOuterClass.GroceryList
+import app.umami.umami.proto.GroceryListOuterClass.GroceryListUpdate
+import com.google.firebase.firestore.DocumentReference
+import com.google.firebase.firestore.DocumentSnapshot
+import com.google.firebase.firestore.FieldPath
+import com.google.firebase.firestore.Filter
+import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.firestore.FirebaseFirestoreException
+import com.google.firebase.firestore.ListenerRegistration
+import com.google.firebase.firestore.Transaction
+import com.google.gson.Gson
+import kotlinx.coroutines.tasks.await
+import listeners.retryListener
+import p3.LocalizedException
+import kotlin.time.Duration.Companion.hours
+
+/*
+ * The groceries tab's Firestore side: where a list is stored (umami.GroceryList/<id>), how a
+ * document reads into a GroceryList and back, the query of the user's lists, and the link paths
+ * the tab handles.
+ */
+
+private const val GROCERY_LISTS = "umami.GroceryList"
+
+/** Paths of a grocery-list link: /grocery-list/<id>, also under a language prefix. */
+val groceryListPatterns: Set<PatternMatcher> = setOf(
+    PatternMatcher("/grocery-list/.*", PatternMatcher.PATTERN_SIMPLE_GLOB),
+    PatternMatcher("/.*/grocery-list/.*", PatternMatcher.PATTERN_SIMPLE_GLOB),
+)
+
+/** Paths of an invitation link: exactly /list-invite, also under a language prefix. */
+val listInvitePatterns: Set<PatternMatcher> = setOf(
+    PatternMatcher("/list-invite", PatternMatcher.PATTERN_LITERAL),
+    PatternMatcher("/.*/list-invite", PatternMatcher.PATTERN_SIMPLE_GLOB),
+)
+
+/** At most one "groceries updated" notification per list in this time. */
+val groceriesUpdatedNotificationInterval = 3.hours
+
+fun groceryListRef(firestore: FirebaseFirestore, groceryListID: String): DocumentReference =
+    firestore.collection(GROCERY_LISTS).document(groceryListID)
+
+/** The list stored under [groceryListID]; a missing or hidden list is reported as not found. */
+suspend fun fetchGroceryList(firestore: FirebaseFirestore, groceryListID: String): GroceryList {
+    val snapshot = try {
+        groceryListRef(firestore, groceryListID).get().await()
+    } catch (error: FirebaseFirestoreException) {
+        when (error.code) {
+            FirebaseFirestoreException.Code.NOT_FOUND, FirebaseFirestoreException.Code.PERMISSION_DENIED ->
+                throw Localized.exception(StringResources.grocery_list_not_found)
+            else -> throw error
+        }
+    }
+    return groceryListOf(snapshot) ?: throw Localized.exception(StringResources.grocery_list_not_found)
+}
+
+/** The user's lists (umami.GroceryList where members.<uid>.id != null), on every change. */
+fun listenToGroceryLists(
+    firestore: FirebaseFirestore,
+    uid: String,
+    onChange: (List<GroceryList>) -> Unit,
+): ListenerRegistration =
+    firestore.collection(GROCERY_LISTS)
+        .where(Filter.notEqualTo(FieldPath.of("members", uid, "id"), null))
+        .retryListener { snapshot, _ -> snapshot?.let { onChange(it.documents.mapNotNull(::groceryListOf)) } }
+
+/** The first problem with the list's fields (a blank name), or null when it can be stored. */
+fun validateGroceryList(groceryList: GroceryList): LocalizedException? =
+    if (groceryList.name.isBlank()) Localized.exception(StringResources.invalid_grocery_list_name) else null
+
+/** Reads the list inside a transaction; a missing document is reported as not found. */
+fun Transaction.getGroceryList(reference: DocumentReference): GroceryList =
+    groceryListOf(get(reference)) ?: throw Localized.exception(StringResources.grocery_list_not_found)
+
+/** Writes whole lists inside one Firestore transaction. */
+class TransactionWriter(private val transaction: Transaction) {
+    fun write(groceryList: GroceryList) {
+        transaction.set(groceryListRef(FirebaseFirestore.getInstance(), groceryList.id), groceryListData(groceryList))
+    }
+}
+
+/** Extra document fields written as they are, next to a list update (for example a FieldValue). */
+class AnonymousUpdate(val fields: Map<String, Any?>)
+
+/**
+ * Applies the update that [callback] makes from the list, checks the result and writes it
+ * (with the extra fields, if any); returns the written list.
+ */
+suspend fun updateGroceryList(
+    groceryList: GroceryList,
+    firestore: FirebaseFirestore,
+    callback: (GroceryList) -> Pair<GroceryListUpdate, AnonymousUpdate>,
+): GroceryList {
+    val (update, extra) = callback(groceryList)
+    val updated = GroceryListUpdateHelper.applyUpdate(groceryList, update)
+    validateGroceryList(updated)?.let { throw it }
+    val reference = groceryListRef(firestore, groceryList.id)
+    reference.set(groceryListData(updated)).await()
+    if (extra.fields.isNotEmpty()) {
+        @Suppress("UNCHECKED_CAST")
+        reference.update(extra.fields as Map<String, Any>).await()
+    }
+    return updated
+}
+
+/**
+ * Pinned lists first, the most recently pinned first; then the rest by the stored order
+ * (0 Recent: last updated first, 1 Newest, 2 Oldest: by creation, 3 Name).
+ */
+fun orderListsByFirestoreKeys(groceryLists: List<GroceryList>, preferences: Preferences): List<GroceryList> {
+    val pinned = pinnedAt(preferences[pinnedListsKey])
+    val byOrder: Comparator<GroceryList> = when (preferences[sortOrderKey] ?: 0) {
+        1 -> compareByDescending { it.created.seconds }
+        2 -> compareBy { it.created.seconds }
+        3 -> compareBy(String.CASE_INSENSITIVE_ORDER) { it.name }
+        else -> compareByDescending<GroceryList> { it.updated.seconds }.thenByDescending { it.updated.nanos }
+    }
+    val (pinnedLists, others) = groceryLists.distinctBy { it.id }.partition { pinned.containsKey(it.id) }
+    return pinnedLists.sortedByDescending { pinned[it.id] } + others.sortedWith(byOrder)
+}
+
+/** The pinned-lists JSON map (list id to the time it was pinned, as stored) as id to sortable text. */
+private fun pinnedAt(json: String?): Map<String, String> {
+    if (json.isNullOrBlank()) return emptyMap()
+    val map = Gson().fromJson(json, Map::class.java) ?: return emptyMap()
+    return map.entries.associate { (key, value) -> key.toString() to value.toString() }
+}
+
+private fun timestampOf(value: Any?): com.google.protobuf.Timestamp? =
+    (value as? com.google.firebase.Timestamp)?.let {
+        com.google.protobuf.Timestamp.newBuilder().setSeconds(it.seconds).setNanos(it.nanoseconds).build()
+    }
+
+private fun firestoreTimestamp(value: com.google.protobuf.Timestamp) =
+    com.google.firebase.Timestamp(value.seconds, value.nanos)
+
+/** The list stored in [snapshot]; null when the document does not exist. */
+fun groceryListOf(snapshot: DocumentSnapshot): GroceryList? {
+    if (!snapshot.exists()) return null
+    val builder = GroceryList.newBuilder().setId(snapshot.getString("id") ?: snapshot.id)
+    snapshot.getString("name")?.let { builder.setName(it) }
+    snapshot.getString("ownerId")?.let { builder.setOwnerId(it) }
+    snapshot.getBoolean("public")?.let { builder.setPublic(it) }
+    timestampOf(snapshot.get("created"))?.let { builder.setCreated(it) }
+    timestampOf(snapshot.get("updated"))?.let { builder.setUpdated(it) }
+    (snapshot.get("members") as? Map<*, *>)?.forEach { (key, value) ->
+        val fields = value as? Map<*, *> ?: return@forEach
+        val member = GroceryList.Member.newBuilder()
+        (fields["id"] as? String ?: key.toString()).let { member.setId(it) }
+        (fields["displayName"] as? String)?.let { member.setDisplayName(it) }
+        builder.putMembers(key.toString(), member.build())
+    }
+    (snapshot.get("groceries") as? List<*>)?.forEach { value ->
+        val fields = value as? Map<*, *> ?: return@forEach
+        val grocery = GroceryList.Grocery.newBuilder()
+        (fields["id"] as? String)?.let { grocery.setId(it) }
+        (fields["name"] as? String)?.let { grocery.setName(it) }
+        (fields["quantity"] as? String)?.let { grocery.setQuantity(it) }
+        (fields["notes"] as? String)?.let { grocery.setNotes(it) }
+        (fields["aisle"] as? String)?.let { grocery.setAisle(it) }
+        (fields["recipeName"] as? String)?.let { grocery.setRecipeName(it) }
+        (fields["recipeId"] as? String)?.let { grocery.setRecipeId(it) }
+        timestampOf(fields["created"])?.let { grocery.setCreated(it) }
+        timestampOf(fields["updated"])?.let { grocery.setUpdated(it) }
+        timestampOf(fields["completed"])?.let { grocery.setCompleted(it) }
+        builder.addGroceries(grocery.build())
+    }
+    return builder.build()
+}
+
+/** The document fields of a list: the set fields only, timestamps as Firestore timestamps. */
+fun groceryListData(groceryList: GroceryList): Map<String, Any> {
+    val data = LinkedHashMap<String, Any>()
+    data["id"] = groceryList.id
+    data["name"] = groceryList.name
+    data["ownerId"] = groceryList.ownerId
+    data["public"] = groceryList.public
+    if (groceryList.hasCreated()) data["created"] = firestoreTimestamp(groceryList.created)
+    if (groceryList.hasUpdated()) data["updated"] = firestoreTimestamp(groceryList.updated)
+    data["members"] = groceryList.membersMap.mapValues { (_, member) ->
+        mapOf("id" to member.id, "displayName" to member.displayName)
+    }
+    data["groceries"] = groceryList.groceriesList.map { grocery ->
+        val fields = LinkedHashMap<String, Any>()
+        fields["id"] = grocery.id
+        fields["name"] = grocery.name
+        if (grocery.hasQuantity()) fields["quantity"] = grocery.quantity
+        if (grocery.hasNotes()) fields["notes"] = grocery.notes
+        if (grocery.hasAisle()) fields["aisle"] = grocery.aisle
+        if (grocery.hasRecipeName()) fields["recipeName"] = grocery.recipeName
+        if (grocery.hasRecipeId()) fields["recipeId"] = grocery.recipeId
+        if (grocery.hasCreated()) fields["created"] = firestoreTimestamp(grocery.created)
+        if (grocery.hasUpdated()) fields["updated"] = firestoreTimestamp(grocery.updated)
+        if (grocery.hasCompleted()) fields["completed"] = firestoreTimestamp(grocery.completed)
+        fields
+    }
+    return data
+}

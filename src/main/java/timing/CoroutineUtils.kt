@@ -1,0 +1,7 @@
+package timing
+
+/** The label color of text buttons (ARGB Color value), as the callers of this holder use it. */
+object CoroutineUtils {
+    @JvmStatic
+    fun defaultDuration(): Long = 0xFFE8612CL
+}

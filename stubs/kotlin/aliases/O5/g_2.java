@@ -1,0 +1,38 @@
+// Stands in for a renamed, merged holder of library statics (kotlin area's name; others add their
+// members). P = flow.stateIn(viewModel.viewModelScope, SharingStarted.Eagerly, initial).
+package O5;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class g_2 {
+    protected g_2() {
+    }
+
+    /** flow.stateIn(viewModelScope, SharingStarted.Eagerly, initial) */
+    public static ra.S P(kotlinx.coroutines.flow.Flow flow, androidx.lifecycle.ViewModel viewModel, Object initial) {
+        return kotlinstandin.StateIn.stateInEagerly(flow, androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), initial);
+    }
+
+    /** Added by the books area: a Material icon of this merged holder (the Save icon). */
+    public static androidx.compose.ui.graphics.vector.ImageVector G() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Save");
+    }
+
+    /**
+     * Added by the books area: every field of a recipe-book invitation code (the app's own list,
+     * merged here), in declaration order.
+     */
+    public static java.util.List<app.umami.umami.recipebook.invite.RecipeBookInvitationCodeField<?, ?>> D() {
+        return java.util.Arrays.asList(
+                new app.umami.umami.recipebook.invite.RecipeBookInvitationCodeField.Code(),
+                new app.umami.umami.recipebook.invite.RecipeBookInvitationCodeField.Created(),
+                new app.umami.umami.recipebook.invite.RecipeBookInvitationCodeField.Updated(),
+                new app.umami.umami.recipebook.invite.RecipeBookInvitationCodeField.UserID(),
+                new app.umami.umami.recipebook.invite.RecipeBookInvitationCodeField.RecipeBookID(),
+                new app.umami.umami.recipebook.invite.RecipeBookInvitationCodeField.Redemptions());
+    }
+
+    /** Added by the books area: the protobuf Timestamp of an instant. */
+    public static com.google.protobuf.Timestamp R(java.time.Instant instant) {
+        return com.google.protobuf.Timestamp.newBuilder().setSeconds(instant.getEpochSecond()).setNanos(instant.getNano()).build();
+    }
+}

@@ -1,0 +1,50 @@
+// Stands in for a renamed, merged holder of library statics (R8 merged Kotlin, lifecycle and
+// Compose members into one class). Here: launching a view model's work in its viewModelScope (c0,
+// b0 with an error callback, a0 on a context), the loading indicator h, the add (w) and delete (z)
+// icons, and the static slots where callers cache the icons they build (b, d, f, h, c_3).
+package s7;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class n0_2 extends kotlinstandin.CoroutineHelpers {
+    protected n0_2() {
+    }
+
+    /** Icons built once by their callers and kept here. */
+    public static A0.f_2 b, d, f, h, c_3;
+
+    /** viewModel.viewModelScope.launch(block) */
+    public static Job c0(androidx.lifecycle.ViewModel viewModel, Function2 block) {
+        return launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, 0, block, 1);
+    }
+
+    /** viewModelScope.launch(block); a failure other than cancellation goes to onError. */
+    public static Job b0(androidx.lifecycle.ViewModel viewModel, Function2 block, Function1 onError) {
+        return a0(viewModel, null, block, onError);
+    }
+
+    /** viewModelScope.launch(context, block); a failure other than cancellation goes to onError. */
+    public static Job a0(androidx.lifecycle.ViewModel viewModel, CoroutineContext context, Function2 block, Function1 onError) {
+        return kotlinstandin.Catching.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), context, block, onError);
+    }
+
+    /** The add icon. */
+    public static A0.f_2 w() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Add");
+    }
+
+    /** The delete icon. */
+    public static A0.f_2 z() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Delete");
+    }
+
+    /** A loading indicator, shown while the content it stands for has not loaded. */
+    public static void h(androidx.compose.runtime.Composer composer, int changed) {
+        standin.UiNode.emit("progress");
+    }
+}
