@@ -1,16 +1,14 @@
 package auth
 
-import androidx.compose.animation.AnimatedContentScope
-import androidx.compose.runtime.Composable
-import androidx.navigation.NavBackStackEntry
+import app.resources.routeContent
+import app.umami.auth.AuthRouteSingletons
 
-/** Contents of the root auth routes "sign_in" and "forgot_password?email={email}". */
+/**
+ * Contents of the root auth routes "sign_in" and "forgot_password?email={email}" that
+ * NavigationLambda kind 3 registers: the app's own route lambdas (AuthRouteSingletons).
+ */
 object AuthRoutes {
-    val globalSignInRoute: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
-        app.auth2.AuthForms.SignInForm()
-    }
+    val globalSignInRoute = routeContent(AuthRouteSingletons.signInRouteLambda)
 
-    val globalForgotPasswordRoute: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry ->
-        app.auth2.AuthForms.ForgotPasswordForm(entry.arguments?.getString("email"))
-    }
+    val globalForgotPasswordRoute = routeContent(AuthRouteSingletons.resetPasswordRouteLambda)
 }

@@ -16,6 +16,13 @@ import app.coroutines.CoroutineUtils as Launch
 
 /** Preference edits, view-model launches, localized errors and loading rows, as the callers of this holder use them. */
 object CoroutineUtils {
+    /** The forgot-password route's screen (app/umami/auth/ResetPasswordRouteContent). */
+    @JvmStatic
+    @Composable
+    fun RouteScreen() {
+        app.auth2.AuthForms.ForgotPasswordRouteScreen()
+    }
+
     /** The underlined-format icon, built once by its first caller. */
     @JvmField
     var formatUnderlined: ImageVector? = null

@@ -42,4 +42,14 @@ public class H_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector C() {
         return androidx.compose.ui.graphics.vector.ImageVector.named("Newest");
     }
+
+    /** The add-photo icon (add photos, make first photo). */
+    public static androidx.compose.ui.graphics.vector.ImageVector Q() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("AddPhoto");
+    }
+
+    /** The scale icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector b0() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Scale");
+    }
 }

@@ -38,4 +38,9 @@ public class f_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector N() {
         return androidx.compose.ui.graphics.vector.ImageVector.named("Rating");
     }
+
+    /** The grocery-list icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector J() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("GroceryList");
+    }
 }

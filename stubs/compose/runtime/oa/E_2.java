@@ -19,4 +19,16 @@ public class E_2 {
     public static c0.r_2 p(androidx.compose.runtime.Composer composer) {
         return (c0.r_2) composer.buildContext();
     }
+
+    /** collectIsFocusedAsState (foundation): whether the interaction source is focused, as a state. */
+    @SuppressWarnings("unchecked")
+    public static standin.StateNames<Boolean> f(Object interactionSource, androidx.compose.runtime.Composer composer, int changed) {
+        return (standin.StateNames<Boolean>) androidx.compose.foundation.interaction.InteractionKt.collectIsFocusedAsState(
+                (androidx.compose.foundation.interaction.InteractionSource) interactionSource, composer, changed & 0xE);
+    }
+
+    /** CornerRadius(x, y), packed as Compose packs two floats (x in the high 32 bits). */
+    public static long a(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

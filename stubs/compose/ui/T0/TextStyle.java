@@ -8,4 +8,12 @@ public interface TextStyle extends N_2 {
     static androidx.compose.ui.text.TextStyle a(int defaults, int defaults2, long a, long b, long c, long d2, Object e, Object style, Object f, Object g, Object h, Object i) {
         return style instanceof androidx.compose.ui.text.TextStyle ? (androidx.compose.ui.text.TextStyle) style : N_2.d;
     }
+
+    /**
+     * The TextStyle constructor with its defaults mask, as the Java calls it (color, fontSize,
+     * fontWeight, fontFamily, letterSpacing, ..., mask): the weight, family and letter spacing are kept.
+     */
+    static androidx.compose.ui.text.TextStyle create(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int p5, long p6, int mask) {
+        return androidx.compose.ui.text.TextStyleFactory.create(fontWeight, fontFamily, letterSpacing);
+    }
 }

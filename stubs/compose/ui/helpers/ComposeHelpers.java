@@ -4,4 +4,9 @@ package helpers;
 /** The same holder as O8.ComposeHelpers, under another of the app's names. */
 public final class ComposeHelpers extends O8.ComposeHelpers {
     private ComposeHelpers() {}
+
+    /** The folder icon (move). */
+    public static androidx.compose.ui.graphics.vector.ImageVector getFolderIcon() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Folder");
+    }
 }

@@ -35,4 +35,12 @@ public class g_2 {
     public static com.google.protobuf.Timestamp R(java.time.Instant instant) {
         return com.google.protobuf.Timestamp.newBuilder().setSeconds(instant.getEpochSecond()).setNanos(instant.getNano()).build();
     }
+
+    /** The outlined (unfilled) star icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector I() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("StarOutline");
+    }
+
+    /** An icon cached by the caller that builds it (settings icon). */
+    public static A0.f_2 j;
 }

@@ -85,4 +85,7 @@ public class H_2 extends kotlinstandin.CoroutineHelpers {
     public static long y0(androidx.compose.runtime.Composer composer) {
         return 0xFFE5E5EAL;
     }
+
+    /** An icon cached by the caller that builds it (member ratings icon). */
+    public static A0.ImageVector f;
 }

@@ -128,6 +128,14 @@ object AuthForms {
      * Asks for the reset link (ResetPasswordViewModel.submitEmail: a blank email only moves the
      * focus); the email field starts with [initialEmail].
      */
+    /** The screen of the route "forgot_password?email={email}": its email argument fills the field. */
+    @JvmStatic
+    @Composable
+    fun ForgotPasswordRouteScreen() {
+        val entry = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current as? androidx.navigation.NavBackStackEntry
+        ForgotPasswordForm(entry?.arguments?.getString("email"))
+    }
+
     @JvmStatic
     @Composable
     fun ForgotPasswordForm(initialEmail: String?) {

@@ -15,4 +15,7 @@ public final class B_2 {
     public static ManagedActivityResultLauncher n0(ActivityResultContract contract, Function1 onResult, Composer composer, int changed) {
         return androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, changed);
     }
+
+    /** An icon cached by the caller that builds it (arrow outward icon). */
+    public static A0.f_2 f;
 }

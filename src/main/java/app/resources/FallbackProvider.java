@@ -15,9 +15,8 @@ import app.webview.WebScreenHost;
 import c0.x1_2;
 import c0.z1_2;
 
-import grocerylistediting.EditGroceryListLocals;
 
-import grocerylists.GroceryListLocals;
+import i3.GroceryListLocals;
 
 import syrotra.ListLinkConstants;
 
@@ -25,7 +24,7 @@ import q3.ImageLoaderHolderKt;
 
 import K8.Unit;
 
-import mealplans.MealPlanLocals;
+import deeplink2.MealPlanCompositionLocals;
 
 import scopes.CoroutineScopeHolder;
 
@@ -106,10 +105,10 @@ public final class FallbackProvider implements Function0 {
             case 16:
                 return Boolean.FALSE;
             case 17:
-                c0.W compositionLocal4 = GroceryDetailLocals.provider;
+                c0.W compositionLocal4 = GroceryDetailLocals.local;
                 throw new IllegalStateException("no GroceryListScreenViewModel".toString());
             case 18:
-                c0.W compositionLocal5 = EditGroceryListLocals.editGroceryListLocal;
+                c0.W compositionLocal5 = grocerylist.edit.GroceryListLocals.groceryListLocal;
                 throw new IllegalStateException("no EditGroceryListViewModel".toString());
             case 19:
             case 20:
@@ -133,7 +132,7 @@ public final class FallbackProvider implements Function0 {
                 x1_2 compositionLocalKey8 = WebScreenHost.WebViewLocal;
                 throw new IllegalStateException("missing JSModules".toString());
             case 28:
-                c0.W compositionLocal7 = MealPlanLocals.mealPlanLocal;
+                c0.W compositionLocal7 = MealPlanCompositionLocals.LocalMealPlanSpec;
                 throw new IllegalStateException("no MealPlanViewModel".toString());
             default:
                 return Boolean.FALSE;

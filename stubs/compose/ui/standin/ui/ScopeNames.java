@@ -2,6 +2,6 @@
 package standin.ui;
 
 public interface ScopeNames extends F.A_2, F.b0_2, F.v_2, F.FormScope, F.FormSectionScope, F.BoxScope, F.TappableOpacityScope,
-        F.ThumbnailGridScope, F.FormContentScope, F.AppBarScope, F.ColumnContentScope, y.AnimatedVisibilityScope, y.L_2, y.AnimatedContentScope, y.s_2,
-        y.TransitionScope, layout.FormScope, layout.FormSectionScope, layout.TappableScope, layout.RowContentScope, lazy.LazyItemScope, animation.AnimatedScope, animation.AnimatedVisibilityScope, animation.NavContentScope, app.umami.form.FormScope, F.B_2, F.c0_2, androidx.compose.foundation.lazy.a_2, androidx.compose.foundation.layout.b_2 {
+        F.ThumbnailGridScope, F.FormContentScope, F.AppBarScope, F.ColumnContentScope, y.AnimatedVisibilityScope, y.L_2, visibility.AnimatedVisibilityScope, layout.ColumnScope, y.AnimatedContentScope, y.s_2,
+        y.TransitionScope, layout.FormScope, layout.FormSectionScope, layout.TappableScope, layout.RowContentScope, lazy.LazyItemScope, animation.AnimatedScope, animation.AnimatedVisibilityScope, animation.NavContentScope, app.umami.form.FormScope, F.B_2, F.c0_2, androidx.compose.foundation.lazy.a_2, androidx.compose.foundation.layout.b_2, scopes.ComposeScope {
 }

@@ -68,7 +68,7 @@ public abstract class Typography {
         MutableStateFactory.checkArithmetic(spacing);
         long letterSpacing = MutableStateFactory.pack(-TextUnitValue.getValue(spacing), 0xFF00000000L & spacing);
 
-        baseTextStyle = new TextStyle(0L, 0L, normal, new FontListFontFamily(ArrayConversions.asList(fonts)), letterSpacing, 0, 0L, 16777051);
+        baseTextStyle = TextStyle.create(0L, 0L, normal, new FontListFontFamily(ArrayConversions.asList(fonts)), letterSpacing, 0, 0L, 16777051);
     }
 
     public static final TextStyle centered(TextStyle textStyle) {

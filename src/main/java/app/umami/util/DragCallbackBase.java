@@ -8,6 +8,11 @@ import java.util.Map;
  * callers come in.
  */
 public final class DragCallbackBase {
+    /** The sign-in route's screen (app/umami/auth/SignInRouteContent): the email sign-in form. */
+    public static void ViewModelScreen(androidx.compose.runtime.Composer composer, int changed) {
+        app.auth2.AuthForms.SignInForm(composer, changed);
+    }
+
     private DragCallbackBase() {
     }
 
@@ -61,5 +66,146 @@ public final class DragCallbackBase {
      * so it emits no node.
      */
     public static void PlaceholderBox(Object modifier, float startIndent, Object composer, int changed, int defaults) {
+    }
+
+    /** The row of a form link: leading (10) and content (11) lambdas, the value text (8); tapping runs onClick. */
+    public static void TappableCard(kotlin.jvm.functions.Function0 onClick, long color, long contentColor, boolean b3, boolean b4, boolean b5,
+            Object o6, Object o7, String text, Object o9, Object leading, Object content, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        TappableRowsKt.TappableRow(onClick, true, text, leading, content, composer, 0);
+    }
+
+    public static void TappableIconSurface(kotlin.jvm.functions.Function0 onClick, long color, long contentColor, boolean b3, boolean b4, boolean b5,
+            Object o6, Object o7, String text, Object o9, Object leading, Object content, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        TappableRowsKt.TappableRow(onClick, true, text, leading, content, composer, 0);
+    }
+
+    public static void FormLink(kotlin.jvm.functions.Function0 onClick, long color, long contentColor, boolean b3, boolean b4, boolean b5,
+            Object o6, Object o7, String text, Object o9, Object leading, Object content, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        TappableRowsKt.TappableRow(onClick, true, text, leading, content, composer, 0);
+    }
+
+    public static void formLink(kotlin.jvm.functions.Function0 onClick, long color, long contentColor, boolean b3, boolean b4, boolean b5,
+            Object o6, Object o7, String text, Object o9, Object leading, Object content, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        TappableRowsKt.TappableRow(onClick, true, text, leading, content, composer, 0);
+    }
+
+    /**
+     * A tappable surface or form button: leading (12) and content (13) lambdas; tapping runs
+     * onClick when enabled (7).
+     */
+    public static void TappableSurface(kotlin.jvm.functions.Function0 onClick, Object modifier, long color, long contentColor, boolean b4, boolean b5, boolean b6,
+            boolean enabled, Object o8, Object arrangement, Object o10, Object o11, Object leading, Object content, androidx.compose.runtime.Composer composer,
+            int changed, int changed1, int defaults) {
+        TappableRowsKt.TappableRow(onClick, (defaults & 0x80) != 0 || enabled, null, leading, content, composer, 0);
+    }
+
+    public static void FormButton(kotlin.jvm.functions.Function0 onClick, Object modifier, long color, long contentColor, boolean b4, boolean b5, boolean b6,
+            boolean enabled, Object o8, Object arrangement, Object o10, Object o11, Object leading, Object content, androidx.compose.runtime.Composer composer,
+            int changed, int changed1, int defaults) {
+        TappableSurface(onClick, modifier, color, contentColor, b4, b5, b6, enabled, o8, arrangement, o10, o11, leading, content, composer, changed, changed1, defaults);
+    }
+
+    public static void formButton(kotlin.jvm.functions.Function0 onClick, Object modifier, long color, long contentColor, boolean b4, boolean b5, boolean b6,
+            boolean enabled, Object o8, Object arrangement, Object o10, Object o11, Object leading, Object content, androidx.compose.runtime.Composer composer,
+            int changed, int changed1, int defaults) {
+        TappableSurface(onClick, modifier, color, contentColor, b4, b5, b6, enabled, o8, arrangement, o10, o11, leading, content, composer, changed, changed1, defaults);
+    }
+
+    public static void FormRow(kotlin.jvm.functions.Function0 onClick, Object modifier, long color, long contentColor, boolean b4, boolean b5, boolean b6,
+            boolean enabled, Object o8, Object arrangement, Object o10, Object o11, Object leading, Object content, androidx.compose.runtime.Composer composer,
+            int changed, int changed1, int defaults) {
+        TappableSurface(onClick, modifier, color, contentColor, b4, b5, b6, enabled, o8, arrangement, o10, o11, leading, content, composer, changed, changed1, defaults);
+    }
+
+    /** A chip: its content (9) lambda; tapping runs onClick. */
+    public static void TappableChip(kotlin.jvm.functions.Function0 onClick, long color, long contentColor, boolean b3, boolean b4, boolean b5,
+            Object o6, Object o7, Object o8, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        TappableRowsKt.TappableRow(onClick, true, null, null, content, composer, 0);
+    }
+
+    /** The dividers and spacers between rows and menu groups: layout draws nothing here, so they emit no node. */
+    public static void FormDivider(Object modifier, float thickness, Object composer, int changed, int defaults) {
+    }
+
+    public static void formDivider(Object modifier, float thickness, Object composer, int changed, int defaults) {
+    }
+
+    public static void formSpacer(Object modifier, float height, Object composer, int changed, int defaults) {
+    }
+
+    public static void PlaceholderPreview(Object composer, int changed) {
+    }
+
+    public static void MenuSeparator(Object modifier, float alpha, long color, boolean enabled, Object composer, int changed, int defaults) {
+    }
+
+    public static void MenuGroupSeparator(Object modifier, float alpha, long color, boolean enabled, Object composer, int changed, int defaults) {
+    }
+
+    /** Updater.set, under the name some callers use. */
+    public static void applyUpdate(Object composer, Object value, Object setter) {
+        v8.s_2.b1(composer, value, setter);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector closeIcon() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Close");
+    }
+
+    /** The unchecked-circle icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector circleIcon() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("RadioButtonUnchecked");
+    }
+
+    /** The value of a float state. */
+    public static float readFloatState(Object state) {
+        return ((Number) ((androidx.compose.runtime.State<?>) state).getValue()).floatValue();
+    }
+
+    /** map[key] as a protobuf Timestamp when it is a Firestore timestamp or a date, else null. */
+    public static com.google.protobuf.Timestamp getDurationOrNull(String key, Map<?, ?> map) {
+        Object value = map.get(key);
+        if (value instanceof com.google.firebase.Timestamp) {
+            com.google.firebase.Timestamp t = (com.google.firebase.Timestamp) value;
+            return com.google.protobuf.Timestamp.newBuilder().setSeconds(t.getSeconds()).setNanos(t.getNanoseconds()).build();
+        }
+        if (value instanceof java.util.Date) {
+            long millis = ((java.util.Date) value).getTime();
+            return com.google.protobuf.Timestamp.newBuilder().setSeconds(Math.floorDiv(millis, 1000L))
+                    .setNanos((int) Math.floorMod(millis, 1000L) * 1_000_000).build();
+        }
+        return null;
+    }
+
+    /** The snapshot's value at path when it is a map, else null. */
+    @SuppressWarnings("unchecked")
+    public static Map<String, Object> getMapValueAtPath(Object snapshot, Object path) {
+        Object value = ((G7.DocumentSnapshot) snapshot).get((store.DocumentFieldPath) path);
+        return value instanceof Map ? (Map<String, Object>) value : null;
+    }
+
+    /** The snapshot's value at path when it is a list, else null. */
+    public static java.util.List<?> getListValueAtPath(Object snapshot, Object path) {
+        Object value = ((G7.DocumentSnapshot) snapshot).get((store.DocumentFieldPath) path);
+        return value instanceof java.util.List ? (java.util.List<?>) value : null;
+    }
+
+    /**
+     * The bitmap scaled down until it compresses (in format) to at most maxBytes; a bitmap that
+     * fits already comes back as it is.
+     */
+    public static android.graphics.Bitmap resizeToFit(android.graphics.Bitmap bitmap, int maxBytes, android.graphics.Bitmap.CompressFormat format) {
+        android.graphics.Bitmap current = bitmap;
+        while (true) {
+            java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+            current.compress(format, 100, out);
+            int size = out.size();
+            if (size <= maxBytes || current.getWidth() <= 1 || current.getHeight() <= 1) {
+                return current;
+            }
+            double scale = Math.min(0.9, Math.sqrt((double) maxBytes / size));
+            int width = Math.max(1, (int) (current.getWidth() * scale));
+            int height = Math.max(1, (int) (current.getHeight() * scale));
+            current = android.graphics.Bitmap.createScaledBitmap(current, width, height, true);
+        }
     }
 }

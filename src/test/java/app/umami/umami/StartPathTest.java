@@ -137,6 +137,22 @@ public class StartPathTest {
     }
 
     @Test
+    public void welcomeDialogOnceForANewUser() throws InterruptedException {
+        start();
+        tap("Sign in");
+        tap("Continue with google");
+        ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS);
+        settle();
+        assertShows("Welcome to umami");
+        tap("Lets go");
+        assertFalse(screen().contains("Welcome to umami"));
+        // "Let's go" marks the welcome as seen in the user's document (UserDialogs).
+        com.google.firebase.firestore.QuerySnapshot users = com.google.firebase.firestore.FirebaseFirestore.getInstance()
+                .collection("umami.User").whereEqualTo("isWelcomeSeen", true).get().getResult();
+        assertTrue(users.getDocuments().size() == 1);
+    }
+
+    @Test
     public void skipForNowReachesTheTabsAnonymously() throws InterruptedException {
         start();
         tap("Skip for now");

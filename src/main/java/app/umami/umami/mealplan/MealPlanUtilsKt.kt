@@ -105,12 +105,14 @@ suspend fun fetchMealPlan(
 // The same three hours as deeplink2.MealPlanConstants.notificationInterval.
 private val MEAL_PLAN_UPDATE_NOTIFICATION_INTERVAL = 3.hours
 
-suspend fun MealPlanUpdatedCallback(
+suspend fun sendUpdatedNotification(
 	mealPlan: MealPlan,
-	settingsStore: PreferencesStore,
+	preferencesStore: PreferencesStore,
 	appService: AppService,
-	memberList: List<MealPlan.Item>,
+	updatedItems: List<MealPlan.Item>,
 ) {
+	val settingsStore = preferencesStore
+	val memberList = updatedItems
 	// With no other member or an empty list, nothing is sent and the throttle time stays
 	// unchanged.
 	if (mealPlan.membersCount <= 1 || memberList.isEmpty()) {

@@ -1,3 +1,4 @@
+@file:JvmName("RecipeBookKtKt")
 package app.umami.umami.proto
 
 import com.google.protobuf.Timestamp

@@ -1,6 +1,19 @@
 package app.umami.umami.ui
 
 import androidx.annotation.Keep
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+import app.umami.util.ScopedContent
 
 @Keep
 private enum class RowContentType {
@@ -13,4 +26,135 @@ object UiComposables {
     /** The content type of a tag chip in a lazy tag row: all tags share one, apart from Clear. */
     @JvmStatic
     fun tagContentType(tag: String): Any = RowContentType.Tag
+
+    /** A menu item: its [text]; tapping it runs [onClick]. */
+    @JvmStatic
+    @Composable
+    fun menuItem(
+        @Suppress("UNUSED_PARAMETER") state: Any?,
+        @Suppress("UNUSED_PARAMETER") colors: Any?,
+        text: String,
+        @Suppress("UNUSED_PARAMETER") icon: Any? = null,
+        @Suppress("UNUSED_PARAMETER") color: Long = 0L,
+        @Suppress("UNUSED_PARAMETER") p5: Boolean = false,
+        @Suppress("UNUSED_PARAMETER") p6: Boolean = false,
+        onClick: () -> Unit,
+    ) {
+        Surface(onClick = onClick) { Text(text) }
+    }
+
+    @JvmStatic
+    @Composable
+    fun ActionRow(state: Any?, colors: Any?, text: String, icon: Any? = null, color: Long = 0L, p5: Boolean = false, p6: Boolean = false, onClick: () -> Unit) =
+        menuItem(state, colors, text, icon, color, p5, p6, onClick)
+
+    /** The dividers between rows: layout draws nothing here, so they emit no node. */
+    @JvmStatic
+    @Composable
+    fun spinnerOrDivider(modifier: Modifier? = null, thickness: Float = 0f, color: Long = 0L, vertical: Boolean = false) {
+    }
+
+    @JvmStatic
+    @Composable
+    fun divider(modifier: Modifier? = null, thickness: Float = 0f, color: Long = 0L, vertical: Boolean = false) {
+    }
+
+    @JvmStatic
+    @Composable
+    fun Divider(modifier: Modifier? = null, thickness: Float = 0f, color: Long = 0L, vertical: Boolean = false) {
+    }
+
+    @JvmStatic
+    @Composable
+    fun FormDivider(modifier: Modifier? = null, thickness: Float = 0f, color: Long = 0L, vertical: Boolean = false) {
+    }
+
+    @JvmStatic
+    @Composable
+    fun LoadingIndicator(modifier: Modifier? = null) {
+        CircularProgressIndicator(modifier ?: Modifier)
+    }
+
+    /** A tag chip: its [label], checked when [selected]; tapping it runs [onClick]; [trailing] follows the label. */
+    @JvmStatic
+    @Composable
+    fun tagChip(onClick: () -> Unit, label: String, modifier: Modifier? = null, selected: Boolean, trailing: (@Composable () -> Unit)? = null) {
+        Surface(onClick = onClick, modifier = modifier ?: Modifier) {
+            Row {
+                Text(label)
+                trailing?.invoke()
+            }
+        }
+    }
+
+    @JvmStatic
+    @Composable
+    fun TagChip(onClick: () -> Unit, label: String, modifier: Modifier? = null, selected: Boolean, trailing: (@Composable () -> Unit)? = null) =
+        tagChip(onClick, label, modifier, selected, trailing)
+
+    /** The row of [tags] as chips (tapping one passes it to [onTagClick]), with a clear button while any is shown. */
+    @JvmStatic
+    @Composable
+    fun tagFilterRow(tags: Collection<*>, @Suppress("UNUSED_PARAMETER") options: Any?, onTagClick: (Any?) -> Any?, onClear: () -> Unit, modifier: Modifier? = null) {
+        Row(modifier ?: Modifier) {
+            for (tag in tags) tagChip(onClick = { onTagClick(tag) }, label = tag.toString(), selected = true)
+            if (tags.isNotEmpty()) clearButton(onClick = onClear)
+        }
+    }
+
+    @JvmStatic
+    @Composable
+    fun SelectedTagsRow(tags: Collection<*>, options: Any?, onTagClick: (Any?) -> Any?, onClear: () -> Unit, modifier: Modifier? = null) =
+        tagFilterRow(tags, options, onTagClick, onClear, modifier)
+
+    /** An icon button named [description] that runs [onClick]. */
+    @Composable
+    private fun NamedIconButton(icon: String, description: String, enabled: Boolean, onClick: () -> Unit) {
+        IconButton(onClick = onClick, enabled = enabled) { Icon(ImageVector.named(icon), description) }
+    }
+
+    @JvmStatic
+    @Composable
+    fun clearButton(modifier: Modifier? = null, enabled: Boolean = true, color: Long = 0L, onClick: () -> Unit) =
+        NamedIconButton("Close", "Clear", enabled, onClick)
+
+    @JvmStatic
+    @Composable
+    fun ClearTagsButton(modifier: Modifier? = null, enabled: Boolean = true, color: Long = 0L, onClick: () -> Unit) =
+        NamedIconButton("Close", "Clear", enabled, onClick)
+
+    @JvmStatic
+    @Composable
+    fun RemoveButton(modifier: Modifier? = null, enabled: Boolean = true, color: Long = 0L, onClick: () -> Unit) =
+        NamedIconButton("RemoveCircle", "Remove", enabled, onClick)
+
+    @JvmStatic
+    @Composable
+    fun tapTarget(modifier: Modifier? = null, enabled: Boolean = true, color: Long = 0L, onClick: () -> Unit) =
+        NamedIconButton("Close", "Clear", enabled, onClick)
+
+    /** A card that runs [onClick] when tapped. */
+    @JvmStatic
+    @Composable
+    fun tapCard(color: Long = 0L, contentColor: Long = 0L, onClick: () -> Unit) {
+        Surface(onClick = onClick) {}
+    }
+
+    @JvmStatic
+    @Composable
+    fun backButton(onBack: () -> Unit) = NamedIconButton("ArrowBack", "Back", true, onBack)
+
+    /** Back runs [onBack] while this is composed. */
+    @JvmStatic
+    @Composable
+    fun backHandler(onBack: () -> Unit) {
+        BackHandler(onBack = onBack)
+    }
+
+    /** A column holding [content] (a composable lambda with or without a scope). */
+    @JvmStatic
+    @Composable
+    fun scaffoldContainer(modifier: Modifier? = null, padding: Any? = null, alignment: Any? = null, spacing: Any? = null, scroll: Any? = null, content: Any?) {
+        Column(modifier ?: Modifier) { ScopedContent(content) }
+    }
 }

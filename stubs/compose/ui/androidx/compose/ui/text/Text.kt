@@ -93,3 +93,10 @@ inline fun <R : Any> AnnotatedString.Builder.withStyle(style: SpanStyle, block: 
     pushStyle(style)
     return try { block() } finally { pop() }
 }
+
+/** TextStyle(fontWeight, fontFamily, letterSpacing) for the Java callers (T0.TextStyle.create); the packed TextUnit is a long. */
+object TextStyleFactory {
+    @JvmStatic
+    fun create(fontWeight: Any?, fontFamily: Any?, letterSpacing: Long): TextStyle =
+        TextStyle(fontWeight = fontWeight as? FontWeight, fontFamily = fontFamily as? FontFamily, letterSpacing = TextUnit(letterSpacing))
+}

@@ -12,6 +12,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavGraphBuilder
@@ -21,6 +22,17 @@ import app.resources.LocalActivityContext
 import app.resources.LoggedInNavigation
 import app.resources.StringResources
 import app.umami.umami.UmamiApplication
+import app.umami.umami.mealplan.detail.AddItemUpdate
+import app.umami.umami.mealplan.sendUpdatedNotification
+import deeplink2.MealDefaults
+import deeplink2.MealPlanItemKt
+import kotlinx.coroutines.launch
+import timestamps.toTimestamp
+import java.time.Instant
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import java.util.Locale
+import java.util.UUID
 import app.umami.umami.proto.MealPlanOuterClass.MealPlan
 import auth.LocalAuthViewModel
 import C3.scopedStore
@@ -73,9 +85,16 @@ fun mealPlansGraph(builder: NavGraphBuilder, loggedInNavigation: LoggedInNavigat
     }
     composable("meal_plan/{id}") { entry ->
         val id = entry.arguments?.getString("id") ?: ""
-        MealsTabScope(loggedInNavigation) { tabViewModel, _ ->
+        MealsTabScope(loggedInNavigation) { tabViewModel, controller ->
             val plans by tabViewModel.mealPlans.collectAsState()
-            plans?.find { it.id == id }?.let { MealsTabPlan(it) }
+            plans?.find { it.id == id }?.let { MealsTabPlan(it, controller) }
+        }
+    }
+    composable("meal_plan/{id}/add/{date}") { entry ->
+        val id = entry.arguments?.getString("id") ?: ""
+        val day = LocalDate.parse(entry.arguments?.getString("date") ?: "")
+        MealsTabScope(loggedInNavigation) { tabViewModel, controller ->
+            MealsTabAddMeal(tabViewModel, controller, id, day)
         }
     }
 }
@@ -150,10 +169,85 @@ fun MealsTabNewPlan(tabViewModel: DeepLinkViewModel, controller: NavHostControll
     }
 }
 
-/** A plan's screen header: its name. */
+/**
+ * A plan by day: its name, then today and the six days after it, each with its meals in meal order
+ * (MealDefaults.mealLabel) and "Add meal".
+ */
 @Composable
-fun MealsTabPlan(mealPlan: MealPlan) {
+fun MealsTabPlan(mealPlan: MealPlan, controller: NavHostController?) {
+    val today = LocalDate.now()
     Column {
         Text(mealPlan.name)
+        for (offset in 0L until 7L) {
+            val day = today.plusDays(offset)
+            Text(day.format(DateTimeFormatter.ofPattern("EEEE, MMMM d", Locale.US)))
+            val items = mealPlan.itemsMap.values
+                .filter { MealPlanItemKt.toLocalDate(it) == day }
+                .sortedWith(compareBy({ it.meal.number }, { it.added.seconds }))
+            for (item in items) {
+                Text(stringResource(MealDefaults.mealLabel(item.meal).resId) + ": " + item.name)
+            }
+            TextButton(onClick = { controller?.navigate("meal_plan/${mealPlan.id}/add/$day") }) {
+                Text(stringResource(StringResources.add_meal) + " (" + day + ")")
+            }
+        }
+    }
+}
+
+/**
+ * Adds a meal to [day] of the plan, as MealPlanDetailViewModel2.addItem builds it: a new id, the
+ * time added, the chosen meal (dinner unless changed), the day's date and the name. The plan is
+ * updated through the meals tab (updateItem: AddItemUpdate on refreshMealPlan); once the write is
+ * done, the other members are notified (sendUpdatedNotification).
+ */
+@Composable
+fun MealsTabAddMeal(tabViewModel: DeepLinkViewModel, controller: NavHostController?, mealPlanId: String, day: LocalDate) {
+    val name = remember { mutableStateOf("") }
+    val meal = remember { mutableStateOf(MealPlan.Item.Meal.DINNER) }
+    val scope = rememberCoroutineScope()
+    Column {
+        Text(stringResource(StringResources.add_meal) + " (" + day + ")")
+        OutlinedTextField(
+            value = name.value,
+            onValueChange = { name.value = it },
+            label = { Text(stringResource(StringResources.name)) },
+        )
+        for (choice in listOf(MealPlan.Item.Meal.BREAKFAST, MealPlan.Item.Meal.LUNCH, MealPlan.Item.Meal.DINNER, MealPlan.Item.Meal.SNACKS)) {
+            TextButton(onClick = { meal.value = choice }) {
+                Text((if (meal.value == choice) "* " else "") + stringResource(MealDefaults.mealLabel(choice).resId))
+            }
+        }
+        TextButton(onClick = {
+            val item = MealPlan.Item.newBuilder()
+                .setId(UUID.randomUUID().toString())
+                .setAdded(Instant.now().toTimestamp())
+                .setName(name.value.trim())
+                .setMeal(meal.value)
+                .setDay(day.dayOfMonth)
+                .setMonth(day.monthValue)
+                .setYear(day.year)
+                .build()
+            try {
+                tabViewModel.refreshMealPlan(mealPlanId, { editor -> AddItemUpdate(item, 0).invoke(editor) }) { task ->
+                    val error = task.exception
+                    if (error != null) {
+                        tabViewModel.dialogHost.showError(error)
+                    } else {
+                        val plan = tabViewModel.findMealPlan(mealPlanId)
+                        if (plan != null) {
+                            scope.launch {
+                                runCatching { sendUpdatedNotification(plan, tabViewModel.preferences, tabViewModel.appService, listOf(item)) }
+                            }
+                        }
+                    }
+                }
+                controller?.popBackStack()
+            } catch (e: Exception) {
+                // An invalid item (validateItem) is refused before anything is written.
+                tabViewModel.dialogHost.showError(e)
+            }
+        }) {
+            Text(stringResource(StringResources.add))
+        }
     }
 }

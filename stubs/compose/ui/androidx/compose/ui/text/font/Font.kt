@@ -4,7 +4,7 @@ package androidx.compose.ui.text.font
 import androidx.compose.runtime.Immutable
 
 @Immutable
-class FontWeight(val weight: Int) {
+class FontWeight(val weight: Int) : Y0.FontWeight {
     companion object {
         val Thin = FontWeight(100)
         val Light = FontWeight(300)
