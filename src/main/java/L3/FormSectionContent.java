@@ -8,7 +8,7 @@ import W5.Intrinsics;
 
 import X8.ComposableFunction3;
 
-import M5.FormSectionDefaults;
+import forms.FormSectionDefaults;
 
 import c0.Composer;
 

@@ -16,7 +16,7 @@ import c0.Composer;
 
 import c0.ComposerImpl;
 
-import M5.FormSectionDefaults;
+import forms.FormSectionDefaults;
 
 import k0.ComposableLambdaKt;
 

@@ -4,6 +4,9 @@ import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.compose.composable
+import app.auth2.SecondaryRoute
 import screens.SettingsRouteContent
 
 /** The settings graph's route contents, one per destination that ScreenLambda kind 8 registers. */
@@ -11,5 +14,17 @@ object SettingsScreens {
     /** "settings": the settings tab's start screen. */
     val settings: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry ->
         SettingsRouteContent.INSTANCE.invoke(this, entry, currentComposer, 0)
+    }
+
+    /** "change_email": the change-email form, the same screen as the root route of that name. */
+    val changeEmail: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry ->
+        SecondaryRoute.INSTANCE.invoke(this, entry, currentComposer, 0)
+    }
+
+    /** Registers the settings destinations whose screens are in the build (as ScreenLambda kind 8 does). */
+    @JvmStatic
+    fun addRoutes(builder: NavGraphBuilder) {
+        builder.composable("settings", content = settings)
+        builder.composable("change_email", content = changeEmail)
     }
 }

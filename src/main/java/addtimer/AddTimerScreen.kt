@@ -23,7 +23,7 @@ import kotlin.time.Duration.Companion.hours
 import kotlin.time.Duration.Companion.minutes
 import kotlin.time.Duration.Companion.seconds
 
-private val ZERO = 0
+internal const val ZERO = 0
 private val MAX_DURATION = 99.hours + 59.minutes + 59.seconds
 
 @Composable

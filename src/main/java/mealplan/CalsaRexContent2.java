@@ -2,7 +2,7 @@ package mealplan;
 
 import W5.x3_2;
 
-import M5.Forms;
+import forms.Forms;
 
 import android.content.Context;
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import material.MaterialSurface;
+import forms.MaterialSurface;
 import scopes.FormSectionScope;
 import support.KotlinChecks;
 

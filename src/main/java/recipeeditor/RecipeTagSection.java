@@ -2,7 +2,7 @@ package recipeeditor;
 
 import checks.Intrinsics;
 import core.Unit;
-import form.FormSectionHeaderKt;
+import forms.FormSectionHeaderKt;
 import functions.ComposableFunction3;
 import layout.FormSectionScope;
 import runtime.Composer;

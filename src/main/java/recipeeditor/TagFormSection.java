@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import material.MaterialSurface;
+import forms.MaterialSurface;
 import scopes.FormSectionScope;
 import statesetters.ValueSetterLambda;
 import support.KotlinChecks;

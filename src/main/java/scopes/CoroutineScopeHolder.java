@@ -1,12 +1,12 @@
-// The app's merged holder under this name: the composition local of the screen's CoroutineScope.
+// The app's merged holder under this name: the composition local of the screen's CoroutineScope
+// (the same local as scope.LocalCoroutineScope, which AppContent provides).
 package scopes;
 
 public final class CoroutineScopeHolder {
     private CoroutineScopeHolder() {
     }
 
-    /** The CoroutineScope local; reading it where nothing provides it fails ("no CoroutineScope"). */
-    public static final c0.x1_2<kotlinx.coroutines.CoroutineScope> coroutineScope = new c0.x1_2<>(() -> {
-        throw new IllegalStateException("no CoroutineScope");
-    });
+    @SuppressWarnings("unchecked")
+    public static final c0.x1_2<kotlinx.coroutines.CoroutineScope> coroutineScope =
+            (c0.x1_2<kotlinx.coroutines.CoroutineScope>) (Object) scope.LocalCoroutineScopeKt.getLocalCoroutineScope();
 }

@@ -34,7 +34,7 @@ import lambdas.KeyedLambda;
 
 import strings.StringUtil2;
 
-import cards.FormRows;
+import forms.FormRows;
 
 import java.util.List;
 

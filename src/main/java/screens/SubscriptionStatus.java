@@ -42,7 +42,7 @@ import state.Preconditions;
 
 import internal.Intrinsics;
 
-import cards.FormRows;
+import forms.FormRows;
 
 import java.util.List;
 

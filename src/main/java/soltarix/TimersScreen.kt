@@ -26,10 +26,10 @@ import app.umami.umami.proto.RecipeOuterClass
 import app.umami.umami.timers.AddTimerPresentation
 import app.umami.umami.timers.CookTimer
 import app.umami.umami.ui.LocalSubmittingState
+import dialogs.LocalDialogHost
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import locals.LocalHostActivity
-import m4.DialogViewModel
 import sheets.LocalDismiss
 import storage.ProtoStoreProvider
 import java.time.ZonedDateTime
@@ -48,7 +48,7 @@ val LocalTimersViewModel = staticCompositionLocalOf<TimersViewModel> { error("no
 fun TimersScreen(recipe: RecipeOuterClass.Recipe? = null) {
     val context = LocalContext.current
     val submitting = LocalSubmittingState.current
-    val dialogHost: DialogViewModel = viewModel { DialogViewModel() }
+    val dialogHost = LocalDialogHost.current
     val timersViewModel: TimersViewModel = viewModel { TimersViewModel(ProtoStoreProvider.get(context), submitting, dialogHost) }
     val timers by (timersViewModel.timersState as StateFlow<List<CookTimer>>).collectAsState()
     val now = remember { mutableStateOf(ZonedDateTime.now()) }

@@ -172,7 +172,7 @@ class GroceryListIntentViewModel(
         val preferencesSnapshot = preferences.data.first()
         groceryLists.forEach { groceryList ->
             val updates =
-                GroceryListUpdateHelper.getGroceryListUpdateInfo(preferencesSnapshot, groceryList.id) as List<GroceryListUpdate>
+                GroceryListUpdateHelper.getGroceryListUpdateInfo(preferencesSnapshot, groceryList.id)
             if (updates.isNotEmpty()) {
                 launchCatching(
                     { updateGroceryList(groceryListID = groceryList.id, updates = updates) },

@@ -6,7 +6,7 @@ import androidx.navigation.NavHostController;
 
 import app.umami.umami.recipe.BraleNorFormat;
 
-import components.FormComponentsKt;
+import forms.FormComponentsKt;
 
 import java.util.ArrayList;
 

@@ -2,7 +2,7 @@ package taldelix;
 
 import androidx.navigation.NavHostController;
 
-import form.FormContainerKt;
+import forms.FormContainerKt;
 
 /**
  * Wraps ExportFormContent in a Form. Kinds 0 and 1 pass through unchanged, and every other value

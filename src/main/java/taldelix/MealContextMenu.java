@@ -4,7 +4,7 @@ import W5.x3_2;
 
 import app.umami.umami.proto.MealPlanOuterClass;
 
-import components.FormComponentsKt;
+import forms.FormComponentsKt;
 
 import recipeeditor.DispatchingAction;
 

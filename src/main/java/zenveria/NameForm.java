@@ -13,7 +13,7 @@ import c0.Composer;
 import c0.ComposerImpl;
 import c0.w1_2;
 
-import formsection.FormCard;
+import forms.FormCard;
 
 import k0.c_2;
 

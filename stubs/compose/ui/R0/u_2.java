@@ -34,4 +34,11 @@ public final class u_2 {
         }
         return ((androidx.compose.runtime.CompositionLocal<Object>) local).provides(boxed);
     }
+
+    /** an icon path's two straight segments: line to (x1, y1), then line to (x2, y2) */
+    public static A0.g_2 t(A0.g_2 builder, float x1, float y1, float x2, float y2) {
+        builder.h(x1, y1);
+        builder.h(x2, y2);
+        return builder;
+    }
 }

@@ -2,4 +2,8 @@
 package f1;
 
 public interface b_2 {
+    /** Dp.roundToPx(): the dp value in whole pixels at this density. */
+    default int j0(float dp) {
+        return Math.round(dp * ((androidx.compose.ui.unit.Density) this).getDensity());
+    }
 }

@@ -23,7 +23,7 @@ import callbacks.CallbackLambda;
 
 import colors.ColorsKt;
 
-import components.MaterialComposables;
+import forms.MaterialComposables;
 
 import grocerylist.edit.ComposableSingletons;
 

@@ -1,3 +1,4 @@
+@file:JvmName("AppContentKt")
 package app.resources
 
 import analytics.LocalAnalytics

@@ -146,7 +146,7 @@ private fun TabGraph(tab: LoggedInTab, navigation: LoggedInNavigation) {
                 NavigationLambda(8)(this) // timers_list
                 NavigationLambda(9)(this) // edit_timer, edit_timer_name, edit_timer_duration
             }
-            LoggedInTab.Settings -> composable("settings", content = U3.SettingsScreens.settings)
+            LoggedInTab.Settings -> U3.SettingsScreens.addRoutes(this) // settings, change_email
         }
     }
 }

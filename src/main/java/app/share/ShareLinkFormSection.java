@@ -1,7 +1,7 @@
 package app.share;
 
 import layout.FormScope;
-import layout.FormSectionDefaults;
+import forms.FormSectionDefaults;
 import layout.FormSectionScope;
 
 import core.Unit;

@@ -9,7 +9,7 @@ import app.umami.umami.proto.GroceryListOuterClass;
 
 import c0.w1_2;
 
-import formrows.FormRowsKt;
+import forms.FormRowsKt;
 
 import resources.PluralResources;
 

@@ -8,7 +8,7 @@ import app.umami.umami.proto.UserOuterClass;
 
 import c0.w1_2;
 
-import formrows.FormRowsKt;
+import forms.FormRowsKt;
 
 import theme.ThemeColors;
 

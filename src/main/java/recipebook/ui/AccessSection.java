@@ -20,7 +20,7 @@ import c0.w1_2;
 
 import e9.H_2;
 
-import rows.FormRows;
+import forms.FormRows;
 
 public final class AccessSection implements X8.o_2 {
    public final RecipeBookOuterClass.RecipeBook $recipeBook;

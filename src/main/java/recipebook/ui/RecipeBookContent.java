@@ -9,7 +9,7 @@ import app.umami.umami.proto.RecipeBookOuterClass;
 import c0.q0_2;
 import c0.w1_2;
 
-import form.FormContainerKt;
+import forms.FormContainerKt;
 
 import k0.c_2;
 

@@ -23,7 +23,7 @@ import c0.w1_2;
 
 import callbacks.StringBuilderFactory;
 
-import rows.FormRows;
+import forms.FormRows;
 
 import java.util.List;
 

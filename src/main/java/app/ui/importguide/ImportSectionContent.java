@@ -2,7 +2,7 @@ package app.ui.importguide;
 
 import W5.x3_2;
 
-import form.FormCard;
+import forms.FormCard;
 
 public final class ImportSectionContent implements X8.o_2 {
     public static final ImportSectionContent INSTANCE = new ImportSectionContent();

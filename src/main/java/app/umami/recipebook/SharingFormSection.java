@@ -6,7 +6,7 @@ import androidx.navigation.NavHostController;
 
 import app.umami.umami.proto.RecipeBookOuterClass;
 
-import components.FormItems;
+import forms.FormItems;
 
 import composable.ComposableLambdaKt;
 

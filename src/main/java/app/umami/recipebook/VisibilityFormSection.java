@@ -8,7 +8,7 @@ import androidx.navigation.NavHostController;
 
 import app.umami.umami.proto.RecipeBookOuterClass;
 
-import components.FormItems;
+import forms.FormItems;
 
 import core.Unit;
 

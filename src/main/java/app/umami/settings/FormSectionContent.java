@@ -1,7 +1,7 @@
 package app.umami.settings;
 
 import W5.x3_2;
-import form.FormSectionHeaderKt;
+import forms.FormSectionHeaderKt;
 
 /**
  * Fills a form section with a header whose content is FormLinkComposables.mealsHeader.

@@ -3,7 +3,7 @@ package app.umami.umami
 import android.app.Activity
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
-import app.resources.AppContent
+import app.resources.OnboardingLambdas
 import app.resources.LocalActivityContext
 import app.resources.LocalPlatformContext
 
@@ -16,7 +16,7 @@ fun ScreenContent(activity: Activity) {
     CompositionLocalProvider(
         LocalActivityContext provides activity.application,
         LocalPlatformContext provides activity,
-    ) {
-        AppContent()
-    }
+        // The app's own content lambda (OnboardingLambdas: OnboardingContent draws AppContent()).
+        content = OnboardingLambdas.lambda as @Composable () -> Unit,
+    )
 }

@@ -183,7 +183,7 @@ fun SideEffect(effect: () -> Unit) {
 
 /** A coroutine scope that lives as long as its place in the composition. */
 class RememberedCoroutineScope(context: CoroutineContext) : RememberObserver {
-    val coroutineScope: CoroutineScope = CoroutineScope(context + Job(context[Job]))
+    val coroutineScope: CoroutineScope = LaunchScopeImpl(context + Job(context[Job]))
 
     override fun onRemembered() {}
     override fun onForgotten() {
@@ -318,3 +318,7 @@ suspend fun <R> withFrameMillis(onFrame: (frameTimeMillis: Long) -> R): R = with
 
 /** The coroutine context effects run in: the main looper. */
 internal val effectContext: CoroutineContext get() = Dispatchers.Main
+
+/** The scope rememberCoroutineScope makes, under every name the app casts it to. */
+internal class LaunchScopeImpl(override val coroutineContext: CoroutineContext) :
+    CoroutineScope, coroutines.LaunchScope, scope.LaunchScope, scopes.LaunchScope

@@ -42,7 +42,7 @@ fun o0.q_2.horizontalScroll(state: ScrollState, enabled: Boolean = true, flingBe
 fun o0.q_2.focusable(enabled: Boolean = true, interactionSource: Any? = null): Modifier = this as Modifier
 
 @Stable
-class ScrollState(initial: Int) {
+class ScrollState(initial: Int) : A.M0_2 {
     private val position = androidx.compose.runtime.mutableStateOf(initial)
     val value: Int get() = position.value
     val maxValue: Int get() = 0

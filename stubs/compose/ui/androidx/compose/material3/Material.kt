@@ -245,7 +245,7 @@ fun AlertDialog(onDismissRequest: () -> Unit, confirmButton: @Composable () -> U
 enum class SheetValue { Hidden, Expanded, PartiallyExpanded }
 
 @Stable
-class SheetState(val skipPartiallyExpanded: Boolean, initialValue: SheetValue = SheetValue.Hidden) {
+class SheetState(val skipPartiallyExpanded: Boolean, initialValue: SheetValue = SheetValue.Hidden) : scope.CoroutineScopeHolder {
     private val value = mutableStateOf(initialValue)
     val currentValue: SheetValue get() = value.value
     val targetValue: SheetValue get() = value.value

@@ -294,7 +294,7 @@ public abstract class GroceryListUpdateHelper {
     /**
      * Returns stored updates in saved order, or an empty list when the key is absent.
      */
-    public static final List loadGroceryListUpdates(PreferencesSnapshot preferences, String groceryListID) {
+    public static final List<GroceryListOuterClass.GroceryListUpdate> loadGroceryListUpdates(PreferencesSnapshot preferences, String groceryListID) {
         RuntimeChecks.checkParameterNotNull(preferences, "<this>");
         RuntimeChecks.checkParameterNotNull(groceryListID, "groceryListID");
         String stored = (String) preferences.get(Utils.dispatcherKey("groceryList." + groceryListID + ".updates"));
@@ -340,7 +340,7 @@ public abstract class GroceryListUpdateHelper {
     }
 
     /** The updates queued for the list (the same as loadGroceryListUpdates). */
-    public static final List getGroceryListUpdateInfo(PreferencesSnapshot preferences, String groceryListID) {
+    public static final List<GroceryListOuterClass.GroceryListUpdate> getGroceryListUpdateInfo(PreferencesSnapshot preferences, String groceryListID) {
         return loadGroceryListUpdates(preferences, groceryListID);
     }
 

@@ -53,6 +53,7 @@ sealed class RecipeField<FirestoreValue : Any, Value : Any>(
     @JvmField val route: String = fieldName
 
     val validator get() = valueHelper
+    @get:JvmName("getter")
     val getter get() = leadingAction
     val reader get() = leadingAction
     val valueProvider get() = leadingAction

@@ -27,11 +27,11 @@ object UiComposables {
     @JvmStatic
     fun tagContentType(tag: String): Any = RowContentType.Tag
 
-    /** A menu item: its [text]; tapping it runs [onClick]. */
+    /** A menu item: its [text]; tapping it closes the menu ([state], its shown flag) and runs [onClick]. */
     @JvmStatic
     @Composable
     fun menuItem(
-        @Suppress("UNUSED_PARAMETER") state: Any?,
+        state: Any?,
         @Suppress("UNUSED_PARAMETER") colors: Any?,
         text: String,
         @Suppress("UNUSED_PARAMETER") icon: Any? = null,
@@ -40,7 +40,12 @@ object UiComposables {
         @Suppress("UNUSED_PARAMETER") p6: Boolean = false,
         onClick: () -> Unit,
     ) {
-        Surface(onClick = onClick) { Text(text) }
+        Surface(onClick = {
+            // The menu closes (its shown flag goes false) before the item's action runs.
+            @Suppress("UNCHECKED_CAST")
+            (state as? androidx.compose.runtime.MutableState<Any?>)?.takeIf { it.value is Boolean }?.value = false
+            onClick()
+        }) { Text(text) }
     }
 
     @JvmStatic

@@ -74,3 +74,7 @@ fun composableLambdaNInstance(key: Int, tracked: Boolean, arity: Int, block: Any
 @androidx.compose.runtime.Composable
 fun rememberComposableLambdaN(key: Int, tracked: Boolean, arity: Int, block: Any): ComposableLambda =
     composableLambda(androidx.compose.runtime.currentComposer, key, tracked, block)
+
+/** The composer's empty-slot marker, as the app's Java reads it from this file's class. */
+@JvmField
+val EMPTY: Any = standin.EmptyMarker.INSTANCE

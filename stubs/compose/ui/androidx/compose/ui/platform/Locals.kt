@@ -23,8 +23,11 @@ val LocalSoftwareKeyboardController: ProvidableCompositionLocal<SoftwareKeyboard
     }
 }
 
-interface UriHandler {
+interface UriHandler : M0.Y0_2, M0.l0_2 {
     fun openUri(uri: String)
+
+    /** openUri under its renamed name */
+    override fun a(uri: String) = openUri(uri)
 }
 
 /** Opens a URI with a VIEW intent on the application context. */

@@ -35,6 +35,10 @@ import java.util.Locale
 import java.util.UUID
 import app.umami.umami.proto.MealPlanOuterClass.MealPlan
 import auth.LocalAuthViewModel
+import com.google.firebase.auth.FirebaseUser
+import com.google.firebase.firestore.FieldPath
+import com.google.firebase.firestore.Filter
+import kotlinx.coroutines.tasks.await
 import C3.scopedStore
 import calsarex.CalsaRexViewModel
 import calsarex.MealPlanCallback
@@ -204,7 +208,21 @@ fun MealsTabPlan(mealPlan: MealPlan, controller: NavHostController?) {
 fun MealsTabAddMeal(tabViewModel: DeepLinkViewModel, controller: NavHostController?, mealPlanId: String, day: LocalDate) {
     val name = remember { mutableStateOf("") }
     val meal = remember { mutableStateOf(MealPlan.Item.Meal.DINNER) }
+    val recipeId = remember { mutableStateOf<String?>(null) }
+    val recipes = remember { mutableStateOf<List<Pair<String, String>>>(emptyList()) }
+    val firestore = LocalFirestore.current
+    val authViewModel = LocalAuthViewModel.current
     val scope = rememberCoroutineScope()
+    // The recipes of the books the user owns or has joined, as the picker lists them (id, name).
+    LaunchedEffect(Unit) {
+        val uid = (authViewModel.currentUser.value?.firebaseUser as FirebaseUser?)?.uid ?: return@LaunchedEffect
+        val own = firestore.collection("umami.RecipeBook").where(Filter.equalTo(FieldPath.of("owner", "id"), uid)).get().await()
+        val joined = firestore.collection("umami.RecipeBook").where(Filter.notEqualTo(FieldPath.of("joined", uid, "id"), null)).get().await()
+        recipes.value = (own.documents + joined.documents).distinctBy { it.id }.flatMap { book ->
+            firestore.collection("umami.Recipe").whereEqualTo("recipeBookId", book.id).get().await()
+                .documents.map { it.id to (it.getString("name") ?: "") }
+        }.sortedBy { it.second }
+    }
     Column {
         Text(stringResource(StringResources.add_meal) + " (" + day + ")")
         OutlinedTextField(
@@ -212,6 +230,12 @@ fun MealsTabAddMeal(tabViewModel: DeepLinkViewModel, controller: NavHostControll
             onValueChange = { name.value = it },
             label = { Text(stringResource(StringResources.name)) },
         )
+        // Choosing a recipe names the meal after it and links the recipe (recipeId).
+        for ((id, recipeName) in recipes.value) {
+            TextButton(onClick = { recipeId.value = id; name.value = recipeName }) {
+                Text((if (recipeId.value == id) "* " else "") + recipeName)
+            }
+        }
         for (choice in listOf(MealPlan.Item.Meal.BREAKFAST, MealPlan.Item.Meal.LUNCH, MealPlan.Item.Meal.DINNER, MealPlan.Item.Meal.SNACKS)) {
             TextButton(onClick = { meal.value = choice }) {
                 Text((if (meal.value == choice) "* " else "") + stringResource(MealDefaults.mealLabel(choice).resId))
@@ -226,6 +250,7 @@ fun MealsTabAddMeal(tabViewModel: DeepLinkViewModel, controller: NavHostControll
                 .setDay(day.dayOfMonth)
                 .setMonth(day.monthValue)
                 .setYear(day.year)
+                .apply { recipeId.value?.let { setRecipeId(it) } }
                 .build()
             try {
                 tabViewModel.refreshMealPlan(mealPlanId, { editor -> AddItemUpdate(item, 0).invoke(editor) }) { task ->

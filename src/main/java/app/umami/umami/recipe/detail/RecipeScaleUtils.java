@@ -14,6 +14,10 @@ public abstract class RecipeScaleUtils {
     public static final List RECIPE_SCALE_STEPS;
     public static final int DEFAULT_SCALE_INDEX;
     public static final Map UNICODE_FRACTIONS;
+    // The names the callers read: the steps (the slider's options) and the 24 h after which a
+    // non-default scale is cleared.
+    public static final List scaleSteps, scaleOptions;
+    public static final long CACHE_DURATION;
 
     static {
         timing.DurationCompanion durationCompanion = timing.DurationValue.COMPANION;
@@ -79,6 +83,8 @@ public abstract class RecipeScaleUtils {
         fractions[16] = fiveEighths;
         fractions[17] = sevenEighths;
         UNICODE_FRACTIONS = collections.MapFactory.mapOf(fractions);
+        scaleSteps = scaleOptions = RECIPE_SCALE_STEPS;
+        CACHE_DURATION = FRACTION_CACHE_DURATION;
     }
 
     /**

@@ -1,0 +1,89 @@
+package app.umami.umami;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.FirebaseFirestore;
+import java.time.LocalDate;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import standin.UiNode;
+
+/** The Meals tab: create a plan, then add a meal to today. */
+@RunWith(RobolectricTestRunner.class)
+public class MealPlansTest {
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 40; i++) {
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
+            Thread.sleep(5);
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static void tap(String text) throws InterruptedException {
+        assertTrue("nothing to tap shows \"" + text + "\" in\n" + UiNode.screen().print(), UiNode.click(text));
+        settle();
+    }
+
+    private static void type(String label, String value) throws InterruptedException {
+        assertTrue("no field \"" + label + "\" in\n" + UiNode.screen().print(), UiNode.type(label, value));
+        settle();
+    }
+
+    private static void assertShows(String text) {
+        assertTrue("screen lacks \"" + text + "\":\n" + UiNode.screen().print(), UiNode.screen().allText().contains(text));
+    }
+
+    private static List<DocumentSnapshot> plans() {
+        return FirebaseFirestore.getInstance().collection("umami.MealPlan").get().getResult().getDocuments();
+    }
+
+    /** Signs in, opens Meals and creates the plan "Week one", which then shows by day. */
+    private static void createPlan() throws InterruptedException {
+        com.google.firebase.auth.StandInAccounts.reset();
+        com.google.firebase.firestore.StandInFirestore.clear();
+        Robolectric.buildActivity(UmamiActivity.class).setup();
+        settle();
+        tap("Sign in");
+        tap("Continue with google");
+        tap("Meals");
+        tap("New meal plan");
+        type("Meal plan name", "Week one");
+        tap("Next");
+        assertShows("Week one");
+        assertEquals(1, plans().size());
+        assertEquals("Week one", plans().get(0).getString("name"));
+    }
+
+    @Test
+    public void createAPlanAndAddAMealToToday() throws InterruptedException {
+        createPlan();
+        tap("Add meal (" + LocalDate.now() + ")");
+        type("Name", "Pancakes");
+        tap("Breakfast");
+        tap("Add");
+        assertShows("Breakfast: Pancakes");
+        Map<?, ?> items = (Map<?, ?>) plans().get(0).get("items");
+        assertEquals(1, items.size());
+        Map<?, ?> item = (Map<?, ?>) items.values().iterator().next();
+        assertEquals("Pancakes", item.get("name"));
+        assertEquals("BREAKFAST", item.get("meal"));
+    }
+
+    @Test
+    public void aMealWithoutANameIsRefused() throws InterruptedException {
+        createPlan();
+        tap("Add meal (" + LocalDate.now() + ")");
+        tap("Add");
+        assertShows("Invalid meal plan item name");
+        Map<?, ?> items = (Map<?, ?>) plans().get(0).get("items");
+        assertTrue(items == null || items.isEmpty());
+    }
+}

@@ -1,0 +1,48 @@
+package app.umami.umami;
+
+import static org.junit.Assert.assertTrue;
+
+import java.util.concurrent.TimeUnit;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import standin.UiNode;
+
+/** The settings tab's start screen: it shows the account and signs out. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTabTest {
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 40; i++) {
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
+            Thread.sleep(5);
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static void tap(String text) throws InterruptedException {
+        assertTrue("nothing to tap shows \"" + text + "\" in\n" + UiNode.screen().print(), UiNode.click(text));
+        settle();
+    }
+
+    private static void assertShows(String text) {
+        assertTrue("screen lacks \"" + text + "\":\n" + UiNode.screen().print(), UiNode.screen().allText().contains(text));
+    }
+
+    @Test
+    public void anonymousAccountShowsAndSignsOut() throws InterruptedException {
+        com.google.firebase.auth.StandInAccounts.reset();
+        com.google.firebase.firestore.StandInFirestore.clear();
+        Robolectric.buildActivity(UmamiActivity.class).setup();
+        settle();
+        tap("Skip for now");
+        tap("Skip for now");
+        tap("Settings");
+        assertShows("Account");
+        assertShows("Anonymous");
+        tap("Sign out");
+        assertShows("Skip for now");
+        assertTrue(com.google.firebase.auth.FirebaseAuth.getInstance().getCurrentUser() == null);
+    }
+}

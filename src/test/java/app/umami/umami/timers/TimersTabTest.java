@@ -1,0 +1,108 @@
+package app.umami.umami.timers;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.AlarmManager;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import org.robolectric.RuntimeEnvironment;
+import app.umami.umami.UmamiActivity;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowLooper;
+import standin.UiNode;
+
+/** The timers tab: add a timer, see it count down, and its alarm posts the timer-finished notification. */
+@RunWith(RobolectricTestRunner.class)
+public class TimersTabTest {
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 40; i++) {
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
+            Thread.sleep(5);
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static void tap(String text) throws InterruptedException {
+        assertTrue("nothing shows \"" + text + "\" in\n" + UiNode.screen().print(), UiNode.click(text));
+        settle();
+    }
+
+    private static void type(String label, String value) throws InterruptedException {
+        assertTrue("no field \"" + label + "\" in\n" + UiNode.screen().print(), UiNode.type(label, value));
+        settle();
+    }
+
+    /** Opens the timers tab as a guest and starts a timer through the add-timer sheet. */
+    private static Context startTimer(String name, String durationField, String amount) throws InterruptedException {
+        com.google.firebase.auth.StandInAccounts.reset();
+        com.google.firebase.firestore.StandInFirestore.clear();
+        Context context = RuntimeEnvironment.getApplication();
+        // The user allows notifications when the timer asks for them.
+        shadowOf((android.app.Application) context).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        Robolectric.buildActivity(UmamiActivity.class).setup();
+        settle();
+        tap("Skip for now");
+        tap("Skip for now");
+        tap("Timers");
+        tap("Add timer");
+        type("Timer name", name);
+        type(durationField, amount);
+        tap("Start timer");
+        return context;
+    }
+
+    @Test
+    public void addTimerCountsDownAndItsAlarmNotifies() throws InterruptedException {
+        Context context = startTimer("Pasta", "Minutes abbreviation", "2");
+
+        String first = UiNode.screen().allText();
+        assertTrue(UiNode.screen().print(), first.contains("Pasta") && first.contains("Clear timer"));
+        Thread.sleep(2100);
+        ShadowLooper.idleMainLooper(2100, TimeUnit.MILLISECONDS);
+        settle();
+        assertNotEquals("the time left does not count down", first, UiNode.screen().allText());
+
+        // The exact alarm goes to AlarmReceiver at the timer's end; firing it posts the notification.
+        AlarmManager alarms = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
+        ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(alarms).getNextScheduledAlarm();
+        assertNotNull(alarm);
+        long left = alarm.getTriggerAtMs() - java.time.Instant.now().toEpochMilli();
+        assertTrue("alarm in " + left + " ms", left > 100_000 && left <= 120_000);
+        try {
+            alarm.operation.send();
+        } catch (android.app.PendingIntent.CanceledException e) {
+            throw new AssertionError(e);
+        }
+        settle();
+        List<Notification> posted = shadowOf((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
+        assertEquals(1, posted.size());
+        assertEquals("Pasta", posted.get(0).extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        assertEquals("Timer finished", posted.get(0).extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+    }
+
+    @Test
+    public void clearFinishedRemovesTheTimerAndItsAlarm() throws InterruptedException {
+        Context context = startTimer("Eggs", "Seconds abbreviation", "1");
+        Thread.sleep(1500);
+        ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS);
+        settle();
+        String screen = UiNode.screen().allText();
+        assertTrue(UiNode.screen().print(), screen.contains("Eggs") && screen.contains("Finished at"));
+        tap("Clear finished timers");
+        assertTrue(UiNode.screen().print(), !UiNode.screen().allText().contains("Eggs"));
+        AlarmManager alarms = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
+        assertEquals(null, shadowOf(alarms).getNextScheduledAlarm());
+    }
+}

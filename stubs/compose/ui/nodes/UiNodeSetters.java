@@ -1,0 +1,12 @@
+/* Stand-in for Compose UI's ComposeUiNode setters under an invented name (Compose is not served here). */
+package nodes;
+
+public final class UiNodeSetters {
+    private UiNodeSetters() {}
+
+    public static final L0.j_2 CONSTRUCTOR = L0.k_2.b, constructor = L0.k_2.b, factory = L0.k_2.b;
+    public static final L0.i_2 SET_MODIFIER = L0.k_2.c, setModifier = L0.k_2.c;
+    public static final L0.i_2 SET_LOCAL_MAP = L0.k_2.d, setCompositionLocalMap = L0.k_2.d, setLocalMap = L0.k_2.d;
+    public static final L0.i_2 SET_MEASURE_POLICY = L0.k_2.e, setMeasurePolicy = L0.k_2.e;
+    public static final L0.i_2 SET_COMPOSITE_KEY_HASH = L0.k_2.f, setCompositeKeyHash = L0.k_2.f, setKeyHash = L0.k_2.f;
+}

@@ -1,0 +1,6 @@
+// Stands in for kotlinx.coroutines.CoroutineScope under an invented name: the scopes that
+// rememberCoroutineScope makes implement it.
+package scopes;
+
+public interface LaunchScope extends kotlinx.coroutines.CoroutineScope {
+}
