@@ -2,5 +2,5 @@
 // (com.google.firebase.auth.FirebaseUser and its subclasses) carries this name.
 package auth;
 
-public interface UserRecord extends com.google.firebase.auth.StandInUserApi {
+public interface UserRecord extends com.google.firebase.auth.StandInUserApi, account.UserRecord {
 }

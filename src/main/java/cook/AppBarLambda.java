@@ -4,7 +4,7 @@ import F.b0_2;
 
 import W5.x3_2;
 
-import app.auth2.ActionDispatcher;
+import app.umami.recipebook.ActionDispatcher;
 
 import app.umami.umami.ui.TopAppBarKt;
 

@@ -4,7 +4,7 @@ import W5.x3_2;
 
 import c0.w1_2;
 
-import app.auth2.ActionDispatcher;
+import app.umami.recipebook.ActionDispatcher;
 
 import app.auth2.ContentLambda;
 

@@ -2,7 +2,7 @@ package mealplan2;
 
 import W5.x3_2;
 
-import app.auth2.ActionDispatcher;
+import app.umami.recipebook.ActionDispatcher;
 
 import app.umami.umami.proto.RecipeOuterClass;
 

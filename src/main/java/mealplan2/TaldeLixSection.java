@@ -4,7 +4,7 @@ import W5.x3_2;
 import android.content.Context;
 import app.umami.umami.grocerylist.detail.DetailActionLambda;
 import app.umami.umami.proto.MealPlanOuterClass;
-import app.auth2.ActionDispatcher;
+import app.umami.recipebook.ActionDispatcher;
 import paywall.AccountViewModel;
 
 /**

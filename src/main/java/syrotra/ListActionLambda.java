@@ -54,7 +54,7 @@ import functions.ComposableFunction3;
 import composables.ComposableLambda;
 import composables.ComposableLambdaKt;
 
-import dispatch.ActionDispatcher;
+import app.umami.recipebook.ActionDispatcher;
 
 import protodsl.DslList;
 

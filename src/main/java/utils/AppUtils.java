@@ -20,4 +20,14 @@ public final class AppUtils {
     public static androidx.datastore.preferences.core.Preferences.Key createKey(String name) {
         return new androidx.datastore.preferences.core.Preferences.Key(name);
     }
+
+    /** Added by the groceries area: the grocery lists' Open icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getOpenIcon() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Open");
+    }
+
+    /** Added by the groceries area: the grocery lists' Share icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getShareIcon() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Share");
+    }
 }

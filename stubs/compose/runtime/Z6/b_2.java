@@ -35,4 +35,9 @@ public class b_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector j0() {
         return androidx.compose.ui.graphics.vector.ImageVector.named("Recent");
     }
+
+    /** Added by the groceries area: the grocery list's Check and Check all icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector a0() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Check");
+    }
 }

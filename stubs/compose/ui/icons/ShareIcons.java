@@ -8,4 +8,9 @@ public final class ShareIcons {
     public static androidx.compose.ui.graphics.vector.ImageVector getShareIcon() {
         return androidx.compose.ui.graphics.vector.ImageVector.named("Share");
     }
+
+    /** Added by the groceries area: the Share icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector share() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Share");
+    }
 }

@@ -88,4 +88,14 @@ public class H_2 extends kotlinstandin.CoroutineHelpers {
 
     /** An icon cached by the caller that builds it (member ratings icon). */
     public static A0.ImageVector f;
+
+    /** Added by the groceries area: the grocery list's Clear checked icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector K0() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("ClearChecked");
+    }
+
+    /** Added by the groceries area: the grocery list's empty-state icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector r0() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("GroceryList");
+    }
 }

@@ -62,4 +62,9 @@ public class b_2 {
         Object value = ((kotlin.jvm.functions.Function1) field.getLeadingAction()).invoke(message);
         return value == null ? null : ((kotlin.jvm.functions.Function1) field.getTrailingAction()).invoke(value);
     }
+
+    /** Added by the groceries area: the grocery list's Share icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector P() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Share");
+    }
 }

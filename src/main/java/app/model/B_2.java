@@ -18,4 +18,9 @@ public final class B_2 {
 
     /** An icon cached by the caller that builds it (arrow outward icon). */
     public static A0.f_2 f;
+
+    /** Added by the groceries area: the grocery list's Uncheck all icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector a0() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Uncheck");
+    }
 }

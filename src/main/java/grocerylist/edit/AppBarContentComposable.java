@@ -11,7 +11,7 @@ import runtime.ComposerImpl;
 import runtime.ComposerEmpty;
 import composable.ComposableLambdaKt;
 import forms.FormControls;
-import app.auth2.ActionDispatcher;
+import app.umami.recipebook.ActionDispatcher;
 import app.auth2.ContentLambda;
 import core.Unit;
 

@@ -8,7 +8,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerEmpty;
 import forms.FormControls;
-import app.auth2.ActionDispatcher;
+import app.umami.recipebook.ActionDispatcher;
 import app.umami.umami.proto.GroceryListOuterClass;
 import core.Unit;
 

@@ -1,6 +1,6 @@
 package grocerylist.edit;
 
-import app.auth2.ActionDispatcher;
+import app.umami.recipebook.ActionDispatcher;
 import app.umami.umami.proto.RecipeOuterClass;
 import collections.ListUtils;
 import common.Checks;

@@ -7,13 +7,13 @@ import java.util.Map;
  * Firestore document's map, and the list divider. Only the members the app calls; add more as
  * callers come in.
  */
-public final class DragCallbackBase {
+public class DragCallbackBase {
     /** The sign-in route's screen (app/umami/auth/SignInRouteContent): the email sign-in form. */
     public static void ViewModelScreen(androidx.compose.runtime.Composer composer, int changed) {
         app.auth2.AuthForms.SignInForm(composer, changed);
     }
 
-    private DragCallbackBase() {
+    protected DragCallbackBase() {
     }
 
     /** Updater.set: applies setter to the node being composed, with value. */

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import standin.UiNode;
 
-/** The Meals tab: create a plan, then add a meal to today. */
+/** The Meals tab: create a plan, then add a recipe to today. */
 @RunWith(RobolectricTestRunner.class)
 public class MealPlansTest {
     private static void settle() throws InterruptedException {
@@ -63,10 +63,15 @@ public class MealPlansTest {
     }
 
     @Test
-    public void createAPlanAndAddAMealToToday() throws InterruptedException {
+    public void createAPlanAndAddARecipeToToday() throws InterruptedException {
         createPlan();
+        // A recipe in a book of the signed-in user, for the picker.
+        String uid = com.google.firebase.auth.FirebaseAuth.getInstance().getCurrentUser().getUid();
+        FirebaseFirestore db = FirebaseFirestore.getInstance();
+        db.collection("umami.RecipeBook").document("book1").set(Map.of("name", "Family", "owner", Map.of("id", uid)));
+        db.collection("umami.Recipe").document("recipe1").set(Map.of("name", "Pancakes", "recipeBookId", "book1"));
         tap("Add meal (" + LocalDate.now() + ")");
-        type("Name", "Pancakes");
+        tap("Pancakes");
         tap("Breakfast");
         tap("Add");
         assertShows("Breakfast: Pancakes");
@@ -75,6 +80,7 @@ public class MealPlansTest {
         Map<?, ?> item = (Map<?, ?>) items.values().iterator().next();
         assertEquals("Pancakes", item.get("name"));
         assertEquals("BREAKFAST", item.get("meal"));
+        assertEquals("recipe1", item.get("recipeId"));
     }
 
     @Test

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import standin.UiNode;
 
-/** The settings tab's start screen: it shows the account and signs out. */
+/** The settings tab's start screen: it shows the account, signs out, and opens the change-email form. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTabTest {
     private static void settle() throws InterruptedException {
@@ -44,5 +44,27 @@ public class SettingsTabTest {
         tap("Sign out");
         assertShows("Skip for now");
         assertTrue(com.google.firebase.auth.FirebaseAuth.getInstance().getCurrentUser() == null);
+    }
+
+    @Test
+    public void emailRowChangesTheEmail() throws InterruptedException {
+        com.google.firebase.auth.StandInAccounts.reset();
+        com.google.firebase.firestore.StandInFirestore.clear();
+        org.robolectric.android.controller.ActivityController<UmamiActivity> controller = Robolectric.buildActivity(UmamiActivity.class).setup();
+        settle();
+        tap("Sign in");
+        tap("Continue with google");
+        tap("Settings");
+        String before = com.google.firebase.auth.FirebaseAuth.getInstance().getCurrentUser().getEmail();
+        assertShows(before);
+        tap("Email");
+        assertTrue(UiNode.type("New email", "new@example.com"));
+        settle();
+        tap("Submit");
+        String link = com.google.firebase.auth.StandInMailbox.lastLinkTo("new@example.com");
+        assertTrue(link != null);
+        controller.newIntent(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(link)));
+        settle();
+        assertTrue(com.google.firebase.auth.FirebaseAuth.getInstance().getCurrentUser().getEmail().equals("new@example.com"));
     }
 }

@@ -35,7 +35,7 @@ import recipeeditor.SubmitErrorHandler2;
 import recipeeditor.MoveRecipeViewModel;
 import recipeeditor.MoveRecipeCompletion;
 
-import auth.ActionDispatcher;
+import app.umami.recipebook.ActionDispatcher;
 import app.auth2.LambdaDispatcher;
 
 import syrotra.ForwardingCallback;

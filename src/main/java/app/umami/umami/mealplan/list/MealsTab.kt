@@ -14,6 +14,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
@@ -112,11 +113,19 @@ private fun MealsTabScope(
     loggedInNavigation: LoggedInNavigation,
     content: @Composable (DeepLinkViewModel, NavHostController?) -> Unit,
 ) {
-    val tabViewModel = rememberMealsTabViewModel(loggedInNavigation)
-    LaunchedEffect(tabViewModel) { tabViewModel.observeSuspend() }
     val controller = loggedInNavigation.mealsNavController.value
-    CompositionLocalProvider(DeepLinks.navDestination provides tabViewModel) {
-        content(tabViewModel, controller)
+    // One meals-tab view model for the whole tab: it lives with the tab's start entry (the plans
+    // list), so every Meals destination shares its plans and its one listener.
+    val tabOwner = controller?.let { runCatching { it.getBackStackEntry("meal_plans") }.getOrNull() }
+        ?: LocalViewModelStoreOwner.current!!
+    var tabViewModel: DeepLinkViewModel? = null
+    CompositionLocalProvider(LocalViewModelStoreOwner provides tabOwner) {
+        tabViewModel = rememberMealsTabViewModel(loggedInNavigation)
+    }
+    val viewModel = tabViewModel!!
+    LaunchedEffect(viewModel) { viewModel.observeSuspend() }
+    CompositionLocalProvider(DeepLinks.navDestination provides viewModel) {
+        content(viewModel, controller)
     }
 }
 

@@ -4,7 +4,7 @@ import K8.Unit;
 import W5.Intrinsics;
 import X8.Function0;
 import X8.Function3;
-import app.auth2.ActionDispatcher;
+import app.umami.recipebook.ActionDispatcher;
 import c0.Composer;
 import c0.ComposerImpl;
 import app.umami.umami.mealplan.detail.RecipeActionCallback;

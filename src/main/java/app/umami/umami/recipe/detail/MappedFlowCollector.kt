@@ -20,7 +20,7 @@ class MappedFlowCollector(
             )
 
             else -> downstream.emit(
-                RecipeScaleUtils.getRecipeScale(snapshot = value, recipeId = recipeId)
+                RecipeScaleUtils.getRecipeScale(value, recipeId)
             )
         }
 }
