@@ -14,10 +14,9 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import app.resources.StringResources
-import dialogs.DialogHost
+import m4.DialogViewModel
 import mutedtimers.PreventTimerStartWhenMutedViewModel
 import soltarix.TimersViewModel
 
@@ -34,8 +33,9 @@ internal fun AddTimerTitle() {
 @Composable
 internal fun AddTimerContent(viewModel: AddTimerViewModel, canSubmit: Boolean, onSubmit: () -> Unit) {
     val context = LocalContext.current
-    val prevent by viewModel.preventStartWhenMuted.collectAsState()
-    val mutedReason = if (prevent) mutedReason(context) else null
+    val prevent: Boolean? by viewModel.preventStartWhenMuted.collectAsState()
+    // The setting reads null until the settings store has answered.
+    val mutedReason = if (prevent == true) mutedReason(context) else null
     Column {
         OutlinedTextField(
             value = viewModel.title.value,
@@ -83,14 +83,11 @@ private fun mutedReason(context: Context): Int? {
     }
 }
 
-/** Makes the AddTimerViewModel of the add-timer screen from the screen's locals. */
-internal class AddTimerViewModelFactory(
-    private val timersViewModel: TimersViewModel,
-    private val preventTimerStartWhenMutedViewModel: PreventTimerStartWhenMutedViewModel,
-    private val submitting: MutableState<Boolean>,
-    private val dialogHost: DialogHost,
-) : ViewModelProvider.Factory {
-    @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel> create(modelClass: Class<T>): T =
-        AddTimerViewModel(timersViewModel, preventTimerStartWhenMutedViewModel, submitting, dialogHost) as T
-}
+/** The add-timer screen's view model factory: the app's TimerViewModelFactory, index 0 (AddTimerViewModel). */
+internal fun AddTimerViewModelFactory(
+    timersViewModel: TimersViewModel,
+    preventTimerStartWhenMutedViewModel: PreventTimerStartWhenMutedViewModel,
+    submitting: MutableState<Boolean>,
+    dialogHost: DialogViewModel,
+): ViewModelProvider.Factory =
+    TimerViewModelFactory(timersViewModel, preventTimerStartWhenMutedViewModel, submitting, dialogHost, 0)

@@ -11,6 +11,7 @@ import dialogs.DialogHost
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import mutedtimers.PreventTimerStartWhenMutedViewModel
+import mutedtimers.preventTimerStartWhenMuted
 
 /**
  * submitting is passed in rather than created here, so other holders of that state see and change

@@ -2,6 +2,7 @@ package common;
 
 import app.umami.umami.user.UserField;
 
+import java.util.List;
 import java.util.Map;
 
 /** Field writes shared by the user field writers. */
@@ -12,5 +13,22 @@ public final class AppUtils {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void writeToMap(UserField userField, Map map, Object obj) {
         map.put(userField.getName(), ((kotlin.jvm.functions.Function1) userField.getToFirestore()).invoke(obj));
+    }
+
+    /** The user document's fields, each read and written under its own name. */
+    public static List<UserField> getUserFields() {
+        return List.of(new UserField.AppBadgeCount(), new UserField.Created(), new UserField.Devices(), new UserField.DisplayName(),
+                new UserField.Email(), new UserField.EmailVerified(), new UserField.FCMToken(), new UserField.FCMTokenUpdated(),
+                new UserField.ID(), new UserField.IsRecipeBookTutorialSeen(), new UserField.IsWelcomeSeen(), new UserField.Photo(),
+                new UserField.Updated());
+    }
+
+    /** Sets the field on the builder from the document's stored value; a field the document lacks stays unset. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void setFieldFromSnapshot(UserField userField, app.umami.umami.proto.UserKt.Dsl dsl, firestore.DocumentSnapshot snapshot) {
+        Object stored = snapshot.get(userField.getName());
+        if (stored == null) return;
+        Object value = ((kotlin.jvm.functions.Function2) userField.getFromFirestore()).invoke(stored, userField.getName());
+        ((kotlin.jvm.functions.Function2) userField.getSetter()).invoke(dsl, value);
     }
 }

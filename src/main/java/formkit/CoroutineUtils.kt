@@ -3,6 +3,7 @@ package formkit
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import app.umami.util.ScopedContent
 
 /** Form rows and sections, as the callers of this holder use them. */
 object CoroutineUtils {
@@ -10,22 +11,22 @@ object CoroutineUtils {
     @JvmStatic
     @Composable
     fun FormRow(
-        modifier: Modifier? = null,
+        modifier: Any? = null,
         color: Long = 0L,
         contentColor: Long = 0L,
         enabled: Boolean = true,
         onClick: Any? = null,
         extra1: Any? = null,
         extra2: Any? = null,
-        trailing: (@Composable () -> Unit)? = null,
-        leading: (@Composable () -> Unit)? = null,
-        content: (@Composable () -> Unit)? = null,
+        trailing: Any? = null,
+        leading: Any? = null,
+        content: Any? = null,
     ) = helpers.CoroutineUtils.FormRowLayout(modifier, color, contentColor, enabled, onClick, extra1, extra2, trailing, leading, content)
 
     /** A form section: its rows, one under another. */
     @JvmStatic
     @Composable
-    fun FormSection(modifier: Modifier? = null, content: @Composable () -> Unit) {
-        Column(modifier ?: Modifier) { content() }
+    fun FormSection(modifier: Any? = null, content: Any?) {
+        Column((modifier as? Modifier ?: Modifier)) { ScopedContent(content) }
     }
 }

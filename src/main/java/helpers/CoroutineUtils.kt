@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
+import app.umami.util.ScopedContent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Deferred
@@ -29,8 +30,8 @@ object CoroutineUtils {
 
     @JvmStatic
     @Composable
-    fun divider(modifier: Modifier? = null, color: Long = 0x1F000000L) {
-        HorizontalDivider(modifier = modifier ?: Modifier, color = Color(color.toULong()))
+    fun divider(modifier: Any? = null, color: Long = 0x1F000000L) {
+        HorizontalDivider(modifier = (modifier as? Modifier ?: Modifier), color = Color(color.toULong()))
     }
 
     @JvmStatic
@@ -51,22 +52,22 @@ object CoroutineUtils {
     @JvmStatic
     @Composable
     fun FormRowLayout(
-        modifier: Modifier? = null,
+        modifier: Any? = null,
         @Suppress("UNUSED_PARAMETER") color: Long = 0L,
         @Suppress("UNUSED_PARAMETER") contentColor: Long = 0L,
         enabled: Boolean = true,
         onClick: Any? = null,
         @Suppress("UNUSED_PARAMETER") extra1: Any? = null,
         @Suppress("UNUSED_PARAMETER") extra2: Any? = null,
-        trailing: (@Composable () -> Unit)? = null,
-        leading: (@Composable () -> Unit)? = null,
-        content: (@Composable () -> Unit)? = null,
+        trailing: Any? = null,
+        leading: Any? = null,
+        content: Any? = null,
     ) {
         val row: @Composable () -> Unit = {
-            Row(modifier ?: Modifier) {
-                leading?.invoke()
-                content?.invoke()
-                trailing?.invoke()
+            Row((modifier as? Modifier ?: Modifier)) {
+                ScopedContent(leading)
+                ScopedContent(content)
+                ScopedContent(trailing)
             }
         }
         @Suppress("UNCHECKED_CAST")

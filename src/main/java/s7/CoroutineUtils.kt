@@ -8,14 +8,15 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.vector.ImageVector
 import app.umami.umami.i18n.FormattedLocalized
+import app.umami.util.ScopedContent
 
 /** Recipe sections, a loading row, localized messages and a snapshot read, as the callers of this holder use them. */
 object CoroutineUtils {
     /** A section's surface, laid out with [padding], holding [content]. */
     @JvmStatic
     @Composable
-    fun SectionSurface(@Suppress("UNUSED_PARAMETER") padding: Any?, content: @Composable () -> Unit) {
-        Surface { Column { content() } }
+    fun SectionSurface(@Suppress("UNUSED_PARAMETER") padding: Any? = null, content: Any?) {
+        Surface { Column { ScopedContent(content) } }
     }
 
     /**
@@ -24,19 +25,19 @@ object CoroutineUtils {
      */
     @JvmStatic
     @Composable
-    fun SectionHeader(title: String, showTrailing: Boolean, trailing: @Composable () -> Unit, onClick: () -> Unit) {
+    fun SectionHeader(title: String, showTrailing: Boolean, trailing: Any?, onClick: () -> Unit = {}) {
         Surface(onClick = onClick) {
             Row {
                 Text(title)
-                if (showTrailing) trailing()
+                if (showTrailing) ScopedContent(trailing)
             }
         }
     }
 
     @JvmStatic
     @Composable
-    fun SectionBody(content: @Composable () -> Unit) {
-        Column { content() }
+    fun SectionBody(content: Any?) {
+        Column { ScopedContent(content) }
     }
 
     /** The spinner shown while a list loads. */

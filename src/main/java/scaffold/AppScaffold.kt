@@ -5,7 +5,9 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import app.umami.util.ScopedContent
 
 /**
  * The app's screen scaffold: a top bar (or a [title] in one), the content, and a bottom bar.
@@ -36,9 +38,9 @@ object AppScaffold {
     @JvmStatic
     @Composable
     fun Scaffold(
-        modifier: Modifier? = null,
-        topBar: (@Composable () -> Unit)? = null,
-        bottomBar: (@Composable () -> Unit)? = null,
+        modifier: Any? = null,
+        topBar: Any? = null,
+        bottomBar: Any? = null,
         @Suppress("UNUSED_PARAMETER") snackbarHost: Any? = null,
         @Suppress("UNUSED_PARAMETER") containerColor: Long = 0L,
         @Suppress("UNUSED_PARAMETER") p5: Any? = null,
@@ -48,6 +50,22 @@ object AppScaffold {
         @Suppress("UNUSED_PARAMETER") p9: Boolean = false,
         @Suppress("UNUSED_PARAMETER") p10: Boolean = false,
         @Suppress("UNUSED_PARAMETER") p11: Boolean = false,
-        content: @Composable (PaddingValues) -> Unit,
-    ) = AppScaffold(modifier = modifier ?: Modifier, topBar = topBar, bottomBar = bottomBar ?: {}, content = content)
+        content: Any?,
+    ) = AppScaffold(
+        modifier = (modifier as? Modifier ?: Modifier),
+        topBar = { ScopedContent(topBar) },
+        bottomBar = { ScopedContent(bottomBar) },
+        content = { padding -> PaddingContent(content, padding) },
+    )
+
+    /** Composes the Java's content lambda: (PaddingValues, Composer, Int) or (Composer, Int). */
+    @Composable
+    @Suppress("UNCHECKED_CAST")
+    private fun PaddingContent(content: Any?, padding: PaddingValues) {
+        val composer = currentComposer
+        when (content) {
+            is Function3<*, *, *, *> -> (content as Function3<Any?, androidx.compose.runtime.Composer, Int, Any?>)(padding, composer, 0)
+            else -> ScopedContent(content)
+        }
+    }
 }

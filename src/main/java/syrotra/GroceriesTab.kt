@@ -14,6 +14,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
@@ -23,7 +24,9 @@ import app.resources.LoggedInNavigation
 import app.resources.StringResources
 import app.umami.umami.UmamiApplication
 import app.umami.umami.grocerylist.GroceryListUpdateHelper
+import app.umami.umami.grocerylist.list.GroceryListsSortOrder
 import app.umami.umami.grocerylist.list.NavigateToGroceryList
+import app.coroutines.launchInViewModel
 import app.umami.umami.proto.GroceryListKt
 import app.umami.umami.proto.GroceryListOuterClass.GroceryList
 import app.umami.umami.proto.GroceryListUpdateKt
@@ -46,9 +49,12 @@ import java.time.Instant
  * Every change to a list goes through its applyUpdate, the app's write path for list updates.
  */
 
-/** The groceries tab's view model, one per view-model store, built from the app's locals. */
+/**
+ * The groceries tab's view model, built from the app's locals and kept by [owner] (the tab's
+ * start entry, so that the lists and each opened list share one).
+ */
 @Composable
-fun rememberGroceriesTabViewModel(loggedInNavigation: LoggedInNavigation): GroceryListIntentViewModel {
+fun rememberGroceriesTabViewModel(loggedInNavigation: LoggedInNavigation, owner: ViewModelStoreOwner): GroceryListIntentViewModel {
     val application = LocalActivityContext.current as UmamiApplication
     val firestore = LocalFirestore.current
     val appService = LocalAppService.current
@@ -56,7 +62,7 @@ fun rememberGroceriesTabViewModel(loggedInNavigation: LoggedInNavigation): Groce
     val dialogs = LocalDialogViewModel.current
     val accountViewModel = rememberAccountViewModel(loggedInNavigation)
     val submitting = remember { mutableStateOf(false) }
-    return viewModel(key = "syrotra.GroceryListIntentViewModel") {
+    return viewModel(viewModelStoreOwner = owner, key = "syrotra.GroceryListIntentViewModel") {
         GroceryListIntentViewModel(
             application.scopedStore, firestore, application.analytics, appService, authViewModel,
             loggedInNavigation, accountViewModel, dialogs, submitting,
@@ -66,12 +72,13 @@ fun rememberGroceriesTabViewModel(loggedInNavigation: LoggedInNavigation): Groce
 
 /** The tab's routes: the lists, and one list by id. */
 fun groceriesTabRoutes(builder: NavGraphBuilder, loggedInNavigation: LoggedInNavigation, controller: NavHostController) = with(builder) {
-    composable("grocery_lists") {
-        GroceryListsContent(rememberGroceriesTabViewModel(loggedInNavigation), controller)
+    composable("grocery_lists") { entry ->
+        GroceryListsContent(rememberGroceriesTabViewModel(loggedInNavigation, entry), controller)
     }
     composable("grocery_list/{groceryListID}") { entry ->
         val groceryListID = entry.arguments?.getString("groceryListID") ?: ""
-        GroceryListDetailContent(rememberGroceriesTabViewModel(loggedInNavigation), groceryListID)
+        val owner = controller.getBackStackEntry("grocery_lists")
+        GroceryListDetailContent(rememberGroceriesTabViewModel(loggedInNavigation, owner), groceryListID)
     }
 }
 
@@ -87,6 +94,14 @@ fun GroceryListsContent(tabViewModel: GroceryListIntentViewModel, controller: Na
         Text(stringResource(StringResources.groceries))
         for (list in lists.orEmpty()) {
             TextButton(onClick = { NavigateToGroceryList(controller, list)() }) { Text(list.name) }
+        }
+        // The lists' order (kept in preferences by the app's sort job): Recent, Newest, Oldest, Name.
+        Row {
+            for (order in GroceryListsSortOrder.entries) {
+                TextButton(onClick = { tabViewModel.launchInViewModel { setSortOrderCoroutine(tabViewModel, order) } }) {
+                    Text(stringResource(sortOrderLabel(order)))
+                }
+            }
         }
         TextField(
             value = name.value,
@@ -104,6 +119,13 @@ fun GroceryListsContent(tabViewModel: GroceryListIntentViewModel, controller: Na
             }
         }) { Text(stringResource(StringResources.new_grocery_list)) }
     }
+}
+
+private fun sortOrderLabel(order: GroceryListsSortOrder): Int = when (order) {
+    GroceryListsSortOrder.Recent -> StringResources.recent
+    GroceryListsSortOrder.Newest -> StringResources.newest
+    GroceryListsSortOrder.Oldest -> StringResources.oldest
+    GroceryListsSortOrder.Name -> StringResources.name
 }
 
 /**

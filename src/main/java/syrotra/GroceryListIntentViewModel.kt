@@ -123,6 +123,8 @@ class GroceryListIntentViewModel(
                 }
             }
         }
+        // The last listener stops with the view model.
+        addCloseable { if (::listenerRegistration.isInitialized) listenerRegistration.remove() }
     }
 
     private val addedItemsState =

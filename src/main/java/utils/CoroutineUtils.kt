@@ -8,6 +8,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import app.umami.util.ScopedContent
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 
@@ -43,13 +44,13 @@ object CoroutineUtils {
      */
     @JvmStatic
     @Composable
-    fun shareRecipeSection(uri: Uri, link: String, title: String, modifier: Modifier? = null, extra: (@Composable () -> Unit)?) {
+    fun shareRecipeSection(uri: Uri, link: String, title: String, modifier: Any? = null, extra: Any?) {
         val context = LocalContext.current
         Text(link)
         TextButton(onClick = {
             val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, uri.toString())
             context.startActivity(Intent.createChooser(send, title).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         }) { Text(title) }
-        extra?.invoke()
+        ScopedContent(extra)
     }
 }

@@ -11,7 +11,7 @@ import java.time.Instant
  * Starts a fresh timer from now with the full duration, then deletes the old stored one.
  */
 fun StartTimerFromActivityCoroutine(activity: Activity, timer: CookTimer, dialogHost: ZalvaRenViewModel): suspend CoroutineScope.() -> Unit = {
-    val storedTimer = startTimer(activity, timer.name, timer.recipeID, timer.duration, Instant.now())
+    val storedTimer = activity.startTimer(timer.name, timer.recipeID, timer.duration, Instant.now())
     dialogHost.timersViewModel.deleteTimerState.value = storedTimer.id
     deleteTimer(timer, activity)
     dialogHost.setSubmitting(false)

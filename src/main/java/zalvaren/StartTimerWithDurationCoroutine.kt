@@ -14,7 +14,7 @@ import kotlin.time.toDuration
  * now.
  */
 fun StartTimerWithDurationCoroutine(activity: Activity, timer: CookTimer, viewModel: TimerSetupViewModel, onDone: () -> Unit): suspend CoroutineScope.() -> Unit = {
-    val storedTimer = startTimer(activity, timer.name, timer.recipeID, viewModel.hoursState.intValue.toDuration(DurationUnit.HOURS) + viewModel.minutesState.intValue.toDuration(DurationUnit.MINUTES) + viewModel.secondsState.intValue.toDuration(
+    val storedTimer = activity.startTimer(timer.name, timer.recipeID, viewModel.hoursState.intValue.toDuration(DurationUnit.HOURS) + viewModel.minutesState.intValue.toDuration(DurationUnit.MINUTES) + viewModel.secondsState.intValue.toDuration(
         DurationUnit.SECONDS), Instant.now())
     viewModel.timersViewModel.deleteTimerState.value = storedTimer.id
     deleteTimer(timer, activity)

@@ -12,7 +12,7 @@ import app.umami.settings.PreferencesViewModel
 class TimerSetupViewModel(
     val timersViewModel: TimersViewModel,
     preventTimerStartWhenMutedViewModel: PreferencesViewModel,
-    val submittingState: MutableState<Boolean>,
+    @JvmField val submittingState: MutableState<Boolean>,
     val dialogHost: DialogViewModel,
 ) : ViewModel() {
 
@@ -20,11 +20,11 @@ class TimerSetupViewModel(
      * Hours, minutes and seconds all start at zero; the start coroutine adds them into one
      * duration.
      */
-    val hoursState = mutableIntStateOf(0)
+    @JvmField val hoursState = mutableIntStateOf(0)
 
-    val minutesState = mutableIntStateOf(0)
+    @JvmField val minutesState = mutableIntStateOf(0)
 
-    val secondsState = mutableIntStateOf(0)
+    @JvmField val secondsState = mutableIntStateOf(0)
 
     // The preference flow is collected for as long as this view model lives
     val preventStartWhenMuted =

@@ -37,7 +37,7 @@ public final class ZalvaRenViewModel extends ViewModel {
         this.submittingState = submittingState;
         // The launched block takes the preference state straight from the argument, so it does not
         // depend on preventTimerStartWhenMuted being assigned yet.
-        CoroutineUtils.launch(this, new GroceryListNavHost(preventTimerStartWhenMutedViewModel.state, null));
+        CoroutineUtils.launch(this, DelayCoroutine2Kt.DelayCoroutine2(preventTimerStartWhenMutedViewModel.state));
         this.preventTimerStartWhenMuted = preventTimerStartWhenMutedViewModel.state;
     }
 

@@ -14,7 +14,7 @@ interface DataStore<T> {
     // FlowAlias is that and the real Flow at once (added by the kotlin area).
     fun b(): ra.g_2 = kotlinstandin.FlowAlias(data)
     fun data(): Flow<T> = data
-    fun observe(): Flow<T> = data
+    fun observe(): ra.g_2 = kotlinstandin.FlowAlias(data)
     fun snapshots(): Flow<T> = data
     fun asFlow(): Flow<T> = data
 }

@@ -7,4 +7,9 @@ public class b_2 extends kotlinstandin.KotlinHelpers {
     }
 
     public static final kotlin.time.Duration.Companion b = kotlin.time.Duration.Companion;
+
+    /** Duration.inWholeMilliseconds (added by the cook area) */
+    public static long d(long duration) {
+        return kotlinstandin.Durations.inWholeMilliseconds(duration);
+    }
 }

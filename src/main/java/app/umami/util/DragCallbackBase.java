@@ -69,58 +69,58 @@ public class DragCallbackBase {
     }
 
     /** The row of a form link: leading (10) and content (11) lambdas, the value text (8); tapping runs onClick. */
-    public static void TappableCard(kotlin.jvm.functions.Function0 onClick, long color, long contentColor, boolean b3, boolean b4, boolean b5,
+    public static void TappableCard(Object onClick, long color, long contentColor, boolean b3, boolean b4, boolean b5,
             Object o6, Object o7, String text, Object o9, Object leading, Object content, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
-        TappableRowsKt.TappableRow(onClick, true, text, leading, content, composer, 0);
+        TappableRowsKt.TappableRow(action(onClick), true, text, leading, content, composer, 0);
     }
 
-    public static void TappableIconSurface(kotlin.jvm.functions.Function0 onClick, long color, long contentColor, boolean b3, boolean b4, boolean b5,
+    public static void TappableIconSurface(Object onClick, long color, long contentColor, boolean b3, boolean b4, boolean b5,
             Object o6, Object o7, String text, Object o9, Object leading, Object content, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
-        TappableRowsKt.TappableRow(onClick, true, text, leading, content, composer, 0);
+        TappableRowsKt.TappableRow(action(onClick), true, text, leading, content, composer, 0);
     }
 
-    public static void FormLink(kotlin.jvm.functions.Function0 onClick, long color, long contentColor, boolean b3, boolean b4, boolean b5,
+    public static void FormLink(Object onClick, long color, long contentColor, boolean b3, boolean b4, boolean b5,
             Object o6, Object o7, String text, Object o9, Object leading, Object content, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
-        TappableRowsKt.TappableRow(onClick, true, text, leading, content, composer, 0);
+        TappableRowsKt.TappableRow(action(onClick), true, text, leading, content, composer, 0);
     }
 
-    public static void formLink(kotlin.jvm.functions.Function0 onClick, long color, long contentColor, boolean b3, boolean b4, boolean b5,
+    public static void formLink(Object onClick, long color, long contentColor, boolean b3, boolean b4, boolean b5,
             Object o6, Object o7, String text, Object o9, Object leading, Object content, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
-        TappableRowsKt.TappableRow(onClick, true, text, leading, content, composer, 0);
+        TappableRowsKt.TappableRow(action(onClick), true, text, leading, content, composer, 0);
     }
 
     /**
      * A tappable surface or form button: leading (12) and content (13) lambdas; tapping runs
      * onClick when enabled (7).
      */
-    public static void TappableSurface(kotlin.jvm.functions.Function0 onClick, Object modifier, long color, long contentColor, boolean b4, boolean b5, boolean b6,
+    public static void TappableSurface(Object onClick, Object modifier, long color, long contentColor, boolean b4, boolean b5, boolean b6,
             boolean enabled, Object o8, Object arrangement, Object o10, Object o11, Object leading, Object content, androidx.compose.runtime.Composer composer,
             int changed, int changed1, int defaults) {
-        TappableRowsKt.TappableRow(onClick, (defaults & 0x80) != 0 || enabled, null, leading, content, composer, 0);
+        TappableRowsKt.TappableRow(action(onClick), (defaults & 0x80) != 0 || enabled, null, leading, content, composer, 0);
     }
 
-    public static void FormButton(kotlin.jvm.functions.Function0 onClick, Object modifier, long color, long contentColor, boolean b4, boolean b5, boolean b6,
-            boolean enabled, Object o8, Object arrangement, Object o10, Object o11, Object leading, Object content, androidx.compose.runtime.Composer composer,
-            int changed, int changed1, int defaults) {
-        TappableSurface(onClick, modifier, color, contentColor, b4, b5, b6, enabled, o8, arrangement, o10, o11, leading, content, composer, changed, changed1, defaults);
-    }
-
-    public static void formButton(kotlin.jvm.functions.Function0 onClick, Object modifier, long color, long contentColor, boolean b4, boolean b5, boolean b6,
+    public static void FormButton(Object onClick, Object modifier, long color, long contentColor, boolean b4, boolean b5, boolean b6,
             boolean enabled, Object o8, Object arrangement, Object o10, Object o11, Object leading, Object content, androidx.compose.runtime.Composer composer,
             int changed, int changed1, int defaults) {
         TappableSurface(onClick, modifier, color, contentColor, b4, b5, b6, enabled, o8, arrangement, o10, o11, leading, content, composer, changed, changed1, defaults);
     }
 
-    public static void FormRow(kotlin.jvm.functions.Function0 onClick, Object modifier, long color, long contentColor, boolean b4, boolean b5, boolean b6,
+    public static void formButton(Object onClick, Object modifier, long color, long contentColor, boolean b4, boolean b5, boolean b6,
+            boolean enabled, Object o8, Object arrangement, Object o10, Object o11, Object leading, Object content, androidx.compose.runtime.Composer composer,
+            int changed, int changed1, int defaults) {
+        TappableSurface(onClick, modifier, color, contentColor, b4, b5, b6, enabled, o8, arrangement, o10, o11, leading, content, composer, changed, changed1, defaults);
+    }
+
+    public static void FormRow(Object onClick, Object modifier, long color, long contentColor, boolean b4, boolean b5, boolean b6,
             boolean enabled, Object o8, Object arrangement, Object o10, Object o11, Object leading, Object content, androidx.compose.runtime.Composer composer,
             int changed, int changed1, int defaults) {
         TappableSurface(onClick, modifier, color, contentColor, b4, b5, b6, enabled, o8, arrangement, o10, o11, leading, content, composer, changed, changed1, defaults);
     }
 
     /** A chip: its content (9) lambda; tapping runs onClick. */
-    public static void TappableChip(kotlin.jvm.functions.Function0 onClick, long color, long contentColor, boolean b3, boolean b4, boolean b5,
+    public static void TappableChip(Object onClick, long color, long contentColor, boolean b3, boolean b4, boolean b5,
             Object o6, Object o7, Object o8, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        TappableRowsKt.TappableRow(onClick, true, null, null, content, composer, 0);
+        TappableRowsKt.TappableRow(action(onClick), true, null, null, content, composer, 0);
     }
 
     /** The dividers and spacers between rows and menu groups: layout draws nothing here, so they emit no node. */
@@ -207,5 +207,23 @@ public class DragCallbackBase {
             int height = Math.max(1, (int) (current.getHeight() * scale));
             current = android.graphics.Bitmap.createScaledBitmap(current, width, height, true);
         }
+    }
+
+    /** A tap action of the Java: a Function0, or a one-argument callback (called with Unit). */
+    @SuppressWarnings("unchecked")
+    static kotlin.jvm.functions.Function0<kotlin.Unit> action(Object onClick) {
+        if (onClick == null) return null;
+        if (onClick instanceof kotlin.jvm.functions.Function0) {
+            kotlin.jvm.functions.Function0<?> f = (kotlin.jvm.functions.Function0<?>) onClick;
+            return () -> {
+                f.invoke();
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+        kotlin.jvm.functions.Function1<Object, ?> f = (kotlin.jvm.functions.Function1<Object, ?>) onClick;
+        return () -> {
+            f.invoke(kotlin.Unit.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 }

@@ -23,6 +23,11 @@ public abstract class Localized implements Parcelable {
         return Companion.exception(resId, formatArgs);
     }
 
+    /** Localized.failure(res), as the Kotlin callers write it: the same error as exception(res). */
+    public static p3.LocalizedException failure(int resId, String... formatArgs) {
+        return Companion.exception(resId, formatArgs);
+    }
+
     public static FormattedLocalized fromResource(int resId, String... formatArgs) {
         return Companion.fromResource(resId, formatArgs);
     }

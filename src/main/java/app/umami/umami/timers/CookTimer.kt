@@ -32,6 +32,10 @@ data class CookTimer(
     val end: Instant
         get() = start.plusMillis(duration.inWholeMilliseconds)
 
+    /** [duration] for the Java callers, which read it as its raw long. */
+    @JvmName("getDuration_UwyO8pc")
+    fun durationOf(): Duration = duration
+
     fun toJSON(): String {
         val gson =
             o_2()

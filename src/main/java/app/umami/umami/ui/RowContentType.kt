@@ -56,52 +56,52 @@ object UiComposables {
     /** The dividers between rows: layout draws nothing here, so they emit no node. */
     @JvmStatic
     @Composable
-    fun spinnerOrDivider(modifier: Modifier? = null, thickness: Float = 0f, color: Long = 0L, vertical: Boolean = false) {
+    fun spinnerOrDivider(modifier: Any? = null, thickness: Float = 0f, color: Long = 0L, vertical: Boolean = false) {
     }
 
     @JvmStatic
     @Composable
-    fun divider(modifier: Modifier? = null, thickness: Float = 0f, color: Long = 0L, vertical: Boolean = false) {
+    fun divider(modifier: Any? = null, thickness: Float = 0f, color: Long = 0L, vertical: Boolean = false) {
     }
 
     @JvmStatic
     @Composable
-    fun Divider(modifier: Modifier? = null, thickness: Float = 0f, color: Long = 0L, vertical: Boolean = false) {
+    fun Divider(modifier: Any? = null, thickness: Float = 0f, color: Long = 0L, vertical: Boolean = false) {
     }
 
     @JvmStatic
     @Composable
-    fun FormDivider(modifier: Modifier? = null, thickness: Float = 0f, color: Long = 0L, vertical: Boolean = false) {
+    fun FormDivider(modifier: Any? = null, thickness: Float = 0f, color: Long = 0L, vertical: Boolean = false) {
     }
 
     @JvmStatic
     @Composable
-    fun LoadingIndicator(modifier: Modifier? = null) {
-        CircularProgressIndicator(modifier ?: Modifier)
+    fun LoadingIndicator(modifier: Any? = null) {
+        CircularProgressIndicator((modifier as? Modifier ?: Modifier))
     }
 
     /** A tag chip: its [label], checked when [selected]; tapping it runs [onClick]; [trailing] follows the label. */
     @JvmStatic
     @Composable
-    fun tagChip(onClick: () -> Unit, label: String, modifier: Modifier? = null, selected: Boolean, trailing: (@Composable () -> Unit)? = null) {
-        Surface(onClick = onClick, modifier = modifier ?: Modifier) {
+    fun tagChip(onClick: () -> Unit, label: String, modifier: Any? = null, selected: Boolean, trailing: Any? = null) {
+        Surface(onClick = onClick, modifier = (modifier as? Modifier ?: Modifier)) {
             Row {
                 Text(label)
-                trailing?.invoke()
+                ScopedContent(trailing)
             }
         }
     }
 
     @JvmStatic
     @Composable
-    fun TagChip(onClick: () -> Unit, label: String, modifier: Modifier? = null, selected: Boolean, trailing: (@Composable () -> Unit)? = null) =
+    fun TagChip(onClick: () -> Unit, label: String, modifier: Any? = null, selected: Boolean, trailing: Any? = null) =
         tagChip(onClick, label, modifier, selected, trailing)
 
     /** The row of [tags] as chips (tapping one passes it to [onTagClick]), with a clear button while any is shown. */
     @JvmStatic
     @Composable
-    fun tagFilterRow(tags: Collection<*>, @Suppress("UNUSED_PARAMETER") options: Any?, onTagClick: (Any?) -> Any?, onClear: () -> Unit, modifier: Modifier? = null) {
-        Row(modifier ?: Modifier) {
+    fun tagFilterRow(tags: Collection<*>, @Suppress("UNUSED_PARAMETER") options: Any?, onTagClick: (Any?) -> Any?, onClear: () -> Unit, modifier: Any? = null) {
+        Row((modifier as? Modifier ?: Modifier)) {
             for (tag in tags) tagChip(onClick = { onTagClick(tag) }, label = tag.toString(), selected = true)
             if (tags.isNotEmpty()) clearButton(onClick = onClear)
         }
@@ -109,7 +109,7 @@ object UiComposables {
 
     @JvmStatic
     @Composable
-    fun SelectedTagsRow(tags: Collection<*>, options: Any?, onTagClick: (Any?) -> Any?, onClear: () -> Unit, modifier: Modifier? = null) =
+    fun SelectedTagsRow(tags: Collection<*>, options: Any?, onTagClick: (Any?) -> Any?, onClear: () -> Unit, modifier: Any? = null) =
         tagFilterRow(tags, options, onTagClick, onClear, modifier)
 
     /** An icon button named [description] that runs [onClick]. */
@@ -120,22 +120,22 @@ object UiComposables {
 
     @JvmStatic
     @Composable
-    fun clearButton(modifier: Modifier? = null, enabled: Boolean = true, color: Long = 0L, onClick: () -> Unit) =
+    fun clearButton(modifier: Any? = null, enabled: Boolean = true, color: Long = 0L, onClick: () -> Unit) =
         NamedIconButton("Close", "Clear", enabled, onClick)
 
     @JvmStatic
     @Composable
-    fun ClearTagsButton(modifier: Modifier? = null, enabled: Boolean = true, color: Long = 0L, onClick: () -> Unit) =
+    fun ClearTagsButton(modifier: Any? = null, enabled: Boolean = true, color: Long = 0L, onClick: () -> Unit) =
         NamedIconButton("Close", "Clear", enabled, onClick)
 
     @JvmStatic
     @Composable
-    fun RemoveButton(modifier: Modifier? = null, enabled: Boolean = true, color: Long = 0L, onClick: () -> Unit) =
+    fun RemoveButton(modifier: Any? = null, enabled: Boolean = true, color: Long = 0L, onClick: () -> Unit) =
         NamedIconButton("RemoveCircle", "Remove", enabled, onClick)
 
     @JvmStatic
     @Composable
-    fun tapTarget(modifier: Modifier? = null, enabled: Boolean = true, color: Long = 0L, onClick: () -> Unit) =
+    fun tapTarget(modifier: Any? = null, enabled: Boolean = true, color: Long = 0L, onClick: () -> Unit) =
         NamedIconButton("Close", "Clear", enabled, onClick)
 
     /** A card that runs [onClick] when tapped. */
@@ -159,7 +159,7 @@ object UiComposables {
     /** A column holding [content] (a composable lambda with or without a scope). */
     @JvmStatic
     @Composable
-    fun scaffoldContainer(modifier: Modifier? = null, padding: Any? = null, alignment: Any? = null, spacing: Any? = null, scroll: Any? = null, content: Any?) {
-        Column(modifier ?: Modifier) { ScopedContent(content) }
+    fun scaffoldContainer(modifier: Any? = null, padding: Any? = null, alignment: Any? = null, spacing: Any? = null, scroll: Any? = null, content: Any?) {
+        Column((modifier as? Modifier ?: Modifier)) { ScopedContent(content) }
     }
 }

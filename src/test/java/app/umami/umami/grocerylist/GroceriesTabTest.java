@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import standin.UiNode;
 
-/** The Groceries tab: create a list, add groceries to it and check one off. */
+/** The Groceries tab: create a list, add groceries to it, check one off and back on. */
 @RunWith(RobolectricTestRunner.class)
 public class GroceriesTabTest {
     private static void settle() throws InterruptedException {
@@ -61,5 +61,10 @@ public class GroceriesTabTest {
         assertTrue(String.valueOf(groceries), groceries.size() == 2);
         assertTrue(String.valueOf(groceries), ((java.util.Map<?, ?>) groceries.get(0)).containsKey("completed"));
         assertTrue(String.valueOf(groceries), !((java.util.Map<?, ?>) groceries.get(1)).containsKey("completed"));
+        // Tapping it again checks it back on: the completed time is cleared.
+        tap("Milk");
+        groceries = (java.util.List<?>) com.google.firebase.firestore.FirebaseFirestore.getInstance()
+                .collection("umami.GroceryList").get().getResult().getDocuments().get(0).get("groceries");
+        assertTrue(String.valueOf(groceries), !((java.util.Map<?, ?>) groceries.get(0)).containsKey("completed"));
     }
 }

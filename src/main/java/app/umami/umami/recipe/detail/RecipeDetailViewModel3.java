@@ -20,11 +20,11 @@ public final class RecipeDetailViewModel3 extends androidx.lifecycle.ViewModel {
         this.recipeID = str;
         this.preferences = preferencesStore;
         List list = RecipeScaleUtils.scaleSteps;
-        ra.Flow flow = preferencesStore.observe();
+        ra.g_2 flow = preferencesStore.observe();
         // SwitchableFlow mode 1 feeds detailsState and mode 0 feeds recipeState.
         this.detailsState = O5.UmamiComposables.stateInViewModel(new SwitchableFlow(flow, str, 1), this, null);
         int i = RecipeConversionStore.version;
-        ra.Flow flow2 = preferencesStore.observe();
+        ra.g_2 flow2 = preferencesStore.observe();
         this.recipeState = O5.UmamiComposables.stateInViewModel(new SwitchableFlow(flow2, str, 0), this, null);
     }
 }
