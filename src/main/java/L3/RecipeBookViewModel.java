@@ -2,7 +2,7 @@ package L3;
 
 import L8.ListUtils;
 
-import Q3.RecipesTabViewModel;
+import navigation.recipebook.DeepLinkViewModel;
 
 import W5.Intrinsics;
 
@@ -62,10 +62,10 @@ public final class RecipeBookViewModel extends ViewModel {
     public final AuthViewModel authViewModel;
     public final FirebaseFirestore firestore;
     public final MutableState nameState;
-    public final RecipesTabViewModel recipesTabViewModel;
+    public final DeepLinkViewModel recipesTabViewModel;
     public final FocusRequester focusRequester;
 
-    public RecipeBookViewModel(FirebaseFirestore firestore, FirebaseAnalytics analytics, AuthViewModel authViewModel, RecipesTabViewModel recipesTabViewModel, MutableState2 submittingState) {
+    public RecipeBookViewModel(FirebaseFirestore firestore, FirebaseAnalytics analytics, AuthViewModel authViewModel, DeepLinkViewModel recipesTabViewModel, MutableState2 submittingState) {
         Intrinsics.checkNotNullParameter(firestore, "firestore");
         Intrinsics.checkNotNullParameter(analytics, "analytics");
         Intrinsics.checkNotNullParameter(authViewModel, "authViewModel");
@@ -132,7 +132,7 @@ public final class RecipeBookViewModel extends ViewModel {
         // The write is started but not awaited; the returned task goes to the callback.
         Task set = document.set(fieldValues);
         Intrinsics.checkNotNullExpressionValue(set, "set(...)");
-        RecipesTabViewModel recipesTabViewModel = this.recipesTabViewModel;
+        DeepLinkViewModel recipesTabViewModel = this.recipesTabViewModel;
         recipesTabViewModel.getClass();
         MutableStateFlow recipeBooks;
         Object current;

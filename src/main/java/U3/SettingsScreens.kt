@@ -7,6 +7,7 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
 import app.auth2.SecondaryRoute
+import screens.ScreenRouteContent
 import screens.SettingsRouteContent
 
 /** The settings graph's route contents, one per destination that ScreenLambda kind 8 registers. */
@@ -21,10 +22,16 @@ object SettingsScreens {
         SecondaryRoute.INSTANCE.invoke(this, entry, currentComposer, 0)
     }
 
+    /** "display_name?back={back}": the display-name form. */
+    val displayName: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry ->
+        ScreenRouteContent.INSTANCE.invoke(this, entry, currentComposer, 0)
+    }
+
     /** Registers the settings destinations whose screens are in the build (as ScreenLambda kind 8 does). */
     @JvmStatic
     fun addRoutes(builder: NavGraphBuilder) {
         builder.composable("settings", content = settings)
         builder.composable("change_email", content = changeEmail)
+        builder.composable("display_name?back={back}", content = displayName)
     }
 }

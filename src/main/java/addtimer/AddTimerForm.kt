@@ -56,7 +56,7 @@ internal fun AddTimerContent(viewModel: AddTimerViewModel, canSubmit: Boolean, o
 
 /** One part of the duration; text that is not a number leaves it unchanged, and it stays in 0..max. */
 @Composable
-private fun DurationField(label: Int, state: MutableIntState, max: Int) {
+internal fun DurationField(label: Int, state: MutableIntState, max: Int) {
     OutlinedTextField(
         value = state.intValue.toString(),
         onValueChange = { text ->

@@ -15,4 +15,9 @@ public final class UmamiComposables {
     public static androidx.compose.ui.graphics.vector.ImageVector getOutlinedFileDownload() {
         return androidx.compose.ui.graphics.vector.ImageVector.named("FileDownload");
     }
+
+    /** The display-name form (app/profile/NameEditorForm.kt): title, message, confirm label, field content, confirm action; defaults bits 0-4 mean "not given". */
+    public static void NameEditorForm(String title, String message, String confirmLabel, Object content, Object onConfirm, Object composer, int changed, int defaults) {
+        app.profile.NameEditorFormKt.NameEditorForm(title, message, confirmLabel, (kotlin.jvm.functions.Function2) content, (kotlin.jvm.functions.Function0) onConfirm, (androidx.compose.runtime.Composer) composer, changed, defaults);
+    }
 }

@@ -112,4 +112,14 @@ public final class CoroutineUtils {
             content.invoke(composer, 0);
         });
     }
+
+    /** The icon of an empty list's placeholder (drawn without a description). */
+    public static androidx.compose.ui.graphics.vector.ImageVector getIcon() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Placeholder");
+    }
+
+    /** The icon in the grocery list's title slot (drawn without a description). */
+    public static androidx.compose.ui.graphics.vector.ImageVector titleText() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("ShoppingCart");
+    }
 }

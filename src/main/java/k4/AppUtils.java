@@ -29,4 +29,11 @@ public final class AppUtils {
         }
         context.startActivity(intent);
     }
+
+    /** The field's value in the message, in the form it is stored (null when the message holds none). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object getFieldValue(app.retry.Descriptor field, Object message) {
+        Object value = ((kotlin.jvm.functions.Function1) field.getLeadingAction()).invoke(message);
+        return value == null ? null : ((kotlin.jvm.functions.Function1) field.getTrailingAction()).invoke(value);
+    }
 }

@@ -20,7 +20,9 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
+import common.LocalLoggedInNavigation
 import app.resources.StringResources
 import app.umami.umami.proto.RecipeOuterClass
 import app.umami.umami.timers.AddTimerPresentation
@@ -37,6 +39,17 @@ import java.time.ZonedDateTime
 /** The timers view model of the screens below the timers tab. */
 val LocalTimersViewModel = staticCompositionLocalOf<TimersViewModel> { error("no TimersViewModel") }
 
+/** The activity's one TimersViewModel, shared by the timers list and the edit-timer routes. */
+@Composable
+fun activityTimersViewModel(): TimersViewModel {
+    val context = LocalContext.current
+    val submitting = LocalSubmittingState.current
+    val dialogHost = LocalDialogHost.current
+    return viewModel(viewModelStoreOwner = context as ViewModelStoreOwner) {
+        TimersViewModel(ProtoStoreProvider.get(context), submitting, dialogHost)
+    }
+}
+
 /**
  * The timers tab (route "timers_list"): one card per running or finished timer, counting down once
  * a second, the clear-finished button while any has finished, and the add-timer button, which
@@ -47,9 +60,8 @@ val LocalTimersViewModel = staticCompositionLocalOf<TimersViewModel> { error("no
 @Composable
 fun TimersScreen(recipe: RecipeOuterClass.Recipe? = null) {
     val context = LocalContext.current
-    val submitting = LocalSubmittingState.current
-    val dialogHost = LocalDialogHost.current
-    val timersViewModel: TimersViewModel = viewModel { TimersViewModel(ProtoStoreProvider.get(context), submitting, dialogHost) }
+    val timersViewModel = activityTimersViewModel()
+    val navigation = LocalLoggedInNavigation.current
     val timers by (timersViewModel.timersState as StateFlow<List<CookTimer>>).collectAsState()
     val now = remember { mutableStateOf(ZonedDateTime.now()) }
     LaunchedEffect(Unit) { clockTick(now) }
@@ -61,7 +73,11 @@ fun TimersScreen(recipe: RecipeOuterClass.Recipe? = null) {
         Column {
             TimersListContent.INSTANCE.invoke(currentComposer, 0)
             for (timer in timers) {
-                TimerCard(timer, now.value) {
+                TimerCard(timer, now.value, onOpen = {
+                    // The shown timer's id (the zalvaren coroutines set it the same way).
+                    timersViewModel.deleteTimerState.value = timer.id
+                    navigation.timersNavController.value?.navigate("edit_timer")
+                }) {
                     timersViewModel.setSubmitting(true)
                     scope.launch { stopTimer(timer, context, timersViewModel) }
                 }
@@ -90,11 +106,11 @@ fun TimersScreen(recipe: RecipeOuterClass.Recipe? = null) {
     }
 }
 
-/** One timer: its name, the time left (or when it finished), and the button that clears it. */
+/** One timer: its name (opens the timer), the time left (or when it finished), and the button that clears it. */
 @Composable
-private fun TimerCard(timer: CookTimer, now: ZonedDateTime, onClear: () -> Unit) {
+private fun TimerCard(timer: CookTimer, now: ZonedDateTime, onOpen: () -> Unit, onClear: () -> Unit) {
     Column {
-        Text(timer.name)
+        TextButton(onClick = onOpen) { Text(timer.name) }
         Text(formatRemaining(timer, now))
         TextButton(onClick = onClear, enabled = !LocalSubmittingState.current.value) {
             Text(stringResource(StringResources.clear_timer))

@@ -1,7 +1,5 @@
 package syrotra
 
-import app.umami.umami.grocerylist.deleteGroceryList
-
 internal suspend fun deleteListCoroutine(
   viewModel: GroceryListIntentViewModel,
   listId: String,

@@ -26,6 +26,10 @@ import app.umami.umami.UmamiApplication
 import app.umami.umami.grocerylist.GroceryListUpdateHelper
 import app.umami.umami.grocerylist.list.GroceryListsSortOrder
 import app.umami.umami.grocerylist.list.NavigateToGroceryList
+import app.umami.umami.grocerylist.list.emptyPinnedLists
+import app.umami.umami.grocerylist.list.pinnedListsKey
+import kotlinx.coroutines.flow.map
+import app.coroutines.launchCatching
 import app.coroutines.launchInViewModel
 import app.umami.umami.proto.GroceryListKt
 import app.umami.umami.proto.GroceryListOuterClass.GroceryList
@@ -78,7 +82,9 @@ fun groceriesTabRoutes(builder: NavGraphBuilder, loggedInNavigation: LoggedInNav
     composable("grocery_list/{groceryListID}") { entry ->
         val groceryListID = entry.arguments?.getString("groceryListID") ?: ""
         val owner = controller.getBackStackEntry("grocery_lists")
-        GroceryListDetailContent(rememberGroceriesTabViewModel(loggedInNavigation, owner), groceryListID)
+        GroceryListDetailContent(rememberGroceriesTabViewModel(loggedInNavigation, owner), groceryListID) {
+            controller.popBackStack()
+        }
     }
 }
 
@@ -92,8 +98,22 @@ fun GroceryListsContent(tabViewModel: GroceryListIntentViewModel, controller: Na
     val name = remember { mutableStateOf("") }
     Column {
         Text(stringResource(StringResources.groceries))
+        val pinnedFlow = remember(tabViewModel) { tabViewModel.preferences.data.map { it[pinnedListsKey] ?: emptyPinnedLists } }
+        val pinned by pinnedFlow.collectAsState(emptyPinnedLists)
         for (list in lists.orEmpty()) {
-            TextButton(onClick = { NavigateToGroceryList(controller, list)() }) { Text(list.name) }
+            Row {
+                TextButton(onClick = { NavigateToGroceryList(controller, list)() }) { Text(list.name) }
+                // Pin and unpin go through the app's preference jobs (pinned lists come first).
+                if (pinned.contains("\"${list.id}\"")) {
+                    TextButton(onClick = { tabViewModel.launchInViewModel { clearListCoroutine(tabViewModel, list.id) } }) {
+                        Text(stringResource(StringResources.unpin))
+                    }
+                } else {
+                    TextButton(onClick = { tabViewModel.launchInViewModel { loadGroceryListCoroutine(tabViewModel, list.id) } }) {
+                        Text(stringResource(StringResources.pin))
+                    }
+                }
+            }
         }
         // The lists' order (kept in preferences by the app's sort job): Recent, Newest, Oldest, Name.
         Row {
@@ -155,11 +175,13 @@ fun createGroceryList(
 private fun timestampOf(instant: Instant): com.google.protobuf.Timestamp =
     com.google.protobuf.Timestamp.newBuilder().setSeconds(instant.epochSecond).setNanos(instant.nano).build()
 
-/** One list: its groceries, each with a checkbox that checks it off; a field and "Add grocery". */
+/** One list: its groceries, each with a checkbox that checks it off; a field and "Add grocery"; delete for the owner. */
 @Composable
-fun GroceryListDetailContent(tabViewModel: GroceryListIntentViewModel, groceryListID: String) {
+fun GroceryListDetailContent(tabViewModel: GroceryListIntentViewModel, groceryListID: String, onDeleted: () -> Unit) {
     val lists by tabViewModel.groceryListsFlow.collectAsState()
     val dialogs = LocalDialogViewModel.current
+    val authViewModel = LocalAuthViewModel.current
+    val confirmDelete = remember { mutableStateOf(false) }
     val list = lists?.firstOrNull { it.id == groceryListID } ?: return
     val newGrocery = remember { mutableStateOf("") }
     Column {
@@ -186,6 +208,19 @@ fun GroceryListDetailContent(tabViewModel: GroceryListIntentViewModel, groceryLi
                     .onFailure { dialogs.showError(it) }
             }
         }) { Text(stringResource(StringResources.add_grocery)) }
+        // The owner may delete the list (after a confirmation), through the app's delete job.
+        if (list.ownerId == authViewModel.user.value?.id) {
+            if (!confirmDelete.value) {
+                TextButton(onClick = { confirmDelete.value = true }) { Text(stringResource(StringResources.delete_grocery_list)) }
+            } else {
+                Text(stringResource(StringResources.confirm_delete_grocery_list))
+                TextButton(onClick = {
+                    tabViewModel.setSubmitting(true)
+                    tabViewModel.launchCatching({ deleteListCoroutine(tabViewModel, list.id) { onDeleted() } }, { dialogs.showError(it) })
+                }) { Text(stringResource(StringResources.delete)) }
+                TextButton(onClick = { confirmDelete.value = false }) { Text(stringResource(StringResources.cancel)) }
+            }
+        }
     }
 }
 

@@ -63,6 +63,9 @@ class GroceryListIntentViewModel(
 ) : GroceryListViewModelBase(firestore, analytics) {
     lateinit var listenerRegistration: ListenerRegistration
 
+    /** The view model's Firestore, for the tab's jobs (delete a list). */
+    val firestore2: FirebaseFirestore get() = firestore
+
     companion object
 
     private val groceryListsState = MutableStateFlow<List<GroceryList>?>(null)

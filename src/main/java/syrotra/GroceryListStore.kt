@@ -21,6 +21,7 @@ import com.google.gson.Gson
 import kotlinx.coroutines.tasks.await
 import listeners.retryListener
 import p3.LocalizedException
+import java.time.Instant
 import kotlin.time.Duration.Companion.hours
 
 /*
@@ -48,6 +49,11 @@ val groceriesUpdatedNotificationInterval = 3.hours
 
 fun groceryListRef(firestore: FirebaseFirestore, groceryListID: String): DocumentReference =
     firestore.collection(GROCERY_LISTS).document(groceryListID)
+
+/** Deletes the list's document. */
+suspend fun deleteGroceryList(firestore: FirebaseFirestore, groceryListID: String) {
+    groceryListRef(firestore, groceryListID).delete().await()
+}
 
 /** The list stored under [groceryListID]; a missing or hidden list is reported as not found. */
 suspend fun fetchGroceryList(firestore: FirebaseFirestore, groceryListID: String): GroceryList {
@@ -128,11 +134,13 @@ fun orderListsByFirestoreKeys(groceryLists: List<GroceryList>, preferences: Pref
     return pinnedLists.sortedByDescending { pinned[it.id] } + others.sortedWith(byOrder)
 }
 
-/** The pinned-lists JSON map (list id to the time it was pinned, as stored) as id to sortable text. */
-private fun pinnedAt(json: String?): Map<String, String> {
+/** The pinned-lists JSON map (list id to the time it was pinned, ISO-8601 text) as id to time. */
+private fun pinnedAt(json: String?): Map<String, Instant> {
     if (json.isNullOrBlank()) return emptyMap()
     val map = Gson().fromJson(json, Map::class.java) ?: return emptyMap()
-    return map.entries.associate { (key, value) -> key.toString() to value.toString() }
+    return map.entries.associate { (key, value) ->
+        key.toString() to (runCatching { Instant.parse(value.toString()) }.getOrNull() ?: Instant.EPOCH)
+    }
 }
 
 private fun timestampOf(value: Any?): com.google.protobuf.Timestamp? =

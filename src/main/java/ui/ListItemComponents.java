@@ -271,4 +271,9 @@ public abstract class ListItemComponents {
       scope.d = new GroceryListOverlayContent(paramB0_2, paramString1, secondary, items, paramBoolean, paramInt1, paramInt2);
     }
   }
+
+  /** The "Oldest" sort icon (this merged holder's icon getter, as RecipeBooksSortOrder calls it). */
+  public static androidx.compose.ui.graphics.vector.ImageVector oldest() {
+    return androidx.compose.ui.graphics.vector.ImageVector.named("Oldest");
+  }
 }

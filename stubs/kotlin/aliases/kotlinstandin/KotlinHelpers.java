@@ -197,12 +197,12 @@ public class KotlinHelpers {
         return kotlin.collections.CollectionsKt.toList(elements);
     }
 
-    public static List toMutableList(Iterable elements) {
-        return kotlin.collections.CollectionsKt.toMutableList(elements);
+    public static java.util.ArrayList toMutableList(Iterable elements) {
+        return (java.util.ArrayList) kotlin.collections.CollectionsKt.toMutableList(elements);
     }
 
-    public static List toMutableList(Collection elements) {
-        return kotlin.collections.CollectionsKt.toMutableList(elements);
+    public static java.util.ArrayList toMutableList(Collection elements) {
+        return (java.util.ArrayList) kotlin.collections.CollectionsKt.toMutableList(elements);
     }
 
     public static java.util.Set toSet(Iterable elements) {

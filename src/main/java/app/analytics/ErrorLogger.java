@@ -30,4 +30,9 @@ public abstract class ErrorLogger {
         }
         firebaseAnalytics.a.zza("error", bundle);
     }
+
+    /** The "Recent" sort icon (this merged holder's icon getter, as RecipeBooksSortOrder calls it). */
+    public static androidx.compose.ui.graphics.vector.ImageVector recent() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Recent");
+    }
 }

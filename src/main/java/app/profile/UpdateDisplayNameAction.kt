@@ -14,7 +14,7 @@ class UpdateDisplayNameAction(
     suspend operator fun invoke() {
         // Trimmed first, so surrounding spaces neither count toward the 24-character limit nor get
         // saved: "  Ana " is sent as "Ana".
-        val trimmed = viewModel.displayName.value.trim().toString()
+        val trimmed = (viewModel.displayName.value as String).trim()
         // A 25-character name fails here, before any request is sent.
         if (trimmed.length > 24) {
             throw LocalizedException(FormattedLocalized(R.string.display_name_length_error))
@@ -26,7 +26,7 @@ class UpdateDisplayNameAction(
         val response = viewModel.appService.updateUserDisplayName(request)
 
         // Only replaces the user if nobody changed it in the meantime
-        viewModel.authViewModel.userState.compareAndSet(user, response)
+        viewModel.authViewModel.userFlow.compareAndSet(user, response)
         viewModel.authViewModel.reloadUser()
         viewModel.submittingState.value = false
         onComplete()

@@ -26,7 +26,7 @@ import kotlin.reflect.full.primaryConstructor
 
 import recipe.toRecipe
 
-import recipebook.toRecipeBook
+import app.recipebook.actions.toRecipeBook
 
 import errors.localizedError
 
@@ -35,8 +35,8 @@ import utils.setFromSnapshot
 import user.toUser
 
 class FetchDispatcher(
-    val firstCallback: (Any) -> Unit,
-    val secondCallback: (Any) -> Unit,
+    val firstCallback: (Any) -> Any?,
+    val secondCallback: (Any) -> Any?,
     val kind: Int,
 ) : SnapshotListener<Any?> {
     /**

@@ -73,6 +73,10 @@ class DeepLinkViewModel @Inject constructor(
     private val ownRecipeBooks = MutableStateFlow<List<RecipeBook>?>(null)
     private val sharedRecipeBooks = MutableStateFlow<List<RecipeBook>?>(null)
 
+    /** The own books, as the Java callers read them (a field; the create-a-book view model appends to it). */
+    @JvmField
+    val recipeBooks: ra.MutableStateFlow = ownRecipeBooks as ra.MutableStateFlow
+
     init {
         launchInScope {
             // Listeners are only registered if a user is signed in when the ViewModel starts. A

@@ -1,9 +1,11 @@
+@file:JvmName("RecipeBookUtils")
+
 package app.recipebook.actions
 
 import app.resources.StringResources
 import app.umami.umami.i18n.Localized
-import app.umami.umami.i18n.exception
-import app.umami.umami.i18n.wrapException
+import extensions.exception
+import errors.wrapException
 import app.umami.umami.proto.RecipeBookOuterClass.RecipeBook
 import app.umami.umami.proto.recipeBook
 import app.umami.umami.recipebook.loadRecipeBookFields
@@ -14,7 +16,7 @@ import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.FirebaseFirestoreException
 import com.google.firebase.firestore.Query
 import data.converters.FetchDispatcher
-import errors.LocalizedException
+import p3.LocalizedException
 import kotlinx.coroutines.tasks.await
 import listeners.listenTo
 import navigation.recipebook.ResultCallback
@@ -75,4 +77,4 @@ internal fun observeState(
   query: Query,
   onResult: ResultCallback,
   onError: ResultCallback,
-) = listenTo(query, FetchDispatcher(onResult, onError))
+) = listenTo(query, FetchDispatcher(onResult, onError, 6))

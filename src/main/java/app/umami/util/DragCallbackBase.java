@@ -61,6 +61,11 @@ public class DragCallbackBase {
         return value instanceof Number ? Integer.valueOf(((Number) value).intValue()) : null;
     }
 
+    /** The timer button's badge: the number of running timers (soltarix/RunCountBadge.kt; added by the cook area). */
+    public static void RunCountBadge(Object composer, int changed) {
+        soltarix.RunCountBadgeKt.RunCountBadge((androidx.compose.runtime.Composer) composer, changed);
+    }
+
     /**
      * The divider between list rows (modifier, start indent). Layout draws nothing in this build,
      * so it emits no node.

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import standin.UiNode;
 
-/** The settings tab's start screen: it shows the account, signs out, and opens the change-email form. */
+/** The settings tab's start screen: it shows the account, signs out, and edits the display name and the email. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTabTest {
     private static void settle() throws InterruptedException {
@@ -47,7 +47,16 @@ public class SettingsTabTest {
     }
 
     @Test
-    public void emailRowChangesTheEmail() throws InterruptedException {
+    public void accountRowsChangeTheDisplayNameAndTheEmail() throws InterruptedException {
+        System.setProperty(standin.backend.Backend.SERVER_URL_PROPERTY, standin.backend.Backend.start());
+        try {
+            changeTheDisplayNameAndTheEmail();
+        } finally {
+            System.clearProperty(standin.backend.Backend.SERVER_URL_PROPERTY);
+        }
+    }
+
+    private void changeTheDisplayNameAndTheEmail() throws InterruptedException {
         com.google.firebase.auth.StandInAccounts.reset();
         com.google.firebase.firestore.StandInFirestore.clear();
         org.robolectric.android.controller.ActivityController<UmamiActivity> controller = Robolectric.buildActivity(UmamiActivity.class).setup();
@@ -57,6 +66,18 @@ public class SettingsTabTest {
         tap("Settings");
         String before = com.google.firebase.auth.FirebaseAuth.getInstance().getCurrentUser().getEmail();
         assertShows(before);
+        // The display name: at most 24 characters are taken; saving sends it to the backend and goes back.
+        tap("Display name");
+        assertTrue(UiNode.type("Display name", "Abcdefghijklmnopqrstuvwxy"));
+        settle();
+        assertTrue(!UiNode.screen().allText().contains("Abcdefghijklmnopqrstuvwxy"));
+        assertTrue(UiNode.type("Display name", "Ann Cook"));
+        settle();
+        tap("Save");
+        // The save is a backend call: wait for the settings screen to come back with the new name.
+        for (int i = 0; i < 30 && !UiNode.screen().allText().contains("Ann Cook"); i++) settle();
+        assertShows("Ann Cook");
+        assertShows("Sign out");
         tap("Email");
         assertTrue(UiNode.type("New email", "new@example.com"));
         settle();

@@ -67,4 +67,9 @@ public class MutableStateFactory {
     public static androidx.compose.ui.graphics.vector.ImageVector nameIcon() {
         return androidx.compose.ui.graphics.vector.ImageVector.named("Name");
     }
+
+    /** The "Name" sort icon (a merged holder's icon getter, as RecipeBooksSortOrder calls it). */
+    public static androidx.compose.ui.graphics.vector.ImageVector name() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Name");
+    }
 }

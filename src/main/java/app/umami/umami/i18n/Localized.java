@@ -32,6 +32,13 @@ public abstract class Localized implements Parcelable {
         return Companion.fromResource(resId, formatArgs);
     }
 
+    /** Localized.wrapException(res, cause), as the Kotlin callers write it: exception(res) caused by cause. */
+    public static p3.LocalizedException wrapException(int resId, Throwable cause, String... formatArgs) {
+        p3.LocalizedException e = Companion.exception(resId, formatArgs);
+        e.initCause(cause);
+        return e;
+    }
+
     /**
      * Resolves this text to a string. Formatted and plural forms pass copies of their arguments,
      * and Raw returns its stored string.

@@ -20,7 +20,7 @@ public inline fun RecipeBookOuterClass.RecipeBook.copy(block: app.umami.umami.pr
  * callers.
  */
 @kotlin.jvm.JvmName(name = "-initializerecipeBook") public inline
-        fun _initializerecipeBook(block: app.umami.umami.proto.RecipeBookKt.Dsl.() -> kotlin.Unit): RecipeBookOuterClass.RecipeBook =
+        fun recipeBook(block: app.umami.umami.proto.RecipeBookKt.Dsl.() -> kotlin.Unit): RecipeBookOuterClass.RecipeBook =
         app.umami.umami.proto.RecipeBookKt.Dsl._create(RecipeBookOuterClass.RecipeBook.newBuilder()).apply { block() }._build()
 /**
  * Works on both the message and its builder. Returns null where getOwner would return the default

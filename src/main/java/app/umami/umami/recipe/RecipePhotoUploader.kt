@@ -1,3 +1,5 @@
+@file:JvmName("RecipePhotoUploader")
+
 package app.umami.umami.recipe
 
 import android.graphics.Bitmap

@@ -22,6 +22,43 @@ sealed class RecipeBookField<FirestoreValue, Value> : Descriptor {
   open val validator: ((RecipeBook) -> LocalizedException?)?
     get() = null
 
+  /** Reads this field's value from a book. */
+  abstract val protoGetter: Function1<*, *>
+
+  /** Writes this field's value through a book's DSL. */
+  abstract val dslSetter: Function2<*, *, *>
+
+  /** The value as stored; a protobuf Timestamp is stored as a Firestore Timestamp. */
+  open val toFirestore: Function1<*, *>
+    get() = { value: Any? ->
+      if (value is com.google.protobuf.Timestamp) Timestamp(value.seconds, value.nanos) else value
+    }
+
+  /** Reads the stored value at a path of a snapshot, in the message's form (null when absent). */
+  open val fromFirestore: Function2<*, *, *>
+    get() = { snapshot: G7.DocumentSnapshot, path: store.DocumentFieldPath ->
+      when (val stored = snapshot.get(path)) {
+        is Timestamp -> com.google.protobuf.Timestamp.newBuilder().setSeconds(stored.seconds).setNanos(stored.nanoseconds).build()
+        is Long -> stored.toInt()
+        is Map<*, *> -> stored.mapValues { (_, v) -> if (v is Long) v.toInt() else v }
+        else -> stored
+      }
+    }
+
+  /** The getter, as Java callers read it (a field); it reads through [protoGetter]. */
+  @Suppress("UNCHECKED_CAST")
+  @JvmField
+  val getter: Function1<Any?, Any?> = { book -> (protoGetter as Function1<Any?, Any?>).invoke(book) }
+
+  /** The DSL setter, as Java callers name it. */
+  @Suppress("UNCHECKED_CAST")
+  fun setter(): Function2<Any?, Any?, Any?> = dslSetter as Function2<Any?, Any?, Any?>
+
+  override val leadingAction: Function1<*, *> get() = protoGetter
+  override val leadingContent: Function2<*, *, *> get() = fromFirestore
+  override val trailingAction: Function1<*, *> get() = toFirestore
+  override val trailingContent: Function2<*, *, *> get() = dslSetter
+
   /**
    * Each subclass describes one field; `name` is the field's key string, and FirestoreValue and
    * Value are its stored and message types.
@@ -42,7 +79,8 @@ sealed class RecipeBookField<FirestoreValue, Value> : Descriptor {
      * Only Name and RecipeTags override the validator; the other fields keep the null default and
      * are skipped when an update is checked.
      */
-    override val validator: ((RecipeBook) -> LocalizedException?)? = ValidatorLambda(this, 0)
+    override val validator: ((RecipeBook) -> LocalizedException?)? =
+      @Suppress("UNCHECKED_CAST") (ValidatorLambda(this, 0) as (RecipeBook) -> LocalizedException?)
   }
 
   /**
@@ -54,7 +92,8 @@ sealed class RecipeBookField<FirestoreValue, Value> : Descriptor {
     override val name: String = "recipeTags"
     override val protoGetter = ImportSwitchFunction(12)
     override val dslSetter = ProtoDslSetter(14)
-    override val validator: ((RecipeBook) -> LocalizedException?)? = ValidatorLambda(this, 1)
+    override val validator: ((RecipeBook) -> LocalizedException?)? =
+      @Suppress("UNCHECKED_CAST") (ValidatorLambda(this, 1) as (RecipeBook) -> LocalizedException?)
   }
 
   class Public : RecipeBookField<Boolean, Boolean>(),

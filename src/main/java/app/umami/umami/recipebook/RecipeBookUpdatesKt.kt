@@ -1,3 +1,5 @@
+@file:JvmName("RecipeBookUpdatesKt")
+
 package app.umami.umami.recipebook
 
 import app.recipebook.actions.RecipeBookCallbacks
@@ -5,6 +7,7 @@ import app.recipebook.actions.RecipeBookFieldSetter
 import app.recipebook.actions.recipeBookDocument
 import app.umami.umami.proto.RecipeBookOuterClass.RecipeBook
 import app.umami.umami.proto.copy
+import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
 import com.google.firebase.firestore.FirebaseFirestore
 import common.ALL_FIELDS
@@ -18,7 +21,7 @@ import tasks.awaitCompletion
 suspend fun update(
     recipeBook: RecipeBook,
     firestore: FirebaseFirestore,
-    fields: RecipeBookFieldSetter.() -> Unit,
+    fields: RecipeBookFieldSetter.() -> Any?,
 ): RecipeBook {
   val (updatedRecipeBook, task) = recipeBook.buildUpdate(firestore, fields)
   task.awaitCompletion()
@@ -34,7 +37,7 @@ suspend fun update(
  */
 fun RecipeBook.buildUpdate(
     firestore: FirebaseFirestore,
-    apply: RecipeBookFieldSetter.() -> Unit,
+    apply: RecipeBookFieldSetter.() -> Any?,
 ): Pair<RecipeBook, Task<*>> {
   val firestoreFields = LinkedHashMap<String, Any>()
   val updatedRecipeBook =
@@ -43,7 +46,7 @@ fun RecipeBook.buildUpdate(
         apply.invoke(setter)
         // Set after the caller's changes, so a caller-supplied `updated` value is always replaced
         // by now.
-        with(setter) { RecipeBookField.Updated() set Instant.now().toProtoTimestamp() }
+        setter.setField(RecipeBookField.Updated(), Instant.now().toProtoTimestamp())
       }
   // Runs on the built copy before anything is written; the first failing validator throws and no
   // write starts.
@@ -60,16 +63,16 @@ fun RecipeBook.buildUpdate(
 /**
  * @return the message with [fields] applied and its `updated` field set to now
  */
-fun updateWithListener(
-    recipeBook: RecipeBook,
+fun RecipeBook.updateWithListener(
     firestore: FirebaseFirestore,
-    callbacks: RecipeBookCallbacks,
-    fields: RecipeBookFieldSetter.() -> Unit,
+    callback: RecipeBookCallbacks,
+    listener: RecipeBookFieldSetter.() -> Any?,
 ): RecipeBook {
-  val (updatedRecipeBook, task) = recipeBook.buildUpdate(firestore, fields)
+  val (updatedRecipeBook, task) = buildUpdate(firestore, listener)
   // Does not wait: the returned copy may not be stored yet, and the outcome reaches only the
   // callbacks.
-  task.addOnCompleteListener(TaskCompletionListener(5, callbacks))
+  @Suppress("UNCHECKED_CAST")
+  (task as Task<Any?>).addOnCompleteListener(TaskCompletionListener(5, callback) as OnCompleteListener<Any?>)
 
   return updatedRecipeBook
 }

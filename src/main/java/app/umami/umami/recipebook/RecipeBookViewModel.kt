@@ -4,7 +4,7 @@ import actions.DeleteRecipeAction
 import app.recipebook.actions.DialogLambdaHolder
 import app.recipebook.actions.RecipeBookCallbacks
 import actions.RecipeBookCombiner
-import app.recipebook.actions.RecipeBookUtils
+import app.recipebook.actions.recipeBookDocument
 import actions.RecipeSaveAction
 import androidx.lifecycle.ViewModel
 import app.umami.umami.i18n.FormattedLocalized
@@ -27,13 +27,15 @@ import syrotra.GroceryListTransform
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.update
-import listeners.CoroutineUtils
+import app.retry.RetryPolicies
+import com.google.firebase.firestore.DocumentSnapshot
+import com.google.firebase.firestore.EventListener
 import navigation.recipebook.DeepLinkViewModel
 import datastore.PreferencesStore
-import recipe.detail.compose.RecipeUtils
+import recipe.detail.compose.recipeCollection
 import app.resources.StringResources
 import solbenix.SharingActions
-import snapshots.SnapshotCallbacks
+import data.converters.FetchDispatcher
 
 /**
  * One recipe book and its recipes for a screen. The Firestore listeners below feed the flows, and
@@ -74,14 +76,10 @@ class RecipeBookViewModel(
         ).stateInViewModel(this, null)
 
     val recipeBookListener =
-        CoroutineUtils.retryWithPolicy(
-            RecipeBookUtils.recipeBookDocument(
-                firestore,
-                recipeBookID,
-            ),
-            null,
-            SnapshotCallbacks(RecipeBookCallbacks(this, 5), RecipeBookCallbacks(this, 4), 7),
-            3,
+        RetryPolicies.retryWithPolicy(
+            firestore.recipeBookDocument(recipeBookID),
+            downstream = FetchDispatcher(RecipeBookCallbacks(this, 5), RecipeBookCallbacks(this, 4), 7)
+                as EventListener<DocumentSnapshot>,
         )
 
     /**
@@ -89,11 +87,11 @@ class RecipeBookViewModel(
      * field.
      */
     val recipesListener =
-        CoroutineUtils.retryListener(
-            RecipeUtils.recipeCollection(firestore)
+        RetryPolicies.retryListener(
+            firestore.recipeCollection()
                 .filterBy(recipeBookID, RecipeField.RecipeBookID().fieldName)
                 .orderBy(RecipeField.Updated().fieldName),
-            SnapshotCallbacks(RecipeBookCallbacks(this, 6), RecipeBookCallbacks(this, 7), 4),
+            FetchDispatcher(RecipeBookCallbacks(this, 6), RecipeBookCallbacks(this, 7), 4),
         )
 
     suspend fun openRecipe(recipeId: String, end: PublicFieldAction): RecipeOuterClass.Recipe {

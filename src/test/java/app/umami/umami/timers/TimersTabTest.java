@@ -2,7 +2,6 @@ package app.umami.umami.timers;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,7 +22,10 @@ import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowLooper;
 import standin.UiNode;
 
-/** The timers tab: add a timer, see it count down, and its alarm posts the timer-finished notification. */
+/**
+ * The timers tab: add a timer, see it count down, restart it with another duration, and its alarm
+ * posts the timer-finished notification.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class TimersTabTest {
     private static void settle() throws InterruptedException {
@@ -74,12 +76,19 @@ public class TimersTabTest {
         settle();
         assertNotEquals("the time left does not count down", first, UiNode.screen().allText());
 
+        // Opening the timer and restarting it with 5 minutes replaces it and its alarm.
+        tap("Pasta");
+        tap("Edit timer duration");
+        type("Minutes abbreviation", "5");
+        tap("Restart timer");
+        assertTrue(UiNode.screen().print(), UiNode.screen().allText().contains("Time left 04:5"));
+
         // The exact alarm goes to AlarmReceiver at the timer's end; firing it posts the notification.
         AlarmManager alarms = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
+        assertEquals(1, shadowOf(alarms).getScheduledAlarms().size());
         ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(alarms).getNextScheduledAlarm();
-        assertNotNull(alarm);
         long left = alarm.getTriggerAtMs() - java.time.Instant.now().toEpochMilli();
-        assertTrue("alarm in " + left + " ms", left > 100_000 && left <= 120_000);
+        assertTrue("alarm in " + left + " ms", left > 280_000 && left <= 300_000);
         try {
             alarm.operation.send();
         } catch (android.app.PendingIntent.CanceledException e) {

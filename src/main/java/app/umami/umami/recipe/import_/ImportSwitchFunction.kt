@@ -11,13 +11,13 @@ import app.umami.umami.proto.createdOrNull
 import app.umami.umami.proto.updatedOrNull
 import app.umami.umami.recipebook.detail.RecipeGridContent
 import app.umami.umami.recipebook.invite.RecipeBookInvitationCodeField
-import common.StringRes
+import app.resources.StringResources as StringRes
 import app.recipebook.actions.CollaboratorMapper
 import okhttp3.Response
-import text.fromResource
+import localization.fromResource
 
 // One function object for several small callbacks; [kind] selects which one runs.
-internal class ImportSwitchFunction(
+class ImportSwitchFunction(
   private val kind: Int,
 ) : (Any?) -> Any? {
   /**
@@ -38,7 +38,7 @@ internal class ImportSwitchFunction(
       1 -> (p0 as Response).body?.string()?.takeUnless { it.isBlank() }
       // Every value must be a RecipeBook.Collaborator, or the cast throws.
       2 -> (p0 as Map<*, *>)
-        .mapValues { CollaboratorMapper.map(it.value as RecipeBook.Collaborator) }
+        .mapValues { CollaboratorMapper.collaboratorToMap(it.value as RecipeBook.Collaborator) }
         .toMap()
       3 -> (p0 as RecipeBook).createdOrNull
       4 -> (p0 as RecipeBook).id
@@ -46,7 +46,7 @@ internal class ImportSwitchFunction(
       6 -> (p0 as RecipeBook).invitedEmailsMap
       7 -> (p0 as RecipeBook).joinedMap
       8 -> (p0 as RecipeBook).name
-      9 -> CollaboratorMapper.map(p0 as RecipeBook.Collaborator)
+      9 -> CollaboratorMapper.collaboratorToMap(p0 as RecipeBook.Collaborator)
       10 -> (p0 as RecipeBook).owner
       11 -> (p0 as RecipeBook).`public`
       12 -> (p0 as RecipeBook).recipeTagsMap
@@ -64,7 +64,7 @@ internal class ImportSwitchFunction(
         GridItemSpan(H.H_2.b)
       }
       20 -> (p0 as Recipe).id
-      21 -> RecipeGridContent.itemFor(p0 as Recipe)
+      21 -> RecipeGridContent.recipeContentType(p0 as Recipe)
       // Kinds 24 to 29 come in pairs: the even kind returns a field and the odd kind returns an
       // error message, or null when the field is valid.
       24 -> {

@@ -18,6 +18,11 @@ internal sealed class RecipeBookInvitationCodeField<FirestoreValue, Value> : g3.
 
     class Code : RecipeBookInvitationCodeField<String, String>(),
         StringField<RecipeBookInvitationCodeOuterClass.RecipeBookInvitationCode, RecipeBookInvitationCodeKt.Dsl> {
+        companion object {
+            /** The field's number in the message. */
+            const val number = RecipeBookInvitationCodeOuterClass.RecipeBookInvitationCode.CODE_FIELD_NUMBER
+        }
+
         override val name: String = "code"
         private val getter: (RecipeBookInvitationCodeOuterClass.RecipeBookInvitationCode) -> String =
             { it.code }
@@ -38,6 +43,11 @@ internal sealed class RecipeBookInvitationCodeField<FirestoreValue, Value> : g3.
 
     class Created : RecipeBookInvitationCodeField<Z6.o_2, Timestamp>(),
         TimestampField<RecipeBookInvitationCodeOuterClass.RecipeBookInvitationCode, RecipeBookInvitationCodeKt.Dsl> {
+        companion object {
+            /** The field's number in the message. */
+            const val number = RecipeBookInvitationCodeOuterClass.RecipeBookInvitationCode.CREATED_FIELD_NUMBER
+        }
+
         override val name: String = "created"
         private val getter: (RecipeBookInvitationCodeOuterClass.RecipeBookInvitationCode) -> Timestamp =
             { it.created }
@@ -93,6 +103,11 @@ internal sealed class RecipeBookInvitationCodeField<FirestoreValue, Value> : g3.
 
     class RecipeBookID : RecipeBookInvitationCodeField<String, String>(),
         StringField<RecipeBookInvitationCodeOuterClass.RecipeBookInvitationCode, RecipeBookInvitationCodeKt.Dsl> {
+        companion object {
+            /** The field's number in the message. */
+            const val number = RecipeBookInvitationCodeOuterClass.RecipeBookInvitationCode.RECIPE_BOOK_ID_FIELD_NUMBER
+        }
+
         override val name: String = "recipeBookId"
         private val getter: (RecipeBookInvitationCodeOuterClass.RecipeBookInvitationCode) -> String =
             { it.recipeBookId }
