@@ -102,4 +102,9 @@ public final class DialogViewModel extends ViewModel implements dialoghost.Dialo
         Dialog dialog = new Dialog(message, null, java.util.List.of(DialogComponentsKt.getCancelDialogAction()), false);
         this.dialogState.j(dialog);
     }
+
+    /** showError under the renamed name some callers use. */
+    public final void b(Throwable error) {
+        showError(error);
+    }
 }

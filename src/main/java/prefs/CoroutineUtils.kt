@@ -9,9 +9,10 @@ import androidx.datastore.preferences.core.edit
 object CoroutineUtils {
     /** DataStore edit: runs [transform] (a suspend (MutablePreferences) -> Unit) on the stored preferences. */
     @JvmStatic
-    suspend fun updateStore(store: DataStore<Preferences>, transform: Any): Preferences {
+    suspend fun updateStore(store: DataStore<*>, transform: Any): Preferences {
         @Suppress("UNCHECKED_CAST")
         val block = transform as suspend (MutablePreferences) -> Unit
-        return store.edit(block)
+        @Suppress("UNCHECKED_CAST")
+        return (store as DataStore<Preferences>).edit(block)
     }
 }

@@ -18,7 +18,8 @@ import standin.UiNode;
 /**
  * The start command (scripts/start): the host's part only. Robolectric starts the application of
  * the manifest, this launches UmamiActivity and prints the screen, then reads one command a line:
- * tap TEXT, type LABEL TEXT (quote a label with spaces), back, wait MS, open URL, show.
+ * tap TEXT, type LABEL TEXT (quote a label with spaces), back, wait MS, open URL, show, and allow or
+ * deny for the permission that the app last asked for (the system's dialog).
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -67,11 +68,16 @@ public class Start {
                     break;
                 case "show":
                     break;
+                case "allow":
+                case "deny":
+                    Host.answerPermission(controller.get(), cmd[0].equals("allow"));
+                    break;
                 default:
-                    System.out.println("(commands: tap TEXT, type LABEL TEXT, back, wait MS, open URL, show)");
+                    System.out.println("(commands: tap TEXT, type LABEL TEXT, back, wait MS, open URL, show, allow, deny)");
             }
             Host.settle(settle);
             System.out.print(UiNode.screen().print());
+            Host.showPermissionRequest(controller.get());
         }
     }
 
@@ -83,6 +89,36 @@ public class Start {
             } catch (ReflectiveOperationException e) {
                 return "https://www.app.example/api/rpc";
             }
+        }
+
+        private static Object shownRequest;
+
+        /** Says when the app asks for a permission: the system would show its dialog now. */
+        static void showPermissionRequest(Activity activity) {
+            Object request = org.robolectric.Shadows.shadowOf(activity).getLastRequestedPermission();
+            if (request != null && request != shownRequest) {
+                shownRequest = request;
+                System.out.println("(the app asks for " + String.join(", ",
+                    org.robolectric.Shadows.shadowOf(activity).getLastRequestedPermission().requestedPermissions)
+                    + ": type allow or deny)");
+            }
+        }
+
+        /** Answers the app's last permission request, as the system's dialog does. */
+        static void answerPermission(Activity activity, boolean allow) {
+            org.robolectric.shadows.ShadowActivity.PermissionsRequest request =
+                org.robolectric.Shadows.shadowOf(activity).getLastRequestedPermission();
+            if (request == null) {
+                System.out.println("(no permission was asked for)");
+                return;
+            }
+            if (allow) {
+                org.robolectric.Shadows.shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+            }
+            int[] results = new int[request.requestedPermissions.length];
+            java.util.Arrays.fill(results, allow ? android.content.pm.PackageManager.PERMISSION_GRANTED
+                : android.content.pm.PackageManager.PERMISSION_DENIED);
+            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
         }
 
         /** Runs the main looper while background work finishes, for about this many milliseconds. */

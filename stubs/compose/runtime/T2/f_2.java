@@ -43,4 +43,7 @@ public class f_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector J() {
         return androidx.compose.ui.graphics.vector.ImageVector.named("GroceryList");
     }
+
+    /** An icon cached by the caller that builds it (the rating stars). */
+    public static A0.ImageVector a;
 }

@@ -54,4 +54,9 @@ public final class h_2 {
     public static void h(Object... args) {
         standin.ui.Slots.container(args);
     }
+
+    /** Added by the books2 area: a lazy-grid item span packed as its long value (GridItemSpan(span)). */
+    public static long f(int span) {
+        return span;
+    }
 }

@@ -8,4 +8,9 @@ public final class ShareIcon {
     public static androidx.compose.ui.graphics.vector.ImageVector getShare() {
         return androidx.compose.ui.graphics.vector.ImageVector.named("Share");
     }
+
+    /** The same Share icon, under the getter name other callers use. */
+    public static androidx.compose.ui.graphics.vector.ImageVector get() {
+        return getShare();
+    }
 }

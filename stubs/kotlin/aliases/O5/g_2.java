@@ -43,4 +43,9 @@ public class g_2 {
 
     /** An icon cached by the caller that builds it (settings icon). */
     public static A0.f_2 j;
+
+    /** Added by the books2 area: the instant of a protobuf Timestamp. */
+    public static java.time.Instant L(com.google.protobuf.Timestamp timestamp) {
+        return java.time.Instant.ofEpochSecond(timestamp.getSeconds(), timestamp.getNanos());
+    }
 }

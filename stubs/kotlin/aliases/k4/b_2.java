@@ -67,4 +67,10 @@ public class b_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector P() {
         return androidx.compose.ui.graphics.vector.ImageVector.named("Share");
     }
+
+    /** Added by the books2 area: a Firestore Timestamp as a protobuf Timestamp. */
+    public static com.google.protobuf.Timestamp f0(Z6.o_2 timestamp) {
+        com.google.firebase.Timestamp t = (com.google.firebase.Timestamp) timestamp;
+        return com.google.protobuf.Timestamp.newBuilder().setSeconds(t.getSeconds()).setNanos(t.getNanoseconds()).build();
+    }
 }

@@ -54,6 +54,12 @@ object CoroutineUtils {
     fun launch(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: suspend CoroutineScope.() -> Unit, @Suppress("UNUSED_PARAMETER") mask: Int): Job =
         scope.launch(context ?: EmptyCoroutineContext, CoroutineStart.entries[start], block)
 
+    /** The same launch under the name the Java gives kotlinx's defaults form (launch$default). */
+    @JvmStatic
+    @JvmName("launch\$default")
+    fun launchDefault(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: suspend CoroutineScope.() -> Unit, mask: Int): Job =
+        launch(scope, context, start, block, mask)
+
     @JvmStatic
     fun launchCatching(viewModel: d0_2, block: suspend CoroutineScope.() -> Unit, onError: (Throwable) -> Any?): Job =
         launch(viewModel, block, onError)

@@ -92,4 +92,24 @@ public class MealPlansTest {
         Map<?, ?> items = (Map<?, ?>) plans().get(0).get("items");
         assertTrue(items == null || items.isEmpty());
     }
+
+    /** Share makes an invitation code for the plan and shows its link; sharing again reuses the code. */
+    @Test
+    public void sharingAPlanShowsAnInviteLinkAndReusesItsCode() throws Exception {
+        createPlan();
+        tap("Share");
+        List<DocumentSnapshot> codes = FirebaseFirestore.getInstance().collection("umami.MealPlanInvitationCode").get().getResult().getDocuments();
+        assertEquals(1, codes.size());
+        assertEquals(plans().get(0).getId(), codes.get(0).getString("mealPlanId"));
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("https://\\S+").matcher(UiNode.screen().allText());
+        String link = m.find() ? m.group() : "";
+        assertTrue("no invite link in\n" + UiNode.screen().print(), link.contains("/plan-invite?code="));
+        byte[] bytes = java.util.Base64.getDecoder().decode(android.net.Uri.parse(link).getQueryParameter("code"));
+        app.umami.umami.proto.MealPlanInvitationOuterClass.MealPlanInvitation invitation =
+                app.umami.umami.proto.MealPlanInvitationOuterClass.MealPlanInvitation.parseFrom(bytes);
+        assertEquals(codes.get(0).getId(), invitation.getCode());
+        assertEquals("Week one", invitation.getMealPlanName());
+        tap("Share");
+        assertEquals(1, FirebaseFirestore.getInstance().collection("umami.MealPlanInvitationCode").get().getResult().getDocuments().size());
+    }
 }

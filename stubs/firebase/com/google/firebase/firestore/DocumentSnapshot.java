@@ -1,5 +1,5 @@
 // Stands in for com.google.firebase.firestore.DocumentSnapshot: a document's fields at one moment
-// (also firestore.DocumentSnapshot, G7.h_2, G7.DocumentSnapshot). b() and c(path) are obfuscated
+// (also firestore.DocumentSnapshot, G7.h_2, and a G7.DocumentSnapshot). b() and c(path) are obfuscated
 // names of exists() and get(FieldPath).
 package com.google.firebase.firestore;
 
@@ -7,7 +7,7 @@ import com.google.firebase.Timestamp;
 import java.util.Date;
 import java.util.Map;
 
-public class DocumentSnapshot implements firestore.DocumentSnapshot, G7.h_2, G7.DocumentSnapshot, store.DocumentSnapshot, store.StoredDocument {
+public class DocumentSnapshot extends G7.DocumentSnapshot implements firestore.DocumentSnapshot, G7.h_2, store.DocumentSnapshot, store.StoredDocument {
     public enum ServerTimestampBehavior { NONE, ESTIMATE, PREVIOUS }
 
     private final FirebaseFirestore firestore;
@@ -15,6 +15,7 @@ public class DocumentSnapshot implements firestore.DocumentSnapshot, G7.h_2, G7.
     final Map<String, Object> data;
 
     DocumentSnapshot(FirebaseFirestore firestore, String path, Map<String, Object> data) {
+        super(firestore, data);
         this.firestore = firestore;
         this.path = path;
         this.data = data;

@@ -96,6 +96,11 @@ sealed class RecipeField<FirestoreValue : Any, Value : Any>(
         override val trailingAction: (Timestamp) -> FirestoreTimestamp = ::toFirestoreTimestamp
         override val leadingContent: (DocumentSnapshot, String) -> Timestamp? = ::readTimestamp
         override val trailingContent: RecipeKt.Dsl.(Timestamp?) -> Unit = { if (it != null) updated = it else clearUpdated() }
+
+        companion object {
+            /** Read by callers only to load the field class. */
+            const val initMarker = 0
+        }
     }
 
     class Public :

@@ -12,8 +12,10 @@ import app.umami.umami.i18n.Localized
 import app.umami.umami.proto.RecipeBookOuterClass
 import app.umami.umami.proto.RecipeOuterClass
 import app.umami.umami.recipe.RecipeField
-import app.umami.umami.recipe.RecipeWriter
+import app.umami.umami.recipe.saveRecipe
+import app.umami.umami.recipe.saveRecipeAsync
 import app.umami.umami.recipebook.detail.RecipeBookSortOrderLoader
+import app.umami.umami.recipebook.detail.RecipesSortOrder
 import app.umami.umami.rpc.AppService
 import c0.q0_2
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -24,6 +26,7 @@ import errors.failure
 import app.coroutines.stateInViewModel
 import syrotra.ForwardingCallback
 import syrotra.GroceryListTransform
+import i3.TaskCompletionListener
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.update
@@ -64,7 +67,12 @@ class RecipeBookViewModel(
     val recipesState: MutableStateFlow<List<RecipeOuterClass.Recipe>?> = MutableStateFlow(null)
 
     val displayedRecipes =
-        combine(preferences.recipesSortOrder(), recipeBookState, RecipeBookSortOrderLoader(3, null))
+        combine(
+            preferences.recipesSortOrder(),
+            recipeBookState,
+            @Suppress("UNCHECKED_CAST")
+            (RecipeBookSortOrderLoader(3, null) as suspend (androidx.datastore.preferences.core.Preferences, RecipeBookOuterClass.RecipeBook?) -> RecipesSortOrder?),
+        )
             .stateInViewModel(this, null)
 
     val visibleRecipes =
@@ -98,10 +106,10 @@ class RecipeBookViewModel(
         // findRecipe only looks in recipes already loaded, so an unknown or not yet loaded ID
         // fails with a localized error.
         val recipe = findRecipe(recipeId) ?: throw Localized.failure(StringResources.something_went_wrong)
-        return RecipeWriter.saveRecipe(
+        return saveRecipe(
             recipe = recipe,
             firestore = firestore,
-            transformer = RecipeSaveAction(end, recipe, 1)
+            block = RecipeSaveAction(end, recipe, 1)
         ).also { updatedRecipe ->
             replaceRecipe(updatedRecipe)
         }
@@ -159,11 +167,11 @@ class RecipeBookViewModel(
         end: (RecipeOuterClass.Recipe.Builder, RecipeOuterClass.Recipe) -> Unit
     ): RecipeOuterClass.Recipe {
         val recipe = findRecipe(recipeID) ?: throw Localized.failure(StringResources.something_went_wrong)
-        val transformedRecipe = RecipeWriter.saveRecipeAsync(
+        val transformedRecipe = saveRecipeAsync(
             recipe = recipe,
             firestore = firestore,
-            callback = RecipeBookCallbacks(this, 1),
-            transformer = RecipeSaveAction(end, recipe, 0)
+            onComplete = TaskCompletionListener(5, RecipeBookCallbacks(this, 1))::onComplete,
+            block = RecipeSaveAction(end, recipe, 0)
         )
         replaceRecipe(transformedRecipe)
         return transformedRecipe

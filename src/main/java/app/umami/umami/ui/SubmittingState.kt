@@ -5,4 +5,5 @@ import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.runtime.mutableStateOf
 
 /** Whether a submission is running; screens keep their submit buttons disabled while it is true. */
+@JvmField
 val LocalSubmittingState = compositionLocalOf<MutableState<Boolean>> { mutableStateOf(false) }

@@ -10,6 +10,8 @@ import converters.stringReader
 import converters.stringWriter
 import descriptor.FieldDescriptor
 import p3.LocalizedException
+import app.resources.StringResources
+import app.umami.umami.i18n.Localized
 import maps.booleanMapReader
 import maps.booleanMapWriter
 import timestamps.timestampReader
@@ -37,7 +39,7 @@ sealed class MealPlanInvitationCodeField<
         override val leadingContent get() = stringWriter()
         override val trailingContent = { dsl: Dsl, v: String -> dsl.code = v }
         override val trailingAction get() = stringReader()
-        override val validator: (MealPlanInvitationCode) -> LocalizedException? = { if (it.code.isEmpty()) LocalizedException(name) else null }
+        override val validator: (MealPlanInvitationCode) -> LocalizedException? = { if (it.code.isEmpty()) Localized.exception(StringResources.something_went_wrong) else null }
     }
 
     /** Field descriptor for the [MealPlanInvitationCode.created] property. */
@@ -52,7 +54,7 @@ sealed class MealPlanInvitationCodeField<
         override val leadingContent get() = TimestampWriter
         override val trailingContent = { dsl: Dsl, v: com.google.protobuf.Timestamp -> dsl.created = v }
         override val trailingAction get() = timestampReader()
-        override val validator: (MealPlanInvitationCode) -> LocalizedException? = { if (!it.hasCreated()) LocalizedException(name) else null }
+        override val validator: (MealPlanInvitationCode) -> LocalizedException? = { if (!it.hasCreated()) Localized.exception(StringResources.something_went_wrong) else null }
     }
 
     /** Field descriptor for the [MealPlanInvitationCode.mealPlanId] property. */
@@ -70,7 +72,7 @@ sealed class MealPlanInvitationCodeField<
 
         override val trailingAction get() = stringReader()
 
-        override val validator: (MealPlanInvitationCode) -> LocalizedException? = { if (it.mealPlanId.isEmpty()) LocalizedException(name) else null }
+        override val validator: (MealPlanInvitationCode) -> LocalizedException? = { if (it.mealPlanId.isEmpty()) Localized.exception(StringResources.something_went_wrong) else null }
     }
 
     /** Field descriptor for the [MealPlanInvitationCode.redemptions] property. */
@@ -85,7 +87,7 @@ sealed class MealPlanInvitationCodeField<
         override val leadingAction = { it: MealPlanInvitationCode -> it.redemptionsMap }
         override val leadingContent get() = booleanMapWriter()
 
-        override val trailingContent = { dsl: Dsl, v: Map<String, Boolean> -> dsl.redemptions.putAll(v) }
+        override val trailingContent = { dsl: Dsl, v: Map<String, Boolean> -> with(dsl) { redemptions.putAll(v) } }
 
         /**
          * With no validator override, this field keeps the base null validator and accepts every
@@ -105,7 +107,7 @@ sealed class MealPlanInvitationCodeField<
         override val leadingContent get() = TimestampWriter
         override val trailingContent = { dsl: Dsl, v: com.google.protobuf.Timestamp -> dsl.updated = v }
         override val trailingAction get() = timestampReader()
-        override val validator: (MealPlanInvitationCode) -> LocalizedException? = { if (!it.hasUpdated()) LocalizedException(name) else null }
+        override val validator: (MealPlanInvitationCode) -> LocalizedException? = { if (!it.hasUpdated()) Localized.exception(StringResources.something_went_wrong) else null }
     }
 
     /** Field descriptor for the [MealPlanInvitationCode.userId] property. */
@@ -122,6 +124,6 @@ sealed class MealPlanInvitationCodeField<
 
         override val trailingAction get() = stringReader()
 
-        override val validator: (MealPlanInvitationCode) -> LocalizedException? = { if (it.userId.isEmpty()) LocalizedException(name) else null }
+        override val validator: (MealPlanInvitationCode) -> LocalizedException? = { if (it.userId.isEmpty()) Localized.exception(StringResources.something_went_wrong) else null }
     }
 }

@@ -49,6 +49,8 @@ import deeplink.observeSuspend
 import dialog.LocalDialogViewModel
 import firestore.LocalFirestore
 import mealplan.OpenMealPlan
+import mealplan.MealPlanMemberViewModel
+import mealplan.sendMealPlanInvite
 import navigation.recipebook.rememberAccountViewModel
 import service.LocalAppService
 
@@ -92,7 +94,10 @@ fun mealPlansGraph(builder: NavGraphBuilder, loggedInNavigation: LoggedInNavigat
         val id = entry.arguments?.getString("id") ?: ""
         MealsTabScope(loggedInNavigation) { tabViewModel, controller ->
             val plans by tabViewModel.mealPlans.collectAsState()
-            plans?.find { it.id == id }?.let { MealsTabPlan(it, controller) }
+            plans?.find { it.id == id }?.let {
+                MealsTabPlan(it, controller)
+                MealsTabShare(it, tabViewModel)
+            }
         }
     }
     composable("meal_plan/{id}/add/{date}") { entry ->
@@ -205,6 +210,39 @@ fun MealsTabPlan(mealPlan: MealPlan, controller: NavHostController?) {
             }
         }
     }
+}
+
+/**
+ * "Share": gets the plan's invitation code for the user (reused if stored, else created) and shows
+ * the invite link that sendMealPlanInvite builds; a failed lookup shows the error text.
+ */
+@Composable
+fun MealsTabShare(mealPlan: MealPlan, tabViewModel: DeepLinkViewModel) {
+    val firestore = LocalFirestore.current
+    val authViewModel = LocalAuthViewModel.current
+    val dialogs = LocalDialogViewModel.current
+    @Suppress("UNCHECKED_CAST")
+    val memberViewModel = viewModel(key = "ShareMealPlanViewModel:${mealPlan.id}") {
+        MealPlanMemberViewModel(mealPlan.id, firestore, authViewModel, tabViewModel, dialogs, tabViewModel.submittingState as c0.q0_2<Boolean>)
+    }
+    val link = remember { mutableStateOf<String?>(null) }
+    val scope = rememberCoroutineScope()
+    val user by authViewModel.user.collectAsState()
+    TextButton(onClick = {
+        val current = user ?: return@TextButton
+        memberViewModel.setSubmitting(true)
+        scope.launch {
+            try {
+                memberViewModel.sendMealPlanInvite(current, mealPlan) { link.value = it.toString() }
+            } catch (e: Exception) {
+                memberViewModel.setSubmitting(false)
+                link.value = e.message ?: e.toString()
+            }
+        }
+    }) {
+        Text(stringResource(StringResources.share))
+    }
+    link.value?.let { Text(it) }
 }
 
 /**

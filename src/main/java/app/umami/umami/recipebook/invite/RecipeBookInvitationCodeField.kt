@@ -19,6 +19,9 @@ internal sealed class RecipeBookInvitationCodeField<FirestoreValue, Value> : g3.
     class Code : RecipeBookInvitationCodeField<String, String>(),
         StringField<RecipeBookInvitationCodeOuterClass.RecipeBookInvitationCode, RecipeBookInvitationCodeKt.Dsl> {
         companion object {
+            /** Read by callers only to load the field class. */
+            const val initFlag = 0
+
             /** The field's number in the message. */
             const val number = RecipeBookInvitationCodeOuterClass.RecipeBookInvitationCode.CODE_FIELD_NUMBER
         }
@@ -44,6 +47,9 @@ internal sealed class RecipeBookInvitationCodeField<FirestoreValue, Value> : g3.
     class Created : RecipeBookInvitationCodeField<Z6.o_2, Timestamp>(),
         TimestampField<RecipeBookInvitationCodeOuterClass.RecipeBookInvitationCode, RecipeBookInvitationCodeKt.Dsl> {
         companion object {
+            /** Read by callers only to load the field class. */
+            const val initFlag = 0
+
             /** The field's number in the message. */
             const val number = RecipeBookInvitationCodeOuterClass.RecipeBookInvitationCode.CREATED_FIELD_NUMBER
         }
@@ -69,6 +75,11 @@ internal sealed class RecipeBookInvitationCodeField<FirestoreValue, Value> : g3.
 
     class Updated : RecipeBookInvitationCodeField<Z6.o_2, Timestamp>(),
         TimestampField<RecipeBookInvitationCodeOuterClass.RecipeBookInvitationCode, RecipeBookInvitationCodeKt.Dsl> {
+        companion object {
+            /** Read by callers only to load the field class. */
+            const val initFlag = 0
+        }
+
         override val name: String = "updated"
         private val getter: (RecipeBookInvitationCodeOuterClass.RecipeBookInvitationCode) -> Timestamp =
             { it.updated }
@@ -86,6 +97,11 @@ internal sealed class RecipeBookInvitationCodeField<FirestoreValue, Value> : g3.
 
     class UserID : RecipeBookInvitationCodeField<String, String>(),
         StringField<RecipeBookInvitationCodeOuterClass.RecipeBookInvitationCode, RecipeBookInvitationCodeKt.Dsl> {
+        companion object {
+            /** Read by callers only to load the field class. */
+            const val initFlag = 0
+        }
+
         override val name: String = "userId"
         private val getter: (RecipeBookInvitationCodeOuterClass.RecipeBookInvitationCode) -> String =
             { it.userId }
@@ -104,6 +120,9 @@ internal sealed class RecipeBookInvitationCodeField<FirestoreValue, Value> : g3.
     class RecipeBookID : RecipeBookInvitationCodeField<String, String>(),
         StringField<RecipeBookInvitationCodeOuterClass.RecipeBookInvitationCode, RecipeBookInvitationCodeKt.Dsl> {
         companion object {
+            /** Read by callers only to load the field class. */
+            const val initFlag = 0
+
             /** The field's number in the message. */
             const val number = RecipeBookInvitationCodeOuterClass.RecipeBookInvitationCode.RECIPE_BOOK_ID_FIELD_NUMBER
         }
@@ -128,6 +147,11 @@ internal sealed class RecipeBookInvitationCodeField<FirestoreValue, Value> : g3.
      */
     class Redemptions : RecipeBookInvitationCodeField<Map<String, Any>, Map<String, Boolean>>(),
         BooleanMapField<RecipeBookInvitationCodeOuterClass.RecipeBookInvitationCode, RecipeBookInvitationCodeKt.Dsl> {
+        companion object {
+            /** Read by callers only to load the field class. */
+            const val initMarker = 0
+        }
+
         override val name: String = "redemptions"
         private val getter: (RecipeBookInvitationCodeOuterClass.RecipeBookInvitationCode) -> Map<String, Boolean> =
             { it.redemptionsMap }

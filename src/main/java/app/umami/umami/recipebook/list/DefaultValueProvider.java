@@ -12,7 +12,6 @@ import highlight.HighlightMeasurementsKt;
 import highlight.HighlightTimersKt;
 import layout.LayoutDefaults;
 import paprika.PaprikaImportKt;
-import navigation.recipebook.DeepLinkPatterns;
 import services.AppServiceKt;
 import app.umami.recipebook.RecipeBookSharingDefaults;
 import storage.FirebaseStorageKt;
@@ -54,7 +53,7 @@ public final class DefaultValueProvider implements X8.a_2 {
                 }
             case 2:
                 {
-                    Set set = DeepLinkPatterns.recipeLinkPatterns;
+                    Set set = navigation.recipebook.RecipeBookLinksKt.getRecipeLinkPatterns();
                     throw new IllegalStateException("no RecipesTabViewModel".toString());
                 }
             case 3:

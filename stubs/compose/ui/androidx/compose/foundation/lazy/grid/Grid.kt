@@ -21,7 +21,7 @@ value class GridItemSpan(val packedValue: Long)
 
 fun GridItemSpan(currentLineSpan: Int): GridItemSpan = GridItemSpan(currentLineSpan.toLong())
 
-interface LazyGridItemSpanScope {
+interface LazyGridItemSpanScope : H.r_2 {
     val maxLineSpan: Int
     val maxCurrentLineSpan: Int
 }

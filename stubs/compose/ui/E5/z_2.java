@@ -1,0 +1,14 @@
+/* Stand-in for a renamed Material icons holder (Compose's icon library is not served here): a static slot where the caller caches the icon it builds (the collections-bookmark icon). */
+package E5;
+
+public final class z_2 {
+    private z_2() {
+    }
+
+    public static A0.f_2 b;
+
+    /** Added by the books2 area (this merged holder also carries a type check): whether the value is a map. */
+    public static boolean D0(Object value) {
+        return value instanceof java.util.Map;
+    }
+}

@@ -1,0 +1,12 @@
+/* Stand-in for a Material icon holder under an invented name (Compose's icon library is not served here): the icons its callers draw. */
+package modifiers;
+
+public final class MaterialComposables {
+    private MaterialComposables() {
+    }
+
+    /** The edit icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector editIcon() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Edit");
+    }
+}
