@@ -27,11 +27,17 @@ object SettingsScreens {
         ScreenRouteContent.INSTANCE.invoke(this, entry, currentComposer, 0)
     }
 
+    /** "theme": the color scheme choice. */
+    val theme: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { _ ->
+        screens.ThemeScreen()
+    }
+
     /** Registers the settings destinations whose screens are in the build (as ScreenLambda kind 8 does). */
     @JvmStatic
     fun addRoutes(builder: NavGraphBuilder) {
         builder.composable("settings", content = settings)
         builder.composable("change_email", content = changeEmail)
         builder.composable("display_name?back={back}", content = displayName)
+        builder.composable("theme", content = theme)
     }
 }

@@ -158,9 +158,9 @@ class MappingCollector(
                     .map { it.key }
             )
             // An unset setting reads as true, so it is on by default.
-            27 -> downstream.emit((value as Preferences)[keepScreenAwakeKey] ?: true)
-            28 -> downstream.emit((value as Preferences)[highlightMeasurementsKey] ?: true)
-            else -> downstream.emit((value as Preferences)[highlightTimersKey] ?: true)
+            27 -> downstream.emit((value as Preferences)[highlightMeasurementsKey] ?: true)
+            28 -> downstream.emit((value as Preferences)[highlightTimersKey] ?: true)
+            else -> downstream.emit((value as Preferences)[keepScreenAwakeKey] ?: true)
         }
     }
 }

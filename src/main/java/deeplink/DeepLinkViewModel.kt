@@ -193,6 +193,13 @@ class DeepLinkViewModel(
     return newPlan
   }
 
+  /** [editMealPlan] with a transform that also receives the cached plan as it was before the edit. */
+  suspend fun fetchMealPlan(mealPlanID: String, transform: (MealPlanEditor, MealPlan) -> Any?): MealPlan {
+    val mealPlan = findMealPlan(mealPlanID)
+      ?: throw Localized.exception(StringResources.something_went_wrong)
+    return editMealPlan(mealPlanID) { transform(it, mealPlan) }
+  }
+
   fun findMealPlan(mealPlanID: String): MealPlan? {
     return mealPlans.value?.find { it.id == mealPlanID }
   }

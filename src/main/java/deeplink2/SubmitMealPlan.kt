@@ -4,7 +4,7 @@ import app.umami.umami.mealplan.deleteMealPlan
 import app.umami.umami.proto.MealPlanOuterClass
 
 internal suspend fun submitMealPlan(
-    viewModel: DeepLinkViewModel,
+    viewModel: MealPlanViewModel,
     mealPlan: MealPlanOuterClass.MealPlan,
     onSubmitted: () -> Unit,
 ) {
@@ -12,7 +12,7 @@ internal suspend fun submitMealPlan(
 
     // If the Firestore delete throws, the submitting flag stays set, onSubmitted never runs and
     // the meal plan is not removed from appService.
-    deleteMealPlan(viewModel.firestore, mealPlanId)
+    viewModel.firestore.deleteMealPlan(mealPlanId)
     viewModel.setSubmitting(false)
     onSubmitted()
     viewModel.appService.removeMealPlan(mealPlanId)

@@ -2,7 +2,7 @@ package mealplan
 
 import androidx.lifecycle.ViewModel
 import app.auth2.AuthViewModel
-import c0.q0_2
+import androidx.compose.runtime.MutableState
 import com.google.firebase.firestore.FirebaseFirestore
 import deeplink.DeepLinkViewModel
 import m4.DialogViewModel
@@ -15,9 +15,9 @@ class MealPlanMemberViewModel(
     @JvmField val mealPlanId: String,
     @JvmField val firestore: FirebaseFirestore,
     private val authViewModel: AuthViewModel,
-    private val deepLinkViewModel: DeepLinkViewModel,
+    @JvmField val deepLink: DeepLinkViewModel,
     private val dialogViewModel: DialogViewModel,
-    private val submittingState: q0_2<Boolean>,
+    private val submittingState: MutableState<Boolean>,
 ) : ViewModel() {
     fun setSubmitting(submitting: Boolean) {
         submittingState.value = submitting

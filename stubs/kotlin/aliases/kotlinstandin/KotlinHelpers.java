@@ -381,6 +381,11 @@ public class KotlinHelpers {
         return toMutableMap(map);
     }
 
+    /** A mutable insertion-ordered copy of the map (as MapsKt.toMutableMap makes it). */
+    public static java.util.LinkedHashMap toMutableCopy(Map map) {
+        return new java.util.LinkedHashMap(map);
+    }
+
     public static List entryList(Map map) {
         return kotlin.collections.MapsKt.toList(map);
     }

@@ -3,7 +3,7 @@ package app.recipebook.actions
 import app.umami.umami.proto.id
 import app.umami.umami.recipebook.RecipeBookViewModel
 
-internal class DeleteRecipeLambda(
+class DeleteRecipeLambda(
   private val viewModel: RecipeBookViewModel,
   private val callback: () -> Unit,
   private val recipeId: String,

@@ -32,6 +32,16 @@ public abstract class Localized implements Parcelable {
         return Companion.fromResource(resId, formatArgs);
     }
 
+    /** Localized.localizedError(), as the Kotlin callers write it: the "something went wrong" error. */
+    public static p3.LocalizedException localizedError() {
+        return Companion.exception(app.resources.StringResources.something_went_wrong);
+    }
+
+    /** Localized.localizedError(res), as the Kotlin callers write it: the same error as exception(res). */
+    public static p3.LocalizedException localizedError(int resId, String... formatArgs) {
+        return Companion.exception(resId, formatArgs);
+    }
+
     /** Localized.wrapException(res, cause), as the Kotlin callers write it: exception(res) caused by cause. */
     public static p3.LocalizedException wrapException(int resId, Throwable cause, String... formatArgs) {
         p3.LocalizedException e = Companion.exception(resId, formatArgs);

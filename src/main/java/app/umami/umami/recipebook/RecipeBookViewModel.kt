@@ -122,11 +122,13 @@ class RecipeBookViewModel(
     fun confirmDeleteRecipe(recipeID: String, end: () -> Unit) {
         val recipe = findRecipe(recipeID) ?: throw Localized.failure(StringResources.something_went_wrong)
         dialogHost.showDialog(
-            title = FormattedLocalized(StringResources.confirm_delete_recipe, recipe.name),
-            buttons = listOf(
+            FormattedLocalized(StringResources.confirm_delete_recipe, recipe.name),
+            null,
+            listOf(
                 DialogLambdaHolder.dialogContent,
                 k0.b_2(1417711870, DeleteRecipeAction(this, recipe, end), true)
-            )
+            ),
+            false,
         )
     }
 

@@ -223,7 +223,7 @@ fun MealsTabShare(mealPlan: MealPlan, tabViewModel: DeepLinkViewModel) {
     val dialogs = LocalDialogViewModel.current
     @Suppress("UNCHECKED_CAST")
     val memberViewModel = viewModel(key = "ShareMealPlanViewModel:${mealPlan.id}") {
-        MealPlanMemberViewModel(mealPlan.id, firestore, authViewModel, tabViewModel, dialogs, tabViewModel.submittingState as c0.q0_2<Boolean>)
+        MealPlanMemberViewModel(mealPlan.id, firestore, authViewModel, tabViewModel, dialogs, tabViewModel.submittingState)
     }
     val link = remember { mutableStateOf<String?>(null) }
     val scope = rememberCoroutineScope()
