@@ -32,6 +32,13 @@ object SettingsScreens {
         screens.ThemeScreen()
     }
 
+    /** "meal_time?meal={meal}": one meal's time. */
+    val mealTime: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry ->
+        val meal = entry.arguments?.getString("meal")
+        screens.MealTimeScreen(app.umami.umami.proto.MealPlanOuterClass.MealPlan.Item.Meal.entries.firstOrNull { it.name == meal }
+            ?: app.umami.umami.proto.MealPlanOuterClass.MealPlan.Item.Meal.DINNER)
+    }
+
     /** Registers the settings destinations whose screens are in the build (as ScreenLambda kind 8 does). */
     @JvmStatic
     fun addRoutes(builder: NavGraphBuilder) {
@@ -39,5 +46,6 @@ object SettingsScreens {
         builder.composable("change_email", content = changeEmail)
         builder.composable("display_name?back={back}", content = displayName)
         builder.composable("theme", content = theme)
+        builder.composable("meal_time?meal={meal}", content = mealTime)
     }
 }

@@ -55,7 +55,7 @@ public final class MealPlanDetailViewModel extends ViewModel {
         this.mealsTabViewModel = mealsTabViewModel;
         this.dialogHost = dialogHost;
         this.submittingState = submittingState;
-        k0_2 mealPlans = mealsTabViewModel.mealPlans;
+        kotlinx.coroutines.flow.MutableStateFlow mealPlans = mealsTabViewModel.mealPlans;
         w2.c_2 mealPlanFlow = new w2.c_2(3, mealPlans, this);
         // A null list skips the search, so the initial value stays null.
         List list = (List) mealPlans.getValue();

@@ -8,7 +8,6 @@ import app.umami.umami.proto.GroceryListKt;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import k4.AppUtils;
 
 public final class MapFieldSetter {
   public final Map cache;
@@ -28,7 +27,7 @@ public final class MapFieldSetter {
    * throws.
    */
   public final void applyField(GroceryListField field, Object value) {
-    field.getTransform().invoke(this.dsl, value);
-    AppUtils.applyFieldToMap(field, this.cache, value);
+    ((kotlin.jvm.functions.Function2) field.getFieldSetter()).invoke(this.dsl, value);
+    this.cache.put(field.getName(), field.toFirestore(value));
   }
 }

@@ -67,6 +67,11 @@ public final class DialogViewModel extends ViewModel implements dialoghost.Dialo
         dialogViewModel.showDialog(title, message, actions, modal);
     }
 
+    /** showDialog$default under the name the meal-plan callers use (mask bits: 2 message, 4 actions, 8 modal). */
+    public static void show(DialogViewModel dialogViewModel, FormattedLocalized title, Localized message, List actions, boolean modal, int mask) {
+        showDialog$default(dialogViewModel, title, message, actions, modal, mask);
+    }
+
     /** A dialog with only a title and the OK action. */
     public final void showDialog(FormattedLocalized title) {
         showDialogDefaults$default(this, title, null, null, false, 14);

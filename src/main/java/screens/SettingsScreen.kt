@@ -7,11 +7,23 @@ import androidx.compose.foundation.selection.toggleable
 import androidx.compose.material3.RadioButton
 import androidx.compose.runtime.rememberCoroutineScope
 import app.umami.settings.ApplyNightModeJob
-import app.umami.settings.ThemeLinkContent
+import app.umami.settings.MealSectionLambdas
 import app.umami.settings.ThemeSectionContent
 import app.umami.umami.ui.ColorScheme
 import app.umami.umami.ui.rememberColorScheme
 import kotlinx.coroutines.launch
+import android.Manifest
+import android.content.pm.PackageManager
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.viewModelScope
+import app.umami.settings.MealPlanMealUpdate
+import app.umami.settings.MealPlanSettingsViewModel
+import app.umami.umami.mealplan.MealTime
+import app.umami.umami.proto.MealPlanOuterClass.MealPlan.Item.Meal
+import deeplink2.MealDefaults
 import androidx.compose.material3.Switch
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -78,7 +90,97 @@ fun SettingsScreen() {
         val scheme by context.rememberColorScheme()
         val onThemeClick = remember(controller) { controller?.let { NavigationAction(it, 24) } ?: {} }
         FormRows.TappableCard(onThemeClick, 0L, 0L, false, false, false, null, null, scheme.label.render(currentComposer, 0),
-            null, null, ThemeLinkContent.instance, currentComposer, 0, 48, 1790)
+            null, null, MealSectionLambdas.themeLink, currentComposer, 0, 48, 1790)
+        NotificationsRow()
+        MealTimes()
+        Links()
+    }
+}
+
+/** Opens the app's links in the browser, as a VIEW intent from the activity. */
+private class ActivityUrlLauncher(private val activity: android.app.Activity) : platform.UrlLauncherHost, platform.UrlLauncher {
+    override fun open(url: String) {
+        activity.startActivity(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url)))
+    }
+}
+
+/** The terms and privacy links (the app's LinkOpenAction 4 and 5). */
+@Composable
+private fun Links() {
+    val activity = LocalContext.current as android.app.Activity
+    val launcher = remember(activity) { ActivityUrlLauncher(activity) }
+    TextButton(onClick = remember(launcher) { app.html.LinkOpenAction(launcher, 4) }::invoke) { Text(stringResource(StringResources.terms)) }
+    TextButton(onClick = remember(launcher) { app.html.LinkOpenAction(launcher, 5) }::invoke) { Text(stringResource(StringResources.privacy_policy)) }
+}
+
+/**
+ * The notifications row, as the app's notifications section gives it: "Notifications on" once the
+ * app may post notifications (a tap opens the system's notification settings for the app), else
+ * "Notifications off" (a tap asks for the permission).
+ */
+@Composable
+private fun NotificationsRow() {
+    val activity = LocalContext.current as android.app.Activity
+    val permissionState = remember {
+        mutableStateOf(activity.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED)
+    }
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { permissionState.value = it }
+    val onClick = {
+        if (permissionState.value) M5.a_2.W(activity) else launcher.launch(Manifest.permission.POST_NOTIFICATIONS)
+    }
+    val label = stringResource(if (permissionState.value) StringResources.notifications_on else StringResources.notifications_off)
+    FormRows.TappableCard(onClick, 0L, 0L, false, false, false, null, null, label, null, null,
+        MealSectionLambdas.notificationsLink, currentComposer, 0, 48, 1790)
+}
+
+/** The meal times: one row per meal with its stored time (or the meal's default); tapping opens "meal_time?meal=". */
+@Composable
+private fun MealTimes() {
+    val context = LocalContext.current
+    val navigation = LocalLoggedInNavigation.current
+    val controller = navigation.settingsNavController.value
+    val viewModel = viewModel { MealPlanSettingsViewModel(ProtoStoreProvider.get(context)) }
+    val states = listOf(viewModel.breakfastState, viewModel.lunchState, viewModel.dinnerState, viewModel.snacksState)
+    Row { app.umami.settings.MealsHeaderContent.instance.invoke(this, currentComposer, 0) }
+    for ((index, meal) in listOf(Meal.BREAKFAST, Meal.LUNCH, Meal.DINNER, Meal.SNACKS).withIndex()) {
+        val time = states[index].collectAsState().value as MealTime?
+        val onClick = remember(controller, meal) { controller?.let { NavigationAction(it, 26 + index) } ?: {} }
+        TextButton(onClick = onClick) {
+            Text(MealDefaults.mealLabel(meal).render(currentComposer, 0))
+            Text(time?.render() ?: "")
+        }
+    }
+}
+
+/**
+ * The "meal_time?meal={meal}" screen: the meal's time as an "HH:MM" field; Save stores it through
+ * the app's MealPlanMealUpdate (the default time removes the stored one) and goes back.
+ */
+@Composable
+fun MealTimeScreen(meal: Meal) {
+    val context = LocalContext.current
+    val navigation = LocalLoggedInNavigation.current
+    val controller = navigation.settingsNavController.value
+    val viewModel = viewModel { MealPlanSettingsViewModel(ProtoStoreProvider.get(context)) }
+    val state = when (meal) {
+        Meal.BREAKFAST -> viewModel.breakfastState
+        Meal.LUNCH -> viewModel.lunchState
+        Meal.SNACKS -> viewModel.snacksState
+        else -> viewModel.dinnerState
+    }
+    val stored = state.collectAsState().value as MealTime?
+    val label = MealDefaults.mealLabel(meal).render(currentComposer, 0)
+    val input = remember(stored) { mutableStateOf(stored?.let { "%02d:%02d".format(it.hour, it.minute) } ?: "") }
+    val parsed = Regex("(\\d{1,2}):(\\d{2})").matchEntire(input.value.trim())?.let {
+        val (h, m) = it.destructured
+        if (h.toInt() in 0..23 && m.toInt() in 0..59) MealTime(h.toInt(), m.toInt()) else null
+    }
+    Column {
+        OutlinedTextField(value = input.value, onValueChange = { input.value = it }, label = { Text(label) })
+        TextButton(onClick = {
+            val time = parsed ?: return@TextButton
+            viewModel.viewModelScope.launch { MealPlanMealUpdate(viewModel, meal, time) { controller?.popBackStack() }() }
+        }, enabled = parsed != null) { Text(stringResource(StringResources.save)) }
     }
 }
 

@@ -160,28 +160,8 @@ fun groceryListOf(snapshot: DocumentSnapshot): GroceryList? {
     snapshot.getBoolean("public")?.let { builder.setPublic(it) }
     timestampOf(snapshot.get("created"))?.let { builder.setCreated(it) }
     timestampOf(snapshot.get("updated"))?.let { builder.setUpdated(it) }
-    (snapshot.get("members") as? Map<*, *>)?.forEach { (key, value) ->
-        val fields = value as? Map<*, *> ?: return@forEach
-        val member = GroceryList.Member.newBuilder()
-        (fields["id"] as? String ?: key.toString()).let { member.setId(it) }
-        (fields["displayName"] as? String)?.let { member.setDisplayName(it) }
-        builder.putMembers(key.toString(), member.build())
-    }
-    (snapshot.get("groceries") as? List<*>)?.forEach { value ->
-        val fields = value as? Map<*, *> ?: return@forEach
-        val grocery = GroceryList.Grocery.newBuilder()
-        (fields["id"] as? String)?.let { grocery.setId(it) }
-        (fields["name"] as? String)?.let { grocery.setName(it) }
-        (fields["quantity"] as? String)?.let { grocery.setQuantity(it) }
-        (fields["notes"] as? String)?.let { grocery.setNotes(it) }
-        (fields["aisle"] as? String)?.let { grocery.setAisle(it) }
-        (fields["recipeName"] as? String)?.let { grocery.setRecipeName(it) }
-        (fields["recipeId"] as? String)?.let { grocery.setRecipeId(it) }
-        timestampOf(fields["created"])?.let { grocery.setCreated(it) }
-        timestampOf(fields["updated"])?.let { grocery.setUpdated(it) }
-        timestampOf(fields["completed"])?.let { grocery.setCompleted(it) }
-        builder.addGroceries(grocery.build())
-    }
+    (snapshot.get("members") as? Map<*, *>)?.let { builder.putAllMembers(membersOf(it)) }
+    (snapshot.get("groceries") as? List<*>)?.let { builder.addAllGroceries(groceriesOf(it)) }
     return builder.build()
 }
 
@@ -194,22 +174,63 @@ fun groceryListData(groceryList: GroceryList): Map<String, Any> {
     data["public"] = groceryList.public
     if (groceryList.hasCreated()) data["created"] = firestoreTimestamp(groceryList.created)
     if (groceryList.hasUpdated()) data["updated"] = firestoreTimestamp(groceryList.updated)
-    data["members"] = groceryList.membersMap.mapValues { (_, member) ->
-        mapOf("id" to member.id, "displayName" to member.displayName)
-    }
-    data["groceries"] = groceryList.groceriesList.map { grocery ->
-        val fields = LinkedHashMap<String, Any>()
-        fields["id"] = grocery.id
-        fields["name"] = grocery.name
-        if (grocery.hasQuantity()) fields["quantity"] = grocery.quantity
-        if (grocery.hasNotes()) fields["notes"] = grocery.notes
-        if (grocery.hasAisle()) fields["aisle"] = grocery.aisle
-        if (grocery.hasRecipeName()) fields["recipeName"] = grocery.recipeName
-        if (grocery.hasRecipeId()) fields["recipeId"] = grocery.recipeId
-        if (grocery.hasCreated()) fields["created"] = firestoreTimestamp(grocery.created)
-        if (grocery.hasUpdated()) fields["updated"] = firestoreTimestamp(grocery.updated)
-        if (grocery.hasCompleted()) fields["completed"] = firestoreTimestamp(grocery.completed)
-        fields
-    }
+    data["members"] = membersData(groceryList.membersMap)
+    data["groceries"] = groceriesData(groceryList.groceriesList)
     return data
 }
+
+/** The stored members map (user id to {id, displayName}) as Member messages. */
+fun membersOf(stored: Map<*, *>): Map<String, GroceryList.Member> {
+    val members = LinkedHashMap<String, GroceryList.Member>()
+    stored.forEach { (key, value) ->
+        val fields = value as? Map<*, *> ?: return@forEach
+        val member = GroceryList.Member.newBuilder()
+        (fields["id"] as? String ?: key.toString()).let { member.setId(it) }
+        (fields["displayName"] as? String)?.let { member.setDisplayName(it) }
+        members[key.toString()] = member.build()
+    }
+    return members
+}
+
+/** The stored groceries (a list of maps) as Grocery messages. */
+fun groceriesOf(stored: List<*>): List<GroceryList.Grocery> = stored.mapNotNull { value ->
+    val fields = value as? Map<*, *> ?: return@mapNotNull null
+    val grocery = GroceryList.Grocery.newBuilder()
+    (fields["id"] as? String)?.let { grocery.setId(it) }
+    (fields["name"] as? String)?.let { grocery.setName(it) }
+    (fields["quantity"] as? String)?.let { grocery.setQuantity(it) }
+    (fields["notes"] as? String)?.let { grocery.setNotes(it) }
+    (fields["aisle"] as? String)?.let { grocery.setAisle(it) }
+    (fields["recipeName"] as? String)?.let { grocery.setRecipeName(it) }
+    (fields["recipeId"] as? String)?.let { grocery.setRecipeId(it) }
+    timestampOf(fields["created"])?.let { grocery.setCreated(it) }
+    timestampOf(fields["updated"])?.let { grocery.setUpdated(it) }
+    timestampOf(fields["completed"])?.let { grocery.setCompleted(it) }
+    grocery.build()
+}
+
+/** Members as stored: user id to {id, displayName}. */
+fun membersData(members: Map<String, GroceryList.Member>): Map<String, Any> =
+    members.mapValues { (_, member) -> mapOf("id" to member.id, "displayName" to member.displayName) }
+
+/** Groceries as stored: one map per grocery, the set fields only. */
+fun groceriesData(groceries: List<GroceryList.Grocery>): List<Map<String, Any>> = groceries.map { grocery ->
+    val fields = LinkedHashMap<String, Any>()
+    fields["id"] = grocery.id
+    fields["name"] = grocery.name
+    if (grocery.hasQuantity()) fields["quantity"] = grocery.quantity
+    if (grocery.hasNotes()) fields["notes"] = grocery.notes
+    if (grocery.hasAisle()) fields["aisle"] = grocery.aisle
+    if (grocery.hasRecipeName()) fields["recipeName"] = grocery.recipeName
+    if (grocery.hasRecipeId()) fields["recipeId"] = grocery.recipeId
+    if (grocery.hasCreated()) fields["created"] = firestoreTimestamp(grocery.created)
+    if (grocery.hasUpdated()) fields["updated"] = firestoreTimestamp(grocery.updated)
+    if (grocery.hasCompleted()) fields["completed"] = firestoreTimestamp(grocery.completed)
+    fields
+}
+
+/** A proto timestamp as Firestore stores it. */
+fun firestoreTimestampOf(value: com.google.protobuf.Timestamp) = firestoreTimestamp(value)
+
+/** A stored Firestore timestamp as a proto timestamp; null for anything else. */
+fun protoTimestampOf(value: Any?): com.google.protobuf.Timestamp? = timestampOf(value)

@@ -24,7 +24,7 @@ public final class MealLabelText implements X8.n_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (c0.t_2) composer).A()) {
             composerImpl.P();
         } else {
-            r4_2.b(MealDefaults.label(this.meal).render(composer, 0), null, 0L, 0L, null, null, null, 0L, null, null,
+            r4_2.b(MealDefaults.mealLabel(this.meal).render(composer, 0), null, 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return K8.B_2.a;

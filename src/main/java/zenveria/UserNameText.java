@@ -41,7 +41,7 @@ public final class UserNameText implements Function2 {
             String name;
             // Falls back to "Doe" when no user is loaded or getDisplayName returns null, so the
             // format always gets one argument.
-            if (user == null || (name = UserHelpers.getDisplayName(user)) == null) {
+            if (user == null || (name = UserHelpers.getLastName(user)) == null) {
                 name = "Doe";
             }
             formatArgs[0] = name;

@@ -31,6 +31,11 @@ public class b_2 {
         return kotlin.time.DurationKt.toDuration(value, unit);
     }
 
+    /** toDuration(long, DurationUnit) (added by settings2) */
+    public static long K0(long value, kotlin.time.DurationUnit unit) {
+        return kotlin.time.DurationKt.toDuration(value, unit);
+    }
+
     /** Added by the books area: an icon of this merged holder (the recipes sort menu's Recent icon). */
     public static androidx.compose.ui.graphics.vector.ImageVector j0() {
         return androidx.compose.ui.graphics.vector.ImageVector.named("Recent");

@@ -89,6 +89,9 @@ public class H_2 extends kotlinstandin.CoroutineHelpers {
     /** An icon cached by the caller that builds it (member ratings icon). */
     public static A0.ImageVector f;
 
+    /** An icon cached by the caller that builds it (the meal plan's Add to grocery list icon). */
+    public static A0.f_2 e;
+
     /** Added by the groceries area: the grocery list's Clear checked icon. */
     public static androidx.compose.ui.graphics.vector.ImageVector K0() {
         return androidx.compose.ui.graphics.vector.ImageVector.named("ClearChecked");

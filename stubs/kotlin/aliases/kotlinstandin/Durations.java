@@ -18,6 +18,9 @@ public class Durations {
     private static final MethodHandle TO_LONG = impl("toLong-impl",
             MethodType.methodType(long.class, long.class, kotlin.time.DurationUnit.class));
 
+    private static final MethodHandle PLUS = impl("plus-LRDsOJo",
+            MethodType.methodType(long.class, long.class, long.class));
+
     protected Durations() {
     }
 
@@ -56,6 +59,15 @@ public class Durations {
     public static long toLong(long duration, kotlin.time.DurationUnit unit) {
         try {
             return (long) TO_LONG.invokeExact(duration, unit);
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Duration.plus(other) */
+    public static long plus(long duration, long other) {
+        try {
+            return (long) PLUS.invokeExact(duration, other);
         } catch (Throwable e) {
             throw new IllegalStateException(e);
         }

@@ -12,4 +12,14 @@ public class b_2 extends kotlinstandin.KotlinHelpers {
     public static long d(long duration) {
         return kotlinstandin.Durations.inWholeMilliseconds(duration);
     }
+
+    /** Duration.plus (added by settings2) */
+    public static long g(long duration, long other) {
+        return kotlinstandin.Durations.plus(duration, other);
+    }
+
+    /** Duration.toLong(unit), the whole units (added by settings2) */
+    public static long h(long duration, kotlin.time.DurationUnit unit) {
+        return kotlinstandin.Durations.toLong(duration, unit);
+    }
 }

@@ -263,7 +263,7 @@ val amountCache = compositionLocalOf(structuralEqualityPolicy(), FallbackValueSu
  * Maps a unit name to its mass, volume or length unit, in that order.
  */
 @Suppress("LongMethod")
-fun String.parseUnit(): IngredientUnit {
+fun String.parseUnit(): Unit {
     // The three tables share no names, so the order of these checks does not change which unit a
     // name resolves to. Mass names are wrapped in CountUnit.
     when (this) {

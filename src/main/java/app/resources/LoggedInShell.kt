@@ -156,17 +156,3 @@ private fun TabTitle(title: Int) {
     Text(stringResource(title))
 }
 
-@Composable
-private fun SettingsRoot() {
-    val authViewModel = LocalAuthViewModel.current
-    val user by authViewModel.currentUser.collectAsStateCompatible()
-    Column {
-        SettingsScreenContent.INSTANCE.invoke(currentComposer, 0)
-        val firebaseUser = user?.firebaseUser as com.google.firebase.auth.FirebaseUser?
-        Text(if (firebaseUser?.isAnonymous == true) stringResource(StringResources.anonymous) else firebaseUser?.email ?: "")
-        TextButton(onClick = { authViewModel.signOut() }) { Text(stringResource(StringResources.sign_out)) }
-    }
-}
-
-@Composable
-private fun <T> kotlinx.coroutines.flow.StateFlow<T>.collectAsStateCompatible() = collectAsState()

@@ -3,6 +3,8 @@ package app.webview
 import app.umami.umami.ui.web.WebNavigator
 import app.umami.umami.ui.web.WebViewState
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Loads the modules plus a heartbeat script into the WebView and clears bridge.isLoading once the
@@ -12,7 +14,13 @@ class HeartbeatLoop(
   private val bridge: JsModulesBridge,
   private val host: WebViewState,
   private val loader: WebNavigator,
-) {
+  @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : X8.n_2 {
+
+  /** WebScreenHost runs this as its heartbeat effect (a suspend CoroutineScope block). */
+  @Suppress("UNCHECKED_CAST")
+  override fun invoke(scope: Any?, completion: Any?): Any? =
+    this::run.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 
   suspend fun run() {
     var attempts = 0

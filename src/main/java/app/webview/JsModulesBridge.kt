@@ -16,6 +16,8 @@ import kotlinx.coroutines.delay
  */
 class JsModulesBridge(internal var directory: String, internal var modules: List<String>) {
 
+  // The Java effect (WebViewSyncLambda) calls the accessors by their module-mangled names.
+  @get:JvmName("getWebView\$app_release") @set:JvmName("setWebView\$app_release")
   internal var webView: WebView? = null
   
   private val pendingCallbacks = mutableMapOf<UUID, Result<Any?>.() -> Unit>()

@@ -139,7 +139,7 @@ class FetchDispatcher(
             7 -> {
                 val document = value as DocumentSnapshot?
                 if (document != null) {
-                    val recipeBook = document.toRecipeBook()
+                    val recipeBook = (document as com.google.firebase.firestore.DocumentSnapshot).toRecipeBook()
                     if (recipeBook != null) {
                         secondCallback(recipeBook)
                     } else {

@@ -331,5 +331,14 @@ class DeepLinkViewModel @Inject constructor(
         invitationListener?.remove()
     }
 
-    companion object
+    companion object {
+        /** Whether an intent opens a link this tab handles (recipe book, recipe or invite on the app's host), as handleIntent routes them. */
+        @JvmField
+        val retryPolicy = retry.RetryPolicy(
+            "umami.recipes",
+            DeepLinkPatterns.recipeBookLinkPatterns,
+            DeepLinkPatterns.recipeLinkPatterns,
+            DeepLinkPatterns.inviteLinkPatterns,
+        )
+    }
 }

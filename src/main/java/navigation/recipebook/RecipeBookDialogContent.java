@@ -59,7 +59,7 @@ public final class RecipeBookDialogContent implements X8.n_2 {
                 }
                 X8.a_2 action = (X8.a_2) remembered;
                 composerImpl3.r(false);
-                DialogComponentsKt.actionButton$default(companion, action, O8.h_2.r0(StringResources.delete, composerImpl3), null, 0L, false, false, null, composerImpl3, 6, 124);
+                DialogComponentsKt.actionButton(companion, action, O8.h_2.r0(StringResources.delete, composerImpl3), null, 0L, false, false, null, composerImpl3, 6, 124);
                 return;
             default:
                 if ((i & 3) == 2) {
@@ -88,7 +88,7 @@ public final class RecipeBookDialogContent implements X8.n_2 {
                 }
                 X8.a_2 action2 = (X8.a_2) remembered2;
                 composerImpl5.r(false);
-                DialogComponentsKt.actionButton$default(companion2, action2, O8.h_2.r0(StringResources.leave, composerImpl5), null, 0L, false, false, null, composerImpl5, 6, 124);
+                DialogComponentsKt.actionButton(companion2, action2, O8.h_2.r0(StringResources.leave, composerImpl5), null, 0L, false, false, null, composerImpl5, 6, 124);
                 return;
         }
     }

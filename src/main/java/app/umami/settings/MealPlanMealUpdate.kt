@@ -2,7 +2,7 @@ package app.umami.settings
 
 import app.umami.umami.mealplan.MealTime
 import app.umami.umami.proto.MealPlanOuterClass
-import mealtime.MealTimeUpdateJob
+import deeplink2.SetMealTimeEffect
 import prefs.CoroutineUtils
 
 class MealPlanMealUpdate(
@@ -12,7 +12,7 @@ class MealPlanMealUpdate(
   private val onDone: () -> Unit,
 ) {
   suspend operator fun invoke() {
-    CoroutineUtils.updateStore(owner.preferences, MealTimeUpdateJob(meal, time))
+    CoroutineUtils.updateStore(owner.preferences, SetMealTimeEffect(meal, time, null))
     // Runs only after updateStore returns, and is skipped if that call throws.
     onDone()
   }

@@ -31,9 +31,9 @@ public final class MealPlanSettingsViewModel extends ViewModel {
     public MealPlanSettingsViewModel(PreferencesStore preferencesStore) {
         Intrinsics.checkNotNullParameter(preferencesStore, "preferences");
         this.preferences = preferencesStore;
-        this.breakfastState = UmamiComposables.stateInViewModel(MealPlanMappingKt.getToMealRecord(preferencesStore, MealPlanOuterClass.MealPlan.Item.Meal.BREAKFAST), this, null);
-        this.lunchState = UmamiComposables.stateInViewModel(MealPlanMappingKt.getToMealRecord(preferencesStore, MealPlanOuterClass.MealPlan.Item.Meal.LUNCH), this, null);
-        this.dinnerState = UmamiComposables.stateInViewModel(MealPlanMappingKt.getToMealRecord(preferencesStore, MealPlanOuterClass.MealPlan.Item.Meal.DINNER), this, null);
-        this.snacksState = UmamiComposables.stateInViewModel(MealPlanMappingKt.getToMealRecord(preferencesStore, MealPlanOuterClass.MealPlan.Item.Meal.SNACKS), this, null);
+        this.breakfastState = UmamiComposables.stateInViewModel(MealPlanMappingKt.toMealRecord(preferencesStore, MealPlanOuterClass.MealPlan.Item.Meal.BREAKFAST), this, null);
+        this.lunchState = UmamiComposables.stateInViewModel(MealPlanMappingKt.toMealRecord(preferencesStore, MealPlanOuterClass.MealPlan.Item.Meal.LUNCH), this, null);
+        this.dinnerState = UmamiComposables.stateInViewModel(MealPlanMappingKt.toMealRecord(preferencesStore, MealPlanOuterClass.MealPlan.Item.Meal.DINNER), this, null);
+        this.snacksState = UmamiComposables.stateInViewModel(MealPlanMappingKt.toMealRecord(preferencesStore, MealPlanOuterClass.MealPlan.Item.Meal.SNACKS), this, null);
     }
 }

@@ -112,4 +112,16 @@ public class MealPlansTest {
         tap("Share");
         assertEquals(1, FirebaseFirestore.getInstance().collection("umami.MealPlanInvitationCode").get().getResult().getDocuments().size());
     }
+
+    /** The owner deletes the plan after confirming: its document is gone and the list shows no plan. */
+    @Test
+    public void theOwnerDeletesAPlan() throws InterruptedException {
+        createPlan();
+        tap("Delete meal plan");
+        assertShows("Confirm delete meal plan");
+        assertEquals(1, plans().size());
+        tap("Delete");
+        assertEquals(0, plans().size());
+        assertTrue(UiNode.screen().find("Week one") == null);
+    }
 }

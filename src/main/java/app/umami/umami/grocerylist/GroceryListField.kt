@@ -1,24 +1,25 @@
 package app.umami.umami.grocerylist
 
+import app.resources.StringResources
 import app.umami.umami.firestore.BooleanField
 import app.umami.umami.firestore.StringField
+import app.umami.umami.i18n.Localized
 import app.umami.umami.proto.GroceryListKt
 import app.umami.umami.proto.GroceryListOuterClass.GroceryList
 import app.umami.umami.timestamp.TimestampField
+import com.google.firebase.firestore.DocumentSnapshot
 import com.google.protobuf.Timestamp
 import app.retry.Descriptor
-import fielddescriptors.UnaryFieldLambda
-import fieldlambdas.BinaryFieldLambda
-import fieldreading.TimestampMapper
-import firebasesupport.FirestoreTimestamp
-import firebasesupport.booleanDecoder
-import firebasesupport.booleanEncoder
-import i3.DslLambda
-import localization.FieldValidationException
-import stringfields.stringDecoder
-import stringfields.stringEncoder
-import timestampfields.timestampDecoder
-import validation.FieldValidator
+import i3.GroceryUtils
+import p3.LocalizedException as FieldValidationException
+import syrotra.firestoreTimestampOf
+import syrotra.groceriesData
+import syrotra.groceriesOf
+import syrotra.membersData
+import syrotra.membersOf
+import syrotra.protoTimestampOf
+
+private typealias FirestoreTimestamp = com.google.firebase.Timestamp
 
 /**
  * Each subclass pairs one document key of a grocery list with how that field is read from and
@@ -32,26 +33,51 @@ sealed class GroceryListField<out FirestoreValue, out Value> : Descriptor {
     open val transform: ((GroceryList) -> FieldValidationException?)?
         get() = null
 
+    /** Reads this field from a list. */
+    abstract val fieldGetter: (GroceryList) -> Value
+
+    /** Sets this field on a list being built. */
+    abstract val fieldSetter: (GroceryListKt.Dsl, @UnsafeVariance Value) -> Unit
+
+    /** The value as the document stores it (timestamps as Firestore timestamps). */
+    @Suppress("UNCHECKED_CAST")
+    open fun toFirestore(value: @UnsafeVariance Value): Any? =
+        (value as? Timestamp)?.let { firestoreTimestampOf(it) } ?: value
+
+    /** The stored value as the message holds it; null when it has the wrong form. */
+    @Suppress("UNCHECKED_CAST")
+    open fun fromFirestore(stored: Any): Value? =
+        (if (stored is FirestoreTimestamp) protoTimestampOf(stored) else stored) as? Value
+
+    /** Sets this field on [dsl] from [snapshot]; a field absent from the document is left unset. */
+    fun readField(dsl: GroceryListKt.Dsl, snapshot: DocumentSnapshot) {
+        val stored = snapshot.get(name) ?: return
+        fromFirestore(stored)?.let { fieldSetter(dsl, it) }
+    }
+
+    override val leadingAction: Function1<*, *> get() = fieldGetter
+    override val trailingAction: Function1<*, *> get() = { value: Value -> toFirestore(value) }
+    override val leadingContent: Function2<*, *, *>
+        get() = { dsl: GroceryListKt.Dsl, snapshot: DocumentSnapshot -> readField(dsl, snapshot) }
+    override val trailingContent: Function2<*, *, *> get() = fieldSetter
+
+    companion object {
+        /** One instance of every field, in the order their checks run. */
+        val listFields: List<GroceryListField<*, *>> by lazy {
+            listOf(ID(), OwnerID(), Created(), Updated(), Name(), Public(), Groceries(), Members())
+        }
+    }
+
     class ID : GroceryListField<String, String>(), StringField<GroceryList, GroceryListKt.Dsl> {
         override val name: String = "id"
-        val fieldGetter = UnaryFieldLambda(17)
-        val fieldSetter = BinaryFieldLambda(27)
-
-        override fun leadingAction(): Function1<*, *> = fieldGetter
-        override fun trailingAction(): Function1<*, *> = stringEncoder()
-        override fun leadingContent(): Function2<*, *, *> = stringDecoder()
-        override fun trailingContent(): Function2<*, *, *> = fieldSetter
+        override val fieldGetter = { list: GroceryList -> list.id }
+        override val fieldSetter = { dsl: GroceryListKt.Dsl, value: String -> dsl.id = value }
     }
 
     class OwnerID : GroceryListField<String, String>(), StringField<GroceryList, GroceryListKt.Dsl> {
         override val name: String = "ownerId"
-        val fieldGetter = UnaryFieldLambda(21)
-        val fieldSetter = DslLambda(1)
-
-        override fun leadingAction(): Function1<*, *> = fieldGetter
-        override fun trailingAction(): Function1<*, *> = stringEncoder()
-        override fun leadingContent(): Function2<*, *, *> = stringDecoder()
-        override fun trailingContent(): Function2<*, *, *> = fieldSetter
+        override val fieldGetter = { list: GroceryList -> list.ownerId }
+        override val fieldSetter = { dsl: GroceryListKt.Dsl, value: String -> dsl.ownerId = value }
     }
 
     /**
@@ -61,41 +87,29 @@ sealed class GroceryListField<out FirestoreValue, out Value> : Descriptor {
     class Created : GroceryListField<FirestoreTimestamp, Timestamp>(),
         TimestampField<GroceryList, GroceryListKt.Dsl> {
         override val name: String = "created"
-        val fieldGetter = UnaryFieldLambda(14)
-        val fieldSetter = BinaryFieldLambda(24)
-
-        override fun leadingAction(): Function1<*, *> = fieldGetter
-        override fun trailingAction(): Function1<*, *> = TimestampMapper
-        override fun leadingContent(): Function2<*, *, *> = timestampDecoder()
-        override fun trailingContent(): Function2<*, *, *> = fieldSetter
+        override val fieldGetter = { list: GroceryList -> list.created }
+        override val fieldSetter = { dsl: GroceryListKt.Dsl, value: Timestamp -> dsl.created = value }
     }
 
     class Updated : GroceryListField<FirestoreTimestamp, Timestamp>(),
         TimestampField<GroceryList, GroceryListKt.Dsl> {
         override val name: String = "updated"
-        val fieldGetter = UnaryFieldLambda(23)
-        val fieldSetter = DslLambda(3)
-
-        override fun leadingAction(): Function1<*, *> = fieldGetter
-        override fun trailingAction(): Function1<*, *> = TimestampMapper
-        override fun leadingContent(): Function2<*, *, *> = timestampDecoder()
-        override fun trailingContent(): Function2<*, *, *> = fieldSetter
+        override val fieldGetter = { list: GroceryList -> list.updated }
+        override val fieldSetter = { dsl: GroceryListKt.Dsl, value: Timestamp -> dsl.updated = value }
     }
 
     class Name : GroceryListField<String, String>(), StringField<GroceryList, GroceryListKt.Dsl> {
         override val name: String = "name"
-        val fieldGetter = UnaryFieldLambda(20)
-        val fieldSetter = DslLambda(0)
+        override val fieldGetter = { list: GroceryList -> list.name }
+        override val fieldSetter = { dsl: GroceryListKt.Dsl, value: String -> dsl.name = value }
         /**
          * Name and Groceries are the only fields with a transform. When both fail, the field that
          * comes first in listFields decides which error is returned.
          */
-        override val transform: ((GroceryList) -> FieldValidationException?)? = FieldValidator(this, 4)
-
-        override fun leadingAction(): Function1<*, *> = fieldGetter
-        override fun trailingAction(): Function1<*, *> = stringEncoder()
-        override fun leadingContent(): Function2<*, *, *> = stringDecoder()
-        override fun trailingContent(): Function2<*, *, *> = fieldSetter
+        override val transform: ((GroceryList) -> FieldValidationException?)? = { list ->
+            val value = fieldGetter(list)
+            if (value.isBlank() || value.length > 24) Localized.exception(StringResources.invalid_grocery_list_name) else null
+        }
     }
 
     /**
@@ -103,13 +117,8 @@ sealed class GroceryListField<out FirestoreValue, out Value> : Descriptor {
      */
     class Public : GroceryListField<Boolean, Boolean>(), BooleanField<GroceryList, GroceryListKt.Dsl> {
         override val name: String = "public"
-        val fieldGetter = UnaryFieldLambda(22)
-        val fieldSetter = DslLambda(2)
-
-        override fun leadingAction(): Function1<*, *> = fieldGetter
-        override fun trailingAction(): Function1<*, *> = booleanEncoder()
-        override fun leadingContent(): Function2<*, *, *> = booleanDecoder()
-        override fun trailingContent(): Function2<*, *, *> = fieldSetter
+        override val fieldGetter = { list: GroceryList -> list.public }
+        override val fieldSetter = { dsl: GroceryListKt.Dsl, value: Boolean -> dsl.public = value }
     }
 
     /**
@@ -119,16 +128,17 @@ sealed class GroceryListField<out FirestoreValue, out Value> : Descriptor {
     class Groceries :
         GroceryListField<List<Map<String, Any>>, List<GroceryList.Grocery>>() {
         override val name: String = "groceries"
-        val reverseMapper = BinaryFieldLambda(25)
-        val mapper = UnaryFieldLambda(15)
-        val fieldGetter = UnaryFieldLambda(16)
-        val fieldSetter = BinaryFieldLambda(26)
-        override val transform: ((GroceryList) -> FieldValidationException?)? = FieldValidator(this, 3)
+        override val fieldGetter = { list: GroceryList -> list.groceriesList }
+        override val fieldSetter = { dsl: GroceryListKt.Dsl, value: List<GroceryList.Grocery> ->
+            with(dsl) { groceries.clear(); groceries.addAll(value) }
+        }
+        /** The first invalid grocery's error, in list order. */
+        override val transform: ((GroceryList) -> FieldValidationException?)? = { list ->
+            fieldGetter(list).firstNotNullOfOrNull { GroceryUtils.validateGrocery(it) }
+        }
 
-        override fun leadingAction(): Function1<*, *> = fieldGetter
-        override fun trailingAction(): Function1<*, *> = mapper
-        override fun leadingContent(): Function2<*, *, *> = reverseMapper
-        override fun trailingContent(): Function2<*, *, *> = fieldSetter
+        override fun toFirestore(value: List<GroceryList.Grocery>): Any? = groceriesData(value)
+        override fun fromFirestore(stored: Any): List<GroceryList.Grocery>? = (stored as? List<*>)?.let { groceriesOf(it) }
     }
 
     /**
@@ -138,14 +148,12 @@ sealed class GroceryListField<out FirestoreValue, out Value> : Descriptor {
     class Members :
         GroceryListField<Map<String, Any>, Map<String, GroceryList.Member>>() {
         override val name: String = "members"
-        val reverseMapper = BinaryFieldLambda(28)
-        val mapper = UnaryFieldLambda(18)
-        val fieldGetter = UnaryFieldLambda(19)
-        val fieldSetter = BinaryFieldLambda(29)
+        override val fieldGetter = { list: GroceryList -> list.membersMap }
+        override val fieldSetter = { dsl: GroceryListKt.Dsl, value: Map<String, GroceryList.Member> ->
+            with(dsl) { members.clear(); members.putAll(value) }
+        }
 
-        override fun leadingAction(): Function1<*, *> = fieldGetter
-        override fun trailingAction(): Function1<*, *> = mapper
-        override fun leadingContent(): Function2<*, *, *> = reverseMapper
-        override fun trailingContent(): Function2<*, *, *> = fieldSetter
+        override fun toFirestore(value: Map<String, GroceryList.Member>): Any? = membersData(value)
+        override fun fromFirestore(stored: Any): Map<String, GroceryList.Member>? = (stored as? Map<*, *>)?.let { membersOf(it) }
     }
 }

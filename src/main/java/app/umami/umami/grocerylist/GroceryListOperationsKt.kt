@@ -1,6 +1,8 @@
+@file:JvmName("GroceryListOperationsKt")
+
 package app.umami.umami.grocerylist
 
-import app.umami.umami.R
+import app.resources.StringResources
 import app.umami.umami.i18n.Localized
 import app.umami.umami.proto.GroceryListKt
 import app.umami.umami.proto.GroceryListOuterClass.GroceryList
@@ -8,16 +10,11 @@ import com.google.firebase.firestore.DocumentReference
 import com.google.firebase.firestore.DocumentSnapshot
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.FirebaseFirestoreException
-import errors.localizedException
-import errors.wrapException
-import fieldreading.readField
-import firebasesupport.listFields
-import groceriestab.GroceryListUpdate
 import i3.MapFieldSetter
 import kotlinx.coroutines.tasks.await
-import localization.FieldValidationException
+import p3.LocalizedException as FieldValidationException
 import p3.LocalizedException
-import timestamps.toTimestamp
+import com.google.protobuf.Timestamp
 import java.time.Instant
 
 /**
@@ -31,7 +28,7 @@ suspend fun FirebaseFirestore.deleteGroceryList(groceryListID: String) {
 
 suspend fun GroceryList.updateGroceryList(
     firestore: FirebaseFirestore,
-    apply: GroceryListUpdate
+    apply: (MapFieldSetter) -> Unit
 ): GroceryList {
     // Only the fields set by apply, plus updated, go into this map. update then writes just those
     // keys, and every other stored field keeps its value.
@@ -43,7 +40,8 @@ suspend fun GroceryList.updateGroceryList(
 
     // This runs after apply, so updated always ends up as the current time, even if apply set it.
     val timestamp = GroceryListField.Updated()
-    registerFieldsAction.applyField(timestamp, Instant.now().toTimestamp())
+    val now = Instant.now()
+    registerFieldsAction.applyField(timestamp, Timestamp.newBuilder().setSeconds(now.epochSecond).setNanos(now.nano).build())
     val updated: GroceryList = dsl._build()
     // The built copy is validated before anything is written. An invalid list throws and leaves
     // Firestore unchanged.
@@ -68,15 +66,15 @@ suspend fun fetchGroceryList(db: FirebaseFirestore, groceryListID: String): Groc
     try {
         val documentRef = db.groceryListRef(groceryListID)
         val task = documentRef.get()
-        return task.await().toGroceryList() ?: throw Localized.localizedException(
-            R.string.grocery_list_not_found
+        return task.await().toGroceryList() ?: throw Localized.exception(
+            StringResources.grocery_list_not_found
         )
     } catch (error: FirebaseFirestoreException) {
         when (error.code) {
             // Permission denied is reported as not found too, so callers can't tell a hidden list
             // from a missing one.
             FirebaseFirestoreException.Code.NOT_FOUND, FirebaseFirestoreException.Code.PERMISSION_DENIED ->
-                throw Localized.wrapException(R.string.grocery_list_not_found, error)
+                throw Localized.exception(StringResources.grocery_list_not_found).apply { initCause(error) }
 
             else -> throw error
         }
@@ -89,6 +87,9 @@ fun FirebaseFirestore.groceryListRef(groceryListID: String): DocumentReference =
 fun GroceryList.isOwnedBy(userID: String): Boolean =
     this.ownerId == userID
 
+/** The same check under the name the member screens call. */
+fun GroceryList.isOwner(userID: String): Boolean = isOwnedBy(userID)
+
 /**
  * Returns null when the document does not exist, and fetchGroceryList turns that null into a
  * not-found error.
@@ -96,7 +97,7 @@ fun GroceryList.isOwnedBy(userID: String): Boolean =
 fun DocumentSnapshot.toGroceryList(): GroceryList? =
     if (exists()) {
         val dsl = GroceryListKt.Dsl._create(GroceryList.newBuilder())
-        listFields().forEach { field: GroceryListField<*, *> ->
+        GroceryListField.listFields.forEach { field: GroceryListField<*, *> ->
             field.readField(dsl, this)
         }
         dsl._build()
@@ -108,14 +109,14 @@ fun DocumentSnapshot.toGroceryList(): GroceryList? =
  * @return the members of the grocery list (including the owner), sorted
  */
 fun GroceryList.getMemberList(): List<GroceryList.Member> =
-    membersMap.values.sortedWith(compareBy { member -> !isOwnedBy(member.userId) })
+    membersMap.values.sortedWith(compareBy { member -> !isOwnedBy(member.id) })
 
 /**
  * Returns the first error reported by a field check, or null when the list is valid.
  */
 fun GroceryList.validateGroceryList(): FieldValidationException? {
     // Fields without a transform are skipped, and the first non-null error is returned.
-    return listFields().firstNotNullOfOrNull { field: GroceryListField<*, *> ->
+    return GroceryListField.listFields.firstNotNullOfOrNull { field: GroceryListField<*, *> ->
         field.transform?.let { transform ->
             transform(this)
         }

@@ -2,7 +2,7 @@ package app.umami.umami.mealplan
 
 import app.umami.umami.proto.MealPlanOuterClass.MealPlan
 import app.umami.umami.proto.UserOuterClass.User
-import planner.MealPlanViewModel
+import deeplink2.MealPlanViewModel
 
 suspend fun removeMember(
 	mealPlan: MealPlan,
@@ -14,10 +14,10 @@ suspend fun removeMember(
 	// Removing an id that is not a member leaves the map unchanged.
 	newMembers.remove(user.id)
 	val updatedMealPlan =
-		viewModel.mealPlanManager
-			.updateMealPlan(viewModel.mealPlan) { setField(MealPlanField.Members(), newMembers) }
+		viewModel.appService
+			.fetchMealPlan(mealPlan.id) { editor, _ -> editor.updateField(MealPlanField.Members(), newMembers) }
 	// Submitting is cleared only after the update returns.
-	viewModel.submitting = false
+	viewModel.setSubmitting(false)
 	update()
-	viewModel.mealPlanManager.onMealPlanUpdated(updatedMealPlan.id)
+	viewModel.appService.removeMealPlan(updatedMealPlan.id)
 }

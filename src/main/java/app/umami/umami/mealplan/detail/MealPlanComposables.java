@@ -12,7 +12,7 @@ public abstract class MealPlanComposables {
     public static final k0.b_2 lambda5;
 
     static {
-        final CancelLabel cancelLabel = CancelLabel.INSTANCE;
+        final CancelLabel cancelLabel = CancelLabel.instance;
         final Object composableLambdas = k0.c_2.a;
         lambda1 = new k0.b_2(-975066404, cancelLabel, false);
         final MealPlanTitleLambda titleLambda = MealPlanTitleLambda.INSTANCE;

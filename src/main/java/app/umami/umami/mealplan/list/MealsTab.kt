@@ -27,6 +27,7 @@ import app.umami.umami.mealplan.detail.AddItemUpdate
 import app.umami.umami.mealplan.sendUpdatedNotification
 import deeplink2.MealDefaults
 import deeplink2.MealPlanItemKt
+import deeplink2.MealPlanDetailViewModel
 import kotlinx.coroutines.launch
 import timestamps.toTimestamp
 import java.time.Instant
@@ -97,6 +98,7 @@ fun mealPlansGraph(builder: NavGraphBuilder, loggedInNavigation: LoggedInNavigat
             plans?.find { it.id == id }?.let {
                 MealsTabPlan(it, controller)
                 MealsTabShare(it, tabViewModel)
+                MealsTabPlanActions(it, tabViewModel, controller)
             }
         }
     }
@@ -243,6 +245,27 @@ fun MealsTabShare(mealPlan: MealPlan, tabViewModel: DeepLinkViewModel) {
         Text(stringResource(StringResources.share))
     }
     link.value?.let { Text(it) }
+}
+
+/**
+ * "Delete meal plan" for the owner, "Leave meal plan" for another member: the plan view model's
+ * confirmation dialog (showDeleteDialog / showLeaveDialog); once confirmed and written, back to the
+ * list.
+ */
+@Composable
+fun MealsTabPlanActions(mealPlan: MealPlan, tabViewModel: DeepLinkViewModel, controller: NavHostController?) {
+    val firestore = LocalFirestore.current
+    val authViewModel = LocalAuthViewModel.current
+    val dialogs = LocalDialogViewModel.current
+    val planViewModel = viewModel(key = "MealPlanDetailViewModel:${mealPlan.id}") {
+        MealPlanDetailViewModel(mealPlan.id, firestore, authViewModel, tabViewModel, dialogs, tabViewModel.submittingState as c0.q0_2<*>)
+    }
+    val user by authViewModel.user.collectAsState()
+    val owner = user?.let { mealPlan.ownerId == it.id } == true
+    val back = X8.a_2 { controller?.popBackStack() }
+    TextButton(onClick = { if (owner) planViewModel.showDeleteDialog(back) else planViewModel.showLeaveDialog(back) }) {
+        Text(stringResource(if (owner) StringResources.delete_meal_plan else StringResources.leave_meal_plan))
+    }
 }
 
 /**

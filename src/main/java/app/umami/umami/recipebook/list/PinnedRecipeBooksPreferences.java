@@ -14,7 +14,7 @@ public abstract class PinnedRecipeBooksPreferences {
      * Type describing the stored map shape. It is used both for reading here and for writing in
      * the savers.
      */
-    public static final Type pinnedBooksType = new PinnedRecipeBooksKt$pinnedRecipeBooksType$1().getType();
+    public static final Type pinnedBooksType = new com.google.gson.reflect.TypeToken<Map<String, Instant>>() {}.getType();
 
     /**
      * Returns the stored id-to-instant map. Falls back to emptyPinnedBooks when the key is absent

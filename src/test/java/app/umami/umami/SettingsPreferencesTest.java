@@ -1,0 +1,132 @@
+package app.umami.umami;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.concurrent.TimeUnit;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import standin.UiNode;
+
+/** The settings tab's choices (recipe toggles, theme, meal times) and its links: a tap stores the setting, and it reads back after a restart. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsPreferencesTest {
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 40; i++) {
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
+            Thread.sleep(5);
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static void tap(String text) throws InterruptedException {
+        assertTrue("nothing to tap shows \"" + text + "\" in\n" + UiNode.screen().print(), UiNode.click(text));
+        settle();
+    }
+
+    private static Boolean on(String label) {
+        UiNode row = UiNode.screen().find(label);
+        assertTrue("screen lacks \"" + label + "\":\n" + UiNode.screen().print(), row != null);
+        return row.actionable().checked;
+    }
+
+    @Test
+    public void togglesAreStoredAndReadBackAfterRestart() throws InterruptedException {
+        com.google.firebase.auth.StandInAccounts.reset();
+        com.google.firebase.firestore.StandInFirestore.clear();
+        org.robolectric.android.controller.ActivityController<UmamiActivity> controller =
+                Robolectric.buildActivity(UmamiActivity.class).setup();
+        settle();
+        tap("Skip for now");
+        tap("Skip for now");
+        tap("Settings");
+        // Unset settings read as on.
+        assertEquals(true, on("Highlight measurements"));
+        assertEquals(true, on("Highlight timers"));
+        assertEquals(true, on("Keep screen awake while cooking"));
+        tap("Highlight timers");
+        tap("Keep screen awake while cooking");
+        assertEquals(false, on("Highlight timers"));
+
+        // Restart: a new activity over a store opened afresh from its file.
+        controller.pause().stop().destroy();
+        androidx.datastore.preferences.PreferenceDataStoreFactory.INSTANCE.standinReset();
+        Robolectric.buildActivity(UmamiActivity.class).setup();
+        settle();
+        tap("Settings");
+        assertEquals(true, on("Highlight measurements"));
+        assertEquals(false, on("Highlight timers"));
+        assertEquals(false, on("Keep screen awake while cooking"));
+        tap("Keep screen awake while cooking");
+        assertEquals(true, on("Keep screen awake while cooking"));
+    }
+
+    @Test
+    public void themeChoiceIsStoredAndShownAfterRestart() throws InterruptedException {
+        com.google.firebase.auth.StandInAccounts.reset();
+        com.google.firebase.firestore.StandInFirestore.clear();
+        org.robolectric.android.controller.ActivityController<UmamiActivity> controller =
+                Robolectric.buildActivity(UmamiActivity.class).setup();
+        settle();
+        tap("Skip for now");
+        tap("Skip for now");
+        tap("Settings");
+        tap("Theme");
+        assertEquals(true, on("System"));
+        tap("Always dark");
+        assertEquals(true, on("Always dark"));
+        assertEquals(false, on("System"));
+
+        controller.pause().stop().destroy();
+        androidx.datastore.preferences.PreferenceDataStoreFactory.INSTANCE.standinReset();
+        Robolectric.buildActivity(UmamiActivity.class).setup();
+        settle();
+        tap("Settings");
+        assertTrue(UiNode.screen().find("Always dark") != null);
+        tap("Theme");
+        assertEquals(true, on("Always dark"));
+    }
+
+    @Test
+    public void mealTimeIsStoredAndReadBackAfterRestart() throws InterruptedException {
+        com.google.firebase.auth.StandInAccounts.reset();
+        com.google.firebase.firestore.StandInFirestore.clear();
+        org.robolectric.android.controller.ActivityController<UmamiActivity> controller =
+                Robolectric.buildActivity(UmamiActivity.class).setup();
+        settle();
+        tap("Skip for now");
+        tap("Skip for now");
+        tap("Settings");
+        assertTrue(UiNode.screen().allText().contains("Lunch 12:00 PM"));
+        tap("Lunch");
+        assertTrue(UiNode.type("Lunch", "12:45"));
+        settle();
+        tap("Save");
+        assertTrue(UiNode.screen().print(), UiNode.screen().allText().contains("Lunch 12:45 PM"));
+
+        controller.pause().stop().destroy();
+        androidx.datastore.preferences.PreferenceDataStoreFactory.INSTANCE.standinReset();
+        Robolectric.buildActivity(UmamiActivity.class).setup();
+        settle();
+        tap("Settings");
+        assertTrue(UiNode.screen().print(), UiNode.screen().allText().contains("Lunch 12:45 PM"));
+        assertTrue(UiNode.screen().allText().contains("Dinner 6:00 PM"));
+    }
+
+    @Test
+    public void privacyLinkOpensItsAddress() throws InterruptedException {
+        com.google.firebase.auth.StandInAccounts.reset();
+        UmamiActivity activity = Robolectric.buildActivity(UmamiActivity.class).setup().get();
+        settle();
+        tap("Skip for now");
+        tap("Skip for now");
+        tap("Settings");
+        tap("Privacy policy");
+        android.content.Intent opened = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_VIEW, opened.getAction());
+        assertTrue(opened.getDataString().endsWith("/privacy"));
+    }
+}
