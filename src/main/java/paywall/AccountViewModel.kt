@@ -66,11 +66,11 @@ import kotlin.time.Duration.Companion.minutes
 class AccountViewModel(
 	application: UmamiApplication,
 	val firestore: FirebaseFirestore,
-	val analytics: FirebaseAnalytics,
+	@JvmField val analytics: FirebaseAnalytics,
 	val appService: AppService,
-	val authViewModel: AuthViewModel,
+	@JvmField val authViewModel: AuthViewModel,
 	val loggedInNavigation: LoggedInNavigation,
-	val dialogHost: DialogHostCoroutineState,
+	@JvmField val dialogHost: DialogHostCoroutineState,
 	val submittingState: MutableState<Boolean>,
 ) : AndroidViewModel(application) {
 	companion object {
@@ -226,7 +226,7 @@ class AccountViewModel(
 		}
 	}
 
-	var purchases: Purchases? = null
+	@JvmField var purchases: Purchases? = null
 
 	var appUserId: String? = null
 
@@ -236,27 +236,27 @@ class AccountViewModel(
 
 	val customerInfoState = MutableStateFlow<CustomerInfo?>(null)
 
-	val subscriptionProductsState = MutableStateFlow<List<StoreProduct>?>(null)
+	@JvmField val subscriptionProductsState = MutableStateFlow<List<StoreProduct>?>(null)
 
-	val nonSubscriptionState = MutableStateFlow<List<StoreProduct>?>(null)
+	@JvmField val nonSubscriptionState = MutableStateFlow<List<StoreProduct>?>(null)
 
-	val familiesState = MutableStateFlow<List<Family>?>(null)
+	@JvmField val familiesState = MutableStateFlow<List<Family>?>(null)
 
 	/**
 	 * neverEqualPolicy makes assigning an equal invitation still notify readers.
 	 */
-	val invitationState = mutableStateOf<FamilyInvitation?>(null, neverEqualPolicy())
+	@JvmField val invitationState = mutableStateOf<FamilyInvitation?>(null, neverEqualPolicy())
 
 	/**
 	 * Whether the family-invitation sheet is shown: it is while an invitation waits (for a display
 	 * name); setting false drops the waiting invitation.
 	 */
-	val authTokenSync = MessageChannel(
+	@JvmField val authTokenSync = MessageChannel(
 		{ invitationState.value != null },
 		{ shown: Boolean -> if (!shown) invitationState.value = null },
 	)
 
-	val pendingActionState = mutableStateOf(false, neverEqualPolicy())
+	@JvmField val pendingActionState = mutableStateOf(false, neverEqualPolicy())
 
 	/** The signed-in Firebase user (AuthViewModel's currentUser, unwrapped). */
 	private val firebaseUserFlow = authViewModel.currentUser
@@ -289,7 +289,7 @@ class AccountViewModel(
 		isPaywallReady(user, idToken, customerInfo, subscriptionProducts, nonSubscriptionProducts, families)
 	}.stateInViewModel(this, false)
 
-	val subscriptionState = combine(
+	@JvmField val subscriptionState = combine(
 		subscriptionProductsState,
 		nonSubscriptionState,
 	) { subscriptionProducts, nonSubscriptionProducts ->

@@ -225,6 +225,11 @@ private fun RecipeToggles() {
     SettingSwitch(keepAwake.state, { KeepAwakeCallback(keepAwake, 1).invoke(it) }) {
         KeepScreenAwakeRow.INSTANCE.invoke(this, currentComposer, 0)
     }
+    // The show-nutrition view model (the app's MealPlanSettingsViewModelPreferences); its callback sets on kind 0.
+    val nutrition = viewModel { app.umami.settings.MealPlanSettingsViewModelPreferences(ProtoStoreProvider.get(context), dialogHost) }
+    SettingSwitch(nutrition.state, { app.umami.settings.SettingsCallback(nutrition, 0).invoke(it) }) {
+        app.umami.settings.ShowNutritionRow.INSTANCE.invoke(this, currentComposer, 0)
+    }
 }
 
 @Composable

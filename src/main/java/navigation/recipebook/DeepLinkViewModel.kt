@@ -55,7 +55,7 @@ class DeepLinkViewModel @Inject constructor(
     private val preferences: DataStore<Preferences>,
     private val loggedInNavigation: LoggedInNavigation,
     private val subscriptionManager: AccountViewModel,
-    private val dialogHost: DialogViewModel,
+    @JvmField val dialogHost: DialogViewModel,
     private val submittingState: MutableState<Boolean>,
 ) : ViewModel() {
 
@@ -65,13 +65,13 @@ class DeepLinkViewModel @Inject constructor(
     /**
      * Set when an invitation has to wait until the user has a display name.
      */
-    val pendingInvitation = mutableStateOf<RecipeBookInvitation?>(null)
+    @JvmField val pendingInvitation = mutableStateOf<RecipeBookInvitation?>(null)
     val pendingInvitationBinding = StateBinding(
         { pendingInvitation.value },
         { pendingInvitation.value = it },
     )
-    private val ownRecipeBooks = MutableStateFlow<List<RecipeBook>?>(null)
-    private val sharedRecipeBooks = MutableStateFlow<List<RecipeBook>?>(null)
+    @JvmField val ownRecipeBooks = MutableStateFlow<List<RecipeBook>?>(null)
+    @JvmField val sharedRecipeBooks = MutableStateFlow<List<RecipeBook>?>(null)
 
     /** The own books, as the Java callers read them (a field; the create-a-book view model appends to it). */
     @JvmField
@@ -109,12 +109,12 @@ class DeepLinkViewModel @Inject constructor(
     }.stateInViewModel(this, null)
     val isOwnBooksBusy = mutableStateOf(false)
     val isSharedBooksBusy = mutableStateOf(false)
-    val selectedRecipeBook = mutableStateOf<RecipeBook?>(null)
+    @JvmField val selectedRecipeBook = mutableStateOf<RecipeBook?>(null)
     val selectedRecipeBookBinding = StateBinding(
         { selectedRecipeBook.value },
         { selectedRecipeBook.value = it },
     )
-    val pendingRecipeBook = mutableStateOf<RecipeBook?>(null)
+    @JvmField val pendingRecipeBook = mutableStateOf<RecipeBook?>(null)
     val pendingRecipeBookBinding = StateBinding(
         { pendingRecipeBook.value },
         { pendingRecipeBook.value = it },

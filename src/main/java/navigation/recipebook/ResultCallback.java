@@ -52,7 +52,7 @@ public final class ResultCallback implements X8.k_2 {
                 return unit;
             case 6:
                 W5.x3_2.A((List) obj, "it");
-                deepLinkViewModel.ownRecipeBooks.j((List) obj);
+                deepLinkViewModel.ownRecipeBooks.setValue((List) obj);
                 return unit;
             case 7:
                 W5.x3_2.A((G7.q_2) obj, "it");
@@ -66,7 +66,7 @@ public final class ResultCallback implements X8.k_2 {
                 return unit;
             case 8:
                 W5.x3_2.A((List) obj, "it");
-                deepLinkViewModel.sharedRecipeBooks.j((List) obj);
+                deepLinkViewModel.sharedRecipeBooks.setValue((List) obj);
                 return unit;
             case 9:
                 W5.x3_2.A((G7.q_2) obj, "it");

@@ -9,9 +9,9 @@ import app.coroutines.CoroutineUtils;
  */
 public final class SettingsCallback implements X8.k_2 {
     public final int kind;
-    public final ShowNutritionViewModel viewModel;
+    public final MealPlanSettingsViewModelPreferences viewModel;
 
-    public SettingsCallback(ShowNutritionViewModel viewModel, int kind) {
+    public SettingsCallback(MealPlanSettingsViewModelPreferences viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
@@ -20,7 +20,7 @@ public final class SettingsCallback implements X8.k_2 {
     public final Object invoke(Object value) {
         K8.B_2 unit = K8.B_2.a;
         int kind = this.kind;
-        ShowNutritionViewModel viewModel = this.viewModel;
+        MealPlanSettingsViewModelPreferences viewModel = this.viewModel;
         switch (kind) {
             case 0:
                 {

@@ -4,15 +4,16 @@ import prefs.CoroutineUtils
 
 class ShowNutritionUpdate(
   private val store: MealPlanSettingsViewModelPreferences,
-  private val forced: Boolean
-) {
-  suspend operator fun invoke() {
+  private val forced: Boolean,
+  continuation: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+  override suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
     val key = ShowNutritionKeys.showNutritionKey
     // Runs the update job against store.preferences, passing forced through unchanged.
     CoroutineUtils.updateStore(
       store.preferences,
       ShowNutritionUpdateJob(
-        forced = forced
+        forced, null
       )
     )
   }

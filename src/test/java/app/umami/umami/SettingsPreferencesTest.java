@@ -49,6 +49,7 @@ public class SettingsPreferencesTest {
         assertEquals(true, on("Keep screen awake while cooking"));
         tap("Highlight timers");
         tap("Keep screen awake while cooking");
+        tap("Show nutrition");
         assertEquals(false, on("Highlight timers"));
 
         // Restart: a new activity over a store opened afresh from its file.
@@ -60,6 +61,7 @@ public class SettingsPreferencesTest {
         assertEquals(true, on("Highlight measurements"));
         assertEquals(false, on("Highlight timers"));
         assertEquals(false, on("Keep screen awake while cooking"));
+        assertEquals(false, on("Show nutrition"));
         tap("Keep screen awake while cooking");
         assertEquals(true, on("Keep screen awake while cooking"));
     }
