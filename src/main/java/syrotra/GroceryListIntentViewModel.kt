@@ -20,6 +20,8 @@ import app.resources.StringResources
 import app.retry.RetryCodes.retryableCodes
 import app.umami.umami.LoggedInTab
 import app.umami.umami.grocerylist.GroceryListUpdateHelper
+import app.umami.umami.grocerylist.updateGroceryList as updateGroceryListFields
+import i3.MapFieldSetter
 import app.umami.umami.grocerylist.list.NavigateToGroceryList
 import app.umami.umami.grocerylist.list.defaultSortOrder
 import app.umami.umami.grocerylist.list.emptyPinnedLists
@@ -396,20 +398,15 @@ class GroceryListIntentViewModel(
     }
 
     suspend fun runOnGroceryList(
-        groceryListID: String,
-        callback: (GroceryList) -> Pair<GroceryListUpdate, AnonymousUpdate>,
+        listId: String,
+        action: (MapFieldSetter) -> Unit,
     ): GroceryList {
         // A list that is not in the loaded set is reported as a generic localized error.
         val groceryList =
-            findGroceryList(groceryListID)
+            findGroceryList(listId)
                 ?: throw Localized.exception(StringResources.something_went_wrong)
 
-        val updatedList =
-            updateGroceryList(
-                groceryList = groceryList,
-                firestore = firestore,
-                callback = { callback(it) },
-            )
+        val updatedList = groceryList.updateGroceryListFields(firestore, action)
         replaceGroceryList(updatedList)
         return updatedList
     }

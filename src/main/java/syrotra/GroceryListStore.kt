@@ -94,30 +94,6 @@ class TransactionWriter(private val transaction: Transaction) {
     }
 }
 
-/** Extra document fields written as they are, next to a list update (for example a FieldValue). */
-class AnonymousUpdate(val fields: Map<String, Any?>)
-
-/**
- * Applies the update that [callback] makes from the list, checks the result and writes it
- * (with the extra fields, if any); returns the written list.
- */
-suspend fun updateGroceryList(
-    groceryList: GroceryList,
-    firestore: FirebaseFirestore,
-    callback: (GroceryList) -> Pair<GroceryListUpdate, AnonymousUpdate>,
-): GroceryList {
-    val (update, extra) = callback(groceryList)
-    val updated = GroceryListUpdateHelper.applyUpdate(groceryList, update)
-    validateGroceryList(updated)?.let { throw it }
-    val reference = groceryListRef(firestore, groceryList.id)
-    reference.set(groceryListData(updated)).await()
-    if (extra.fields.isNotEmpty()) {
-        @Suppress("UNCHECKED_CAST")
-        reference.update(extra.fields as Map<String, Any>).await()
-    }
-    return updated
-}
-
 /**
  * Pinned lists first, the most recently pinned first; then the rest by the stored order
  * (0 Recent: last updated first, 1 Newest, 2 Oldest: by creation, 3 Name).

@@ -1,15 +1,14 @@
 package syrotra
 
 import android.content.Intent
-import app.umami.umami.i18n.LocalizedError
+import app.umami.umami.i18n.Localized
 import app.resources.StringResources
-import util.CoroutineUtils
 
 internal suspend fun openIntentCoroutine(
   viewModel: GroceryListIntentViewModel,
   intent: Intent
 ) {
   // An unhandled intent throws a localized error, so submitting stays set.
-  if (!viewModel.handleIntent(intent)) throw CoroutineUtils.errorFromResource(LocalizedError.Companion, StringResources.something_we_wrong_opening_the_url)
+  if (!viewModel.handleIntent(intent)) throw Localized.exception(StringResources.something_we_wrong_opening_the_url)
   viewModel.setSubmitting(false)
 }

@@ -14,7 +14,7 @@ internal suspend fun removeMemberCoroutine(
   // Edits a copy, so the list's own members map still holds the user.
   val map = membersMap.toMutableMap()
   map.remove(user.id)
-  val result = viewModel.runOnGroceryList(listId, MembersBlock(0, map))
+  val result = viewModel.runOnGroceryList(listId) { it.applyField(app.umami.umami.grocerylist.GroceryListField.Members(), map) }
   viewModel.setSubmitting(false)
   onDone()
   // Removal uses the id of the returned list, not listId.

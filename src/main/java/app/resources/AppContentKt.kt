@@ -85,7 +85,7 @@ internal fun AppContent() {
 	val shouldAnimate by authScopedViewModel.shouldAnimate.collectAsStateWithLifecycle()
 	// Runs once on first composition
 	LaunchedEffect(Unit) {
-		authScopedViewModel.handleIntent(activity.intent)
+		if (!authScopedViewModel.handleIntent(activity.intent)) authScopedViewModel.pendingDeepLink.value = activity.intent
 	}
 	// Restarts whenever the locale changes
 	LaunchedEffect(locale) {

@@ -28,7 +28,7 @@ class AuthEntryViewModel(
     private val submittingState: State<Boolean>,
 ) : ViewModel() {
 
-    private val _pendingDeepLink = MutableStateFlow<String?>(null)
+    private val _pendingDeepLink = MutableStateFlow<Intent?>(null)
 
     // ── Auth sheet navigation state ──
     private val _authSheetState: MutableState<AuthSheet?> = mutableStateOf(null)
@@ -84,8 +84,8 @@ class AuthEntryViewModel(
     /** The auth sheet that is presented on the splash, or null. */
     val sheetState: MutableState<AuthSheet?> get() = _authSheetState
 
-    /** A link that arrived while it could not be handled yet. */
-    val pendingDeepLink: MutableStateFlow<String?> get() = _pendingDeepLink
+    /** A link the auth entry did not handle; the logged-in shell's router takes it (IncomingLinks.kt). */
+    val pendingDeepLink: MutableStateFlow<Intent?> get() = _pendingDeepLink
 
     /** The auth client whose user events close an open sheet. */
     val authClient: AuthViewModel get() = authViewModel

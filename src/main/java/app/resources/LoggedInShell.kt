@@ -54,6 +54,7 @@ internal fun navigateIfChanged(controller: NavHostController, route: String) {
 @Composable
 internal fun LoggedInShell() {
     val navigation: LoggedInNavigation = viewModel { LoggedInNavigation() }
+    IncomingLinks(LocalAuthEntryViewModel.current, navigation)
     // The welcome dialog (LoggedInViewModel) watches the recipes tab's books and the tab stacks.
     val recipesTab = rememberRecipesTabViewModel(navigation)
     val firestore = LocalFirestore.current

@@ -52,7 +52,7 @@ class DeepLinkViewModel @Inject constructor(
     private val jsModules: JsModulesBridge,
     private val appService: AppService,
     private val authViewModel: AuthViewModel,
-    private val preferences: DataStore<Preferences>,
+    internal val preferences: DataStore<Preferences>,
     private val loggedInNavigation: LoggedInNavigation,
     private val subscriptionManager: AccountViewModel,
     @JvmField val dialogHost: DialogViewModel,

@@ -27,7 +27,7 @@ class UmamiActivity : ComponentActivity() {
     /** While attached, links that reach the running activity (onNewIntent) go to the view model. */
     fun attach(viewModel: AuthEntryViewModel) {
         val listener = Consumer<Intent> { intent ->
-            viewModel.viewModelScope.launch { viewModel.handleIntent(intent) }
+            viewModel.viewModelScope.launch { if (!viewModel.handleIntent(intent)) viewModel.pendingDeepLink.value = intent }
         }
         newIntentListeners.put(viewModel, listener)?.let { removeOnNewIntentListener(it) }
         addOnNewIntentListener(listener)
