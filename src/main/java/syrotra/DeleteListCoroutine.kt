@@ -1,5 +1,7 @@
 package syrotra
 
+import app.umami.umami.grocerylist.deleteGroceryList
+
 internal suspend fun deleteListCoroutine(
   viewModel: GroceryListIntentViewModel,
   listId: String,
@@ -7,7 +9,7 @@ internal suspend fun deleteListCoroutine(
 ) {
   val firestore = viewModel.firestore2
   // If the delete throws, submitting stays set and onDone never runs.
-  deleteGroceryList(firestore, listId)
+  firestore.deleteGroceryList(listId)
   viewModel.setSubmitting(false)
   onDone()
   viewModel.removeGroceryList(listId)

@@ -24,6 +24,7 @@ import app.resources.LoggedInNavigation
 import app.resources.StringResources
 import app.umami.umami.UmamiApplication
 import app.umami.umami.grocerylist.GroceryListUpdateHelper
+import app.umami.umami.grocerylist.validateGroceryList
 import app.umami.umami.grocerylist.list.GroceryListsSortOrder
 import app.umami.umami.grocerylist.list.NavigateToGroceryList
 import app.umami.umami.grocerylist.list.emptyPinnedLists
@@ -166,7 +167,7 @@ fun createGroceryList(
     dsl.created = timestampOf(now)
     dsl.updated = timestampOf(now)
     val groceryList = dsl._build()
-    validateGroceryList(groceryList)?.let { throw it }
+    groceryList.validateGroceryList()?.let { throw it }
     reference.set(groceryListData(groceryList))
     tabViewModel.upsertGroceryList(groceryList)
     return groceryList

@@ -22,6 +22,9 @@ import app.umami.umami.LoggedInTab
 import app.umami.umami.grocerylist.GroceryListUpdateHelper
 import app.umami.umami.grocerylist.updateGroceryList as updateGroceryListFields
 import i3.MapFieldSetter
+import app.umami.umami.grocerylist.fetchGroceryList
+import app.umami.umami.grocerylist.groceryListRef
+import app.umami.umami.grocerylist.validateGroceryList
 import app.umami.umami.grocerylist.list.NavigateToGroceryList
 import app.umami.umami.grocerylist.list.defaultSortOrder
 import app.umami.umami.grocerylist.list.emptyPinnedLists
@@ -255,7 +258,7 @@ class GroceryListIntentViewModel(
         }
 
         var groceryListToRevertTo: GroceryList? = null
-        val documentReference = groceryListRef(firestore, groceryListID)
+        val documentReference = firestore.groceryListRef(groceryListID)
         try {
             val result =
                 firestore
@@ -345,7 +348,7 @@ class GroceryListIntentViewModel(
 
         val groceryList =
             fetchGroceryList(
-                firestore = firestore,
+                db = firestore,
                 groceryListID = groceryListId,
             )
         loggedInNavigation.navigateToTab(LoggedInTab.Groceries) { NavigateToGroceryList(it, groceryList)() }
@@ -463,7 +466,7 @@ class GroceryListIntentViewModel(
                 ?: throw Localized.exception(StringResources.something_went_wrong)
 
         val updatedList = GroceryListUpdateHelper.applyUpdate(currentList, update)
-        validateGroceryList(updatedList)?.let { throw it }
+        updatedList.validateGroceryList()?.let { throw it }
 
         launchCatching(
             { updateGroceryList(groceryListID = currentList.id, updates = listOf(update)) },

@@ -3,7 +3,7 @@ package syrotra
 import android.os.PatternMatcher
 import androidx.datastore.preferences.core.Preferences
 import app.resources.StringResources
-import app.umami.umami.grocerylist.GroceryListUpdateHelper
+import app.umami.umami.grocerylist.groceryListRef
 import app.umami.umami.grocerylist.list.pinnedListsKey
 import app.umami.umami.grocerylist.list.sortOrderKey
 import app.umami.umami.i18n.Localized
@@ -47,28 +47,6 @@ val listInvitePatterns: Set<PatternMatcher> = setOf(
 /** At most one "groceries updated" notification per list in this time. */
 val groceriesUpdatedNotificationInterval = 3.hours
 
-fun groceryListRef(firestore: FirebaseFirestore, groceryListID: String): DocumentReference =
-    firestore.collection(GROCERY_LISTS).document(groceryListID)
-
-/** Deletes the list's document. */
-suspend fun deleteGroceryList(firestore: FirebaseFirestore, groceryListID: String) {
-    groceryListRef(firestore, groceryListID).delete().await()
-}
-
-/** The list stored under [groceryListID]; a missing or hidden list is reported as not found. */
-suspend fun fetchGroceryList(firestore: FirebaseFirestore, groceryListID: String): GroceryList {
-    val snapshot = try {
-        groceryListRef(firestore, groceryListID).get().await()
-    } catch (error: FirebaseFirestoreException) {
-        when (error.code) {
-            FirebaseFirestoreException.Code.NOT_FOUND, FirebaseFirestoreException.Code.PERMISSION_DENIED ->
-                throw Localized.exception(StringResources.grocery_list_not_found)
-            else -> throw error
-        }
-    }
-    return groceryListOf(snapshot) ?: throw Localized.exception(StringResources.grocery_list_not_found)
-}
-
 /** The user's lists (umami.GroceryList where members.<uid>.id != null), on every change. */
 fun listenToGroceryLists(
     firestore: FirebaseFirestore,
@@ -79,10 +57,6 @@ fun listenToGroceryLists(
         .where(Filter.notEqualTo(FieldPath.of("members", uid, "id"), null))
         .retryListener { snapshot, _ -> snapshot?.let { onChange(it.documents.mapNotNull(::groceryListOf)) } }
 
-/** The first problem with the list's fields (a blank name), or null when it can be stored. */
-fun validateGroceryList(groceryList: GroceryList): LocalizedException? =
-    if (groceryList.name.isBlank()) Localized.exception(StringResources.invalid_grocery_list_name) else null
-
 /** Reads the list inside a transaction; a missing document is reported as not found. */
 fun Transaction.getGroceryList(reference: DocumentReference): GroceryList =
     groceryListOf(get(reference)) ?: throw Localized.exception(StringResources.grocery_list_not_found)
@@ -90,7 +64,7 @@ fun Transaction.getGroceryList(reference: DocumentReference): GroceryList =
 /** Writes whole lists inside one Firestore transaction. */
 class TransactionWriter(private val transaction: Transaction) {
     fun write(groceryList: GroceryList) {
-        transaction.set(groceryListRef(FirebaseFirestore.getInstance(), groceryList.id), groceryListData(groceryList))
+        transaction.set(FirebaseFirestore.getInstance().groceryListRef(groceryList.id), groceryListData(groceryList))
     }
 }
 

@@ -19,7 +19,7 @@ import app.resources.StringResources;
 import user.UserHelpers;
 
 /**
- * Placeholder text for the name input, built from the current user's display name.
+ * Placeholder text for the name input, built from the current user's last name.
  */
 public final class UserNameText implements Function2 {
     public final w1_2 $userState;
@@ -39,7 +39,7 @@ public final class UserNameText implements Function2 {
             Object[] formatArgs = new Object[1];
             UserOuterClass.User user = (UserOuterClass.User) this.$userState.getValue();
             String name;
-            // Falls back to "Doe" when no user is loaded or getDisplayName returns null, so the
+            // Falls back to "Doe" when no user is loaded or getLastName returns null, so the
             // format always gets one argument.
             if (user == null || (name = UserHelpers.getLastName(user)) == null) {
                 name = "Doe";

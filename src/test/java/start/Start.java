@@ -28,6 +28,7 @@ public class Start {
         System.setProperty("umami.serverUrl", Host.startBackend());
         @SuppressWarnings("unchecked")
         Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("app.umami.umami.UmamiActivity");
+        Host.deviceVolumes();
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(main).setup();
         Host.settle(300);
         System.out.print(UiNode.screen().print());
@@ -92,6 +93,14 @@ public class Start {
         }
 
         private static Object shownRequest;
+
+        /** A phone's ring and notification volumes are up; Robolectric starts them at 0 (muted). */
+        static void deviceVolumes() {
+            android.media.AudioManager audio = org.robolectric.RuntimeEnvironment.getApplication()
+                .getSystemService(android.media.AudioManager.class);
+            audio.setStreamVolume(android.media.AudioManager.STREAM_NOTIFICATION, 5, 0);
+            audio.setStreamVolume(android.media.AudioManager.STREAM_RING, 5, 0);
+        }
 
         /** Says when the app asks for a permission: the system would show its dialog now. */
         static void showPermissionRequest(Activity activity) {

@@ -2,7 +2,7 @@ package app.umami.settings;
 
 /**
  * The preferences flow mapped by variant. Variant 0 (the only one called) gives the "prevent timer
- * start when muted" flag, false while it is unset.
+ * start when muted" flag, true while it is unset (the setter removes the key for true).
  */
 public final class MappedPreferencesFlow implements ra.g_2 {
     public final ra.g_2 upstream;
@@ -20,7 +20,7 @@ public final class MappedPreferencesFlow implements ra.g_2 {
         }
         return upstream.a((ra.h_2) (value, cont) -> {
             Object flag = ((androidx.datastore.preferences.core.Preferences) value).get(PreventTimerKeys.preventTimerStartKey);
-            return downstream.emit(flag != null ? flag : Boolean.FALSE, cont);
+            return downstream.emit(flag != null ? flag : Boolean.TRUE, cont);
         }, continuation);
     }
 }

@@ -53,6 +53,10 @@ public class TimersTabTest {
         Context context = RuntimeEnvironment.getApplication();
         // The user allows notifications when the timer asks for them.
         shadowOf((android.app.Application) context).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        // A phone's ring and notification volumes are up (Robolectric starts them at 0, i.e. muted).
+        android.media.AudioManager audio = context.getSystemService(android.media.AudioManager.class);
+        audio.setStreamVolume(android.media.AudioManager.STREAM_NOTIFICATION, 5, 0);
+        audio.setStreamVolume(android.media.AudioManager.STREAM_RING, 5, 0);
         Robolectric.buildActivity(UmamiActivity.class).setup();
         settle();
         tap("Skip for now");

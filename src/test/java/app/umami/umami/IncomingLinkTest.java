@@ -1,0 +1,88 @@
+package app.umami.umami;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+import com.google.android.gms.auth.api.identity.StandInIdentity;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.FirebaseFirestore;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import standin.UiNode;
+
+/** A plan-invite link opened in the running app by a second signed-in user makes them a member. */
+@RunWith(RobolectricTestRunner.class)
+public class IncomingLinkTest {
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 40; i++) {
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
+            Thread.sleep(5);
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static void tap(String text) throws InterruptedException {
+        assertTrue("nothing to tap shows \"" + text + "\" in\n" + UiNode.screen().print(), UiNode.click(text));
+        settle();
+    }
+
+    @Test
+    public void aSecondUserOpensAPlanInviteAndJoins() throws Exception {
+        System.setProperty(standin.backend.Backend.SERVER_URL_PROPERTY, standin.backend.Backend.start());
+        try {
+            openTheInviteAsASecondUser();
+        } finally {
+            System.clearProperty(standin.backend.Backend.SERVER_URL_PROPERTY);
+        }
+    }
+
+    private void openTheInviteAsASecondUser() throws Exception {
+        com.google.firebase.auth.StandInAccounts.reset();
+        com.google.firebase.firestore.StandInFirestore.clear();
+        ActivityController<UmamiActivity> controller = Robolectric.buildActivity(UmamiActivity.class).setup();
+        settle();
+        tap("Sign in");
+        tap("Continue with google");
+        tap("Meals");
+        tap("New meal plan");
+        assertTrue(UiNode.type("Meal plan name", "Week one"));
+        settle();
+        tap("Next");
+        tap("Share");
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("https://\\S+").matcher(UiNode.screen().allText());
+        assertTrue("no link in\n" + UiNode.screen().print(), m.find());
+        String link = m.group();
+        tap("Settings");
+        tap("Sign out");
+        String email = StandInIdentity.accountEmail, name = StandInIdentity.accountName, sub = StandInIdentity.accountSub;
+        try {
+            StandInIdentity.accountEmail = "dee@example.com";
+            StandInIdentity.accountName = "Dee";
+            StandInIdentity.accountSub = "100000000000000000002";
+            tap("Sign in");
+            tap("Continue with google");
+            controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
+            settle();
+        } finally {
+            StandInIdentity.accountEmail = email;
+            StandInIdentity.accountName = name;
+            StandInIdentity.accountSub = sub;
+        }
+        String dee = FirebaseAuth.getInstance().getCurrentUser().getUid();
+        List<DocumentSnapshot> plans = FirebaseFirestore.getInstance().collection("umami.MealPlan").get().getResult().getDocuments();
+        assertEquals(1, plans.size());
+        assertTrue("not a member: " + plans.get(0).getData(), String.valueOf(plans.get(0).getData()).contains(dee));
+        // The link opens the joined plan in the Meals tab, as a member sees it.
+        assertTrue("plan not shown:\n" + UiNode.screen().print(), UiNode.screen().allText().contains("Week one"));
+        assertTrue("not shown as a member:\n" + UiNode.screen().print(), UiNode.screen().allText().contains("Leave meal plan"));
+    }
+}
