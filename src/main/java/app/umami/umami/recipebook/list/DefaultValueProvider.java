@@ -53,7 +53,7 @@ public final class DefaultValueProvider implements X8.a_2 {
                 }
             case 2:
                 {
-                    Set set = navigation.recipebook.RecipeBookLinksKt.getRecipeLinkPatterns();
+                    Set set = navigation.recipebook.DeepLinkPatterns.recipeLinkPatterns;
                     throw new IllegalStateException("no RecipesTabViewModel".toString());
                 }
             case 3:
