@@ -39,12 +39,18 @@ object SettingsScreens {
             ?: app.umami.umami.proto.MealPlanOuterClass.MealPlan.Item.Meal.DINNER)
     }
 
+    /** "subscribe": the paywall. */
+    val subscribe: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { _ ->
+        paywall.SubscribeRoute()
+    }
+
     /** Registers the settings destinations whose screens are in the build (as ScreenLambda kind 8 does). */
     @JvmStatic
     fun addRoutes(builder: NavGraphBuilder) {
         builder.composable("settings", content = settings)
         builder.composable("change_email", content = changeEmail)
         builder.composable("display_name?back={back}", content = displayName)
+        builder.composable("subscribe", content = subscribe)
         builder.composable("theme", content = theme)
         builder.composable("meal_time?meal={meal}", content = mealTime)
     }

@@ -84,6 +84,9 @@ fun SettingsScreen() {
         FormRows.TappableCard(onDisplayNameClick, 0L, 0L, false, false, false, null, null, displayName, null, null,
             AccountSectionContent.displayNameRow, currentComposer, 0, 48, 1790)
         TextButton(onClick = { authViewModel.signOut() }) { Text(stringResource(StringResources.sign_out)) }
+        // The subscription row: opens "subscribe" (the paywall), as the account section's row does.
+        val onSubscriptionClick = remember(controller) { controller?.let { NavigationAction(it, 13) } ?: {} }
+        TextButton(onClick = onSubscriptionClick) { Text(stringResource(StringResources.subscription)) }
         RecipeToggles()
         // The theme row: the app's theme link with the chosen scheme; tapping it opens "theme".
         val context = LocalContext.current
