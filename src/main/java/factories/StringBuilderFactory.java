@@ -8,19 +8,12 @@ public class StringBuilderFactory extends kotlinstandin.KotlinHelpers {
 
     /** The navigation callback [code] of the app's table (app.umami.umami.recipebook.detail.NavigationAction), remembered in the composer. */
     public static kotlin.jvm.functions.Function0<kotlin.Unit> navigateCallback(androidx.navigation.NavHostController navController, int code, androidx.compose.runtime.Composer composer) {
-        kotlin.jvm.functions.Function0<kotlin.Unit> action = new app.umami.umami.recipebook.detail.NavigationAction(navController, code);
-        composer.updateRememberedValue(action);
-        return action;
+        return helpers.StringBuilderFactory.rememberNavigateAction(navController, code, composer);
     }
 
     /** A remembered callback that runs [callback]; [code] names the call site. */
     public static kotlin.jvm.functions.Function0<kotlin.Unit> rememberCallback(int code, kotlin.jvm.functions.Function0<?> callback, androidx.compose.runtime.Composer composer) {
-        kotlin.jvm.functions.Function0<kotlin.Unit> action = () -> {
-            callback.invoke();
-            return kotlin.Unit.INSTANCE;
-        };
-        composer.updateRememberedValue(action);
-        return action;
+        return helpers.StringBuilderFactory.rememberCallback(code, callback, composer);
     }
 
     /** A new path that starts at (x, y). */

@@ -8,8 +8,6 @@ public class StringBuilderFactory extends kotlinstandin.KotlinHelpers {
 
     /** The navigation callback [code] of the app's table (app.umami.umami.recipebook.detail.NavigationAction), remembered in the composer. */
     public static kotlin.jvm.functions.Function0<kotlin.Unit> rememberNavigate(androidx.navigation.NavHostController navController, int code, androidx.compose.runtime.Composer composer) {
-        kotlin.jvm.functions.Function0<kotlin.Unit> action = new app.umami.umami.recipebook.detail.NavigationAction(navController, code);
-        composer.updateRememberedValue(action);
-        return action;
+        return helpers.StringBuilderFactory.rememberNavigateAction(navController, code, composer);
     }
 }

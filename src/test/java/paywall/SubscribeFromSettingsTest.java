@@ -1,5 +1,7 @@
 package paywall;
 
+import static app.umami.umami.UiSteps.*;
+
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -15,22 +17,8 @@ import standin.UiNode;
 /** Settings -> Subscription opens the paywall; restoring with nothing bought finds nothing, and nobody becomes paid. */
 @RunWith(RobolectricTestRunner.class)
 public class SubscribeFromSettingsTest {
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 40; i++) {
-            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
-            Thread.sleep(5);
-        }
-        ShadowLooper.idleMainLooper();
-    }
 
-    private static void tap(String text) throws InterruptedException {
-        assertTrue("nothing to tap shows \"" + text + "\" in\n" + UiNode.screen().print(), UiNode.click(text));
-        settle();
-    }
 
-    private static void assertShows(String text) {
-        assertTrue("screen lacks \"" + text + "\":\n" + UiNode.screen().print(), UiNode.screen().allText().contains(text));
-    }
 
     @Test
     public void restoreFindsNothingForAnUnpaidUser() throws InterruptedException {

@@ -23,15 +23,7 @@ object CoroutineUtils {
      */
     @JvmStatic
     fun launch(viewModel: d0_2, block: suspend CoroutineScope.() -> Unit, onError: (Throwable) -> Any?): Job =
-        viewModel.viewModelScope.launch {
-            try {
-                block()
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Throwable) {
-                onError(e)
-            }
-        }
+        launch(viewModel, EmptyCoroutineContext, block, onError)
 
     /** [launch] on [context] (e.g. Dispatchers.Main). */
     @JvmStatic

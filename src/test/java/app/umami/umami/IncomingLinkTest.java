@@ -1,5 +1,7 @@
 package app.umami.umami;
 
+import static app.umami.umami.UiSteps.*;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -22,18 +24,7 @@ import standin.UiNode;
 /** A plan-invite link opened in the running app by a second signed-in user makes them a member. */
 @RunWith(RobolectricTestRunner.class)
 public class IncomingLinkTest {
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 40; i++) {
-            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
-            Thread.sleep(5);
-        }
-        ShadowLooper.idleMainLooper();
-    }
 
-    private static void tap(String text) throws InterruptedException {
-        assertTrue("nothing to tap shows \"" + text + "\" in\n" + UiNode.screen().print(), UiNode.click(text));
-        settle();
-    }
 
     @Test
     public void aSecondUserOpensAPlanInviteAndJoins() throws Exception {

@@ -1,5 +1,7 @@
 package app.umami.umami;
 
+import static app.umami.umami.UiSteps.*;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -19,27 +21,9 @@ import standin.UiNode;
 /** The Meals tab: create a plan, then add a recipe to today. */
 @RunWith(RobolectricTestRunner.class)
 public class MealPlansTest {
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 40; i++) {
-            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
-            Thread.sleep(5);
-        }
-        ShadowLooper.idleMainLooper();
-    }
 
-    private static void tap(String text) throws InterruptedException {
-        assertTrue("nothing to tap shows \"" + text + "\" in\n" + UiNode.screen().print(), UiNode.click(text));
-        settle();
-    }
 
-    private static void type(String label, String value) throws InterruptedException {
-        assertTrue("no field \"" + label + "\" in\n" + UiNode.screen().print(), UiNode.type(label, value));
-        settle();
-    }
 
-    private static void assertShows(String text) {
-        assertTrue("screen lacks \"" + text + "\":\n" + UiNode.screen().print(), UiNode.screen().allText().contains(text));
-    }
 
     private static List<DocumentSnapshot> plans() {
         return FirebaseFirestore.getInstance().collection("umami.MealPlan").get().getResult().getDocuments();

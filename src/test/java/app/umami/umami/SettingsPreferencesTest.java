@@ -1,5 +1,7 @@
 package app.umami.umami;
 
+import static app.umami.umami.UiSteps.*;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -14,18 +16,7 @@ import standin.UiNode;
 /** The settings tab's choices (recipe toggles, theme, meal times) and its links: a tap stores the setting, and it reads back after a restart. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsPreferencesTest {
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 40; i++) {
-            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
-            Thread.sleep(5);
-        }
-        ShadowLooper.idleMainLooper();
-    }
 
-    private static void tap(String text) throws InterruptedException {
-        assertTrue("nothing to tap shows \"" + text + "\" in\n" + UiNode.screen().print(), UiNode.click(text));
-        settle();
-    }
 
     private static Boolean on(String label) {
         UiNode row = UiNode.screen().find(label);

@@ -1,5 +1,7 @@
 package app.umami.umami;
 
+import static app.umami.umami.UiSteps.*;
+
 import static org.junit.Assert.assertTrue;
 
 import java.util.concurrent.TimeUnit;
@@ -13,22 +15,8 @@ import standin.UiNode;
 /** The settings tab's start screen: it shows the account, signs out, and edits the display name and the email. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTabTest {
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 40; i++) {
-            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
-            Thread.sleep(5);
-        }
-        ShadowLooper.idleMainLooper();
-    }
 
-    private static void tap(String text) throws InterruptedException {
-        assertTrue("nothing to tap shows \"" + text + "\" in\n" + UiNode.screen().print(), UiNode.click(text));
-        settle();
-    }
 
-    private static void assertShows(String text) {
-        assertTrue("screen lacks \"" + text + "\":\n" + UiNode.screen().print(), UiNode.screen().allText().contains(text));
-    }
 
     @Test
     public void anonymousAccountShowsAndSignsOut() throws InterruptedException {

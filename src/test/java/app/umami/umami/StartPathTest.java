@@ -1,5 +1,7 @@
 package app.umami.umami;
 
+import static app.umami.umami.UiSteps.*;
+
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -29,27 +31,12 @@ public class StartPathTest {
         settle();
     }
 
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 40; i++) {
-            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
-            Thread.sleep(5);
-        }
-        ShadowLooper.idleMainLooper();
-    }
 
     private static String screen() {
         return UiNode.screen().allText();
     }
 
-    private static void tap(String text) throws InterruptedException {
-        assertTrue("nothing to tap shows \"" + text + "\" in\n" + UiNode.screen().print(), UiNode.click(text));
-        settle();
-    }
 
-    private static void type(String label, String value) throws InterruptedException {
-        assertTrue("no field \"" + label + "\" in\n" + UiNode.screen().print(), UiNode.type(label, value));
-        settle();
-    }
 
     private void open(String url) throws InterruptedException {
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));

@@ -1,5 +1,7 @@
 package app.umami.umami.grocerylist;
 
+import static app.umami.umami.UiSteps.*;
+
 import static org.junit.Assert.assertTrue;
 
 import app.umami.umami.UmamiActivity;
@@ -14,27 +16,9 @@ import standin.UiNode;
 /** The Groceries tab: create a list, add groceries to it, check one off and back on. */
 @RunWith(RobolectricTestRunner.class)
 public class GroceriesTabTest {
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 40; i++) {
-            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
-            Thread.sleep(5);
-        }
-        ShadowLooper.idleMainLooper();
-    }
 
-    private static void tap(String text) throws InterruptedException {
-        assertTrue("nothing to tap shows \"" + text + "\" in\n" + UiNode.screen().print(), UiNode.click(text));
-        settle();
-    }
 
-    private static void type(String label, String value) throws InterruptedException {
-        assertTrue("no field \"" + label + "\" in\n" + UiNode.screen().print(), UiNode.type(label, value));
-        settle();
-    }
 
-    private static void assertShows(String text) {
-        assertTrue("screen lacks \"" + text + "\":\n" + UiNode.screen().print(), UiNode.screen().allText().contains(text));
-    }
 
     @Test
     public void createAListAddGroceriesAndCheckOneOff() throws Exception {

@@ -1,5 +1,7 @@
 package app.umami.umami.timers;
 
+import static app.umami.umami.UiSteps.*;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
@@ -28,23 +30,8 @@ import standin.UiNode;
  */
 @RunWith(RobolectricTestRunner.class)
 public class TimersTabTest {
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 40; i++) {
-            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
-            Thread.sleep(5);
-        }
-        ShadowLooper.idleMainLooper();
-    }
 
-    private static void tap(String text) throws InterruptedException {
-        assertTrue("nothing shows \"" + text + "\" in\n" + UiNode.screen().print(), UiNode.click(text));
-        settle();
-    }
 
-    private static void type(String label, String value) throws InterruptedException {
-        assertTrue("no field \"" + label + "\" in\n" + UiNode.screen().print(), UiNode.type(label, value));
-        settle();
-    }
 
     /** Opens the timers tab as a guest and starts a timer through the add-timer sheet. */
     private static Context startTimer(String name, String durationField, String amount) throws InterruptedException {
