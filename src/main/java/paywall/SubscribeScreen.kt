@@ -77,20 +77,3 @@ fun SubscribeRoute() {
     val controller = LocalLoggedInNavigation.current.settingsNavController.value
     SubscribeScreen(onDone = { controller?.popBackStack() })
 }
-
-/**
- * The paywall a gated action opens: while the subscription manager's pendingActionState is set
- * (runIfNotRestoring / requireSubscription refused), the paywall is shown with a close button
- * that clears it; becoming subscribed clears it too.
- */
-@Composable
-fun PendingPaywallHost(account: AccountViewModel) {
-    if (account.pendingActionState.value) {
-        Column {
-            SubscribeScreen(onDone = { account.pendingActionState.value = false })
-            TextButton(onClick = { account.pendingActionState.value = false }) {
-                Text(stringResource(StringResources.close))
-            }
-        }
-    }
-}

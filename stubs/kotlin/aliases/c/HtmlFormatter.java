@@ -2,8 +2,8 @@
 // appends) under an invented holder name; the members hand the work to StringBuilder.
 package c;
 
-public final class HtmlFormatter {
-    private HtmlFormatter() {
+public class HtmlFormatter {
+    protected HtmlFormatter() {
     }
 
     /** a + b (a may be a StringBuilder holding the start) */
