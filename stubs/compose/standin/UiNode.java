@@ -142,9 +142,22 @@ public final class UiNode {
         return null;
     }
 
-    /** The node itself or its nearest ancestor that acts on a click. */
+    /**
+     * The node itself or its nearest ancestor that acts on a click; for a label with none, the
+     * switch or checkbox of its row (a toggle among the parent's other children), as a tap on the
+     * row's label reaches it on a device.
+     */
     public UiNode actionable() {
         for (UiNode n = this; n != null; n = n.parent) if (n.onClick != null) return n;
+        return parent == null ? null : parent.toggle();
+    }
+
+    private UiNode toggle() {
+        if (onClick != null && checked != null) return this;
+        for (UiNode c : children) {
+            UiNode t = c.toggle();
+            if (t != null) return t;
+        }
         return null;
     }
 

@@ -4,7 +4,7 @@ import F.FormScope;
 
 import K8.Unit;
 
-import H3.DispatchingAction;
+import recipeeditor.DispatchingAction;
 
 import L2.Components;
 

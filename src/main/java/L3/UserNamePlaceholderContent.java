@@ -14,7 +14,7 @@ import c0.ComposerImpl;
 
 import app.umami.umami.proto.UserOuterClass;
 
-import user.UserKt;
+import user.UserHelpers;
 
 import O8.StringResourcesKt;
 
@@ -48,7 +48,7 @@ public final class UserNamePlaceholderContent implements Function2 {
         String str;
         // With no user or no last name, a fixed surname is used so the format argument is never
         // null.
-        if (user == null || (str = UserKt.getLastName(user)) == null) {
+        if (user == null || (str = UserHelpers.getLastName(user)) == null) {
             str = "Silva";
         }
         formatArgs[0] = str;

@@ -20,19 +20,19 @@ import mutedtimers.preventTimerStartWhenMuted
 internal class AddTimerViewModel(
     internal val timersViewModel: TimersViewModel,
     preventTimerStartWhenMutedViewModel: PreventTimerStartWhenMutedViewModel,
-    val submitting: MutableState<Boolean>,
-    internal val dialogHost: DialogHost,
+    @JvmField val submitting: MutableState<Boolean>,
+    @JvmField internal val dialogHost: DialogHost,
 ) : ViewModel() {
     /**
      * Left empty here; the screen fills it with the recipe title on first show.
      */
-    val title = mutableStateOf("")
+    @JvmField val title = mutableStateOf("")
 
     val selectedItems = SnapshotStateList<String>()
 
-    val hours = mutableIntStateOf(0)
-    val minutes = mutableIntStateOf(0)
-    val seconds = mutableIntStateOf(0)
+    @JvmField val hours = mutableIntStateOf(0)
+    @JvmField val minutes = mutableIntStateOf(0)
+    @JvmField val seconds = mutableIntStateOf(0)
 
     init {
         // The collection is cancelled when the view model is cleared.

@@ -27,3 +27,19 @@ internal suspend fun startTimerCoroutine(
     dismiss()
     timerViewModel.submitting.value = false
 }
+
+/**
+ * The class the merged screen lambda launches to start the add-timer form's timer:
+ * [startTimerCoroutine] holds the body ([recipeId] names the timer's recipe).
+ */
+internal class SaveTimerTask(
+    private val viewModel: AddTimerViewModel,
+    private val activity: Activity,
+    private val recipeId: String?,
+    private val onDone: () -> Any?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        startTimerCoroutine(viewModel, activity, recipeId) { onDone() }
+    }
+}

@@ -155,6 +155,10 @@ class DeepLinkViewModel(
   }
 
   companion object {
+    /** The links this view model handles (HandleIncomingIntentCoroutine asks it last). */
+    @JvmField
+    val LINK_PATTERN = deeplinks.DeepLinkPattern("mealplanner.example", DeepLinks.mealPlanPaths, DeepLinks.invitePaths)
+
     /**
      * Accepts the bare host or any subdomain of it. The leading dot in the suffix rejects hosts
      * such as "xmealplanner.example".
@@ -198,6 +202,13 @@ class DeepLinkViewModel(
     val mealPlan = findMealPlan(mealPlanID)
       ?: throw Localized.exception(StringResources.something_went_wrong)
     return editMealPlan(mealPlanID) { transform(it, mealPlan) }
+  }
+
+  /** [refreshMealPlan] with a transform that also receives the cached plan; [callback] may be null. */
+  fun update(mealPlanID: String, transform: (MealPlanEditor, MealPlan) -> Any?, callback: ((Task<*>) -> Unit)?): MealPlan {
+    val mealPlan = findMealPlan(mealPlanID)
+      ?: throw Localized.exception(StringResources.something_went_wrong)
+    return refreshMealPlan(mealPlanID, { transform(it, mealPlan) }) { callback?.invoke(it) }
   }
 
   fun findMealPlan(mealPlanID: String): MealPlan? {

@@ -1,6 +1,8 @@
 package deeplink
 
 import app.umami.umami.mealplan.deleteMealPlan
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun DeepLinkViewModel.deletePlanSuspend(mealPlanId: String, onBack: () -> Unit) {
   // If the delete throws, submitting stays set and nothing is removed locally.
@@ -8,4 +10,9 @@ internal suspend fun DeepLinkViewModel.deletePlanSuspend(mealPlanId: String, onB
   setSubmitting(false)
   onBack()
   removeMealPlan(mealPlanId)
+}
+
+/** The launched block that deletes the plan (MealPlanLaunchAction id 0). */
+class DeletePlanSuspend(val viewModel: DeepLinkViewModel, val mealPlanId: String, val onBack: () -> Unit, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) = viewModel.deletePlanSuspend(mealPlanId, onBack)
 }

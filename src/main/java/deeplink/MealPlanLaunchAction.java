@@ -40,7 +40,7 @@ public final class MealPlanLaunchAction implements X8.a_2 {
                 viewModel = this.viewModel;
                 // Leaving does nothing without a current user or a found plan, or when the user is
                 // not a member. In those cases submitting stays unchanged.
-                UserOuterClass.User user = (UserOuterClass.User) viewModel.authViewModel.currentUser.getValue();
+                UserOuterClass.User user = (UserOuterClass.User) viewModel.getAuthViewModel().user.getValue();
                 if (user != null) {
                     MealPlanOuterClass.MealPlan plan = viewModel.findMealPlan(planId);
                     if (plan != null && plan.getMembersMap().get(user.getId()) != null) {

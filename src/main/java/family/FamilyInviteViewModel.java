@@ -46,7 +46,7 @@ public final class FamilyInviteViewModel
         this.submittingState = mutableState;
         // Seeded synchronously so the dialog has a value before the refresh runs. It can be null,
         // which the submit action checks for.
-        this.familyState = States.mutableStateOf(accountViewModel.familiesState.flow.getValue(), StateDefaults.Policy);
+        this.familyState = States.mutableStateOf(accountViewModel.getFamily().getValue(), StateDefaults.Policy);
         CoroutineUtils.launchCatching(this, new FamilyRefreshContinuation(this, null), new FamilyInviteErrorHandler(this, 2));
     }
 

@@ -69,10 +69,10 @@ public final class FamilyManageViewModel
         // nameMissing and showInvite always start false, whatever the account state is.
         this.nameMissing = States.mutableStateOf(Boolean.FALSE, stateDefaults);
         this.showInvite = States.mutableStateOf(Boolean.FALSE, stateDefaults);
-        this.familyState = States.mutableStateOf(accountViewModel.familiesState.flow.getValue(), stateDefaults);
-        this.canInviteMembers = States.mutableStateOf(accountViewModel.canInviteMembersState.flow.getValue(), stateDefaults);
-        this.hasActiveTrial = States.mutableStateOf(accountViewModel.hasActiveTrialState.flow.getValue(), stateDefaults);
-        this.isSubscribed = States.mutableStateOf(accountViewModel.isSubscribedState.flow.getValue(), stateDefaults);
+        this.familyState = States.mutableStateOf(accountViewModel.getFamily().getValue(), stateDefaults);
+        this.canInviteMembers = States.mutableStateOf(accountViewModel.getInviteAcceptedSubscription().getValue(), stateDefaults);
+        this.hasActiveTrial = States.mutableStateOf(accountViewModel.getHasPendingInvite().getValue(), stateDefaults);
+        this.isSubscribed = States.mutableStateOf(accountViewModel.getAccountSummary().getValue(), stateDefaults);
         CoroutineUtils.launchCatching(this, new FamilyCollectorsOuter(this, null), new FamilyErrorHandler(this, 3));
         CoroutineUtils.launchCatching(this, new InvitesCollector(this, null), new FamilyErrorHandler(this, 4));
         CoroutineUtils.launchCatching(this, new MembersCollector(this, null), new FamilyErrorHandler(this, 5));

@@ -1,10 +1,19 @@
 package family
 
 /**
- * Forwards every members value to membersState; returns only when billing.members completes.
+ * Forwards whether the trial is running to hasActiveTrial; returns only when the account's flow
+ * completes.
  */
 internal suspend fun FamilyManageViewModel.collectMembers() {
-  billing.members.collect { members ->
-    membersState.emit(members)
+  subscriptionManager.hasPendingInvite.collect { members ->
+    hasActiveTrial.value = members
   }
+}
+
+/** The class FamilyManageViewModel launches: [collectMembers] holds the body. */
+class MembersCollector(
+  private val viewModel: FamilyManageViewModel,
+  @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.collectMembers()
 }

@@ -1,5 +1,6 @@
 package family
 
+import app.umami.umami.family.FamilyField
 import app.umami.umami.family.updateFamily
 import app.umami.umami.proto.FamilyOuterClass.Family
 import app.umami.umami.proto.UserOuterClass.User
@@ -15,11 +16,11 @@ internal suspend fun removeMember(
     // Removing an absent id leaves the map unchanged.
     val members = family.membersMap.toMutableMap()
     members.remove(user.id)
-    updateFamily(family, vm.firestore, { setMembersMap(members) }).let {
+    family.updateFamily(vm.firestore) { setField(FamilyField.Members(), members) }.let {
         // Runs before the cached list and the submitting flag are updated.
         onSuccess()
         val familyId = it.id
-        val families = vm.subscriptionManager.families
+        val families = vm.subscriptionManager.familiesState
         // Drop the updated family from the cached list if it is listed there.
         if (families.value?.any { cached -> cached.id == familyId } == true) {
             families.update { list -> list?.filter { cached -> cached.id != familyId } }

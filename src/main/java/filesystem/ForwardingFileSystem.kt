@@ -14,20 +14,20 @@ import okio.Source
 class ForwardingFileSystem(
   private val delegate: FileSystem
 ) : FileSystem() {
-  override fun appendingSink(file: Path): Sink {
-    return delegate.appendingSink(file)
+  override fun appendingSink(file: Path, mustExist: Boolean): Sink {
+    return delegate.appendingSink(file, mustExist)
   }
 
   override fun atomicMove(source: Path, target: Path) {
     delegate.atomicMove(source, target)
   }
 
-  override fun createDirectory(dir: Path) {
-    delegate.createDirectory(dir)
+  override fun createDirectory(dir: Path, mustCreate: Boolean) {
+    delegate.createDirectory(dir, mustCreate)
   }
 
-  override fun delete(path: Path) {
-    delegate.delete(path)
+  override fun delete(path: Path, mustExist: Boolean) {
+    delegate.delete(path, mustExist)
   }
 
   override fun list(dir: Path): List<Path> {
@@ -61,7 +61,7 @@ class ForwardingFileSystem(
     return delegate.source(file)
   }
 
-  override fun sink(file: Path): Sink {
+  override fun sink(file: Path, mustCreate: Boolean): Sink {
     // Create any missing parent directories first.
     file.parent?.let { parent ->
       val queue = ArrayDeque<Path>()
@@ -79,7 +79,18 @@ class ForwardingFileSystem(
       }
     }
 
-    return delegate.sink(file)
+    return delegate.sink(file, mustCreate)
+  }
+
+  override fun canonicalize(path: Path): Path = delegate.canonicalize(path)
+
+  override fun listOrNull(dir: Path): List<Path>? = delegate.listOrNull(dir)?.sorted()
+
+  override fun openReadWrite(file: Path, mustCreate: Boolean, mustExist: Boolean): FileHandle =
+    delegate.openReadWrite(file, mustCreate, mustExist)
+
+  override fun createSymlink(source: Path, target: Path) {
+    delegate.createSymlink(source, target)
   }
 
   override fun toString(): String = "${ForwardingFileSystem::class.simpleName}($delegate)"

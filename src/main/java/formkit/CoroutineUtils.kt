@@ -2,6 +2,7 @@ package formkit
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import app.umami.util.ScopedContent
 
@@ -21,7 +22,7 @@ object CoroutineUtils {
         trailing: Any? = null,
         leading: Any? = null,
         content: Any? = null,
-    ) = helpers.CoroutineUtils.FormRowLayout(modifier, color, contentColor, enabled, onClick, extra1, extra2, trailing, leading, content)
+    ) = helpers.CoroutineUtils.FormRowLayout(modifier, color, contentColor, enabled, onClick, extra1, extra2, trailing, leading, content, currentComposer, 0, 0)
 
     /** A form section: its rows, one under another. */
     @JvmStatic

@@ -5,6 +5,7 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -47,22 +48,26 @@ object CoroutineUtils {
 
     /**
      * A form row: [leading], then [content], then [trailing]; tappable when [onClick] is a
-     * function and [enabled].
+     * function and [enabled]. The Java calls it with the composer and two flag words.
      */
     @JvmStatic
-    @Composable
     fun FormRowLayout(
-        modifier: Any? = null,
-        @Suppress("UNUSED_PARAMETER") color: Long = 0L,
-        @Suppress("UNUSED_PARAMETER") contentColor: Long = 0L,
-        enabled: Boolean = true,
-        onClick: Any? = null,
-        @Suppress("UNUSED_PARAMETER") extra1: Any? = null,
-        @Suppress("UNUSED_PARAMETER") extra2: Any? = null,
-        trailing: Any? = null,
-        leading: Any? = null,
-        content: Any? = null,
+        modifier: Any?,
+        @Suppress("UNUSED_PARAMETER") color: Long,
+        @Suppress("UNUSED_PARAMETER") contentColor: Long,
+        enabled: Boolean,
+        onClick: Any?,
+        @Suppress("UNUSED_PARAMETER") extra1: Any?,
+        @Suppress("UNUSED_PARAMETER") extra2: Any?,
+        trailing: Any?,
+        leading: Any?,
+        content: Any?,
+        composer: Composer,
+        @Suppress("UNUSED_PARAMETER") changed: Int,
+        defaults: Int,
     ) {
+        // Bit 3 of defaults: enabled was left at its default, true.
+        val isEnabled = (defaults and 8) != 0 || enabled
         val row: @Composable () -> Unit = {
             Row((modifier as? Modifier ?: Modifier)) {
                 ScopedContent(leading)
@@ -72,6 +77,8 @@ object CoroutineUtils {
         }
         @Suppress("UNCHECKED_CAST")
         val tap = onClick as? () -> Unit
-        if (tap != null) Surface(onClick = tap, enabled = enabled) { row() } else row()
+        val body: @Composable () -> Unit = { if (tap != null) Surface(onClick = tap, enabled = isEnabled) { row() } else row() }
+        @Suppress("UNCHECKED_CAST")
+        (body as Function2<Composer, Int, Unit>).invoke(composer, 1)
     }
 }

@@ -8,7 +8,7 @@ import app.umami.umami.grocerylist.RemoveMemberSuspendLambda;
 import app.umami.umami.proto.GroceryListOuterClass;
 import app.umami.umami.proto.UserOuterClass;
 
-import s7.CoroutineScopes;
+import coroutines.CoroutineUtils;
 
 /**
  * Confirm action for the dialogs. Kind 0 deletes the list, and any other kind removes the current
@@ -35,24 +35,24 @@ public final class DeleteOrLeaveAction implements Function0 {
       case 0:
         // If the list has not loaded yet, nothing happens and the submitting flag is left as it
         // was.
-        GroceryListOuterClass.GroceryList groceryList = (GroceryListOuterClass.GroceryList) groceryListViewModel.groceryList.a.getValue();
+        GroceryListOuterClass.GroceryList groceryList = (GroceryListOuterClass.GroceryList) groceryListViewModel.groceryList.getValue();
         if (groceryList != null) {
           // The flag is raised before the launch. SubmitErrorHandler lowers it on failure.
           groceryListViewModel.setSubmitting(true);
-          CoroutineScopes.launchWithErrorHandler(groceryListViewModel, new SubmitLambda(groceryListViewModel, groceryList, function0, null), new SubmitErrorHandler(groceryListViewModel, 1));
+          CoroutineUtils.launchWithErrorHandler(groceryListViewModel, new SubmitLambda(groceryListViewModel, groceryList, function0, null), new SubmitErrorHandler(groceryListViewModel, 1));
           break;
         }
         break;
       default:
         // Leaving needs a signed-in user, a loaded list, and that user's id in the members map. If
         // any is missing, the click does nothing.
-        UserOuterClass.User user = (UserOuterClass.User) groceryListViewModel.authViewModel.userState.getValue();
+        UserOuterClass.User user = (UserOuterClass.User) groceryListViewModel.authViewModel.user.getValue();
         if (user != null) {
-          GroceryListOuterClass.GroceryList groceryList2 = (GroceryListOuterClass.GroceryList) groceryListViewModel.groceryList.a.getValue();
+          GroceryListOuterClass.GroceryList groceryList2 = (GroceryListOuterClass.GroceryList) groceryListViewModel.groceryList.getValue();
           if (groceryList2 != null) {
             if (groceryList2.getMembersMap().get(user.getId()) != null) {
               groceryListViewModel.setSubmitting(true);
-              CoroutineScopes.launchWithErrorHandler(groceryListViewModel, new RemoveMemberSuspendLambda(groceryList2, user, groceryListViewModel, function0, null), new SubmitErrorHandler(groceryListViewModel, 0));
+              CoroutineUtils.launchWithErrorHandler(groceryListViewModel, new RemoveMemberSuspendLambda(groceryList2, user, groceryListViewModel, function0, null), new SubmitErrorHandler(groceryListViewModel, 0));
               break;
             }
           }

@@ -5,7 +5,7 @@ import app.umami.umami.ui.dialog.Dialog;
 import compose.Composer;
 import compose.ComposerImpl;
 
-import dialogviews.DialogViews;
+import m4.DialogComponentsKt;
 
 import functions.Function2;
 
@@ -23,7 +23,7 @@ public final class DialogPreviewLambda implements Function2 {
         Composer composer = (Composer) obj;
         // Skip when the inputs are unchanged and the composer allows skipping.
         if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
-            DialogViews.render(Dialog.Companion, null, composer, 6, 1);
+            DialogComponentsKt.messageDialog(Dialog.Companion, null, composer, 6, 1);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

@@ -21,9 +21,9 @@ import syrotra.GroceryListIntentViewModel;
 
 import m4.DialogViewModel;
 
-import O5.StateFlows;
+import O5.UmamiComposables;
 
-import w2.GroceryListMapper;
+import w2.c_2;
 
 import ra.S;
 
@@ -62,7 +62,7 @@ public final class GroceryListViewModel extends ViewModel {
     this.submittingState = mutableState;
     // The state is seeded with the list found by id at construction, so it holds a value before
     // the shared flow first emits.
-    this.groceryList = StateFlows.stateInViewModel(new GroceryListMapper(1, groceryListIntentViewModel.groceryListsFlow, this), this, groceryListIntentViewModel.findGroceryList(str));
+    this.groceryList = UmamiComposables.stateInViewModel(new c_2(1, groceryListIntentViewModel.getGroceryListsFlow(), this), this, groceryListIntentViewModel.findGroceryList(str));
   }
 
   public final void setSubmitting(boolean z) {
@@ -96,7 +96,7 @@ public final class GroceryListViewModel extends ViewModel {
   public final GroceryListOuterClass.GroceryList applyToGroceryList(Function2 function2) {
     x3_2.A(function2, "apply");
     GroceryListIntentViewModel groceryListIntentViewModel = this.groceriesTabViewModel;
-    List list = (List) groceryListIntentViewModel.groceryListsFlow.a.getValue();
+    List list = (List) groceryListIntentViewModel.getGroceryListsFlow().getValue();
     if (list != null) {
       Iterator it = ((Iterable) list).iterator();
       while (true) {

@@ -2,12 +2,11 @@ package mealplan2;
 
 import androidx.lifecycle.ViewModel;
 
-import app.umami.umami.grocerylist.detail.ActionLambda;
 import app.umami.umami.grocerylist.detail.GroceryUpdateLambda;
 import app.umami.umami.proto.MealPlanOuterClass;
 
 import m4.DialogViewModel;
-import mealplan.MealPlanViewModel;
+import deeplink2.MealPlanViewModel;
 
 /**
  * Holds the editable meal plan name and saves it through the meal plan repository.
@@ -23,7 +22,7 @@ public final class MealPlanEditViewModel extends ViewModel {
         this.mealPlanViewModel = mealPlanViewModel;
         this.dialogHost = dialogHost;
         this.nameFocus = new t0.o_2();
-        MealPlanOuterClass.MealPlan mealPlan = (MealPlanOuterClass.MealPlan) mealPlanViewModel.mealPlan.state.getValue();
+        MealPlanOuterClass.MealPlan mealPlan = (MealPlanOuterClass.MealPlan) mealPlanViewModel.mealPlanHolder.mealPlan.getValue();
         String name = mealPlan != null ? mealPlan.getName() : null;
         // The name is copied once from the current plan. A missing plan or name becomes "", so the
         // field never starts as null.
@@ -37,12 +36,12 @@ public final class MealPlanEditViewModel extends ViewModel {
             this.nameFocus.b();
             return;
         }
-        // onSaved runs only if the update returns normally. Any exception, including a failed cast
-        // of onSaved, shows an error dialog instead.
+        // onSaved runs only if the update returns normally. Any exception shows an error dialog
+        // instead.
         try {
             // The checked string is what gets stored, not the raw field state.
-            this.mealPlanViewModel.repository.update(this.mealPlanViewModel.key, new GroceryUpdateLambda(string, 4), null);
-            ((ActionLambda) onSaved).invoke();
+            this.mealPlanViewModel.appService.update(this.mealPlanViewModel.mealPlanId, new GroceryUpdateLambda(string, 4), null);
+            onSaved.invoke();
         } catch (Exception e) {
             this.dialogHost.showError(e);
         }

@@ -7,21 +7,21 @@ import app.umami.umami.proto.MealPlanOuterClass;
 import c0.z1_2;
 import m4.DialogViewModel;
 import java.time.LocalDate;
-import mealplan.MealPlanViewModel;
+import deeplink2.MealPlanViewModel;
 
 /**
- * Edit state for one meal plan item. Defaults are empty notes, DINNER, no recipe id, an empty
- * title, today's date, not deleting and not submitting.
+ * Edit state for one meal plan item. Defaults are an empty name, DINNER, no recipe id, empty
+ * notes, today's date, not deleting and not submitting.
  */
 public final class MealPlanItemViewModel extends ViewModel {
     public final String itemId;
     public final MealPlanViewModel mealPlanViewModel;
     public final MealPlanDetailViewModel mealPlanScreenViewModel;
     public final DialogViewModel dialogHost;
-    public final ra.k0_2 notesState;
+    public final ra.k0_2 nameState;
     public final c0.x0_2 mealState;
     public final ra.k0_2 recipeIdState;
-    public final c0.x0_2 titleState;
+    public final c0.x0_2 notesState;
     public final c0.x0_2 dateState;
     public final c0.x0_2 isDeletingState;
     public final c0.x0_2 isSubmittingState;
@@ -36,10 +36,10 @@ public final class MealPlanItemViewModel extends ViewModel {
         this.mealPlanViewModel = mealPlanViewModel;
         this.mealPlanScreenViewModel = mealPlanScreenViewModel;
         this.dialogHost = dialogHost;
-        this.notesState = ra.X.b(new Z0.G_2("", 0L, 6));
+        this.nameState = ra.X.b(new Z0.G_2("", 0L, 6));
         this.mealState = T2.f_2.Y(MealPlanOuterClass.MealPlan.Item.Meal.DINNER, z1_2.a);
         this.recipeIdState = ra.X.b(null);
-        this.titleState = T2.f_2.Y("", z1_2.a);
+        this.notesState = T2.f_2.Y("", z1_2.a);
         // LocalDate.now() uses the system default zone at construction time. The default date
         // stays fixed for the life of this instance.
         this.dateState = T2.f_2.Y(LocalDate.now(), z1_2.a);

@@ -278,6 +278,9 @@ class AccountViewModel(
 		sortFamilies(user, families)
 	}.stateInViewModel(this, null)
 
+	/** The user's family: the first of the sorted families (the one covering the user, if any). */
+	val family = sortedFamilies.map { it?.firstOrNull() }.stateInViewModel(this, null)
+
 	private val paywallState = combine(
 		firebaseUserFlow,
 		idTokenState,

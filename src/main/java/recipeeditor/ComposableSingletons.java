@@ -4,14 +4,14 @@ import composelambda.ComposableLambda;
 import composelambda.ComposableLambdaKt;
 
 /**
- * Holds one composable lambda around ContinueEditingDialogLambda.instance. It is built once at
+ * Holds one composable lambda around ContinueEditingButton.instance. It is built once at
  * class load, so every caller shares it.
  */
 public abstract class ComposableSingletons {
     public static final ComposableLambda ComposableSingletons;
 
     static {
-        ContinueEditingDialogLambda lambdaInstance = ContinueEditingDialogLambda.instance;
+        ContinueEditingButton lambdaInstance = ContinueEditingButton.instance;
         Object composableLambdaCache = ComposableLambdaKt.composableLambdaCache;
         ComposableSingletons = new ComposableLambda(1624938281, lambdaInstance, false);
     }

@@ -3,7 +3,7 @@ package recipeeditor;
 import app.umami.umami.ui.dialog.Dialog;
 
 import continuations.ResourceStrings;
-import m4.DialogComponents;
+import m4.DialogComponentsKt;
 import functions.Function2;
 import kotlin.Unit;
 import app.resources.StringResources;
@@ -25,7 +25,7 @@ public final class ContinueEditingButton implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            DialogComponents.dialogButton(Dialog.Companion, ResourceStrings.getStringRes(StringResources.continue_editing, composer), composer, 6, 0);
+            DialogComponentsKt.okDialog(Dialog.Companion, ResourceStrings.getStringRes(StringResources.continue_editing, composer), composer, 6, 0);
         }
         return Unit.INSTANCE;
     }

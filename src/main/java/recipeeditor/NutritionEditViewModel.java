@@ -46,7 +46,7 @@ public final class NutritionEditViewModel extends ViewModel {
         this.field = nutritionInformationSubfield;
         // The initial text is read through the field's getter. It is "" when the recipe, its
         // nutrition information or the value is null.
-        RecipeOuterClass.Recipe recipe = (RecipeOuterClass.Recipe) recipeDetailViewModel.currentRecipe.state.getValue();
+        RecipeOuterClass.Recipe recipe = (RecipeOuterClass.Recipe) recipeDetailViewModel.currentRecipe.getValue();
         String string = "";
         if (recipe != null) {
             RecipeOuterClass.Recipe.NutritionInformation nutritionInformation = recipe.getNutritionInformation();

@@ -14,7 +14,6 @@ import com.google.firebase.firestore.FirebaseFirestore;
 import data.converters.DispatchLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import recipes.RecipeViewModel;
 
 /**
  * View model for editing one plain text field of a recipe. It holds the editable text, the focus
@@ -22,12 +21,12 @@ import recipes.RecipeViewModel;
  */
 public final class RecipeDetailViewModel extends ViewModel {
    public final DialogViewModel dialogHost;
-   public final RecipeViewModel recipeViewModel;
+   public final recipe.detail.compose.RecipeDetailViewModel recipeViewModel;
    public final RecipePlainTextField textField;
    public final ParcelableSnapshotMutableState textState;
    public final FocusRequester focusRequester;
 
-   public RecipeDetailViewModel(FirebaseFirestore firestore, FirebaseAnalytics analytics, DialogViewModel dialogHost, RecipeViewModel recipeViewModel, RecipePlainTextField field) {
+   public RecipeDetailViewModel(FirebaseFirestore firestore, FirebaseAnalytics analytics, DialogViewModel dialogHost, recipe.detail.compose.RecipeDetailViewModel recipeViewModel, RecipePlainTextField field) {
       Intrinsics.checkNotNullParameter(firestore, "firestore");
       Intrinsics.checkNotNullParameter(analytics, "analytics");
       Intrinsics.checkNotNullParameter(dialogHost, "dialogHost");
@@ -36,7 +35,7 @@ public final class RecipeDetailViewModel extends ViewModel {
       this.dialogHost = dialogHost;
       this.recipeViewModel = recipeViewModel;
       this.textField = field;
-      RecipeOuterClass.Recipe recipe = (RecipeOuterClass.Recipe) recipeViewModel.state.recipe.getValue();
+      RecipeOuterClass.Recipe recipe = (RecipeOuterClass.Recipe) recipeViewModel.currentRecipe.getValue();
       String text;
       // The editable text starts as "" when no recipe is loaded or the field getter yields null,
       // so textState never holds null.

@@ -56,7 +56,7 @@ public final class RecipeEditViewModel extends androidx.lifecycle.ViewModel {
         // Unsaved changes ask for confirmation before the action runs.
         if (((Boolean) this.state.isLoading.getValue()).booleanValue()) {
             Object obj = ComposableLambdaKt.marker;
-            List list = Intrinsics.listOf(new Function2[]{new ComposableLambdaImpl(-1985798710, new ConfirmActionLambda(10, this, callbackAction), true), DiscardDialogActions.dismiss});
+            List list = Intrinsics.listOf(new Function2[]{new ComposableLambdaImpl(-1985798710, new ConfirmActionLambda(10, this, callbackAction), true), ComposableSingletons.ComposableSingletons});
             DialogViewModel.showDialog$default(this.dialogHost, new FormattedLocalized(StringResources.confirm_discard_changes), null, list, true, 2);
             return;
         }

@@ -43,7 +43,7 @@ public final class RecipeFieldCheck extends SuspendLambda implements Function2 {
       ResultKt.throwOnFailure(result);
       RecipeDetailViewModel detailViewModel = viewModel;
       // A null recipe means nothing is loaded yet, so focus is not requested.
-      RecipeOuterClass.Recipe recipe = (RecipeOuterClass.Recipe) detailViewModel.recipeViewModel.state.recipe.getValue();
+      RecipeOuterClass.Recipe recipe = (RecipeOuterClass.Recipe) detailViewModel.recipeViewModel.currentRecipe.getValue();
       // Focus the field while the recipe has no text for it
       if (recipe != null && StringUtil2.isEmpty((String) detailViewModel.textField.getField().getter().invoke(recipe))) {
          detailViewModel.focusRequester.requestFocus();

@@ -42,7 +42,7 @@ public final class RecipeImportUrlCheck extends SuspendLambda implements Functio
         // Rethrows if resumed with a failure.
         RuntimeChecks.throwOnFailure(obj);
         RecipeImportViewModel recipeImportViewModel = this.$viewModel;
-        Recipe recipe = (Recipe) recipeImportViewModel.recipeViewModel.currentRecipe.flow.getValue();
+        Recipe recipe = (Recipe) recipeImportViewModel.recipeViewModel.currentRecipe.getValue();
         // With no current recipe nothing happens.
         if (recipe != null) {
             String importUrl = recipe.getImportUrl();

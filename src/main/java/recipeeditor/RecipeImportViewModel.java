@@ -41,7 +41,7 @@ public final class RecipeImportViewModel extends ViewModel {
         KotlinChecks.checkNotNullParameter(recipeDetailViewModel, "recipeViewModel");
         this.dialogHost = dialogViewModel;
         this.recipeViewModel = recipeDetailViewModel;
-        RecipeOuterClass.Recipe recipe = (RecipeOuterClass.Recipe) recipeDetailViewModel.currentRecipe.state.getValue();
+        RecipeOuterClass.Recipe recipe = (RecipeOuterClass.Recipe) recipeDetailViewModel.currentRecipe.getValue();
         this.importUrl = MutableStateFactory.mutableStateOf((recipe == null || (importUrl2 = recipe.getImportUrl()) == null) ? "" : importUrl2, StructuralEqualityPolicy.INSTANCE);
         this.events = new FocusRequester();
     }
@@ -56,7 +56,7 @@ public final class RecipeImportViewModel extends ViewModel {
             RecipeDetailViewModel recipeDetailViewModel = this.recipeViewModel;
             // Blank input dispatches RecipeUpdateLambda(3) and finishes without any validation.
             if (StringUtil2.isBlank(obj)) {
-                recipeDetailViewModel.dispatch(new RecipeUpdateLambda(3));
+                recipeDetailViewModel.showRecipeContent(new RecipeUpdateLambda(3));
                 ((CallbackAction) function0).invoke();
                 return;
             }
@@ -71,7 +71,7 @@ public final class RecipeImportViewModel extends ViewModel {
                 parse = Uri.parse("https://".concat(obj));
             }
             if (ListUtils.contains(ArrayUtils.asList(new String[]{"http", "https"}), parse.getScheme())) {
-                recipeDetailViewModel.dispatch(new GroceryUpdateLambda(parse.toString(), 8));
+                recipeDetailViewModel.showRecipeContent(new GroceryUpdateLambda(parse.toString(), 8));
                 ((CallbackAction) function0).invoke();
                 return;
             }

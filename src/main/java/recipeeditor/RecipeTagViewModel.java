@@ -40,12 +40,12 @@ public final class RecipeTagViewModel extends ViewModel {
     }
 
     /**
-     * Does nothing while no recipe is loaded. If dispatch, sync or the callback throws, the error
+     * Does nothing while no recipe is loaded. If showRecipeContent, sync or the callback throws, the error
      * goes to the dialog host. The callback does not run when an earlier step throws.
      */
     public final void addTag(String str, CallbackAction callbackAction) {
         KotlinChecks.checkNotNullParameter(str, "tag");
-        RecipeOuterClass.Recipe recipe = (RecipeOuterClass.Recipe) this.recipeViewModel.currentRecipe.state.getValue();
+        RecipeOuterClass.Recipe recipe = (RecipeOuterClass.Recipe) this.recipeViewModel.currentRecipe.getValue();
         if (recipe != null) {
             String obj = StringUtil2.trim(str).toString();
             // Blank or whitespace-only input refocuses the field and shows no dialog.
@@ -55,7 +55,7 @@ public final class RecipeTagViewModel extends ViewModel {
                 DialogViewModel.showDialog$default(this.dialogHost, new FormattedLocalized(StringResources.recipe_tag_already_exists), null, null, false, 14);
             } else {
                 try {
-                    this.recipeViewModel.dispatch(new GroceryUpdateLambda(obj, 7));
+                    this.recipeViewModel.showRecipeContent(new GroceryUpdateLambda(obj, 7));
                     RecipeBookViewModel recipeBookViewModel = this.recipeBook;
                     // With no recipe book, the sync is skipped and the callback still runs.
                     if (recipeBookViewModel != null) {

@@ -93,7 +93,7 @@ public final class RecipeTagViewModel2 extends ViewModel {
      * saveRecipes' try, so a mismatch throws to the caller.
      */
     public final void submitTags(Function0 onSuccess) {
-        RecipeOuterClass.Recipe recipe = (RecipeOuterClass.Recipe) recipeViewModel.currentRecipe.state.getValue();
+        RecipeOuterClass.Recipe recipe = (RecipeOuterClass.Recipe) recipeViewModel.currentRecipe.getValue();
         if (recipe == null) {
             return;
         }

@@ -13,12 +13,12 @@ suspend fun openRecipeBook(
 ) {
     // The current screen is dropped before switching tabs.
     controller.popBackStack()
-    tabSwitcher.navigateToTab(LoggedInTab.Recipes) {
-        add("recipe_books")
+    tabSwitcher.navigateToTab(LoggedInTab.Recipes) { tabController ->
+        tabController.popBackStack("recipe_books", false)
 
         // A null book opens only the book list.
         if (book != null) {
-            add("recipes/${book.id}")
+            tabController.navigate("recipe_book/${book.id}")
         }
     }
 }

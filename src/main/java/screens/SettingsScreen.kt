@@ -1,9 +1,15 @@
 package screens
 
+import app.umami.umami.recipe.RecipeTagOrder
+import app.umami.settings.SettingsViewModelFactory
+import app.umami.settings.SettingsViewModel
+import app.umami.settings.RecipeFormSection
+import app.umami.settings.PreferencesViewModel
+import app.umami.settings.MealPlanSettingsViewModelPreferences
+import app.umami.settings.FormRowComposables
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.selection.selectable
-import androidx.compose.foundation.selection.toggleable
 import androidx.compose.material3.RadioButton
 import androidx.compose.runtime.rememberCoroutineScope
 import app.umami.settings.ApplyNightModeJob
@@ -22,21 +28,13 @@ import androidx.lifecycle.viewModelScope
 import app.umami.settings.MealPlanMealUpdate
 import app.umami.settings.MealPlanSettingsViewModel
 import app.umami.umami.mealplan.MealTime
-import app.umami.umami.proto.MealPlanOuterClass.MealPlan.Item.Meal
 import deeplink2.MealDefaults
-import androidx.compose.material3.Switch
+import app.umami.umami.proto.MealPlanOuterClass.MealPlan.Item.Meal
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.umami.settings.HighlightMeasurementsCallback
-import app.umami.settings.HighlightMeasurementsRow
 import app.umami.settings.HighlightMeasurementsViewModel
-import app.umami.settings.HighlightTimersRow
-import app.umami.settings.KeepAwakeCallback
 import app.umami.settings.KeepAwakeViewModel
-import app.umami.settings.KeepScreenAwakeRow
-import app.umami.settings.RecipesSectionHeader
-import app.umami.settings.TimersCallback
 import app.umami.settings.TimersViewModel
 import dialogs.LocalDialogHost
 import storage.ProtoStoreProvider
@@ -136,23 +134,27 @@ private fun NotificationsRow() {
         MealSectionLambdas.notificationsLink, currentComposer, 0, 48, 1790)
 }
 
-/** The meal times: one row per meal with its stored time (or the meal's default); tapping opens "meal_time?meal=". */
+/**
+ * The meal times: the app's meals header and its meal-time section (one card per meal with its
+ * stored time; a tap opens "meal_time?meal=").
+ */
+@Suppress("UNCHECKED_CAST")
 @Composable
 private fun MealTimes() {
     val context = LocalContext.current
     val navigation = LocalLoggedInNavigation.current
-    val controller = navigation.settingsNavController.value
+    val controller = navigation.settingsNavController.value ?: return
     val viewModel = viewModel { MealPlanSettingsViewModel(ProtoStoreProvider.get(context)) }
     val states = listOf(viewModel.breakfastState, viewModel.lunchState, viewModel.dinnerState, viewModel.snacksState)
-    Row { app.umami.settings.MealsHeaderContent.instance.invoke(this, currentComposer, 0) }
-    for ((index, meal) in listOf(Meal.BREAKFAST, Meal.LUNCH, Meal.DINNER, Meal.SNACKS).withIndex()) {
-        val time = states[index].collectAsState().value as MealTime?
-        val onClick = remember(controller, meal) { controller?.let { NavigationAction(it, 26 + index) } ?: {} }
-        TextButton(onClick = onClick) {
-            Text(MealDefaults.mealLabel(meal).render(currentComposer, 0))
-            Text(time?.render() ?: "")
-        }
-    }
+        .map { (it as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState() as androidx.compose.runtime.MutableState<Any?> }
+    Section(app.umami.settings.FormSectionContent.instance)
+    Section(k0.c_2.b(-1540421313, app.umami.settings.MealTimesSection(controller, states[0], states[1], states[2], states[3]), currentComposer))
+}
+
+/** One form section of the kit around [content] (a FormSection body). */
+@Composable
+private fun Section(content: Any) {
+    forms.Forms.FormSection(null, null, null, 0L, null, null, content, currentComposer, 1572864, 63)
 }
 
 /**
@@ -208,42 +210,24 @@ fun ThemeScreen() {
 }
 
 /**
- * The recipes section's toggles: each row is the app's label beside a switch showing its view
- * model's state; a tap hands the new value to that view model's callback (mode 1), which stores it.
+ * The recipes section: the app's section header, then its rows (the tag order link and the
+ * toggles), each toggle's switch bound to its setting's view model from the app's factory.
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
 private fun RecipeToggles() {
     val context = LocalContext.current
     val dialogHost = LocalDialogHost.current
-    val measurements = viewModel { HighlightMeasurementsViewModel(ProtoStoreProvider.get(context), dialogHost) }
-    val timers = viewModel { TimersViewModel(ProtoStoreProvider.get(context), dialogHost) }
-    val keepAwake = viewModel { KeepAwakeViewModel(ProtoStoreProvider.get(context), dialogHost) }
-    Row { RecipesSectionHeader.INSTANCE.invoke(this, currentComposer, 0) }
-    SettingSwitch(measurements.state, { HighlightMeasurementsCallback(measurements, 1).invoke(it) }) {
-        HighlightMeasurementsRow.INSTANCE.invoke(this, currentComposer, 0)
-    }
-    SettingSwitch(timers.state, { TimersCallback(timers, 1).invoke(it) }) {
-        HighlightTimersRow.INSTANCE.invoke(this, currentComposer, 0)
-    }
-    SettingSwitch(keepAwake.state, { KeepAwakeCallback(keepAwake, 1).invoke(it) }) {
-        KeepScreenAwakeRow.INSTANCE.invoke(this, currentComposer, 0)
-    }
-    // The show-nutrition view model (the app's MealPlanSettingsViewModelPreferences); its callback sets on kind 0.
-    val nutrition = viewModel { app.umami.settings.MealPlanSettingsViewModelPreferences(ProtoStoreProvider.get(context), dialogHost) }
-    SettingSwitch(nutrition.state, { app.umami.settings.SettingsCallback(nutrition, 0).invoke(it) }) {
-        app.umami.settings.ShowNutritionRow.INSTANCE.invoke(this, currentComposer, 0)
-    }
-}
-
-@Composable
-private fun SettingSwitch(
-    state: kotlinx.coroutines.flow.StateFlow<Any?>,
-    onChange: (Boolean) -> Unit,
-    label: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit,
-) {
-    val checked = state.collectAsState().value as Boolean? ?: true
-    Row(Modifier.toggleable(value = checked, onValueChange = onChange)) {
-        label()
-        Switch(checked, null)
-    }
+    val controller = LocalLoggedInNavigation.current.settingsNavController.value ?: return
+    val measurements: HighlightMeasurementsViewModel = viewModel(factory = SettingsViewModelFactory(context, dialogHost, 0))
+    val timers: TimersViewModel = viewModel(factory = SettingsViewModelFactory(context, dialogHost, 1))
+    val preventStart: PreferencesViewModel = viewModel(factory = SettingsViewModelFactory(context, dialogHost, 3))
+    val keepAwake: KeepAwakeViewModel = viewModel(factory = SettingsViewModelFactory(context, dialogHost, 2))
+    val settings: SettingsViewModel = viewModel(factory = SettingsViewModelFactory(context, dialogHost, 4))
+    val nutrition: MealPlanSettingsViewModelPreferences = viewModel(factory = SettingsViewModelFactory(context, dialogHost, 5))
+    val tagOrder = (settings.state as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState().value as RecipeTagOrder? ?: RecipeTagOrder.MostOccurring
+    val rows = listOf(measurements.state, timers.state, preventStart.state, keepAwake.state, nutrition.state)
+        .map { (it as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState() as androidx.compose.runtime.MutableState<Any?> }
+    Section(FormRowComposables.recipesSectionContent)
+    Section(k0.c_2.b(-1285376143, RecipeFormSection(controller, tagOrder, rows[0], measurements, rows[1], timers, rows[2], preventStart, rows[3], keepAwake, rows[4], nutrition), currentComposer))
 }

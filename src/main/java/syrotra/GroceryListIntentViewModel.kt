@@ -55,6 +55,9 @@ import paywall.AccountViewModel
 import java.time.Instant
 import java.util.Base64
 
+/** The host of the grocery-list and invitation links that the app makes (solbenix.InviteLinkSender). */
+private const val LINK_HOST = "sharelink.example"
+
 class GroceryListIntentViewModel(
     internal val preferences: DataStore<Preferences>,
     private val firestore: FirebaseFirestore,
@@ -63,15 +66,24 @@ class GroceryListIntentViewModel(
     private val authViewModel: AuthViewModel,
     private val loggedInNavigation: LoggedInNavigation,
     private val subscriptionManager: AccountViewModel,
-    private val dialogHost: DialogViewModel,
+    @JvmField val dialogHost: DialogViewModel,
     private val submittingState: MutableState<Boolean>,
 ) : GroceryListViewModelBase(firestore, analytics) {
     lateinit var listenerRegistration: ListenerRegistration
 
+    /** The aisle index of the user's language (umami.GroceryIndex), null until it loads. */
+    @Suppress("UNCHECKED_CAST")
+    val groceryIndex: kotlinx.coroutines.flow.StateFlow<app.umami.umami.proto.GroceryIndexOuterClass.GroceryIndex?>
+        get() = stateFlow as kotlinx.coroutines.flow.StateFlow<app.umami.umami.proto.GroceryIndexOuterClass.GroceryIndex?>
+
     /** The view model's Firestore, for the tab's jobs (delete a list). */
     val firestore2: FirebaseFirestore get() = firestore
 
-    companion object
+    companion object {
+        /** The links this view model handles (HandleIncomingIntentCoroutine asks it first). */
+        @JvmField
+        val LINK_PATTERN = deeplinks.DeepLinkPattern(LINK_HOST, groceryListPatterns, listInvitePatterns)
+    }
 
     private val groceryListsState = MutableStateFlow<List<GroceryList>?>(null)
     /**
@@ -166,9 +178,9 @@ class GroceryListIntentViewModel(
             android.content.Intent.ACTION_SEND -> handleSharedText(intent)
             android.content.Intent.ACTION_VIEW -> {
                 val data = intent.data
-                // Only VIEW intents whose host contains "umami.recipes" are handled; this is a
-                // substring match.
-                data?.takeIf { it.host?.contains("umami.recipes") == true }?.let { handleDeepLink(it) }
+                // Only VIEW intents whose host contains LINK_HOST (the host the app's grocery-list and
+                // invitation links are made on) are handled; this is a substring match.
+                data?.takeIf { it.host?.contains(LINK_HOST) == true }?.let { handleDeepLink(it) }
                     ?: false
             }
 
@@ -393,7 +405,7 @@ class GroceryListIntentViewModel(
         // Only text/plain shares are read, and the shared URL must pass the same host check.
         if (intent.type == "text/plain") {
             val url = getSharedTextUri(intent) ?: return false
-            if (url.host?.contains("umami.recipes") == true) {
+            if (url.host?.contains(LINK_HOST) == true) {
                 return handleDeepLink(url)
             }
         }
@@ -417,7 +429,7 @@ class GroceryListIntentViewModel(
     /**
      * Searches the ordered flow, which emits only once both the lists and preferences have values.
      */
-    private fun findGroceryList(groceryListID: String): GroceryList? {
+    fun findGroceryList(groceryListID: String): GroceryList? {
         return groceryListsFlow.value?.find { it.id == groceryListID }
     }
 

@@ -29,6 +29,17 @@ public final class AppUtils {
     }
 
     /**
+     * Records what Firestore stores for this stored field's new value (a family field's) under the
+     * field's name; a null value deletes the stored field.
+     */
+    @SuppressWarnings("unchecked")
+    public static void putFieldValue(app.retry.Descriptor field, java.util.Map fieldValues, Object value) {
+        fieldValues.put(field.getName(), value == null
+                ? com.google.firebase.firestore.FieldValue.delete()
+                : ((kotlin.jvm.functions.Function1<Object, Object>) field.getTrailingAction()).invoke(value));
+    }
+
+    /**
      * Records what Firestore stores for this recipe field's new value under the field's name; a
      * null value deletes the stored field.
      */

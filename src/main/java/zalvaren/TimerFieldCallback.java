@@ -41,7 +41,7 @@ public final class TimerFieldCallback implements Callback {
                 Checks.checkNotNullParameter(error, "it");
                 // Clearing the flag after a failure hides the time input in FormSectionContent and
                 // lets TimerTickCollector fill the fields again.
-                timerSetupViewModel.errorHandler.handle(error);
+                timerSetupViewModel.getDialogHost().showError(error);
                 timerSetupViewModel.submittingState.setValue(Boolean.FALSE);
                 return unit;
             }

@@ -19,7 +19,8 @@ import standin.UiNode;
  * The start command (scripts/start): the host's part only. Robolectric starts the application of
  * the manifest, this launches UmamiActivity and prints the screen, then reads one command a line:
  * tap TEXT, type LABEL TEXT (quote a label with spaces), back, wait MS, open URL, show, and allow or
- * deny for the permission that the app last asked for (the system's dialog).
+ * deny for the permission that the app last asked for (the system's dialog), and notification TEXT to
+ * tap a posted notification (the system's shade).
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -29,6 +30,7 @@ public class Start {
         @SuppressWarnings("unchecked")
         Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("app.umami.umami.UmamiActivity");
         Host.deviceVolumes();
+        com.google.firebase.messaging.StandInMessaging.start(org.robolectric.RuntimeEnvironment.getApplication());
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(main).setup();
         Host.settle(300);
         System.out.print(UiNode.screen().print());
@@ -69,16 +71,23 @@ public class Start {
                     break;
                 case "show":
                     break;
+                case "notification": {
+                    Intent tapped = Host.tapNotification(arg.trim());
+                    if (tapped == null) System.out.println("(no notification shows \"" + arg.trim() + "\")");
+                    else controller.newIntent(tapped);
+                    break;
+                }
                 case "allow":
                 case "deny":
                     Host.answerPermission(controller.get(), cmd[0].equals("allow"));
                     break;
                 default:
-                    System.out.println("(commands: tap TEXT, type LABEL TEXT, back, wait MS, open URL, show, allow, deny)");
+                    System.out.println("(commands: tap TEXT, type LABEL TEXT, back, wait MS, open URL, show, allow, deny, notification TEXT)");
             }
             Host.settle(settle);
             System.out.print(UiNode.screen().print());
             Host.showPermissionRequest(controller.get());
+            Host.showNotifications();
         }
     }
 
@@ -128,6 +137,86 @@ public class Start {
             java.util.Arrays.fill(results, allow ? android.content.pm.PackageManager.PERMISSION_GRANTED
                 : android.content.pm.PackageManager.PERMISSION_DENIED);
             activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        }
+
+        private static final java.util.Set<android.app.Notification> shownNotifications = new java.util.HashSet<>();
+
+        private static java.util.List<android.app.Notification> notifications() {
+            return org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()
+                .getSystemService(android.app.NotificationManager.class)).getAllNotifications();
+        }
+
+        private static String text(android.app.Notification n) {
+            return n.extras.getCharSequence(android.app.Notification.EXTRA_TITLE) + ": " + n.extras.getCharSequence(android.app.Notification.EXTRA_TEXT);
+        }
+
+        /** Says when the app posts a notification, as the system's shade would show it. */
+        static void showNotifications() {
+            for (android.app.Notification n : notifications()) {
+                if (shownNotifications.add(n)) System.out.println("(notification \"" + text(n) + "\": type notification TEXT to tap it)");
+            }
+        }
+
+        /** Taps the posted notification whose text holds this: the intent its content intent starts. */
+        static Intent tapNotification(String text) {
+            for (android.app.Notification n : notifications()) {
+                if (n.contentIntent != null && text(n).contains(text)) {
+                    return org.robolectric.Shadows.shadowOf(n.contentIntent).getSavedIntent();
+                }
+            }
+            return null;
+        }
+
+        private static Object shownActivity;
+
+        /** Says when the app opens the system's photo picker or camera for a result. */
+        static void showActivityRequest(Activity activity) {
+            org.robolectric.shadows.ShadowActivity.IntentForResult request =
+                org.robolectric.Shadows.shadowOf(activity).peekNextStartedActivityForResult();
+            if (request != null && request != shownActivity) {
+                shownActivity = request;
+                boolean camera = android.provider.MediaStore.ACTION_IMAGE_CAPTURE.equals(request.intent.getAction());
+                System.out.println(camera ? "(the app opens the camera: type camera)" : "(the app opens the photo picker: type photos N, or photos 0 to cancel)");
+            }
+        }
+
+        /** Answers the picker with count small photos (0 cancels), or the camera (count -1) with one written to its output. */
+        static void answerPhotos(Activity activity, int count) throws java.io.IOException {
+            org.robolectric.shadows.ShadowActivity.IntentForResult request =
+                org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult();
+            if (request == null) {
+                System.out.println("(no picker or camera is open)");
+                return;
+            }
+            Intent data = new Intent();
+            if (count < 0) {
+                Uri output = request.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+                try (java.io.OutputStream out = activity.getContentResolver().openOutputStream(output)) {
+                    out.write(photo(0));
+                }
+            }
+            for (int i = 0; i < count; i++) {
+                java.io.File file = new java.io.File(activity.getCacheDir(), "picked-" + System.nanoTime() + ".png");
+                java.nio.file.Files.write(file.toPath(), photo(i));
+                Uri uri = Uri.fromFile(file);
+                if (i == 0) data.setData(uri);
+                if (data.getClipData() == null) data.setClipData(android.content.ClipData.newRawUri("photo", uri));
+                else data.getClipData().addItem(new android.content.ClipData.Item(uri));
+            }
+            org.robolectric.Shadows.shadowOf(activity).receiveResult(request.intent,
+                count == 0 ? Activity.RESULT_CANCELED : Activity.RESULT_OK, data);
+        }
+
+        /** A small photo: a PNG of one colour, a different one for each index. */
+        static byte[] photo(int index) throws java.io.IOException {
+            java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(64, 48, java.awt.image.BufferedImage.TYPE_INT_RGB);
+            java.awt.Graphics2D g = image.createGraphics();
+            g.setColor(java.awt.Color.getHSBColor(index * 0.3f, 0.6f, 0.9f));
+            g.fillRect(0, 0, 64, 48);
+            g.dispose();
+            java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+            javax.imageio.ImageIO.write(image, "png", bytes);
+            return bytes.toByteArray();
         }
 
         /** Runs the main looper while background work finishes, for about this many milliseconds. */

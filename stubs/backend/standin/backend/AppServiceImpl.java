@@ -356,7 +356,7 @@ final class AppServiceImpl {
         if (!to.isEmpty()) {
             notify(new Backend.Notification("GroceriesUpdated", uid, to, fields("groceryListId", list.get("id"), "groceryListName", list.get("name"),
                     "added", req.getAddedCount(), "completed", req.getCompletedCount())),
-                    str(list.get("name")), senderName(uid) + " updated the groceries", null);
+                    str(list.get("name")), senderName(uid) + " updated the groceries", "https://www.sharelink.example/grocery-list/" + str(list.get("id")));
         }
         return Empty.getDefaultInstance();
     }
@@ -382,6 +382,7 @@ final class AppServiceImpl {
             if (user.get("fcmToken") != null) tokens.add(str(user.get("fcmToken")));
             for (Object device : map(user.get("devices")).values()) {
                 Object token = map(device).get("fcmToken");
+                if (token == null) token = map(device).get("fcm_token"); // the proto field name, as UserField stores it
                 if (token != null) tokens.add(str(token));
             }
             for (String token : tokens) com.google.firebase.messaging.StandInMessaging.send(token, title, body, link);

@@ -10,6 +10,11 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import kotlin.jvm.functions.Function0;
 
 public class f_2 {
+    /** the Int.sp extension (TextUnit): same as MutableStateFactory.sp */
+    public static long M(int value) {
+        return MutableStateFactory.sp(value);
+    }
+
     protected f_2() {
     }
 

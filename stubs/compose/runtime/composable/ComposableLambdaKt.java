@@ -12,6 +12,7 @@ public class ComposableLambdaKt {
     public static final Object lambdaKey = standin.EmptyMarker.INSTANCE;
     public static final Object nullValue = standin.EmptyMarker.INSTANCE;
     public static final Object placeholder = standin.EmptyMarker.INSTANCE;
+    public static final Object composableLambdaCache = standin.EmptyMarker.INSTANCE;
     public static final Object key = standin.EmptyMarker.INSTANCE;
     public static final Object LOCK = standin.EmptyMarker.INSTANCE;
     public static final Object SENTINEL = standin.EmptyMarker.INSTANCE;

@@ -2,7 +2,7 @@
 package F;
 
 public final class g_2 implements androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical,
-        F.VerticalArrangement, layout.VerticalArrangement, ui.VerticalArrangement, F.SpacingArrangement, F.SpacedArrangement, layout.SpacedArrangement, layoutbase.SpacedArrangement, layouts.SpacedArrangement, layoutbase.ArrangementSpec {
+        F.VerticalArrangement, foundation.HorizontalArrangement, layout.VerticalArrangement, ui.VerticalArrangement, F.SpacingArrangement, F.SpacedArrangement, layout.SpacedArrangement, layoutbase.SpacedArrangement, layouts.SpacedArrangement, layoutbase.ArrangementSpec {
     private final String name;
 
     public g_2(String name) {

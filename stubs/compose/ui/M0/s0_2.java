@@ -10,6 +10,10 @@ public final class s0_2 {
     public static final androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.ui.unit.Density> f = LocalsKt.getLocalDensity();
     /** LocalFocusManager */
     public static final androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.ui.focus.FocusManager> g = LocalsKt.getLocalFocusManager();
+    /** LocalSoftwareKeyboardController */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.ui.platform.SoftwareKeyboardController> n = LocalsKt.getLocalSoftwareKeyboardController();
+    /** LocalFontFamilyResolver */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<Y0.r_2> i = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> Y0.r_2.DEFAULT);
     /** LocalLayoutDirection */
     public static final androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.ui.unit.LayoutDirection> l = LocalsKt.getLocalLayoutDirection();
 }

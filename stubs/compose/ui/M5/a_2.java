@@ -44,6 +44,11 @@ public final class a_2 {
         standin.ui.Slots.container(args);
     }
 
+    /** a dialog's content surface (modifier, container colour, content): a container of its content (standin.ui.Slots.container). */
+    public static void o(Object... args) {
+        standin.ui.Slots.container(args);
+    }
+
     /** a clickable surface: a clickable with its action, label and content (standin.ui.Slots.action). */
     public static void k(Object... args) {
         standin.ui.Slots.action("clickable", args);

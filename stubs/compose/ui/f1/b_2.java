@@ -2,6 +2,11 @@
 package f1;
 
 public interface b_2 {
+    /** Int.toSp(): the pixel count as a TextUnit (packed) at this density. */
+    default long z(int px) {
+        return androidx.compose.ui.unit.UnitKt.getSp(px / ((androidx.compose.ui.unit.Density) this).getDensity());
+    }
+
     /** Dp.roundToPx(): the dp value in whole pixels at this density. */
     default int j0(float dp) {
         return Math.round(dp * ((androidx.compose.ui.unit.Density) this).getDensity());

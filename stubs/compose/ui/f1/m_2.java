@@ -2,7 +2,12 @@
 package f1;
 
 public final class m_2 {
-    private m_2() {}
+    /** the packed value (the boxed TextUnit) */
+    public final long a;
+
+    public m_2(long packedValue) {
+        this.a = packedValue;
+    }
 
     /** TextUnit.value */
     public static float c(long packedValue) {

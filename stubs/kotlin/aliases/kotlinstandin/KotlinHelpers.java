@@ -151,6 +151,11 @@ public class KotlinHelpers {
         return kotlin.io.ByteStreamsKt.readBytes(stream);
     }
 
+    /** InputStream.copyTo(out) with the stdlib's default buffer. */
+    public static long copyTo(InputStream in, java.io.OutputStream out) {
+        return kotlin.io.ByteStreamsKt.copyTo(in, out, 8192);
+    }
+
     public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }

@@ -33,6 +33,11 @@ public class n0_2 extends kotlinstandin.CoroutineHelpers {
         return kotlinstandin.Catching.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), context, block, onError);
     }
 
+    /** store.edit(transform) of a Preferences DataStore, suspending in the caller's continuation. */
+    public static Object p(androidx.datastore.core.DataStore store, Function2 transform, kotlin.coroutines.Continuation continuation) {
+        return androidx.datastore.preferences.core.PreferencesKt.edit(store, transform, continuation);
+    }
+
     /** The add icon. */
     public static A0.f_2 w() {
         return androidx.compose.ui.graphics.vector.ImageVector.named("Add");

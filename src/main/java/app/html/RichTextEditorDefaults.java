@@ -106,7 +106,7 @@ public abstract class RichTextEditorDefaults {
             boolean styleKeysChanged = webViewChanged | (i4 == 32) | composerImpl2.f(placeholderColor);
             Object styleEffect = composerImpl2.K();
             if (styleKeysChanged || styleEffect == empty) {
-                styleEffect = new EditorStyleEffect(textColor, str, placeholderColor, webViewState, null);
+                styleEffect = new WebViewStyleUpdater(textColor, str, placeholderColor, webViewState, null);
                 composerImpl2.f0(styleEffect);
             }
             X8.n_2 styleBlock = (X8.n_2) styleEffect;

@@ -43,73 +43,12 @@ public abstract class RichTextRenderer {
         if (invalid2 || rememberedSize == empty) {
             // Measure the bullet prefix so wrapped list lines can be indented under it
             long constraints = app.model.B_2.c(0, 0, 15);
-            f1.k_2 envLayoutDirection = env.c;
             // This string must match the bullet appended in renderRichText, or list text will not
             // line up with the measured indent.
             T0.e_2 bullet = new T0.e_2("  •\t\t\t", null, 6);
-            L8.x_2 placeholders = L8.x_2.a;
-            f1.b_2 envDensity = env.b;
-            Y0.r_2 envFontFamilyResolver = env.a;
-            T0.I_2 layoutInput = new T0.I_2(bullet, style, placeholders, Integer.MAX_VALUE, true, 1, envDensity, envLayoutDirection, envFontFamilyResolver, constraints);
-            T0.H_2 cache = env.d;
-            T0.J_2 cached;
-            // A cached result is used only if one exists and cached.b.a.a() is false; with no
-            // cache every pass lays out again.
-            if (cache != null) {
-                T0.h_2 key = new T0.h_2(layoutInput);
-                cached = (T0.J_2) cache.a.a(key);
-                if (cached == null || cached.b.a.a()) {
-                    cached = null;
-                }
-            } else {
-                cached = null;
-            }
-            T0.J_2 layoutResult;
-            if (cached != null) {
-                T0.n_2 paragraph = cached.b;
-                // Sizes are rounded up, so 23.2 becomes 24.
-                long size = app.model.B_2.L(constraints, L2.H_2.g((int) (float) Math.ceil(paragraph.d), (int) (float) Math.ceil(paragraph.e)));
-                layoutResult = new T0.J_2(layoutInput, paragraph, size);
-            } else {
-                T0.N_2 resolvedStyle = oa.E_2.r(style, envLayoutDirection);
-                T0.p_2 intrinsics = new T0.p_2(bullet, resolvedStyle, placeholders, envDensity, envFontFamilyResolver);
-                int minWidth = f1.a_2.j(constraints);
-                boolean hasBoundedWidth = f1.a_2.d(constraints);
-                int maxWidth;
-                if (hasBoundedWidth) {
-                    maxWidth = f1.a_2.h(constraints);
-                } else {
-                    maxWidth = Integer.MAX_VALUE;
-                }
-                if (minWidth != maxWidth) {
-                    maxWidth = v8.s_2.P((int) (float) Math.ceil(intrinsics.c()), minWidth, maxWidth);
-                }
-                int maxHeight = f1.a_2.g(constraints);
-                // minBound is always 0.
-                int minBound = Math.min(0, 262142);
-                int width;
-                if (maxWidth == Integer.MAX_VALUE) {
-                    width = Integer.MAX_VALUE;
-                } else {
-                    // Bounded widths are capped at 262142; for example 300000 becomes 262142,
-                    // while an unbounded width stays Integer.MAX_VALUE.
-                    width = Math.min(maxWidth, 262142);
-                }
-                int heightBound = app.model.B_2.r(width == Integer.MAX_VALUE ? minBound : width);
-                int heightLimit = maxHeight != Integer.MAX_VALUE ? Math.min(heightBound, maxHeight) : Integer.MAX_VALUE;
-                long paragraphConstraints = app.model.B_2.b(minBound, width, Math.min(heightBound, 0), heightLimit);
-                boolean ellipsis = L6.x_2.n(1, 2);
-                T0.n_2 paragraph = new T0.n_2(intrinsics, paragraphConstraints, Integer.MAX_VALUE, ellipsis);
-                long size = app.model.B_2.L(constraints, L2.H_2.g((int) (float) Math.ceil(paragraph.d), (int) (float) Math.ceil(paragraph.e)));
-                layoutResult = new T0.J_2(layoutInput, paragraph, size);
-                if (cache != null) {
-                    T0.h_2 key = new T0.h_2(layoutInput);
-                    // The result is stored under the same key used for the lookup, so a later pass
-                    // with equal input can reuse it.
-                    cache.a.b(key, layoutResult);
-                }
-            }
-            // Only the upper 32 bits of the packed size c become the indent.
+            // The bullet is measured with the remembered measurer (this method held the
+            // measurement inlined, with the text library's private layout cache).
+            T0.J_2 layoutResult = env.measure(bullet, style, constraints);
             long bulletWidth = density.z((int) (layoutResult.c >> 32));
             rememberedSize = new f1.m_2(bulletWidth);
             composerImpl.f0(rememberedSize);

@@ -28,7 +28,7 @@ public final class RichTextScrollContent implements X8.o_2 {
             composerImpl.P();
         } else {
             // Passing 0 leaves no change bits set for the callee.
-            RichTextContent.show(state, placeholder, text, composer, 0);
+            RichTextEditorDefaults.RichTextEditor(state, placeholder, text, composer, 0);
         }
         return K8.B_2.a;
     }

@@ -86,7 +86,7 @@ public abstract class RichTextView {
 
             float floatValue = SpacingDefaults.spaceLarge;
             // Leave room at the bottom for the toolbar drawn over the content.
-            U contentPadding = androidx.compose.foundation.layout.a_2.d(floatValue, 0.0F, floatValue, SpacingDefaults.spaceXLarge + RichTextToolbar.height, 2);
+            U contentPadding = androidx.compose.foundation.layout.a_2.d(floatValue, 0.0F, floatValue, SpacingDefaults.spaceXLarge + TextFormatToolbar.ToolbarHeight, 2);
 
             FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
 
@@ -96,7 +96,7 @@ public abstract class RichTextView {
             // The click action is rebuilt only for a new state or an empty slot, so one instance
             // serves each state.
             if (stateChanged || rememberedValue == c0.o_2.a) {
-                rememberedValue = new RichTextStateAction(state, 0);
+                rememberedValue = new ToolbarAction(state, 0);
                 composerImpl.f0(rememberedValue);
             }
             X8.a_2 onClick = (X8.a_2) rememberedValue;
@@ -129,7 +129,7 @@ public abstract class RichTextView {
             v8.s_2.b1(composerImpl, toolbarMaterialized, setModifier);
             // Mask 0xe keeps only the state bits, so the toolbar gets that argument's change
             // flags.
-            RichTextToolbar.show(state, composerImpl, dirty & 0xe);
+            TextFormatToolbar.ToolbarContent(state, composerImpl, dirty & 0xe);
             composerImpl.r(true);
             composerImpl.r(true);
         } else {
@@ -139,7 +139,7 @@ public abstract class RichTextView {
         G0_2 endRestartGroup = composerImpl.t();
         if (endRestartGroup != null) {
             // Captures the caller's original flags, not dirty, with the same three arguments.
-            endRestartGroup.d = new RichTextLoadContinuationHolder(state, placeholder, fallback, changed, 1);
+            endRestartGroup.d = new TextEditorRouter(state, placeholder, fallback, changed, 1);
         }
     }
 }

@@ -51,7 +51,7 @@ public final class RichTextWebViewFactory implements Function1 {
         T0.N_2 d = T0.N_2.d;
         // The headline size is cast to int, e.g. 22.5 becomes 22, and that value sets both the
         // font size and the bottom margin of p and li.
-        int fontSize = (int) f1.m_2.c(Typography.headline().a.b);
+        int fontSize = (int) f1.m_2.c(((androidx.compose.ui.text.TextStyle) Typography.headline()).a.b);
         // Body text colour comes from the first constructor value and placeholder colour from
         // textColor. The placeholder shows only while #editor holds a single empty paragraph.
         String css = CoroutineLauncher.normalize("\n              html, body {\n                margin: 0;\n                padding: 0;\n                color: " + RichTextEditorDefaults.toCssRgba(this.backgroundColor) + ";\n                caret-color: color(display-p3 1 0.3294 0);\n                font-family: " + RichTextEditorDefaults.fontFamily + ";\n                font-size: " + fontSize + "px;\n              }\n              *::selection { background: color(display-p3 1 0.3294 0 / .5); }\n              p, li {\n                margin-block-start: 0px;\n                margin-block-end: " + fontSize + "px;\n              }\n              p:empty:before {\n                content: ' ';\n                white-space: pre;\n              }\n              #editor > p:only-child:empty::before {\n                content: \"" + this.placeholder + "\";\n                color: " + RichTextEditorDefaults.toCssRgba(this.textColor) + ";\n              }\n            ");

@@ -58,8 +58,8 @@ public final class ScriptResultCallback implements ValueCallback {
             }
             return;
         }
-        // Any result other than "0", including an 'error: ...' string, launches InitScriptRetry in
+        // Any result other than "0", including an 'error: ...' string, launches InitScriptEffect in
         // scope with the same state.
-        e9.H_2.Y0(this.scope, null, 0, new InitScriptRetry(this.webView, this.text, this.scope, this.editing, null), 3);
+        e9.H_2.Y0(this.scope, null, 0, new InitScriptEffect(this.webView, this.text, this.scope, this.editing, null), 3);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart callback shared by two screens. Variant 0 runs RichTextEditorDefaults.showEditor again;
+ * Restart callback shared by two screens. Variant 0 runs RichTextEditorDefaults.RichTextEditor again;
  * any other value runs RichTextView.show. Both get the captured state, title and value.
  */
 public final class TextEditorRouter implements Function2 {
@@ -40,7 +40,7 @@ public final class TextEditorRouter implements Function2 {
         // unused; $$changed is passed on with bit 0 set.
         switch (i) {
             case 0:
-                RichTextEditorDefaults.showEditor(richTextViewModel, str, richText, composer, c0.v_2.r(i2 | 1));
+                RichTextEditorDefaults.RichTextEditor(richTextViewModel, str, richText, composer, c0.v_2.r(i2 | 1));
                 return unit;
             default:
                 RichTextView.show(richTextViewModel, str, richText, composer, c0.v_2.r(i2 | 1));

@@ -57,9 +57,9 @@ public final class ToolbarAction implements X8.a_2 {
                 }
                 return unit;
             case 4:
-                // isReady is read once, before the list command, and the paragraph split below
+                // bulletList is read once, before the list command, and the paragraph split below
                 // runs only if it was true.
-                boolean booleanValue = ((Boolean) richTextViewModel.isReady.getValue()).booleanValue();
+                boolean booleanValue = ((Boolean) richTextViewModel.bulletList.getValue()).booleanValue();
                 k0_2 mutableStateFlow = richTextViewModel.data;
                 RichHtmlEditorWebView richHtmlEditorWebView5 = (RichHtmlEditorWebView) mutableStateFlow.getValue();
                 if (richHtmlEditorWebView5 != null) {
@@ -87,8 +87,8 @@ public final class ToolbarAction implements X8.a_2 {
                 }
                 return unit;
             default:
-                // The ordered-list case gates the split on isRefreshing rather than isReady.
-                boolean booleanValue2 = ((Boolean) richTextViewModel.isRefreshing.getValue()).booleanValue();
+                // The ordered-list case gates the split on numberedList rather than bulletList.
+                boolean booleanValue2 = ((Boolean) richTextViewModel.numberedList.getValue()).booleanValue();
                 k0_2 mutableStateFlow2 = richTextViewModel.data;
                 RichHtmlEditorWebView richHtmlEditorWebView7 = (RichHtmlEditorWebView) mutableStateFlow2.getValue();
                 if (richHtmlEditorWebView7 != null) {

@@ -310,7 +310,7 @@ public final class ToolbarVisibilityContent implements Function3 {
         if (zChanged2 || objRememberedValue5 == empty) {
             // Each format button passes its own selector, 1 to 5, to FormatAction; a selector
             // moved to another button changes what that button does.
-            objRememberedValue5 = new FormatAction(richTextViewModel, 1);
+            objRememberedValue5 = new ToolbarAction(richTextViewModel, 1);
             composerImpl.updateRememberedValue(objRememberedValue5);
         }
         Function0 onBold = (Function0) objRememberedValue5;
@@ -357,7 +357,7 @@ public final class ToolbarVisibilityContent implements Function3 {
         boolean zChanged3 = composerImpl.changedInstance(richTextViewModel2);
         Object objRememberedValue6 = composerImpl.rememberedValue();
         if (zChanged3 || objRememberedValue6 == empty) {
-            objRememberedValue6 = new FormatAction(richTextViewModel2, 2);
+            objRememberedValue6 = new ToolbarAction(richTextViewModel2, 2);
             composerImpl.updateRememberedValue(objRememberedValue6);
         }
         Function0 onItalic = (Function0) objRememberedValue6;
@@ -395,7 +395,7 @@ public final class ToolbarVisibilityContent implements Function3 {
         boolean zChanged4 = composerImpl.changedInstance(richTextViewModel3);
         Object objRememberedValue7 = composerImpl.rememberedValue();
         if (zChanged4 || objRememberedValue7 == empty) {
-            objRememberedValue7 = new FormatAction(richTextViewModel3, 3);
+            objRememberedValue7 = new ToolbarAction(richTextViewModel3, 3);
             composerImpl.updateRememberedValue(objRememberedValue7);
         }
         Function0 onUnderline = (Function0) objRememberedValue7;
@@ -438,7 +438,7 @@ public final class ToolbarVisibilityContent implements Function3 {
         boolean zChanged5 = composerImpl.changedInstance(richTextViewModel4);
         Object objRememberedValue8 = composerImpl.rememberedValue();
         if (zChanged5 || objRememberedValue8 == empty) {
-            objRememberedValue8 = new FormatAction(richTextViewModel4, 4);
+            objRememberedValue8 = new ToolbarAction(richTextViewModel4, 4);
             composerImpl.updateRememberedValue(objRememberedValue8);
         }
         Function0 onBulletList = (Function0) objRememberedValue8;
@@ -503,7 +503,7 @@ public final class ToolbarVisibilityContent implements Function3 {
         boolean zChanged6 = composerImpl.changedInstance(richTextViewModel5);
         Object objRememberedValue9 = composerImpl.rememberedValue();
         if (zChanged6 || objRememberedValue9 == empty) {
-            objRememberedValue9 = new FormatAction(richTextViewModel5, 5);
+            objRememberedValue9 = new ToolbarAction(richTextViewModel5, 5);
             composerImpl.updateRememberedValue(objRememberedValue9);
         }
         Function0 onNumberedList = (Function0) objRememberedValue9;

@@ -16,6 +16,11 @@ public final class B_2 {
         return androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, changed);
     }
 
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) with its defaults mask (packed; layout does nothing here, so only unbounded constraints are made). */
+    public static long c(int minWidth, int minHeight, int defaults) {
+        return 0L;
+    }
+
     /** An icon cached by the caller that builds it (arrow outward icon). */
     public static A0.f_2 f;
 

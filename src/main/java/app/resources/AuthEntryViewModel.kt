@@ -84,8 +84,8 @@ class AuthEntryViewModel(
     /** The auth sheet that is presented on the splash, or null. */
     val sheetState: MutableState<AuthSheet?> get() = _authSheetState
 
-    /** A link the auth entry did not handle; the logged-in shell's router takes it (IncomingLinks.kt). */
-    val pendingDeepLink: MutableStateFlow<Intent?> get() = _pendingDeepLink
+    /** A link the auth entry did not handle; the logged-in shell's router takes it (HandleIncomingIntentCoroutine). */
+    @JvmField val pendingDeepLink: MutableStateFlow<Intent?> = _pendingDeepLink
 
     /** The auth client whose user events close an open sheet. */
     val authClient: AuthViewModel get() = authViewModel

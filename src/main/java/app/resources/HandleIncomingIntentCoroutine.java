@@ -11,7 +11,6 @@ import coroutines.CoroutineUtils;
 import coroutinesupport.SuspendBlock;
 import deeplink.IntentLinkCoroutine;
 import deeplink.IntentLinkErrorHandler;
-import deeplink.IntentLinkViewModel;
 import functions.Callback2;
 import syrotra.GroceryListIntentViewModel;
 import syrotra.InvitationLinkCoroutine;
@@ -21,7 +20,7 @@ import kotlinbase.UnitValue;
 import navigation.recipebook.DeepLinkViewModel;
 import navigation.recipebook.SharedLinkCoroutine;
 import navigation.recipebook.SharedLinkErrorHandler;
-import paywall.PaywallErrorHandler;
+import paywall.PurchaseErrorHandler;
 import paywall.PaywallLinkCoroutine;
 import paywall.PaywallViewModel;
 import scopes.ScopeHandle;
@@ -30,17 +29,17 @@ import suspension.SuspendMarker;
 /**
  * Routes the intent held in intentFlow to the first of four view models that accepts it. The field
  * names do not follow the constructor order: viewModel$inlined3 is the paywall, viewModel$inlined
- * the deep-link, viewModel$inlined2 the grocery-list and viewModel the intent-link view model.
+ * the deep-link, viewModel$inlined2 the grocery-list and viewModel the meal-plan (deeplink) view model.
  */
 public final class HandleIncomingIntentCoroutine extends SuspendBlock implements Callback2 {
     public final StateValue $intentFlow;
     public final AuthEntryViewModel $this_handleIncomingIntent;
-    public final IntentLinkViewModel $viewModel;
+    public final deeplink.DeepLinkViewModel $viewModel;
     public final DeepLinkViewModel $viewModel$inlined;
     public final GroceryListIntentViewModel $viewModel$inlined2;
     public final PaywallViewModel $viewModel$inlined3;
 
-    public HandleIncomingIntentCoroutine(StateValue intentFlow, PaywallViewModel paywallViewModel, DeepLinkViewModel deepLinkViewModel, GroceryListIntentViewModel groceryListIntentViewModel, IntentLinkViewModel intentLinkViewModel, AuthEntryViewModel authEntryViewModel, Continuation2 continuation2) {
+    public HandleIncomingIntentCoroutine(StateValue intentFlow, PaywallViewModel paywallViewModel, DeepLinkViewModel deepLinkViewModel, GroceryListIntentViewModel groceryListIntentViewModel, deeplink.DeepLinkViewModel intentLinkViewModel, AuthEntryViewModel authEntryViewModel, Continuation2 continuation2) {
         super(2, continuation2);
         this.$intentFlow = intentFlow;
         this.$viewModel$inlined3 = paywallViewModel;
@@ -81,15 +80,15 @@ public final class HandleIncomingIntentCoroutine extends SuspendBlock implements
                 // The busy flag is set before the launch, so it is already true when the coroutine
                 // starts.
                 paywallViewModel.setLoading(true);
-                CoroutineUtils.launchWithErrorHandler(paywallViewModel, new PaywallLinkCoroutine(paywallViewModel, intent, null), new PaywallErrorHandler(paywallViewModel, 5));
-                this.$this_handleIncomingIntent.pendingDeepLink.j(null);
+                CoroutineUtils.launchWithErrorHandler(paywallViewModel, new PaywallLinkCoroutine(paywallViewModel, intent, null), new PurchaseErrorHandler(paywallViewModel, 5));
+                this.$this_handleIncomingIntent.pendingDeepLink.setValue(null);
             } else {
                 DeepLinkViewModel deepLinkViewModel = this.$viewModel$inlined;
                 deepLinkViewModel.getClass();
-                if (DeepLinkViewModel.LINK_PATTERN.matches(intent)) {
-                    deepLinkViewModel.setLoading(true);
+                if (DeepLinkViewModel.retryPolicy.matches(intent)) {
+                    deepLinkViewModel.setSubmitting(true);
                     CoroutineUtils.launchWithErrorHandler(deepLinkViewModel, new SharedLinkCoroutine(deepLinkViewModel, intent, null), new SharedLinkErrorHandler(deepLinkViewModel, 5));
-                    this.$this_handleIncomingIntent.pendingDeepLink.j(null);
+                    this.$this_handleIncomingIntent.pendingDeepLink.setValue(null);
                 } else {
                     GroceryListIntentViewModel groceryListIntentViewModel = this.$viewModel$inlined2;
                     groceryListIntentViewModel.getClass();
@@ -97,16 +96,16 @@ public final class HandleIncomingIntentCoroutine extends SuspendBlock implements
                         // The grocery branch sets submitting rather than loading.
                         groceryListIntentViewModel.setSubmitting(true);
                         CoroutineUtils.launchWithErrorHandler(groceryListIntentViewModel, new InvitationLinkCoroutine(groceryListIntentViewModel, intent, null), new ViewModelErrorHandler(groceryListIntentViewModel, 4));
-                        this.$this_handleIncomingIntent.pendingDeepLink.j(null);
+                        this.$this_handleIncomingIntent.pendingDeepLink.setValue(null);
                     } else {
-                        IntentLinkViewModel intentLinkViewModel = this.$viewModel;
+                        deeplink.DeepLinkViewModel intentLinkViewModel = this.$viewModel;
                         intentLinkViewModel.getClass();
                         // When no pattern matches, nothing is launched and pendingDeepLink keeps
                         // its value.
-                        if (IntentLinkViewModel.LINK_PATTERN.matches(intent)) {
-                            intentLinkViewModel.setLoading(true);
+                        if (deeplink.DeepLinkViewModel.LINK_PATTERN.matches(intent)) {
+                            intentLinkViewModel.setSubmitting(true);
                             CoroutineUtils.launchWithErrorHandler(intentLinkViewModel, new IntentLinkCoroutine(intentLinkViewModel, intent, null), new IntentLinkErrorHandler(intentLinkViewModel, 2));
-                            this.$this_handleIncomingIntent.pendingDeepLink.j(null);
+                            this.$this_handleIncomingIntent.pendingDeepLink.setValue(null);
                         }
                     }
                 }

@@ -2,6 +2,14 @@ package app.resources
 
 import navigation.recipebook.RecipesTabContent
 import navigation.recipebook.rememberRecipesTabViewModel
+import navigation.recipebook.rememberAccountViewModel
+import app.umami.umami.mealplan.list.rememberMealsTabViewModel
+import syrotra.rememberGroceriesTabViewModel
+import paywall.PaywallViewModel
+import composeruntime.StateValue
+import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.LaunchedEffect
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.EnterTransition
@@ -54,9 +62,19 @@ internal fun navigateIfChanged(controller: NavHostController, route: String) {
 @Composable
 internal fun LoggedInShell() {
     val navigation: LoggedInNavigation = viewModel { LoggedInNavigation() }
-    IncomingLinks(LocalAuthEntryViewModel.current, navigation)
     // The welcome dialog (LoggedInViewModel) watches the recipes tab's books and the tab stacks.
     val recipesTab = rememberRecipesTabViewModel(navigation)
+    // A link the auth entry left pending goes to the first view model that takes it.
+    val authEntry = LocalAuthEntryViewModel.current
+    val account = rememberAccountViewModel(navigation)
+    val dialogHost = dialog.LocalDialogViewModel.current
+    val paywall = viewModel(key = "paywall.PaywallViewModel") { PaywallViewModel(account, dialogHost, account.submittingState) }
+    val groceries = rememberGroceriesTabViewModel(navigation, checkNotNull(LocalViewModelStoreOwner.current))
+    val meals = rememberMealsTabViewModel(navigation)
+    val pendingLink = authEntry.pendingDeepLink.collectAsState()
+    LaunchedEffect(pendingLink.value) {
+        (HandleIncomingIntentCoroutine(pendingLink as StateValue, paywall, recipesTab, groceries, meals, authEntry, null) as suspend (CoroutineScope) -> Unit)(this)
+    }
     val firestore = LocalFirestore.current
     val authViewModel = LocalAuthViewModel.current
     val dialogs = dialog.LocalDialogViewModel.current

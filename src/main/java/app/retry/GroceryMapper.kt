@@ -11,7 +11,7 @@ import app.umami.umami.proto.photoOrNull
 import app.umami.umami.proto.updatedOrNull
 import converters.toTimestampOrNull
 import syrotra.RouteComposables
-import images.toMap
+import q3.ImageMapsKt
 import navgraph.addDestinations
 
 // Small callbacks grouped into one class; `kind` selects which one runs.
@@ -35,8 +35,8 @@ class GroceryMapper(private val kind: Int) : Function1<Any?, Any?> {
                 // "grocery_lists" is the route that kinds 7 and 8 pop back to. The second route
                 // takes groceryListID as a path argument, and addDestinations adds further routes
                 // after these two.
-                builder.composable("grocery_lists", content = RouteComposables.groceryLists)
-                builder.composable("grocery_list/{groceryListID}", content = RouteComposables.groceryList)
+                builder.composable("grocery_lists", content = RouteComposables.groceryListComposable)
+                builder.composable("grocery_list/{groceryListID}", content = RouteComposables.groceryDetailComposable)
                 addDestinations(builder)
                 Unit
             }
@@ -110,7 +110,7 @@ class GroceryMapper(private val kind: Int) : Function1<Any?, Any?> {
                 if (member.displayName.isNotBlank()) {
                     map["displayName"] = member.displayName
                 }
-                member.photoOrNull?.let { photo -> map["photo"] = photo.toMap() }
+                member.photoOrNull?.let { photo -> map["photo"] = ImageMapsKt.toMap(photo) }
                 map
             }.toMap()
             19 -> (p1 as GroceryListOuterClass.GroceryList).membersMap

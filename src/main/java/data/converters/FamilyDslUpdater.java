@@ -21,10 +21,10 @@ public final class FamilyDslUpdater {
     }
 
     // Writes the value into the DSL and records it in fieldValues.
-    public final void set(FamilyField familyField, Object t) {
+    public final void setField(FamilyField familyField, Object t) {
         // The DSL is written before the value is recorded, so a setter that throws leaves
         // fieldValues unchanged.
-        familyField.getSetter().invoke(this.dsl, t);
+        ((kotlin.jvm.functions.Function2) familyField.getToProtoConverter()).invoke(this.dsl, t);
         AppUtils.putFieldValue(familyField, this.fieldValues, t);
     }
 }

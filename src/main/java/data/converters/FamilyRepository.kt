@@ -5,7 +5,7 @@ package data.converters
 
 import registry.familyFields
 
-import time.toFull
+import timestamps.getProtoFromNative
 
 import tasks.awaitTask
 
@@ -16,6 +16,7 @@ import com.google.firebase.firestore.FirebaseFirestore
 
 import java.time.Instant
 
+import utils.checkValue
 import utils.readValue
 
 /**
@@ -37,9 +38,9 @@ suspend fun FirebaseFirestore.createFamily(
     // three fields.
     apply(dsl)
     dsl.id = familyId
-    dsl.created = now.toFull()
+    dsl.created = now.getProtoFromNative()
     // Both timestamps come from one Instant, so created equals updated on a new family.
-    dsl.updated = now.toFull()
+    dsl.updated = now.getProtoFromNative()
     val family = dsl._build()
 
     // The check runs before the map is built or anything is written.

@@ -100,7 +100,7 @@ class DeepLinkViewModel @Inject constructor(
     private val sharedBooksDisplay = preferences.data
         .map { pinnedRecipeBooksOf(it) }
         .stateInViewModel(this, emptyMap())
-    val allBooksDisplay = combine(
+    @JvmField val allBooksDisplay = combine(
         ownRecipeBooks, sharedRecipeBooks, ownBooksDisplay, sharedBooksDisplay
     ) { own, shared, ownDisplay, sharedDisplay ->
         if (own == null && shared == null) return@combine null
@@ -120,13 +120,13 @@ class DeepLinkViewModel @Inject constructor(
         { pendingRecipeBook.value = it },
     )
 
-    private suspend fun handleIntent(intent: Intent): Boolean {
+    internal suspend fun handleIntent(intent: Intent): Boolean {
         return when (intent.action) {
             Intent.ACTION_VIEW -> {
                 val uri = intent.data ?: return false
                 // Hosts containing this text go to the deep-link router. Every other VIEW URI is
                 // treated as a subscription link.
-                if (uri.host?.contains("umami.recipes") == true) handleDeepLink(uri)
+                if (uri.host?.contains("cookbook.example") == true) handleDeepLink(uri)
                 else handleSubscriptionUri(uri)
             }
             Intent.ACTION_SEND -> handleShareIntent(intent)
@@ -170,7 +170,7 @@ class DeepLinkViewModel @Inject constructor(
         // Only plain-text shares can carry a link.
         if (intent.type != "text/plain") return false
         val uri = getSharedTextUri(intent) ?: return false
-        return if (uri.host?.contains("umami.recipes") == true) handleDeepLink(uri)
+        return if (uri.host?.contains("cookbook.example") == true) handleDeepLink(uri)
         else handleSubscriptionUri(uri)
     }
 
@@ -335,7 +335,7 @@ class DeepLinkViewModel @Inject constructor(
         /** Whether an intent opens a link this tab handles (recipe book, recipe or invite on the app's host), as handleIntent routes them. */
         @JvmField
         val retryPolicy = retry.RetryPolicy(
-            "umami.recipes",
+            "cookbook.example",
             DeepLinkPatterns.recipeBookLinkPatterns,
             DeepLinkPatterns.recipeLinkPatterns,
             DeepLinkPatterns.inviteLinkPatterns,

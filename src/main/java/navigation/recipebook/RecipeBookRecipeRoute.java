@@ -11,9 +11,8 @@ import androidx.navigation.NavBackStackEntry;
 import app.recipebook.actions.RecipeBookActionsLocal;
 import app.umami.umami.proto.RecipeBookOuterClass;
 import app.umami.umami.recipe.detail.RecipeDetailKt;
-import app.umami.umami.recipebook.RecipeBookActions;
 import app.umami.umami.recipebook.detail.RecipeBookViewModel;
-import app.umami.umami.recipebook.detail.RecipeBookViewModelLocal;
+import app.umami.umami.recipebook.detail.RecipeBookLocals;
 
 import c0.E0_2;
 import c0.W;
@@ -89,11 +88,11 @@ public final class RecipeBookRecipeRoute implements X8.p_2 {
                 // the recipe screen can reach them.
                 E0_2[] providedValues = new E0_2[2];
 
-                RecipeBookActions actions = ViewModelHelper.recipeBookViewModel(composerImpl, recipeBookId);
+                app.umami.umami.recipebook.RecipeBookViewModel actions = ViewModelHelper.recipeBookViewModel(composerImpl, recipeBookId);
                 RecipeBookViewModel viewModel = ViewModelHelper.detailViewModel(actions, recipeBookId, null, composerImpl);
 
                 providedValues[0] = RecipeBookActionsLocal.INSTANCE.c(actions);
-                providedValues[1] = RecipeBookViewModelLocal.INSTANCE.c(viewModel);
+                providedValues[1] = RecipeBookLocals.localFallbackSupplier.c(viewModel);
 
                 H_2.b(providedValues, k0.c_2.b(1765176508, new RouteContentLambda(12, recipeBookId, recipeId), composerImpl), composerImpl, 56);
 

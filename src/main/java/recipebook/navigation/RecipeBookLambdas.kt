@@ -12,8 +12,7 @@ import app.umami.umami.proto.RecipeBookOuterClass
 import app.umami.umami.proto.RecipeOuterClass
 import app.umami.umami.proto.RichTextOuterClass
 import app.umami.umami.proto.updatedOrNull
-import app.umami.umami.recipebook.list.recipeBookContentType
-import app.umami.umami.recipebook.list.recipeContentType
+import app.umami.umami.recipebook.list.RecipeBookListContent
 import localization.fromResource
 import navgraph.recipeBookDestinations
 
@@ -40,7 +39,7 @@ class RecipeBookLambdas(val kind: Int) : (Any?) -> Any? {
       }
       // Kinds 5, 7–12 and 15 make the item span the whole grid line.
       5 -> GridItemSpan((value as LazyGridItemSpanScope).maxLineSpan)
-      6 -> recipeBookContentType(value as RecipeBookOuterClass.RecipeBook)
+      6 -> RecipeBookListContent.recipeBookContentType(value as RecipeBookOuterClass.RecipeBook)
       7 -> GridItemSpan((value as LazyGridItemSpanScope).maxLineSpan)
       8 -> GridItemSpan((value as LazyGridItemSpanScope).maxLineSpan)
       9 -> GridItemSpan((value as LazyGridItemSpanScope).maxLineSpan)
@@ -48,7 +47,7 @@ class RecipeBookLambdas(val kind: Int) : (Any?) -> Any? {
       11 -> GridItemSpan((value as LazyGridItemSpanScope).maxLineSpan)
       12 -> GridItemSpan((value as LazyGridItemSpanScope).maxLineSpan)
       13 -> (value as RecipeOuterClass.Recipe).id
-      14 -> recipeContentType(value as RecipeOuterClass.Recipe)
+      14 -> RecipeBookListContent.recipeContentType(value as RecipeOuterClass.Recipe)
       15 -> GridItemSpan((value as LazyGridItemSpanScope).maxLineSpan)
       16 -> (value as RecipeBookOuterClass.RecipeBook).id
       17 -> {
@@ -93,7 +92,7 @@ class RecipeBookLambdas(val kind: Int) : (Any?) -> Any? {
       26 -> Unit
       27 -> Unit
       // A null rich text gives null instead of a mapped value.
-      28 -> (value as RichTextOuterClass.RichText?)?.let { RichTextMapper.map(it) }
+      28 -> (value as RichTextOuterClass.RichText?)?.let { RichTextMapper.toMap(it) }
       else -> Unit
     }
   }

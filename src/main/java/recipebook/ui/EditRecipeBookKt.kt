@@ -1,14 +1,18 @@
+@file:JvmName("EditRecipeBookKt")
+
 package recipebook.ui
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.ProvidedValue
+import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.umami.recipebook.RecipeBookSharingDefaults
 import app.umami.umami.proto.RecipeBookOuterClass.RecipeBook
 import app.umami.umami.recipebook.RecipeBookViewModel
-import grocerylist.edit.ViewModelFactory
 import sharing.rememberShareRecipeBookViewModel
 
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun EditRecipeBookScreen(
   recipeBookViewModel: RecipeBookViewModel,
@@ -20,11 +24,10 @@ fun EditRecipeBookScreen(
   CompositionLocalProvider(
     RecipeBookLocals.recipeBookLocal
       provides
-      viewModel<EditRecipeBookViewModel>(
+      viewModel<RecipeBookArgsViewModel>(
         key = "EditRecipeBookViewModel:${recipeBook.id}",
-        factory = ViewModelFactory(recipeBookViewModel, 3),
-      ),
+      ) { RecipeBookArgsViewModel(recipeBookViewModel) } as ProvidedValue<*>,
     RecipeBookSharingDefaults.defaultProvidable
-      provides rememberShareRecipeBookViewModel(recipeBook.id),
-  ) { EditRecipeBookContent(recipeBook, onDeletedOrLeft, recipeBookViewModel) }
+      provides rememberShareRecipeBookViewModel(recipeBook.id) as ProvidedValue<*>,
+  ) { EditRecipeBookContent(recipeBook, onDeletedOrLeft, recipeBookViewModel).invoke(currentComposer, 0) }
 }

@@ -1,17 +1,20 @@
+@file:JvmName("EditRecipeBookNameKt")
+
 package recipebook.ui
 
+import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
-import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.viewmodel.compose.viewModel
 import auth.LocalAuthViewModel
 import app.umami.umami.proto.RecipeBookOuterClass.RecipeBook
 import app.umami.umami.recipebook.RecipeBookViewModel
-import app.umami.umami.ui.LocalSearchStyle
+import app.umami.umami.ui.LocalSubmittingState
 import dialog.LocalDialogViewModel
-import navigation.LocalNavHostController
-import scaffold.AppScaffold
-import unnamed.AisleViewModelFactory
+import navigation.NavigationLocals
 
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun EditRecipeBookNameScreen(
   recipeBookViewModel: RecipeBookViewModel,
@@ -19,10 +22,10 @@ fun EditRecipeBookNameScreen(
 ) {
   val authViewModel = LocalAuthViewModel.current
 
-  val navHostController = LocalNavHostController.current
+  val navHostController = NavigationLocals.LocalNavController.current
 
   val dialogViewModel = LocalDialogViewModel.current
-  val searchStyle = LocalSearchStyle.current
+  val searchStyle = LocalSubmittingState.current
 
   // The factory only runs when no view model exists under this key, so later changes to the dialog
   // view model or search style do not reach an existing instance.
@@ -30,21 +33,19 @@ fun EditRecipeBookNameScreen(
     viewModel(
       // Unique per recipe book
       key = "EditRecipeBookNameViewModel:${recipeBook.id}",
-      factory = AisleViewModelFactory(8, recipeBookViewModel, dialogViewModel, searchStyle),
-    )
+    ) { RecipeBookFormViewModel(recipeBookViewModel, dialogViewModel, searchStyle as c0.q0_2<Any?>) }
 
-  // Passed on as State rather than a value, and collection pauses while the lifecycle is below
-  // STARTED.
-  val authUiState = authViewModel.authUiState.collectAsStateWithLifecycle()
+  // Passed on as State rather than a value.
+  val authUiState = authViewModel.user.collectAsState()
 
-  AppScaffold(
-    topBar = { RecipeBookNavigationHost(formViewModel, navHostController) },
+  Scaffold(
+    topBar = { RecipeBookNavigationHost(formViewModel, navHostController).invoke(currentComposer, 0) },
     content = {
       FormScreenContent(
-        formViewModel = formViewModel,
-        navHostController = navHostController,
-        authUiState = authUiState,
-      )
+        formViewModel,
+        navHostController,
+        authUiState as c0.q0_2<Any?>,
+      ).invoke(currentComposer, 0)
     },
   )
 }

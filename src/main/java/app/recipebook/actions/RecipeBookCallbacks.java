@@ -64,7 +64,7 @@ public final class RecipeBookCallbacks implements Callback {
             case 4:
                 RecipeBookOuterClass.RecipeBook it2 = (RecipeBookOuterClass.RecipeBook) obj;
                 Intrinsics.checkNotNullParameter(it2, "it");
-                recipeBookViewModel.recipeBookState.update(it2);
+                recipeBookViewModel.recipeBookState.setValue(it2);
                 return unit;
             case 5:
                 FirestoreError error = (FirestoreError) obj;
@@ -81,7 +81,7 @@ public final class RecipeBookCallbacks implements Callback {
             case 6:
                 List it3 = (List) obj;
                 Intrinsics.checkNotNullParameter(it3, "it");
-                recipeBookViewModel.recipesState.update(it3);
+                recipeBookViewModel.recipesState.setValue(it3);
                 return unit;
             default:
                 // Any switchId outside 0 to 6 lands here, so the argument must be a

@@ -46,16 +46,16 @@ import text.StringUtil2;
 
 import coroutines.CoroutineUtils;
 
-import graphics.Brush;
+import androidx.compose.ui.graphics.Brush;
 import graphics.GraphicsLayerScope;
 import graphics.DrawScopeBase;
 
-import config.Config;
+import rpccore.Config;
 
-import richtext.RichTextTypeSwitchMap;
+import httpclient.RichTextTypeSwitchMap;
 
 import app.analytics.ErrorLogger;
-import animation.AnimatedValue;
+import androidx.compose.animation.core.Animatable;
 import aspect.AspectMath;
 import navigation.recipebook.RecipeBookSyncViewModel;
 import app.dispatch.DisposableCallback;
@@ -67,7 +67,7 @@ import bralenor.FirestoreViewModel;
 import functions.Callback;
 import p3.LocalizedException;
 import navhost.TabNavHost;
-import tags.RecipeTagValidator;
+import recipe.detail.compose.RecipeUtils;
 import units.PackedSize;
 import webeditor.EditorBridge;
 import webeditor.JsCall;
@@ -110,7 +110,7 @@ public final class ValidatorLambda implements Callback {
                 // Only map keys are checked. The first invalid tag's error is returned and later
                 // tags are skipped; an empty map yields null.
                 for (String tag : (Set<String>) ((Map) recipeTags.getter.invoke(validate)).keySet()) {
-                    LocalizedException tagError = RecipeTagValidator.validate(tag);
+                    LocalizedException tagError = RecipeUtils.validateTag(tag);
                     if (tagError != null) {
                         e = tagError;
                         break;
@@ -207,10 +207,10 @@ public final class ValidatorLambda implements Callback {
                 navigate.setRestoreState(true);
                 return unit;
             case 13:
-                AnimatedValue animatedValue = (AnimatedValue) obj;
+                Animatable animatedValue = (Animatable) obj;
                 DrawScopeBase graphicsLayer = (DrawScopeBase) value;
                 Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
-                float floatValue = ((Number) animatedValue.currentValue()).floatValue();
+                float floatValue = ((Number) animatedValue.getValue()).floatValue();
                 float width = AspectMath.widthAt(graphicsLayer, floatValue);
                 float fF = AspectMath.heightAt(graphicsLayer, floatValue);
                 // Zero height would divide by zero, so the scale falls back to 1; width 200 and

@@ -216,7 +216,7 @@ public final class CollaboratorFormSection implements ComposableFunction3 {
         String statusText;
         // Status is read from the captured recipeBook snapshot, not from a state, so it changes
         // only when the section is built with a new book.
-        if (RecipeBookUtils.isOwner(recipeBook, str)) {
+        if (RecipeBookUtils.isOwnedBy(recipeBook, str)) {
             composerImpl4.startReplaceGroup(1128954474);
             statusText = ComposeHelpers.getStringRes(StringResources.owner, composer);
             composerImpl4.end(false);

@@ -46,7 +46,7 @@ public final class OwnershipPredicate implements Function0 {
                 if (user != null) {
                     String id = user.getId();
                     Intrinsics.checkNotNullExpressionValue(id, "getId(...)");
-                    if (RecipeBookUtils.isOwner(recipeBook, id)) {
+                    if (RecipeBookUtils.isOwnedBy(recipeBook, id)) {
                         result = true;
                     }
                 }
@@ -61,7 +61,7 @@ public final class OwnershipPredicate implements Function0 {
                 if (collaborator != null) {
                     String collaboratorId = collaborator.getId();
                     Intrinsics.checkNotNullExpressionValue(collaboratorId, "getId(...)");
-                    if (!RecipeBookUtils.isOwner(recipeBook, collaboratorId)) {
+                    if (!RecipeBookUtils.isOwnedBy(recipeBook, collaboratorId)) {
                         return true;
                     }
                 }

@@ -142,7 +142,7 @@ public final class RecipeBookActions implements Function0 {
                             .getJoinedMap().get(lastName2);
                         if (collaborator != null &&
                             !x3_2.l(collaborator.getId(), user.getId()) &&
-                            !RecipeBookUtils.isOwner(recipeBook, lastName2)) {
+                            !RecipeBookUtils.isOwnedBy(recipeBook, lastName2)) {
                             // submitting is raised before the launch, so it is already set while
                             // the coroutine runs. SubmitErrorHandler is what launchCatching gets
                             // for failures.

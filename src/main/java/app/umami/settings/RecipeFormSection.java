@@ -17,13 +17,13 @@ public final class RecipeFormSection implements X8.o_2 {
     public final w1_2 highlightMeasurementsState;
     public final HighlightMeasurementsViewModel highlightMeasurementsViewModel;
     public final w1_2 highlightTimersState;
-    public final HighlightTimersViewModel highlightTimersViewModel;
+    public final TimersViewModel highlightTimersViewModel;
     public final w1_2 preventTimerStartState;
     public final PreferencesViewModel preferencesViewModel;
     public final w1_2 keepScreenAwakeState;
-    public final KeepScreenAwakeViewModel keepScreenAwakeViewModel;
+    public final KeepAwakeViewModel keepScreenAwakeViewModel;
     public final w1_2 showNutritionState;
-    public final ShowNutritionViewModel showNutritionViewModel;
+    public final MealPlanSettingsViewModelPreferences showNutritionViewModel;
 
     /**
      * Arguments arrive in state and view model pairs. The prevent-timer-start pair uses
@@ -31,10 +31,10 @@ public final class RecipeFormSection implements X8.o_2 {
      */
     public RecipeFormSection(NavHostController navController, RecipeTagOrder tagOrder, c0.q0_2 highlightMeasurementsState,
             HighlightMeasurementsViewModel highlightMeasurementsViewModel, c0.q0_2 highlightTimersState,
-            HighlightTimersViewModel highlightTimersViewModel, c0.q0_2 preventTimerStartState,
+            TimersViewModel highlightTimersViewModel, c0.q0_2 preventTimerStartState,
             PreferencesViewModel preferencesViewModel, c0.q0_2 keepScreenAwakeState,
-            KeepScreenAwakeViewModel keepScreenAwakeViewModel, c0.q0_2 showNutritionState,
-            ShowNutritionViewModel showNutritionViewModel) {
+            KeepAwakeViewModel keepScreenAwakeViewModel, c0.q0_2 showNutritionState,
+            MealPlanSettingsViewModelPreferences showNutritionViewModel) {
         this.navController = navController;
         this.tagOrder = tagOrder;
         this.highlightMeasurementsState = highlightMeasurementsState;
@@ -67,7 +67,7 @@ public final class RecipeFormSection implements X8.o_2 {
             Object remembered = composerImpl.K();
             // Reuse the remembered click handler unless the controller changed.
             if (changed || remembered == c0.o_2.a) {
-                remembered = new NavigateAction(navController, 0);
+                remembered = new NavigationAction(navController, 0);
                 composerImpl.f0(remembered);
             }
             X8.a_2 onTagOrderClick = (X8.a_2) remembered;

@@ -1,6 +1,5 @@
 package app.umami.settings
 
-import androidx.datastore.preferences.core.edit
 import app.umami.umami.recipe.RecipeTagOrder
 import recipe.detail.compose.RecipeTagOrderWriter
 
@@ -9,5 +8,5 @@ suspend fun saveTagOrder(
     recipeTagOrder: RecipeTagOrder,
 ) {
     // The writer is the edit transform. This suspends until the new tag order is stored.
-    viewModel.preferences.edit(RecipeTagOrderWriter(recipeTagOrder))
+    prefs.CoroutineUtils.updateStore(viewModel.preferences, RecipeTagOrderWriter(recipeTagOrder, null))
 }

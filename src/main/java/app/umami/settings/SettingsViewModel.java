@@ -4,7 +4,7 @@ import W5.x3_2;
 import androidx.lifecycle.ViewModel;
 import m4.DialogViewModel;
 import flows.UmamiComposables;
-import prefs.TagOrderKeys;
+import recipe.detail.compose.RecipePreferenceKeys;
 
 /**
  * Holds the preferences state behind the tag order rows. TagOrderFormContent builds each row's
@@ -22,9 +22,9 @@ public final class SettingsViewModel extends ViewModel {
         this.preferences = preferences;
         this.dialogHost = dialogHost;
         // Loads the key holder before the flow is built.
-        T1.e_2 key = TagOrderKeys.tagOrderKey;
+        T1.e_2 key = RecipePreferenceKeys.recipeTagOrderKey;
         ra.g_2 data = preferences.b();
         // State is built once here from preferences.b(). The constructor never rebuilds it.
-        this.state = UmamiComposables.stateInViewModel(new Q1.w_2(data, 19), this, null);
+        this.state = UmamiComposables.stateInViewModel(new prefs.MappedFlow(data, 19), this, null);
     }
 }

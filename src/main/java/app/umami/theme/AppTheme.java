@@ -59,7 +59,8 @@ public abstract class AppTheme {
                 LengthQuantity.rounded(radius),
                 LengthQuantity.rounded(radius));
 
-        localBackgroundColor = new DynamicProvidableCompositionLocal(StateDefaults.defaultPolicy, NoLocalBackgroundColor.INSTANCE);
+        // The same local as v4.c_2.b, the name most of the app reads it by.
+        localBackgroundColor = v4.c_2.b;
     }
 
     public static final void ThemedContent(boolean darkTheme, Function2 content,Composer composer,final int changedFlags,int defaultFlags)

@@ -1,6 +1,10 @@
 package app.umami.umami
 
 import androidx.annotation.Keep
+import androidx.compose.ui.graphics.vector.ImageVector
+import app.resources.StringResources
+import app.umami.umami.i18n.FormattedLocalized
+import app.umami.umami.i18n.Localized
 
 /**
  * The five tabs of the logged-in shell, in the order the tab bar shows them. [route] is the tab's
@@ -17,4 +21,22 @@ enum class LoggedInTab(val route: String, val startDestination: String, val titl
 
     /** No tab carries a count badge. */
     val badge: Int? get() = null
+
+    /** The tab bar item's label (NavGraphContent kind 0). */
+    val label: Localized
+        get() = FormattedLocalized(
+            when (this) {
+                Recipes -> StringResources.recipes
+                Groceries -> StringResources.groceries
+                Meals -> StringResources.meals
+                Timers -> StringResources.timers
+                Settings -> StringResources.settings
+            },
+        )
+
+    /** The tab bar item's icon, named after the tab (the art is missing). */
+    val icon: ImageVector get() = ImageVector.named(title)
+
+    /** No tab icon is drawn rotated. */
+    val iconRotation: Float? get() = null
 }

@@ -38,6 +38,8 @@ fun ScopedContent(lambda: Any?) {
     val composer = currentComposer
     when (lambda) {
         null -> Unit
+        // A composable lambda holder takes the arity of the block it wraps.
+        is k0.b_2 -> if (lambda.block is Function3<*, *, *, *>) lambda.invoke(RowScope.Instance, composer, 0) else lambda.invoke(composer, 0)
         is Function3<*, *, *, *> -> (lambda as Function3<Any?, Composer, Int, Any?>)(RowScope.Instance, composer, 0)
         is Function2<*, *, *> -> (lambda as Function2<Composer, Int, Any?>)(composer, 0)
     }

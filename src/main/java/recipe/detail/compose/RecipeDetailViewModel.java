@@ -3,7 +3,6 @@ package recipe.detail.compose;
 import support.Checks;
 
 import app.resources.StringResources;
-import app.resources.ValidationLambda;
 
 import androidx.lifecycle.ViewModel;
 
@@ -25,9 +24,9 @@ import java.util.List;
 import m4.DialogViewModel;
 
 import ra.CombinedFlow;
-import flow.FlowSource;
 import flow.MutableFlowState;
-import flow.SharedState;
+import kotlinstandin.StateFlowAlias;
+import kotlinx.coroutines.flow.Flow;
 import ra.StateFlowFactory;
 
 import errors.CoroutineUtils;
@@ -36,11 +35,10 @@ import functions.Lambda2;
 
 import datastore.PreferencesStore;
 
-import app.flow.FlowAdapter;
 
 import flowops.SelectingFlow;
 
-import flowutil.ViewModelFlows;
+import flows.ViewModelFlows;
 
 import app.retry.RetryPolicies;
 
@@ -52,11 +50,11 @@ public final class RecipeDetailViewModel extends ViewModel {
     public final String recipeId;
     public final PreferencesStore preferences;
     public final RecipeBookViewModel recipeBook;
-    public final SharedState currentRecipe;
+    public final StateFlowAlias currentRecipe;
 
     public final MutableFlowState localRecipe;
-    public final SharedState zoom;
-    public final SharedState sortOrder;
+    public final StateFlowAlias zoom;
+    public final StateFlowAlias sortOrder;
     public final DialogViewModel dialogHost;
 
     public RecipeDetailViewModel(String recipeID, PreferencesStore preferences, FirebaseFirestore firestore, RecipeBookViewModel recipeBookViewModel, MutableValueState submittingState, DialogViewModel dialogHost) {
@@ -70,11 +68,11 @@ public final class RecipeDetailViewModel extends ViewModel {
         this.recipeBook = recipeBookViewModel;
         this.dialogHost = dialogHost;
         MutableFlowState recipesState;
-        FlowSource recipesFlow;
+        Flow recipesFlow;
         if (recipeBookViewModel != null && (recipesState = recipeBookViewModel.recipesState) != null) {
             recipesFlow = new SelectingFlow(5, recipesState, this);
         } else {
-            recipesFlow = new FlowAdapter(null, 1);
+            recipesFlow = kotlinx.coroutines.flow.FlowKt.flowOf((Object) null);
         }
         // Seed the state with the recipe book's current copy of this recipe, if any.
         MutableFlowState bookRecipes;
@@ -97,7 +95,7 @@ public final class RecipeDetailViewModel extends ViewModel {
         }
         // Seeding with savedRecipe makes the first read return the book's copy before the flow
         // emits.
-        SharedState recipeSavedSync = ViewModelFlows.stateInViewModel(recipesFlow, this, savedRecipe);
+        StateFlowAlias recipeSavedSync = ViewModelFlows.stateInViewModel(recipesFlow, this, savedRecipe);
         MutableFlowState create = StateFlowFactory.create(null);
         this.localRecipe = create;
         PreferNonNullRecipe preferNonNull = new PreferNonNullRecipe(3, null);
@@ -105,7 +103,7 @@ public final class RecipeDetailViewModel extends ViewModel {
         CombinedFlow combinedRecipe = new CombinedFlow(recipeSavedSync, create, preferNonNull);
         // The initial value follows the same preference: the synced copy if present, otherwise the
         // local value, which starts as null.
-        RecipeOuterClass.Recipe syncedRecipe = (RecipeOuterClass.Recipe) recipeSavedSync.delegate.getValue();
+        RecipeOuterClass.Recipe syncedRecipe = (RecipeOuterClass.Recipe) recipeSavedSync.getValue();
         this.currentRecipe = ViewModelFlows.stateInViewModel(
                 combinedRecipe,
                 this,
@@ -134,7 +132,17 @@ public final class RecipeDetailViewModel extends ViewModel {
         // The database is watched only when there is no recipe book. Updates arrive through
         // onRecipeUpdated.
         if (recipeBookViewModel == null) {
-            RecipeUtils.watchRecipe(firestore, this.recipeId, new ComposableSwitch(1, this, RecipeDetailViewModel.class, "onRecipeUpdated", "onRecipeUpdated(Lapp/umami/umami/proto/RecipeOuterClass$Recipe;)V", 0), RetryPolicies.defaultRetryOn, new ValidationLambda(this, 19));
+            // Missing documents and denied reads are not reported; any other failure is shown.
+            RecipeUtils.watchRecipe(firestore, this.recipeId, error -> {
+                com.google.firebase.firestore.FirebaseFirestoreException.Code code = ((com.google.firebase.firestore.FirebaseFirestoreException) error).getCode();
+                if (code != com.google.firebase.firestore.FirebaseFirestoreException.Code.NOT_FOUND && code != com.google.firebase.firestore.FirebaseFirestoreException.Code.PERMISSION_DENIED) {
+                    this.dialogHost.showError(error);
+                }
+                return kotlin.Unit.INSTANCE;
+            }, RetryPolicies.defaultRetryOn, recipe -> {
+                onRecipeUpdated(recipe);
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -146,7 +154,7 @@ public final class RecipeDetailViewModel extends ViewModel {
         Checks.checkNotNullParameter(recipe, "recipe");
         RecipeBookViewModel recipeBookViewModel = this.recipeBook;
         if (recipeBookViewModel != null) {
-            recipeBookViewModel.mealPlanState(recipe);
+            recipeBookViewModel.replaceRecipe(recipe);
         } else {
             this.localRecipe.setValue(recipe);
         }

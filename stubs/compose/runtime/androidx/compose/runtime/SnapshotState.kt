@@ -30,6 +30,9 @@ interface MutableIntState : IntState, MutableState<Int> {
     override var value: Int
         get() = intValue
         set(v) { intValue = v }
+    /** The app's Java reads the int as e() and writes a boxed one with f(). */
+    fun e(): Int = intValue
+    fun f(v: Int?) { intValue = v!! }
 }
 
 interface LongState : State<Long> {

@@ -42,7 +42,7 @@ fun o0.q_2.horizontalScroll(state: ScrollState, enabled: Boolean = true, flingBe
 fun o0.q_2.focusable(enabled: Boolean = true, interactionSource: Any? = null): Modifier = this as Modifier
 
 @Stable
-class ScrollState(initial: Int) : A.M0_2 {
+class ScrollState(initial: Int) : A.M0_2, C.J0_2 {
     private val position = androidx.compose.runtime.mutableStateOf(initial)
     val value: Int get() = position.value
     val maxValue: Int get() = 0
@@ -73,5 +73,5 @@ fun Image(painter: Painter, contentDescription: String?, modifier: Modifier = Mo
 fun Image(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, alignment: Alignment = Alignment.Center, contentScale: ContentScale = ContentScale.Fit, alpha: Float = 1f, colorFilter: ColorFilter? = null) =
     ImageNode(contentDescription ?: imageVector.name, modifier)
 
-class BorderStroke(val width: Dp, val brush: Brush)
+class BorderStroke(val width: Dp, val brush: Brush) : A.BorderStroke
 fun BorderStroke(width: Dp, color: Color): BorderStroke = BorderStroke(width, androidx.compose.ui.graphics.SolidColor(color))

@@ -245,15 +245,23 @@ fun AlertDialog(onDismissRequest: () -> Unit, confirmButton: @Composable () -> U
 enum class SheetValue { Hidden, Expanded, PartiallyExpanded }
 
 @Stable
-class SheetState(val skipPartiallyExpanded: Boolean, initialValue: SheetValue = SheetValue.Hidden) : scope.CoroutineScopeHolder {
+class SheetState(val skipPartiallyExpanded: Boolean, initialValue: SheetValue = SheetValue.Hidden) : Z.w3_2(), scope.CoroutineScopeHolder {
     private val value = mutableStateOf(initialValue)
     val currentValue: SheetValue get() = value.value
     val targetValue: SheetValue get() = value.value
     val isVisible: Boolean get() = value.value != SheetValue.Hidden
+    /** isVisible under its renamed name */
+    fun e(): Boolean = isVisible
     suspend fun show() { value.value = SheetValue.Expanded }
     suspend fun hide() { value.value = SheetValue.Hidden }
     suspend fun expand() { value.value = SheetValue.Expanded }
-    suspend fun partialExpand() { value.value = SheetValue.PartiallyExpanded }
+    suspend fun partialExpand() { value.value = if (skipPartiallyExpanded) SheetValue.Expanded else SheetValue.PartiallyExpanded }
+    /** Material's older name of partialExpand. */
+    suspend fun collapse() = partialExpand()
+    fun hasPartiallyExpandedState(): Boolean = !skipPartiallyExpanded
+    suspend fun animateTo(target: SheetValue) { value.value = target }
+    /** The drag state behind the sheet; it moves the sheet to its target at once. */
+    val anchorState = androidx.compose.material3.internal.AnchoredDraggableState(this)
 }
 
 @ExperimentalMaterial3Api

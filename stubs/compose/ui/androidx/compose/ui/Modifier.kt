@@ -20,7 +20,8 @@ interface Modifier : o0.q_2, app.umami.collect.q_2, ui.Modifier, modifier.Modifi
     companion object : Modifier, o0.n_2, ui.Modifier.Companion, modifier.Modifier.Companion,
         collect.Modifier.Companion, app.umami.collect.Modifier.Companion, ui.ModifierRoot,
         modifiers.ModifierRoot, modifier.ModifierCompanion, ui.ModifierCompanion,
-        modifiers.ModifierCompanion, app.umami.collect.ModifierCompanion, app.umami.collect.Modifier2 {
+        modifiers.ModifierCompanion, app.umami.collect.ModifierCompanion, app.umami.collect.Modifier2,
+        modifier.EmptyModifier {
         override fun then(other: o0.q_2): Modifier = other as Modifier
         override fun toString() = "Modifier"
     }

@@ -6,7 +6,7 @@ import com.google.firebase.firestore.FirebaseFirestore
 import kotlinx.coroutines.tasks.await
 import timestamps.getProtoFromNative
 import data.converters.FamilyDslUpdater
-import data.converters.FamilyRepository
+import data.converters.checkFieldValues
 import java.time.Instant
 
 /**
@@ -16,7 +16,7 @@ suspend fun Family.updateFamily(
     firestore: FirebaseFirestore,
     apply: FamilyDslUpdater.() -> Unit
 ): Family {
-    val applyAsDocument = mutableMapOf<String, Any?>()
+    val applyAsDocument = LinkedHashMap<String, Any?>()
     val builder = toBuilder()
     val dsl = FamilyKt.Dsl._create(builder)
     val updater = FamilyDslUpdater(dsl, applyAsDocument)
@@ -27,7 +27,7 @@ suspend fun Family.updateFamily(
     // Set after the caller's block so the caller cannot override the updated time.
     updater.setField(FamilyField.Updated(), Instant.now().getProtoFromNative())
     val update = dsl._build()
-    FamilyRepository.checkFieldValues(update)
+    update.checkFieldValues()
 
     val ref = firestore.collection("umami.Family")
         .document(id)

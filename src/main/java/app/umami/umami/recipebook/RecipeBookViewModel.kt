@@ -45,28 +45,28 @@ import data.converters.FetchDispatcher
  * onCleared removes those listeners.
  */
 class RecipeBookViewModel(
-    val recipeBookID: String,
-    val preferences: PreferencesStore,
-    val firestore: FirebaseFirestore,
-    val analytics: FirebaseAnalytics,
-    val appService: AppService,
-    val recipesTabViewModel: DeepLinkViewModel,
-    val dialogHost: DialogViewModel,
-    val submittingState: q0_2<Boolean>,
+    @JvmField val recipeBookID: String,
+    @JvmField val preferences: PreferencesStore,
+    @JvmField val firestore: FirebaseFirestore,
+    @JvmField val analytics: FirebaseAnalytics,
+    @JvmField val appService: AppService,
+    @JvmField val recipesTabViewModel: DeepLinkViewModel,
+    @JvmField val dialogHost: DialogViewModel,
+    @JvmField val submittingState: q0_2<Boolean>,
 ) : ViewModel() {
     /**
      * Starts from the copy recipesTabViewModel already holds, so the book can show before the
      * listener first fires.
      */
-    val recipeBookState =
+    @JvmField val recipeBookState =
         MutableStateFlow(recipesTabViewModel.findRecipeBook(recipeBookID))
     /**
      * Null means the recipes have not loaded yet. addRecipe and replaceRecipe leave null as it is,
      * so nothing is added before the first list arrives.
      */
-    val recipesState: MutableStateFlow<List<RecipeOuterClass.Recipe>?> = MutableStateFlow(null)
+    @JvmField val recipesState: MutableStateFlow<List<RecipeOuterClass.Recipe>?> = MutableStateFlow(null)
 
-    val displayedRecipes =
+    @JvmField val displayedRecipes =
         combine(
             preferences.recipesSortOrder(),
             recipeBookState,
@@ -75,7 +75,7 @@ class RecipeBookViewModel(
         )
             .stateInViewModel(this, null)
 
-    val visibleRecipes =
+    @JvmField val visibleRecipes =
         combine(
             recipeBookState,
             recipesState,

@@ -77,28 +77,7 @@ class AppService(
         // A missing or non-numeric grpc-status header counts as code 0 (OK), so only an explicit
         // non-zero code throws. The grpc-message value arrives URL-encoded and is decoded before
         // it becomes the status description. A non-OK status throws before the body is read.
-        val parse = { response: RichTextTypeSwitchMap ->
-            val message = response.headers["grpc-message"]
-                ?.let { URLDecoder.decode(it, "UTF-8") }
-
-            val status = response.headers["grpc-status"]
-                ?.toIntOrNull().let { Status.fromCodeValue(it ?: 0) }
-                .withDescription(message)
-
-            if (!status.isOk())
-                throw StatusException(null, status)
-
-            desc.parseResponse(
-                ByteArrayInputStream(
-                    Base64.getDecoder().decode(
-                        (response.body ?: throw IOException("Missing response body"))
-                            .source
-                            .readByteString()
-                            .utf8()
-                    )
-                ),
-            )
-        }
+        val parse = { response: RichTextTypeSwitchMap -> parseResponse(desc, response) }
 
         // Only UNAUTHENTICATED gets a retry. Every other status, and any IOException from a
         // missing body, goes straight to the caller.
@@ -116,7 +95,32 @@ class AppService(
         return http.fetch(httpReq.build()) { parse(it) }
     }
 
-	companion object {}
+	companion object {
+        /** Decodes one reply of [desc]'s method, or throws StatusException for a non-OK grpc-status. */
+        @JvmStatic
+        fun <Res> parseResponse(desc: Config<*, Res>, response: RichTextTypeSwitchMap): Res {
+            val message = response.headers["grpc-message"]
+                ?.let { URLDecoder.decode(it, "UTF-8") }
+
+            val status = response.headers["grpc-status"]
+                ?.toIntOrNull().let { Status.fromCodeValue(it ?: 0) }
+                .withDescription(message)
+
+            if (!status.isOk())
+                throw StatusException(null, status)
+
+            return desc.parseResponse(
+                ByteArrayInputStream(
+                    Base64.getDecoder().decode(
+                        (response.body ?: throw IOException("Missing response body"))
+                            .source
+                            .readByteString()
+                            .utf8()
+                    )
+                ),
+            )
+        }
+    }
 
 	// Each call returns the response message type of its method (AppServiceGrpc's descriptors are raw).
 

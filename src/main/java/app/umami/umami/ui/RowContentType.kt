@@ -23,6 +23,11 @@ private enum class RowContentType {
 
 /** Shared composable helpers. */
 object UiComposables {
+    /** Whether the software keyboard shows (the rich-text toolbar shows with it). */
+    @JvmStatic
+    fun visibilityState(@Suppress("UNUSED_PARAMETER") composer: androidx.compose.runtime.Composer): androidx.compose.runtime.State<Boolean> =
+        androidx.compose.ui.platform.SoftwareKeyboard.visible
+
     /** The content type of a tag chip in a lazy tag row: all tags share one, apart from Clear. */
     @JvmStatic
     fun tagContentType(tag: String): Any = RowContentType.Tag

@@ -35,6 +35,12 @@ class UserDeviceState(
         Settings.Secure.getString(application.contentResolver, Settings.Secure.ANDROID_ID) ?: "android"
 
     init {
+        // The token that MessagingService.SetFCMTokenWorker stores.
+        viewModelScope.launch {
+            datastore.ProtoStoreProvider.get(application).data.collect {
+                fcmToken.value = it[androidx.datastore.preferences.core.stringPreferencesKey("fcm_token")]
+            }
+        }
         viewModelScope.launch {
             combine(authViewModel.user, this@UserDeviceState.locale, fcmToken) { user, l, token -> Triple(user, l, token) }
                 .distinctUntilChanged()

@@ -10,7 +10,7 @@ interface Interaction
 
 interface InteractionSource
 
-class MutableInteractionSource : InteractionSource {
+class MutableInteractionSource : InteractionSource, E.m_2, interaction.MutableInteractionSource {
     suspend fun emit(interaction: Interaction) {}
     fun tryEmit(interaction: Interaction): Boolean = true
 }

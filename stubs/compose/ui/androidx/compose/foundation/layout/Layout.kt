@@ -127,7 +127,7 @@ fun FlowRow(
 annotation class ExperimentalLayoutApi
 
 /** Window insets: all zero here. */
-open class WindowInsets {
+open class WindowInsets : F.P_2 {
     fun getTop(density: androidx.compose.ui.unit.Density): Int = 0
     fun getBottom(density: androidx.compose.ui.unit.Density): Int = 0
     fun getLeft(density: androidx.compose.ui.unit.Density, layoutDirection: androidx.compose.ui.unit.LayoutDirection): Int = 0

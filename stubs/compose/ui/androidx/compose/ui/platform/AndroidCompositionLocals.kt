@@ -30,6 +30,9 @@ object AndroidCompositionLocals_androidKt {
     @JvmField val LocalConfiguration: ProvidableCompositionLocal<Configuration> = androidx.compose.ui.platform.LocalConfiguration
     @JvmField val LocalView: ProvidableCompositionLocal<View> = androidx.compose.ui.platform.LocalView
 
+    /** LocalConfiguration, renamed */
+    @JvmField val a: ProvidableCompositionLocal<Configuration> = androidx.compose.ui.platform.LocalConfiguration
+
     /** LocalContext, renamed */
     @JvmField val b: ProvidableCompositionLocal<Context> = androidx.compose.ui.platform.LocalContext
 

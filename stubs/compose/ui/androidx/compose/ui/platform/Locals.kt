@@ -11,17 +11,19 @@ val LocalDensity: ProvidableCompositionLocal<Density> = staticCompositionLocalOf
 val LocalLayoutDirection: ProvidableCompositionLocal<LayoutDirection> = staticCompositionLocalOf { LayoutDirection.Ltr }
 val LocalFocusManager: ProvidableCompositionLocal<FocusManager> = staticCompositionLocalOf { FocusManager.None }
 
-interface SoftwareKeyboardController {
+interface SoftwareKeyboardController : M0.V0_2 {
     fun show()
     fun hide()
 }
 
-val LocalSoftwareKeyboardController: ProvidableCompositionLocal<SoftwareKeyboardController?> = staticCompositionLocalOf {
-    object : SoftwareKeyboardController {
-        override fun show() {}
-        override fun hide() {}
-    }
+/** The host's software keyboard: shown while an input asks for it (visible drives recomposition). */
+object SoftwareKeyboard : SoftwareKeyboardController {
+    val visible: androidx.compose.runtime.MutableState<Boolean> = androidx.compose.runtime.mutableStateOf(false)
+    override fun show() { visible.value = true }
+    override fun hide() { visible.value = false }
 }
+
+val LocalSoftwareKeyboardController: ProvidableCompositionLocal<SoftwareKeyboardController?> = staticCompositionLocalOf { SoftwareKeyboard }
 
 interface UriHandler : M0.Y0_2, M0.l0_2 {
     fun openUri(uri: String)

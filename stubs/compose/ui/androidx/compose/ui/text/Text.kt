@@ -36,18 +36,27 @@ open class TextStyle(
 
     fun merge(other: TextStyle?): TextStyle = other ?: this
 
+    /** spanStyle, renamed */
+    @JvmField val a: SpanStyle = SpanStyle(color, fontWeight, fontStyle, textDecoration, fontSize)
+
     companion object {
         val Default = TextStyle()
     }
 }
 
-class SpanStyle(val color: Color = Color.Unspecified, val fontWeight: FontWeight? = null, val fontStyle: FontStyle? = null, val textDecoration: TextDecoration? = null)
+class SpanStyle(val color: Color = Color.Unspecified, val fontWeight: FontWeight? = null, val fontStyle: FontStyle? = null, val textDecoration: TextDecoration? = null, val fontSize: TextUnit = TextUnit.Unspecified) {
+    /** fontSize (packed), renamed */
+    @JvmField val b: Long = fontSize.packedValue
+}
 
 class TextLayoutResult
 
 /** Text with styled ranges; the stand-in keeps the text and the string annotations. */
 @Immutable
 class AnnotatedString(val text: String, val annotations: List<Range<String>> = emptyList()) : CharSequence {
+    /** AnnotatedString(text, spanStyles, paragraphStyles) with its defaults mask, as the Java calls it (T0.e_2 is its renamed name) */
+    constructor(text: String, @Suppress("UNUSED_PARAMETER") spanStyles: Any?, @Suppress("UNUSED_PARAMETER") defaults: Int) : this(text)
+
     override val length: Int get() = text.length
     override fun get(index: Int): Char = text[index]
     override fun subSequence(startIndex: Int, endIndex: Int): AnnotatedString = AnnotatedString(text.substring(startIndex, endIndex))
@@ -60,8 +69,10 @@ class AnnotatedString(val text: String, val annotations: List<Range<String>> = e
 
     data class Range<T>(val item: T, val start: Int, val end: Int, val tag: String)
 
+    /** T0.c_2 is its renamed name: a (the text), c append, d pop, e pop to, g/h push a paragraph/span style, i toAnnotatedString. */
     class Builder {
-        private val text = StringBuilder()
+        @JvmField val a = StringBuilder()
+        private val text: StringBuilder get() = a
         private val annotations = ArrayList<Range<String>>()
         private val open = ArrayList<Pair<String, Int>>()
         private val openAnnotations = ArrayList<Triple<String, String, Int>>()
@@ -83,6 +94,12 @@ class AnnotatedString(val text: String, val annotations: List<Range<String>> = e
         fun addStyle(style: SpanStyle, start: Int, end: Int) {}
         fun addStringAnnotation(tag: String, annotation: String, start: Int, end: Int) { annotations.add(Range(annotation, start, end, tag)) }
         fun toAnnotatedString(): AnnotatedString = AnnotatedString(text.toString(), annotations.toList())
+        fun c(value: String) = append(value)
+        fun d() = pop()
+        fun e(index: Int) { while (open.size > index) open.removeAt(open.size - 1) }
+        fun g(paragraphStyle: Any?): Int { open.add("paragraph" to text.length); return open.size - 1 }
+        fun h(spanStyle: Any?): Int { open.add("style" to text.length); return open.size - 1 }
+        fun i(): AnnotatedString = toAnnotatedString()
     }
 }
 

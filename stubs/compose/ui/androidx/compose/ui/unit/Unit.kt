@@ -57,7 +57,7 @@ fun Density(density: Float, fontScale: Float = 1f): Density = SimpleDensity(dens
 
 class SimpleDensity(override val density: Float, override val fontScale: Float) : Density
 
-enum class LayoutDirection { Ltr, Rtl }
+enum class LayoutDirection : f1.k_2 { Ltr, Rtl }
 
 @JvmInline
 value class IntOffset(val packedValue: Long) {

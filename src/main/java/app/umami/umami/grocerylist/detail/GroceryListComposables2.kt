@@ -180,7 +180,7 @@ fun GroceryListScreen(
     // Each call launches its own job, and earlier scroll jobs are not cancelled.
     val onScrollToGrocery: (String) -> Unit = { groceryId ->
         scope.launch {
-            ScrollToGroceryJob(viewModel, groceryId, listState)()
+            ScrollToGroceryJob(viewModel, groceryId, listState)(this)
         }
     }
     // Descendants read both view models through these locals instead of taking them as parameters.

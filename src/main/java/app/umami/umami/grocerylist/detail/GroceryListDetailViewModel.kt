@@ -11,49 +11,55 @@ import app.umami.umami.proto.GroceryListOuterClass
 import app.umami.umami.proto.copy
 import com.google.firebase.firestore.FirebaseFirestore
 import m4.DialogViewModel
-import grocerylists.GroceryListViewModel
+import i3.GroceryListViewModel
+import i3.LoadGroupByPreference
+import i3.SaveGroupByPreference
 import syrotra.GroceryListIntentViewModel
-import grocerytab.findAisle
-import ids.fastRandomUUID
+import syrotra.GroceryAisleLookup.findAisle
+import util.Utils.generateId as fastRandomUUID
 import java.time.Instant
 import app.webview.JsModulesBridge
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
-import measurements.ParsedMeasurementsCache
+import app.cache.ParsedAmountsCache as ParsedMeasurementsCache
 import app.resources.LoggedInNavigation
 import datastore.PreferencesStore
-import suggestions.AisleSuggestions
-import tasks.launchJob
+import state.MessageChannel as AisleSuggestions
+import app.coroutines.launchInViewModel as launchJob
+import util.CoroutineUtils
 import app.coroutines.stateInViewModel as stateIn
-import util.toProto
+import timestamps.toTimestamp as toProto
+import androidx.compose.foundation.ScrollState
+import app.umami.umami.proto.GroceryListUpdateKt
+import app.umami.umami.proto.GroceryIndexOuterClass.GroceryIndex
 
 class GroceryListDetailViewModel
   constructor(
-    val resources: Resources,
-    val preferences: PreferencesStore,
+    @JvmField val resources: Resources,
+    @JvmField val preferences: PreferencesStore,
     val jsModules: JsModulesBridge,
     val firestore: FirebaseFirestore,
     val parsedMeasurementsCache: ParsedMeasurementsCache,
-    val subscriptionManager: AccountViewModel,
-    val loggedInNavigation: LoggedInNavigation,
-    val groceriesTabViewModel: GroceryListIntentViewModel,
-    val groceryListViewModel: GroceryListViewModel,
-    val submittingState: c0.q0_2,
-    val dialogHost: DialogViewModel
+    @JvmField val subscriptionManager: AccountViewModel,
+    @JvmField val loggedInNavigation: LoggedInNavigation,
+    @JvmField val groceriesTabViewModel: GroceryListIntentViewModel,
+    @JvmField val groceryListViewModel: GroceryListViewModel,
+    @JvmField val submittingState: c0.q0_2<Boolean>,
+    @JvmField val dialogHost: DialogViewModel
   ) : ViewModel() {
 
     // Group by
     val groceryList: StateFlow<GroceryListOuterClass.GroceryList?> =
-      groceryListViewModel.groceryList.stateIn(this, groceryListViewModel.groceryList.value)
+      (groceryListViewModel.groceryList as StateFlow<GroceryListOuterClass.GroceryList?>)
+        .stateIn(this, groceryListViewModel.groceryList.value as GroceryListOuterClass.GroceryList?)
 
     // Stays null until a list is loaded; the stored choice is looked up by the list's id, so each
     // list keeps its own grouping.
     val groupBy: StateFlow<GroceriesGroupBy?> =
-      combine(preferences.getGroupByFlow(), groceryList) { groupBys, list ->
-          list?.let { groupBys[it.id] }
-        }
+      combine(preferences.data, groceryList, LoadGroupByPreference(3, null)
+          as suspend (androidx.datastore.preferences.core.Preferences, GroceryListOuterClass.GroceryList?) -> GroceriesGroupBy?)
         .stateIn(this, null)
 
     // Search query & groceries
@@ -67,10 +73,9 @@ class GroceryListDetailViewModel
         .stateIn(this, null)
 
     // Headers
-    val sections =
-      combine(groceryList, groupBy, searchQuery) { list, groupBy, query ->
-          list?.let { groceryListItems(it, groupBy, query) }
-        }
+    val sections: StateFlow<List<Pair<GroceryListSectionHeader?, List<GroceryListOuterClass.GroceryList.Grocery>>>?> =
+      combine(groceryList, groupBy, searchQuery, FilteredGrocerySections(4, null)
+          as suspend (GroceryListOuterClass.GroceryList?, GroceriesGroupBy?, String) -> List<Pair<GroceryListSectionHeader?, List<GroceryListOuterClass.GroceryList.Grocery>>>?)
         .stateIn(this, null)
 
     // General
@@ -85,7 +90,7 @@ class GroceryListDetailViewModel
     val aisleSuggestions =
       selectedGroceryId
         .map { groceryId -> aisleSuggestionsFor(this, groceryId) }
-        .stateIn(this, AisleSuggestions({}, {}))
+        .stateIn(this, AisleSuggestions({ false }, {}))
 
     val recipeSuggestions =
       combine(groceryList, selectedGroceryId) { list, selectedId ->
@@ -98,16 +103,15 @@ class GroceryListDetailViewModel
 
     val groceryDetails =
       run {
-        // Only the name is pulled out, so any change to the list's title recomputes the details.
-        val groceryTitle = groceryList.map { it?.name }.stateIn(this, null)
-        combine(groceriesTabViewModel.groceryIndex, groceryTitle, newGroceryName) { index, title, name ->
-            groceryDetailsFor(this, index, title, name)
-          }
+        // The names already on the list (lower case), which the suggestions leave out.
+        val groceryNames = groceryList.map { list -> list?.groceriesList?.map { it.name.lowercase(java.util.Locale.ROOT) }?.toSet() }
+        combine(groceriesTabViewModel.groceryIndex, groceryNames, newGroceryName, SuggestionsJob(this, null)
+            as suspend (GroceryIndex?, Set<String>?, String) -> List<String>)
           .stateIn(this, emptyList())
       }
 
     val focusRequester = FocusRequester()
-    val scrollState = E.m_2()
+    val scrollState = ScrollState(0)
 
     val showAddDialog = mutableStateOf(false)
     val showEditDialog = mutableStateOf(false)
@@ -120,7 +124,7 @@ class GroceryListDetailViewModel
     fun addGrocery(groceryName: String, quantity: String?): GroceryListOuterClass.GroceryList.Grocery? {
       val timestamp = Instant.now()
       val grocery =
-        GroceryListKt.grocery {
+        GroceryListKt._initializegrocery {
           id = fastRandomUUID()
           name = groceryName
           // The aisle is set only when the aisle index is loaded and findAisle finds a match.
@@ -137,38 +141,47 @@ class GroceryListDetailViewModel
 
       // Re-read from the updated list, so the caller gets the stored grocery, not the draft.
       val addedGrocery =
-        updateList { groceries.add(grocery) }?.groceriesList?.firstOrNull { it.id == grocery.id }
+        updateList { addGroceries.add(grocery) }?.groceriesList?.firstOrNull { it.id == grocery.id }
           ?: return null
       newGroceryName.value = ""
       return addedGrocery
     }
 
-    fun keepIncomplete() {
+    // Check all: every unchecked grocery is checked at one instant.
+    fun checkAll() {
       val timestamp = Instant.now()
       // Uses the search-filtered groceries, so items hidden by the current query are not in this
       // set.
       val incomplete = groceries.value?.filter { !it.hasCompleted() } ?: return
-      updateList { keepIncompleteGroceries(incomplete, timestamp) }
+      updateList { setCompleted(incomplete, timestamp) }
     }
 
-    fun removeCompletedIds() {
+    // Clear checked: the checked groceries are removed from the list.
+    fun removeChecked() {
       val completedIds = groceries.value?.filter { it.hasCompleted() }?.map { it.id } ?: return
-      updateList { removeGroceries(completedIds) }
+      updateList { removeGroceries.addAll(completedIds) }
     }
 
     fun setGroupBy(groupBy: GroceriesGroupBy) {
       // Does nothing before a list is loaded, since the choice is stored under the list id.
       val list = groceryList.value ?: return
-      launchJob { preferences.setGroupBy(list.id, groupBy) }
+      launchJob { CoroutineUtils.editPreferences(preferences, SaveGroupByPreference(list.id, groupBy, null)) }
     }
 
     fun deleteGrocery(groceryId: String) {
-      findGrocery(groceryId) { markDeleted() }
+      updateList { removeGroceries.add(groceryId) }
     }
 
-    fun removeCompleted() {
+    // Uncheck all: every checked grocery is unchecked.
+    fun uncheckAll() {
       val completed = groceries.value?.filter { it.hasCompleted() } ?: return
-      updateList { removeCompletedGroceries(completed) }
+      updateList { setCompleted(completed, null) }
+    }
+
+    // Checks an unchecked grocery, unchecks a checked one.
+    fun toggleCompleted(groceryId: String) {
+      val grocery = groceryList.value?.groceriesList?.firstOrNull { it.id == groceryId } ?: return
+      updateList { setCompleted(listOf(grocery), if (grocery.hasCompleted()) null else Instant.now()) }
     }
 
     // Returns the grocery as it is after the update, or null if no list is loaded or the id is
@@ -177,19 +190,32 @@ class GroceryListDetailViewModel
       groceryId: String,
       update: GroceryListKt.GroceryKt.Dsl.(GroceryListOuterClass.GroceryList.Grocery) -> Unit,
     ): GroceryListOuterClass.GroceryList.Grocery? =
-      updateList { updateGrocery(groceryId, update) }
+      updateList { updateGrocery(it, groceryId, update) }
         ?.let { list -> list.groceriesList.firstOrNull { it.id == groceryId } }
+
+    // The groceries briefly highlighted after scrolling to them.
+    val highlightedGroceryIds = MutableStateFlow<Set<String>>(emptySet())
+
+    fun pendingGrocery(groceryId: String) {
+      launchJob { PendingGroceryJob(this@GroceryListDetailViewModel, groceryId)() }
+    }
+
+    val availableGroupBy: StateFlow<List<GroceriesGroupBy>> = MutableStateFlow(GroceriesGroupBy.entries.toList())
+
+    fun updateGroceries(
+      update: GroceryListUpdateKt.Dsl.(GroceryListOuterClass.GroceryList) -> Unit
+    ): GroceryListOuterClass.GroceryList? = updateList(update)
 
     // Applies the update through the subscription manager and returns the resulting list.
     fun updateList(
-      update: GroceryListKt.Dsl.(GroceryListOuterClass.GroceryList) -> Unit
+      update: GroceryListUpdateKt.Dsl.(GroceryListOuterClass.GroceryList) -> Unit
     ): GroceryListOuterClass.GroceryList? {
       // Set inside the block; stays null if the block never runs or there is no current list.
       var updatedList: GroceryListOuterClass.GroceryList? = null
-      subscriptionManager.processOptionalDataList {
-        // copy builds a new list, so the current value is left untouched.
-        updatedList = groceryList.value?.let { current -> current.copy { update(current) } }
-        updatedList
+      subscriptionManager.runIfNotRestoring {
+        // The list view model builds the update from the block and hands it to the tab's write
+        // path (applied locally at once, then written to Firestore).
+        updatedList = groceryListViewModel.applyToGroceryList(update)
       }
       return updatedList
     }

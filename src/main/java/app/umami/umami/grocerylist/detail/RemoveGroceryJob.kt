@@ -21,6 +21,6 @@ class RemoveGroceryJob(
         delay(RemovalAnimationDuration.toJavaDuration())
         // Remove grocery from the list
         val id = grocery.id
-        viewModel.updateGroceryList { removeGrocery(it, id) }
+        viewModel.updateList { removeGroceries.add(id) }
     }
 }

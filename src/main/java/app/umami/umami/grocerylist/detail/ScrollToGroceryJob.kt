@@ -2,14 +2,15 @@ package app.umami.umami.grocerylist.detail
 
 import androidx.compose.foundation.lazy.LazyListState
 import kotlin.time.Duration.Companion.milliseconds
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 class ScrollToGroceryJob(
     private val viewModel: GroceryListDetailViewModel,
     private val groceryId: String,
     private val scrollState: LazyListState,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         delay(100.milliseconds)
 
         val expandedGroceries = viewModel.groceries.value

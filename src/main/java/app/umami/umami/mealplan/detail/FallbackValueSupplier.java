@@ -5,28 +5,23 @@ import taldelix.ProvidedLocals;
 
 import app.umami.umami.recipe.cook.CookView;
 import app.umami.umami.recipe.detail.RecipeDetailDefaults;
-import app.umami.umami.recipebook.detail.RecipeBookScreenLocals;
+import app.umami.umami.recipebook.detail.RecipeBookLocals;
 
-import cooking.CookLocals;
+import G3.CookLocals;
 
 import mealplan2.MealPlanLocals;
 
-import recipebook.ui.RecipeBookLocals;
 
-import locals.NullableLocals;
 
 import telsadex.GroceryTabComposables;
 
 import deeplink.DeepLinks;
 
-import app.grocery.IngredientUnits;
-import app.grocery.QuantityParser;
 
 import recipe.detail.compose.RecipeDetailLocals;
 
 import sharemealplan.ShareMealPlanLocals;
 
-import java.lang.reflect.Type;
 import java.util.Set;
 
 // Default values for composition locals; view-model locals throw when nothing was provided.
@@ -54,7 +49,7 @@ public final class FallbackValueSupplier implements X8.a_2 {
             case 0:
                 return Boolean.FALSE;
             case 1:
-                c0.W screenLocal = MealPlanScreenLocals.localViewModel;
+                c0.W screenLocal = MealPlanDefaults.defaultState;
                 throw new IllegalStateException("no MealPlanScreenViewModel".toString());
             case 2:
                 c0.W editLocal = MealPlanLocals.LocalMealPlanViewModel;
@@ -79,10 +74,8 @@ public final class FallbackValueSupplier implements X8.a_2 {
                 Set mealPlanPaths = DeepLinks.mealPlanPaths;
                 throw new IllegalStateException("no MealsTabViewModel".toString());
             case 11:
-                Type durationsType = QuantityParser.durationsCacheType;
                 throw new IllegalStateException("no ParsedDurationsCache".toString());
             case 12:
-                Type measurementsType = IngredientUnits.listType;
                 throw new IllegalStateException("no ParsedMeasurementsCache".toString());
             case 13:
                 c0.W recipeLocal = RecipeDetailLocals.recipeDetailLocal;
@@ -96,7 +89,7 @@ public final class FallbackValueSupplier implements X8.a_2 {
                 // policy. Change them together unless one is meant to differ.
                 return T2.f_2.Y(Boolean.FALSE, policy);
             case 16:
-                c0.W cookLocal = CookLocals.localViewModel;
+                c0.W cookLocal = CookLocals.cookLocal;
                 throw new IllegalStateException("no CookViewModel".toString());
             case 17:
                 return T2.f_2.Y(Boolean.FALSE, policy);
@@ -116,15 +109,14 @@ public final class FallbackValueSupplier implements X8.a_2 {
                 c0.W addToMealPlanLocal = MealPlanNavigationLocals.LocalMealPlanNavigation;
                 throw new IllegalStateException("no AddRecipeToMealPlanViewModel".toString());
             case 24:
-                c0.W optionalLocal = NullableLocals.local;
                 // Kind 24 is the only branch that returns null, so code reading that local must
                 // accept a missing value.
                 return null;
             case 25:
-                c0.W recipeBookScreenLocal = RecipeBookScreenLocals.localViewModel;
+                Object recipeBookScreenLocal = RecipeBookLocals.localFallbackSupplier;
                 throw new IllegalStateException("no RecipeBookScreenViewModel".toString());
             case 26:
-                c0.W editRecipeBookLocal = RecipeBookLocals.recipeBookLocal;
+                c0.W editRecipeBookLocal = recipebook.ui.RecipeBookLocals.recipeBookLocal;
                 throw new IllegalStateException("no EditRecipeBookViewModel".toString());
             case 27:
                 return unit;

@@ -22,31 +22,31 @@ import java.util.Map;
 public final class MealPlanDetailViewModel extends androidx.lifecycle.d0_2 {
     public final Q1.i_2 preferences;
     public final FirebaseFirestore firestore;
-    public final f4.m0_2 subscriptionManager;
-    public final Y2.b0_2 loggedInNavigation;
-    public final s3.v_2 mealPlanViewModel;
-    public final m4.f_2 dialogHost;
+    public final paywall.AccountViewModel subscriptionManager;
+    public final app.resources.LoggedInNavigation loggedInNavigation;
+    public final deeplink2.MealPlanViewModel mealPlanViewModel;
+    public final m4.DialogViewModel dialogHost;
     public final c0.q0_2 submittingState;
     public final ra.S mealPlan;
-    public final ra.k0_2 now;
-    public final ra.S days;
+    public final ra.k0_2 currentTime;
+    public final ra.S sections;
     public final ra.S stateSyncManager;
     public final ra.k0_2 pendingDelete;
-    public final ra.S pendingDeleteItem;
-    public final ra.k0_2 pendingState;
-    public final ra.S pendingAddItem;
+    public final ra.S deleteFlow;
+    public final ra.k0_2 pendingAdd;
+    public final ra.S addFlow;
     public final ra.S canSubmit;
-    public final c0.x0_2 showDialogState;
-    public final c0.x0_2 showDateDialogState;
-    public final c0.x0_2 showMealPlanDialogState;
-    public final c0.x0_2 showGroceriesDialogState;
-    public final c0.x0_2 selectedDaysState;
-    public final c0.x0_2 openDaysState;
-    public final c0.x0_2 selectedRecipeState;
-    public final d4.a_2 actions;
+    public final c0.x0_2 showAddDialog;
+    public final c0.x0_2 showReminder;
+    public final c0.x0_2 showDeleteDialog;
+    public final c0.x0_2 showEditDialog;
+    public final c0.x0_2 selectedIds;
+    public final c0.x0_2 expandedIds;
+    public final c0.x0_2 selectedRecipeId;
+    public final d4.a_2 dialogAction;
 
-    public MealPlanDetailViewModel(Q1.i_2 preferences, FirebaseFirestore firestore, f4.m0_2 subscriptionManager,
-            Y2.b0_2 loggedInNavigation, s3.v_2 mealPlanViewModel, m4.f_2 dialogHost, c0.q0_2 submittingState) {
+    public MealPlanDetailViewModel(Q1.i_2 preferences, FirebaseFirestore firestore, paywall.AccountViewModel subscriptionManager,
+            app.resources.LoggedInNavigation loggedInNavigation, deeplink2.MealPlanViewModel mealPlanViewModel, m4.DialogViewModel dialogHost, c0.q0_2 submittingState) {
         super();
         // All seven arguments are checked right after super(), before any field is set.
         x3_2.A(preferences, "preferences");
@@ -63,27 +63,27 @@ public final class MealPlanDetailViewModel extends androidx.lifecycle.d0_2 {
         this.mealPlanViewModel = mealPlanViewModel;
         this.dialogHost = dialogHost;
         this.submittingState = submittingState;
-        ra.S planFlow = mealPlanViewModel.g;
-        // Seeded with the current value of mealPlanViewModel.g, so readers see a plan right away
+        kotlinx.coroutines.flow.StateFlow planFlow = mealPlanViewModel.mealPlanHolder.mealPlan;
+        // Seeded with the current value of mealPlanViewModel.mealPlanHolder.mealPlan, so readers see a plan right away
         // instead of waiting for an emission.
-        mealPlan = O5.g_2.P(planFlow, this, planFlow.a.getValue());
-        now = ra.X.b(ZonedDateTime.now());
+        mealPlan = O5.g_2.P(planFlow, this, planFlow.getValue());
+        currentTime = ra.X.b(ZonedDateTime.now());
         PlanItemsLambda buildDays = new PlanItemsLambda(3, null);
-        ra.M_2 daysFlow = new ra.M_2(now, mealPlan, buildDays);
-        MealPlanOuterClass.MealPlan currentPlan = (MealPlanOuterClass.MealPlan) mealPlan.a.getValue();
+        ra.M_2 daysFlow = new ra.M_2(currentTime, mealPlan, buildDays);
+        MealPlanOuterClass.MealPlan currentPlan = (MealPlanOuterClass.MealPlan) mealPlan.getValue();
         ArrayList initialDays;
-        // With no plan yet, days starts as null rather than as an empty list, so readers must
+        // With no plan yet, sections starts as null rather than as an empty list, so readers must
         // handle null.
         if (currentPlan != null) {
-            Object currentTime = now.getValue();
-            x3_2.z(currentTime, "<get-value>(...)");
-            initialDays = MealPlanDays.buildDays(currentPlan, (ZonedDateTime) currentTime);
+            Object time = currentTime.getValue();
+            x3_2.z(time, "<get-value>(...)");
+            initialDays = MealPlanDays.buildDays(currentPlan, (ZonedDateTime) time);
         } else {
             initialDays = null;
         }
-        days = O5.g_2.P(daysFlow, this, initialDays);
-        Q1.w_2 dayMapFlow = new Q1.w_2(days, 13);
-        List currentDays = (List) days.a.getValue();
+        sections = O5.g_2.P(daysFlow, this, initialDays);
+        Q1.w_2 dayMapFlow = new Q1.w_2(sections, 13);
+        List currentDays = (List) sections.getValue();
         // Initial map built from the current day pairs
         Map initialMap;
         // Days are K8.k_2 pairs, copied into an array and passed to L8.G_2.l2. A null day list
@@ -96,35 +96,35 @@ public final class MealPlanDetailViewModel extends androidx.lifecycle.d0_2 {
         }
         stateSyncManager = O5.g_2.P(dayMapFlow, this, initialMap);
         pendingDelete = ra.X.b(null);
-        MealPlanFlow deleteFlow = new MealPlanFlow(pendingDelete, this, 0);
+        MealPlanFlow deleteSheet = new MealPlanFlow(pendingDelete, this, 0);
         Y2.c0_2 deleteSave = new Y2.c0_2(29);
         grocerylist.edit.W0_2 deleteRestore = new grocerylist.edit.W0_2(28);
-        // pendingDeleteItem and pendingAddItem start from d4.a_2 pairs built here, while
-        // pendingDelete and pendingState themselves start as null.
-        pendingDeleteItem = O5.g_2.P(deleteFlow, this, new d4.a_2(deleteSave, deleteRestore));
-        pendingState = ra.X.b(null);
-        MealPlanFlow addFlow = new MealPlanFlow(pendingState, this, 1);
+        // deleteFlow and addFlow start from d4.a_2 pairs built here, while
+        // pendingDelete and pendingAdd themselves start as null.
+        deleteFlow = O5.g_2.P(deleteSheet, this, new d4.a_2(deleteSave, deleteRestore));
+        pendingAdd = ra.X.b(null);
+        MealPlanFlow addSheet = new MealPlanFlow(pendingAdd, this, 1);
         FallbackValueSupplier addSave = new FallbackValueSupplier(0);
         grocerylist.edit.W0_2 addRestore = new grocerylist.edit.W0_2(29);
-        pendingAddItem = O5.g_2.P(addFlow, this, new d4.a_2(addSave, addRestore));
+        addFlow = O5.g_2.P(addSheet, this, new d4.a_2(addSave, addRestore));
         MealPlanItemLookup itemLookup = new MealPlanItemLookup(3, null);
         // canSubmit has no initial value and reads null until the combined flow emits.
-        canSubmit = O5.g_2.P(new ra.M_2(mealPlan, pendingState, itemLookup), this, null);
+        canSubmit = O5.g_2.P(new ra.M_2(mealPlan, pendingAdd, itemLookup), this, null);
         Boolean initialFlag = Boolean.FALSE;
         z1_2 policy = z1_2.a;
-        showDialogState = T2.f_2.Y(initialFlag, policy);
-        showDateDialogState = T2.f_2.Y(initialFlag, policy);
-        showMealPlanDialogState = T2.f_2.Y(initialFlag, policy);
-        showGroceriesDialogState = T2.f_2.Y(initialFlag, policy);
+        showAddDialog = T2.f_2.Y(initialFlag, policy);
+        showReminder = T2.f_2.Y(initialFlag, policy);
+        showDeleteDialog = T2.f_2.Y(initialFlag, policy);
+        showEditDialog = T2.f_2.Y(initialFlag, policy);
         L8.z_2 emptyList = L8.z_2.a;
-        // Selections start as L8.z_2.a and selectedRecipeState starts as null; every dialog flag
+        // Selections start as L8.z_2.a and selectedRecipeId starts as null; every dialog flag
         // above starts false.
-        selectedDaysState = T2.f_2.Y(emptyList, policy);
-        openDaysState = T2.f_2.Y(emptyList, policy);
-        selectedRecipeState = T2.f_2.Y(null, policy);
+        selectedIds = T2.f_2.Y(emptyList, policy);
+        expandedIds = T2.f_2.Y(emptyList, policy);
+        selectedRecipeId = T2.f_2.Y(null, policy);
         MealPlanFlagAction flagAction = new MealPlanFlagAction(this, 8);
         MealPlanItemCallback itemCallback = new MealPlanItemCallback(this, 2);
-        actions = new d4.a_2(flagAction, itemCallback);
+        dialogAction = new d4.a_2(flagAction, itemCallback);
         // Started last, so the ticker runs only after every field above is assigned.
         s7.n0_2.c0(this, new NowTicker(this, null));
     }

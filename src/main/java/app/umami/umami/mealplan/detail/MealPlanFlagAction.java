@@ -28,11 +28,11 @@ public final class MealPlanFlagAction implements X8.a_2 {
                 this.viewModel.showDeleteDialog.setValue(Boolean.TRUE);
                 return K8.B_2.a;
             // Case 2 does not set the edit flag itself. It hands case 7 to
-            // firestoreListener.execute, so the edit dialog opens only when that action is run.
+            // subscriptionManager.runIfNotRestoring, so the edit dialog opens only when that action is run.
             case 2:
                 this.viewModel.getClass();
                 MealPlanFlagAction editAction = new MealPlanFlagAction(this.viewModel, 7);
-                this.viewModel.firestoreListener.execute(editAction);
+                this.viewModel.subscriptionManager.runIfNotRestoring((kotlin.jvm.functions.Function0) editAction);
                 return K8.B_2.a;
             // Cases 3, 4 and 5 have the same effect.
             case 3:
@@ -53,7 +53,7 @@ public final class MealPlanFlagAction implements X8.a_2 {
             default:
                 // Every other index, including negative ones, returns whether an item is selected
                 // instead of the unit result.
-                return Boolean.valueOf(((MealPlanOuterClass.MealPlan.Item) this.viewModel.selectedItem.getValue()) != null);
+                return Boolean.valueOf(((MealPlanOuterClass.MealPlan.Item) this.viewModel.selectedRecipeId.getValue()) != null);
         }
     }
 }

@@ -52,7 +52,7 @@ public final class MealPlanDeleteDialogAction implements Function0 {
         Object obj = ComposableLambdaKt.sentinel;
         ComposableLambda composableLambda = new ComposableLambda(2095032127, planActionDialog, true);
         // Action order is the shared delete button first, then the PlanActionDialog content.
-        final List actions = KotlinRuntime.listOf(new Function2[]{DialogSingletons.deleteDialogButton, composableLambda});
+        final List actions = KotlinRuntime.listOf(new Function2[]{DialogSingletons.deleteDialogComposable, composableLambda});
         // The dialog is shown on the dialog host of mealsTabViewModel, not of MealPlansViewModel.
         DialogViewModel.show(deepLinkViewModel.dialogHost, message, null, actions, false, 10);
         return Unit.INSTANCE;

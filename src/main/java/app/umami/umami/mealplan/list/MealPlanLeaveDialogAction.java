@@ -52,7 +52,7 @@ public final class MealPlanLeaveDialogAction implements Function0 {
         Object obj = ComposableLambdaKt.sentinel;
         ComposableLambda composableLambda = new ComposableLambda(-14249993, planActionDialog, true);
         // Action order is the shared leave button first, then the PlanActionDialog content.
-        final List actions = KotlinRuntime.listOf(new Function2[]{DialogSingletons.leaveDialogButton, composableLambda});
+        final List actions = KotlinRuntime.listOf(new Function2[]{DialogSingletons.leaveDialogComposable, composableLambda});
         // The dialog is shown on the dialog host of mealsTabViewModel, not of MealPlansViewModel.
         DialogViewModel.show(deepLinkViewModel.dialogHost, message, null, actions, false, 10);
         return Unit.INSTANCE;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * effect: 1, 6 and 17 close; 4 and 10 dismiss; 2, 11 and 12 open the share sheet; 9 and 14 open
  * the delete dialog.
  */
-public final class DetailActionHandler implements Function0<Object> {
+public final class DetailActionHandler implements X8.a_2 {
     public final int action;
     public final Object viewModel;
 
@@ -41,15 +41,17 @@ public final class DetailActionHandler implements Function0<Object> {
             // Codes 3 and 5 set no dialog flag themselves. They hand codes 21 and 19 to hide, so
             // renumbering those cases breaks these two paths.
             case 3:
-                // Hide the sheet first, then show the split dialog
-                ((RecipeDetailViewModel2) target).sheetState.hide(new DetailActionHandler((RecipeDetailViewModel2) target, 21));
+                // Hide the options menu first, then show the split dialog
+                ((RecipeDetailViewModel2) target).optionsMenuExpanded.setValue(Boolean.FALSE);
+                new DetailActionHandler((RecipeDetailViewModel2) target, 21).invoke();
                 return unit;
             case 4:
                 ((RecipeDetailViewModel2) target).dismiss();
                 return unit;
             case 5:
-                // Hide the sheet first, then show the reformat dialog
-                ((RecipeDetailViewModel2) target).sheetState.hide(new DetailActionHandler((RecipeDetailViewModel2) target, 19));
+                // Hide the options menu first, then show the reformat dialog
+                ((RecipeDetailViewModel2) target).optionsMenuExpanded.setValue(Boolean.FALSE);
+                new DetailActionHandler((RecipeDetailViewModel2) target, 19).invoke();
                 return unit;
             case 6:
                 ((RecipeDetailViewModel2) target).close();
@@ -99,10 +101,10 @@ public final class DetailActionHandler implements Function0<Object> {
             case 21:
                 ((RecipeDetailViewModel2) target).splitDialogVisible.setValue(Boolean.TRUE);
                 return unit;
-            // Yields true only when a step is selected, so a caller of code 22 gets a Boolean
+            // Yields true only while a tag is selected (pendingTimer), so a caller of code 22 gets a Boolean
             // rather than Unit.
             case 22:
-                return ((RecipeDetailViewModel2) target).selectedStep.getValue() != null;
+                return ((RecipeDetailViewModel2) target).pendingTimer.getValue() != null;
             // Any code not listed above, including negative values and values past 22, opens the
             // collections sheet, so an unknown code still has an effect here.
             default:

@@ -1,6 +1,7 @@
 package app.umami.umami.recipe.detail;
 
 import material.Icon;
+import material.TextKt;
 
 import app.resources.StringResources;
 
@@ -26,13 +27,25 @@ import icons.IconCache;
 import paths.PathHelpers;
 
 /**
- * Draws the outlined copy icon labelled with the duplicate string, shared through one instance.
+ * Two stateless bodies, each shared through one instance. INSTANCE (variant 0) draws the outlined
+ * copy icon labelled with the duplicate string; instance (variant 1) shows the localized
+ * "duplicate" string as plain text.
  */
 public final class DuplicateIconContent implements Function2 {
-    public static final DuplicateIconContent INSTANCE = new DuplicateIconContent();
+    public static final DuplicateIconContent INSTANCE = new DuplicateIconContent(0);
+    public static final DuplicateIconContent instance = new DuplicateIconContent(1);
+
+    public final int variant;
+
+    public DuplicateIconContent(int variant) {
+        this.variant = variant;
+    }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        if (this.variant == 1) {
+            return invokeText(obj, obj2);
+        }
         Composer composer = (Composer) obj;
         int i = ((Number) obj2).intValue();
         if ((i & 3) == 2) {
@@ -93,5 +106,18 @@ public final class DuplicateIconContent implements Function2 {
         Icon.show(contentCopy, ComposeHelpers.getStringRes(StringResources.duplicate, composer), null, 0L, composer, 0, 12);
 
         return Unit.INSTANCE;
+    }
+
+    private Object invokeText(Object obj, Object obj2) {
+        runtime.Composer composer = (runtime.Composer) obj;
+        runtime.ComposerImpl composerImpl;
+        // Bit 0 forces recomposition. A value of 2 under mask 3 means nothing changed, so the
+        // lambda may skip.
+        if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (runtime.ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            TextKt.Text(helpers.ComposeHelpers.getStringRes(app.resources.StringResources.duplicate, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return core.Unit.INSTANCE;
     }
 }

@@ -12,9 +12,9 @@ import app.umami.umami.recipe.RecipePlainTextField;
  */
 public final class RecipeDetailCallbacks implements X8.Callback {
     public final int kind;
-    public final RecipeDetailScreenModel viewModel;
+    public final RecipeDetailViewModel2 viewModel;
 
-    public RecipeDetailCallbacks(RecipeDetailScreenModel screenModel, int i) {
+    public RecipeDetailCallbacks(RecipeDetailViewModel2 screenModel, int i) {
         this.kind = i;
         this.viewModel = screenModel;
     }
@@ -23,7 +23,7 @@ public final class RecipeDetailCallbacks implements X8.Callback {
     public final Object invoke(Object obj) {
         K8.Unit unit = K8.Unit.INSTANCE;
         int i = this.kind;
-        RecipeDetailScreenModel screenModel = this.viewModel;
+        RecipeDetailViewModel2 screenModel = this.viewModel;
         switch (i) {
             case 0:
                 RecipePlainTextField recipePlainTextField = (RecipePlainTextField) obj;
@@ -47,7 +47,7 @@ public final class RecipeDetailCallbacks implements X8.Callback {
                 Throwable th2 = (Throwable) obj;
                 // A null throwable means completion without error and is ignored.
                 if (th2 != null) {
-                    Z2.ErrorLogger.logError(screenModel.analytics, th2, null);
+                    app.analytics.ErrorLogger.logError(screenModel.analytics, th2, null);
                 }
                 return unit;
             default:

@@ -15,7 +15,7 @@ import app.umami.umami.proto.RecipeBookOuterClass.RecipeBook;
 import app.umami.umami.proto.RecipeOuterClass.Recipe;
 
 import Q1.PreferencesStore;
-import d4.MessageChannel;
+import state.MessageChannel;
 import paywall.AccountViewModel;
 import soltarix.TimersViewModel;
 import m4.DialogViewModel;
@@ -53,6 +53,17 @@ public final class RecipeDetailViewModel2 extends ViewModel {
     public final c0.x0_2 showShareSheet;
     public final c0.x0_2 showMealPlanSheet;
     public final c0.x0_2 showTimerSheet;
+    /** The flags that DetailActionHandler sets, each false until its action runs. */
+    public final c0.x0_2 optionsMenuExpanded;
+    public final c0.x0_2 shareSheetVisible;
+    public final c0.x0_2 scaleSheetVisible;
+    public final c0.x0_2 unitsSheetVisible;
+    public final c0.x0_2 deleteDialogVisible;
+    public final c0.x0_2 mealPlanSheetVisible;
+    public final c0.x0_2 reformatDialogVisible;
+    public final c0.x0_2 notesDialogVisible;
+    public final c0.x0_2 splitDialogVisible;
+    public final c0.x0_2 collectionsSheetVisible;
 
     /**
      * Every dependency goes through x3_2.A under its field name before any field is assigned.
@@ -97,6 +108,36 @@ public final class RecipeDetailViewModel2 extends ViewModel {
         this.showShareSheet = T2.f_2.Y(bool, policy);
         this.showMealPlanSheet = T2.f_2.Y(bool, policy);
         this.showTimerSheet = T2.f_2.Y(bool, policy);
+        this.optionsMenuExpanded = T2.f_2.Y(bool, policy);
+        this.shareSheetVisible = T2.f_2.Y(bool, policy);
+        this.scaleSheetVisible = T2.f_2.Y(bool, policy);
+        this.unitsSheetVisible = T2.f_2.Y(bool, policy);
+        this.deleteDialogVisible = T2.f_2.Y(bool, policy);
+        this.mealPlanSheetVisible = T2.f_2.Y(bool, policy);
+        this.reformatDialogVisible = T2.f_2.Y(bool, policy);
+        this.notesDialogVisible = T2.f_2.Y(bool, policy);
+        this.splitDialogVisible = T2.f_2.Y(bool, policy);
+        this.collectionsSheetVisible = T2.f_2.Y(bool, policy);
+    }
+
+    /** Opens the editor sheet on the given destination (a field key or "edit_recipe"). */
+    public final void openEditor(String destination) {
+        setStartDestination(destination);
+    }
+
+    /** Closes the editor sheet and the options menu. */
+    public final void close() {
+        this.isNavigating.setValue(false);
+        this.optionsMenuExpanded.setValue(false);
+    }
+
+    /** Hides every sheet and dialog that DetailActionHandler opens. */
+    public final void dismiss() {
+        c0.x0_2[] flags = {optionsMenuExpanded, shareSheetVisible, scaleSheetVisible, unitsSheetVisible, deleteDialogVisible,
+                mealPlanSheetVisible, reformatDialogVisible, notesDialogVisible, splitDialogVisible, collectionsSheetVisible};
+        for (c0.x0_2 flag : flags) {
+            flag.setValue(false);
+        }
     }
 
     /**
@@ -105,12 +146,12 @@ public final class RecipeDetailViewModel2 extends ViewModel {
      */
     public final void observeSubscription() {
         DetailActionHandler detailActionHandler = new DetailActionHandler(this, 23);
-        this.subscriptionManager.runIfNotRestoring(detailActionHandler);
+        this.subscriptionManager.runIfNotRestoring((kotlin.jvm.functions.Function0) detailActionHandler);
     }
 
     public final void observeSubscriptionPlan() {
         DetailActionHandler detailActionHandler = new DetailActionHandler(this, 20);
-        this.subscriptionManager.runIfNotRestoring(detailActionHandler);
+        this.subscriptionManager.runIfNotRestoring((kotlin.jvm.functions.Function0) detailActionHandler);
     }
 
     /**

@@ -1,11 +1,13 @@
 package app.umami.umami.recipe.detail
 
-import holder.ValueHolder
+import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun loadState(
     loadLambda: (suspend (String) -> String?)?,
     recipeID: String,
-    stateTarget: ValueHolder<String?>
+    stateTarget: MutableState<String?>
 ) {
     // With no loader, the target is cleared, written only when not already null.
     if (loadLambda == null) {
@@ -22,4 +24,16 @@ private suspend fun loadState(
     }
 
     stateTarget.value = result
+}
+
+/** The effect that RecipeFieldTextSurface launches: the field's text through its loader, if any. */
+@Suppress("UNCHECKED_CAST")
+class StateLoadCoroutine(
+    private val loadLambda: Function2<*, *, *>?,
+    private val recipeID: String,
+    private val stateTarget: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        loadState(loadLambda as (suspend (String) -> String?)?, recipeID, stateTarget as MutableState<String?>)
 }

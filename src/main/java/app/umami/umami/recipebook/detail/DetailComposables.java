@@ -13,13 +13,13 @@ public abstract class DetailComposables {
     public static final k0.b_2 sixthLambda;
 
     static {
-        SearchPlaceholderLambda searchPlaceholder = SearchPlaceholderLambda.instance;
+        SearchPlaceholderLambda searchPlaceholder = SearchPlaceholderLambda.INSTANCE;
         Object obj = k0.c_2.a;
         firstLambda = new k0.b_2(1391761542, searchPlaceholder, false);
-        secondLambda = new k0.b_2(762749245, AddRecipeItemLambda.instance, false);
-        thirdLambda = new k0.b_2(-1340427401, AddRecipeLabelLambda.instance, false);
-        fourthLambda = new k0.b_2(-972825859, TappableOpacityLambda.instance, false);
-        fifthLambda = new k0.b_2(1221897799, RecipeBookFooterLambda.instance, false);
-        sixthLambda = new k0.b_2(827493960, NoRecipesLambda.instance, false);
+        secondLambda = new k0.b_2(762749245, AddRecipeItemLambda.INSTANCE, false);
+        thirdLambda = new k0.b_2(-1340427401, AddRecipeLabelLambda.INSTANCE, false);
+        fourthLambda = new k0.b_2(-972825859, TappableOpacityLambda.INSTANCE, false);
+        fifthLambda = new k0.b_2(1221897799, RecipeBookFooterLambda.INSTANCE, false);
+        sixthLambda = new k0.b_2(827493960, NoRecipesLambda.INSTANCE, false);
     }
 }

@@ -41,7 +41,7 @@ public final class RecipeBookAction implements functions.Function0 {
                 {
                     // Gated behind the subscription check
                     RecipeBookAction runInPlaceOrRestore = new RecipeBookAction(recipeBookViewModel, 10);
-                    recipeBookViewModel.subscriptionManager.runIfNotRestoring(runInPlaceOrRestore);
+                    recipeBookViewModel.subscriptionManager.runIfNotRestoring((kotlin.jvm.functions.Function0) runInPlaceOrRestore);
                     return unit;
                 }
             case 5:
@@ -69,7 +69,7 @@ public final class RecipeBookAction implements functions.Function0 {
             case 9:
                 {
                     RecipeBookAction runInPlaceOrRestore = new RecipeBookAction(recipeBookViewModel, 10);
-                    recipeBookViewModel.subscriptionManager.runIfNotRestoring(runInPlaceOrRestore);
+                    recipeBookViewModel.subscriptionManager.runIfNotRestoring((kotlin.jvm.functions.Function0) runInPlaceOrRestore);
                     return unit;
                 }
             // Index 10 and any other unlisted index show the add-recipe dialog.

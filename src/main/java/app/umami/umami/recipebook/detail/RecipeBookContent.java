@@ -1,6 +1,5 @@
 package app.umami.umami.recipebook.detail;
 
-import app.umami.umami.recipebook.RecipeBooksViewModel;
 import app.umami.umami.ui.TopAppBarKt;
 
 import app.resources.StringResources;
@@ -23,11 +22,11 @@ public final class RecipeBookContent implements functions.Function2 {
     public final RecipeBookViewModel viewModel;
     public final AnimatedValue headerState;
     public final AnimatedValue actionState;
-    public final RecipeBooksViewModel booksViewModel;
+    public final app.umami.umami.recipebook.RecipeBookViewModel booksViewModel;
     public final AnimatedValue titleVisible;
     public final AnimatedValue recipeBook;
 
-    public RecipeBookContent(AnimatedValue hideTopBar, RecipeBookViewModel viewModel, AnimatedValue headerState, AnimatedValue actionState, RecipeBooksViewModel booksViewModel, AnimatedValue titleVisible, AnimatedValue recipeBook) {
+    public RecipeBookContent(AnimatedValue hideTopBar, RecipeBookViewModel viewModel, AnimatedValue headerState, AnimatedValue actionState, app.umami.umami.recipebook.RecipeBookViewModel booksViewModel, AnimatedValue titleVisible, AnimatedValue recipeBook) {
         this.hideTopBar = hideTopBar;
         this.viewModel = viewModel;
         this.headerState = headerState;

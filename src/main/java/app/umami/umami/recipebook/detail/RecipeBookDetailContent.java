@@ -2,7 +2,7 @@ package app.umami.umami.recipebook.detail;
 
 import K8.Unit;
 
-import N3.RecipeBookExportSection;
+import bralenor.RecipeBookExportSection;
 
 import X8.Function2;
 

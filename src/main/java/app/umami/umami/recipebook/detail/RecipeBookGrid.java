@@ -11,7 +11,6 @@ import app.umami.umami.grocerylist.list.IndexedItemMapper;
 import app.umami.umami.recipe.detail.ContentLambda;
 import app.umami.umami.recipe.detail.RecipeDetailViewModel2;
 import app.umami.umami.recipe.import_.ImportSwitchFunction;
-import app.umami.umami.recipebook.RecipeBooksViewModel;
 
 import element.HtmlElement;
 
@@ -45,10 +44,10 @@ public final class RecipeBookGrid implements functions.Function1 {
     public final String bookId;
     public final RecipeDetailViewModel2 recipeDetailViewModel;
     public final Context context;
-    public final RecipeBooksViewModel booksViewModel;
+    public final app.umami.umami.recipebook.RecipeBookViewModel booksViewModel;
     public final AnimatedValue loading;
 
-    public RecipeBookGrid(boolean showSearch, AnimatedValue headerState, AnimatedValue selectedState, RecipeBookViewModel viewModel, AnimatedValue query, HtmlElement htmlElement, AnimatedValue tags, AnimatedValue selectedTags, AnimatedValue selectedIngredients, AnimatedValue canAdd, AnimatedValue recipes, NavHostController navController, String bookId, RecipeDetailViewModel2 recipeDetailViewModel, Context context, RecipeBooksViewModel booksViewModel, AnimatedValue loading) {
+    public RecipeBookGrid(boolean showSearch, AnimatedValue headerState, AnimatedValue selectedState, RecipeBookViewModel viewModel, AnimatedValue query, HtmlElement htmlElement, AnimatedValue tags, AnimatedValue selectedTags, AnimatedValue selectedIngredients, AnimatedValue canAdd, AnimatedValue recipes, NavHostController navController, String bookId, RecipeDetailViewModel2 recipeDetailViewModel, Context context, app.umami.umami.recipebook.RecipeBookViewModel booksViewModel, AnimatedValue loading) {
         this.showSearch = showSearch;
         this.headerState = headerState;
         this.selectedState = selectedState;
@@ -110,7 +109,7 @@ public final class RecipeBookGrid implements functions.Function1 {
         if (recipeList != null) {
             ImportSwitchFunction keyFunction = new ImportSwitchFunction(20);
             ImportSwitchFunction contentTypeFunction = new ImportSwitchFunction(21);
-            content.items(recipeList.size(), new IndexedItemMapper(keyFunction, recipeList, 6), null, new IndexedItemMapper(contentTypeFunction, recipeList, 7), new ComposableLambdaImpl(699646206, new RecipeItemContent(recipeList, this.navController, this.bookId, viewModel, this.recipeDetailViewModel, this.context, this.selectedState, this.booksViewModel, this.loading), true));
+            content.items(recipeList.size(), new IndexedItemMapper(keyFunction, recipeList, 6), null, new IndexedItemMapper(contentTypeFunction, recipeList, 7), new ComposableLambdaImpl(699646206, new RecipeDetailContent(recipeList, this.navController, this.bookId, viewModel, this.recipeDetailViewModel, this.context, this.selectedState, this.booksViewModel, this.loading), true));
         }
         // The list is read again here; while it is null, the loading row takes the place of recipe
         // rows.

@@ -2,7 +2,7 @@ package app.umami.umami.recipebook.detail;
 
 import androidx.navigation.NavHostController;
 
-import app.umami.umami.recipebook.universalRepository;
+import app.umami.umami.recipebook.RecipeBookViewModel;
 
 /**
  * Registers a navigation listener for the repository's recipe book. Index 0 uses the primary
@@ -10,10 +10,10 @@ import app.umami.umami.recipebook.universalRepository;
  */
 public final class RecipeBookListenerRegistration implements functions.Function0 {
     public final int index;
-    public final universalRepository recipeBookViewModel;
+    public final RecipeBookViewModel recipeBookViewModel;
     public final NavHostController $navController;
 
-    public RecipeBookListenerRegistration(universalRepository recipeBookViewModel, NavHostController navController, int index) {
+    public RecipeBookListenerRegistration(RecipeBookViewModel recipeBookViewModel, NavHostController navController, int index) {
         this.index = index;
         this.recipeBookViewModel = recipeBookViewModel;
         this.$navController = navController;
@@ -23,7 +23,7 @@ public final class RecipeBookListenerRegistration implements functions.Function0
     public final Object invoke() {
         base.Unit unit = base.Unit.INSTANCE;
         int index = this.index;
-        universalRepository repository = this.recipeBookViewModel;
+        RecipeBookViewModel repository = this.recipeBookViewModel;
         NavHostController navController = this.$navController;
         switch (index) {
             case 0:
@@ -31,13 +31,13 @@ public final class RecipeBookListenerRegistration implements functions.Function0
                     // Index 28 here and 29 below pick the navigation action. Each invoke registers
                     // another listener.
                     app.umami.umami.grocerylist.detail.NavigationAction2 listener = new app.umami.umami.grocerylist.detail.NavigationAction2(navController, 28);
-                    repository.recipesTabViewModel.addListener(repository.recipeBookId, listener);
+                    repository.recipesTabViewModel.showDeleteRecipeBookDialog(repository.recipeBookID, (kotlin.jvm.functions.Function0) listener);
                     return unit;
                 }
             default:
                 {
                     app.umami.umami.grocerylist.detail.NavigationAction2 listener = new app.umami.umami.grocerylist.detail.NavigationAction2(navController, 29);
-                    repository.recipesTabViewModel.addSecondaryListener(repository.recipeBookId, listener);
+                    repository.recipesTabViewModel.showLeaveRecipeBookDialog(repository.recipeBookID, (kotlin.jvm.functions.Function0) listener);
                     return unit;
                 }
         }

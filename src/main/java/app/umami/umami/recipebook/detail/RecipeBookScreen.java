@@ -2,8 +2,6 @@ package app.umami.umami.recipebook.detail;
 
 import W5.x3_2;
 
-import Y2.W0_2;
-import Y2.X0_2;
 
 import android.content.Context;
 
@@ -51,14 +49,14 @@ public abstract class RecipeBookScreen {
             composerImpl.P();
         } else {
             Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.b);
-            NavHostController navHostController = (NavHostController) composerImpl.l(q4.i_2.d);
-            a3.p_2 authViewModel = (a3.p_2) composerImpl.l(a3.q_2.a);
-            W0_2 tutorialController = (W0_2) composerImpl.l(X0_2.a);
-            RecipeBookViewModel rememberRecipeBookViewModel = s3.f_2.c(composerImpl, recipeBookId);
-            DetailViewModel rememberDetailViewModel = s3.f_2.d(rememberRecipeBookViewModel, recipeBookId, list, composerImpl);
-            c0.q0_2 collectAsState = Z6.b_2.M(authViewModel.g, composerImpl);
-            c0.q0_2 collectAsState2 = Z6.b_2.M(rememberRecipeBookViewModel.recipeBook, composerImpl);
-            Collection collection = (Collection) Z6.b_2.M(rememberRecipeBookViewModel.recipes, composerImpl).getValue();
+            NavHostController navHostController = (NavHostController) composerImpl.l(navigation.NavigationLocals.LocalNavController);
+            app.auth2.AuthViewModel authViewModel = (app.auth2.AuthViewModel) composerImpl.l(auth.LocalAuthViewModelKt.getLocalAuthViewModel());
+            app.resources.LoggedInViewModel tutorialController = (app.resources.LoggedInViewModel) composerImpl.l(app.resources.CompositionLocals.LocalAppTheme);
+            RecipeBookViewModel rememberRecipeBookViewModel = viewmodels.ViewModelHelper.recipeBookViewModel(composerImpl, recipeBookId);
+            app.umami.umami.recipebook.detail.RecipeBookViewModel rememberDetailViewModel = viewmodels.ViewModelHelper.detailViewModel(rememberRecipeBookViewModel, recipeBookId, list, composerImpl);
+            c0.q0_2 collectAsState = Z6.b_2.M(authViewModel.user, composerImpl);
+            c0.q0_2 collectAsState2 = Z6.b_2.M(rememberRecipeBookViewModel.recipeBookState, composerImpl);
+            Collection collection = (Collection) Z6.b_2.M(rememberRecipeBookViewModel.recipesState, composerImpl).getValue();
             // A list that has not loaded yet and an empty list both count as no recipes.
             boolean hasRecipes = !(collection == null || collection.isEmpty());
             c0.q0_2 collectAsState3 = Z6.b_2.M(rememberDetailViewModel.page, composerImpl);
@@ -125,7 +123,7 @@ public abstract class RecipeBookScreen {
             c0.v_2.e(loadedRecipeBookId, tutorialEffect, composerImpl);
             // The book, filter and recipe-detail view models are provided as locals. The content
             // tree reads them from there rather than from parameters.
-            L2.H_2.b(new c0.E0_2[]{K3.q_2.a.c(rememberRecipeBookViewModel), DetailFilterLocal.local.c(rememberDetailViewModel), RecipeDetailViewModelLocal.local.c(rememberRecipeDetailViewModel2)}, k0.c_2.b(-908978034, new RecipeBookDetailContent2(selectedRecipeId, gridState, collectAsState2, rememberRecipeBookViewModel, recipeBookId, navHostController, rememberFormatter, rememberDetailViewModel, booleanState, derivedState, animatedValue, hasRecipes, collectAsState4, collectAsState5, collectAsState6, collectAsState7, collectAsState3, rememberRecipeDetailViewModel2, context, scopeHolder, booleanState2), composerImpl), composerImpl, 56);
+            L2.H_2.b(new c0.E0_2[]{app.recipebook.actions.RecipeBookActionsLocal.INSTANCE.c(rememberRecipeBookViewModel), RecipeBookLocals.localFallbackSupplier.c(rememberDetailViewModel), RecipeDetailViewModelLocal.local.c(rememberRecipeDetailViewModel2)}, k0.c_2.b(-908978034, new RecipeBookDetailContent2(selectedRecipeId, gridState, collectAsState2, rememberRecipeBookViewModel, recipeBookId, navHostController, rememberFormatter, rememberDetailViewModel, booleanState, derivedState, animatedValue, hasRecipes, collectAsState4, collectAsState5, collectAsState6, collectAsState7, collectAsState3, rememberRecipeDetailViewModel2, context, scopeHolder, booleanState2), composerImpl), composerImpl, 56);
         }
         // The restart passes the caller's original changed bits, not dirty, so the argument checks
         // run again on restart.

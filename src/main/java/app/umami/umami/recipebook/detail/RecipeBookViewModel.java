@@ -5,7 +5,6 @@ import runtime.Intrinsics;
 import androidx.lifecycle.ViewModel;
 
 import app.umami.umami.recipe.RecipeTagOrder;
-import app.umami.umami.recipebook.universalRepository;
 
 import compose.StateDefaults;
 
@@ -35,8 +34,15 @@ public final class RecipeBookViewModel extends ViewModel {
     public final ra.StateFlow filteredRecipes;
     public final ra.StateFlow tagSuggestions$delegate;
     public final ra.StateFlow excludedIngredients;
+    // The same states under the names the screen's other files read them by: the filtered recipes
+    // (page), the query (searchEnabled, searchText), the tag suggestions (sort), the selected tags
+    // (favorites, selectedTags), the excluded ingredients (ingredients), the selected recipe, and
+    // the screen's four sheets (primary to quaternary provider).
+    public final ra.StateFlow page, sort, ingredients;
+    public final ra.MutableStateFlow searchEnabled, searchText, favorites, selectedTags;
+    public final compose.MutableState2 selectedRecipeId, focusedRecipeId, primaryProvider, secondaryProvider, tertiaryProvider, quaternaryProvider;
 
-    public RecipeBookViewModel(datastore.PreferencesStore preferences, AccountViewModel subscriptionManager, universalRepository repository,
+    public RecipeBookViewModel(datastore.PreferencesStore preferences, AccountViewModel subscriptionManager, app.umami.umami.recipebook.RecipeBookViewModel repository,
             List initialIncludedKeys) {
         Intrinsics.checkNotNullParameter(preferences, "preferences");
         Intrinsics.checkNotNullParameter(subscriptionManager, "subscriptionManager");
@@ -73,17 +79,27 @@ public final class RecipeBookViewModel extends ViewModel {
         FilteredRecipesSuspend filterRecipes = new FilteredRecipesSuspend(5, null);
         // Recomputed whenever the repository recipes, query, included keys or excluded keys
         // change.
-        this.filteredRecipes = viewmodel.ViewModelFlows.stateInViewModel(
-                flowops.FlowCombiners.combine(repository.maybeRecipes, this.query$delegate, this.includedKeys, this.excludedKeys, filterRecipes), this, null);
+        this.filteredRecipes = flows.ViewModelFlows.stateInViewModel(
+                flowops.FlowCombiners.combine(repository.visibleRecipes, this.query$delegate, this.includedKeys, this.excludedKeys, filterRecipes), this, null);
         prefkey.PreferenceKey preferenceKey = prefkeys.PreferenceKeys.KEY;
         ra.Flow preferenceData = preferences.getData();
         datastore.PreferenceFlowFactory preferenceFlow = new datastore.PreferenceFlowFactory(preferenceData, 19);
         // The included keys act as the last-used map, so selected tags list first. The tag order
         // defaults to MostOccurring until the preference is read.
-        this.tagSuggestions$delegate = viewmodel.ViewModelFlows.stateInViewModel(flowops.FlowCombiners.combine(this.filteredRecipes, this.query$delegate, this.includedKeys,
-                viewmodel.ViewModelFlows.stateInViewModel(new datastore.PreferenceFlowFactory(preferenceFlow, 21), this, RecipeTagOrder.MostOccurring),
+        this.tagSuggestions$delegate = flows.ViewModelFlows.stateInViewModel(flowops.FlowCombiners.combine(this.filteredRecipes, this.query$delegate, this.includedKeys,
+                flows.ViewModelFlows.stateInViewModel(new datastore.PreferenceFlowFactory(preferenceFlow, 21), this, RecipeTagOrder.MostOccurring),
                 new SortedTagsSuspend(5, null)), this, null);
-        this.excludedIngredients = viewmodel.ViewModelFlows.stateInViewModel(new datastore.PreferenceFlowFactory(this.excludedKeys, 22), this, collections.EmptyList.INSTANCE);
+        this.excludedIngredients = flows.ViewModelFlows.stateInViewModel(new datastore.PreferenceFlowFactory(this.excludedKeys, 22), this, collections.EmptyList.INSTANCE);
+        this.page = this.filteredRecipes;
+        this.sort = this.tagSuggestions$delegate;
+        this.ingredients = this.excludedIngredients;
+        this.searchEnabled = this.searchText = this.query$delegate;
+        this.favorites = this.selectedTags = this.includedKeys;
+        this.selectedRecipeId = this.focusedRecipeId = this.selectedRecipe$delegate;
+        this.primaryProvider = this.showTaldeLix;
+        this.secondaryProvider = this.showAddRecipe$delegate;
+        this.tertiaryProvider = this.showDeleteConfirm;
+        this.quaternaryProvider = this.showRecipeSheet;
     }
 
     public final void excludeIngredient(String ingredient) {

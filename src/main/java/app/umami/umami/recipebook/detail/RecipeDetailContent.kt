@@ -2,16 +2,16 @@ package app.umami.umami.recipebook.detail
 
 import H.p_2
 import android.content.Context
-import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.navigation.NavHostController
 import app.umami.umami.proto.RecipeBookOuterClass
 import app.umami.umami.proto.RecipeOuterClass
 import app.umami.umami.recipe.detail.RecipeDetailViewModel2
-import app.umami.umami.recipebook.RecipeBookActions
 import c0.w1_2
-import app.umami.collect.n_2
+import o0.n_2
 
 /**
  * Builds the action sheet for one entry of recipes. Index must lie within recipes, or the lookup
@@ -25,11 +25,18 @@ internal class RecipeDetailContent(
     private val taldeLix: RecipeDetailViewModel2,
     private val context: Context,
     private val recipeBookState: w1_2<RecipeBookOuterClass.RecipeBook?>,
-    private val bookActions: RecipeBookActions,
+    private val bookActions: app.umami.umami.recipebook.RecipeBookViewModel,
     private val loadingState: w1_2<Boolean>,
-) {
+) : Function4<Any?, Any?, Composer, Int, Unit> {
+    /** The item body as the grid calls it: (item scope, index, composer, changed). */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, index: Any?, composer: Composer, changed: Int) =
+        (body as Function4<Any?, Int, Composer, Int, Unit>).invoke(scope, index as Int, composer, changed)
+
+    private val body: @Composable (Any?, Int) -> Unit = { scope, index -> Content(scope as p_2, index) }
+
     @Composable
-    fun invoke(receiver: p_2, index: Int) {
+    fun Content(receiver: p_2, index: Int) {
         val recipe = recipes[index]
         // Both values are read once per call and passed down as plain values.
         val recipeBook = recipeBookState.value
@@ -71,22 +78,22 @@ internal class RecipeDetailContent(
         val delete = remember(bookActions, recipe) {
             RecipeSelectAction(bookActions, recipe)
         }
-        TaldeLixSheet(
-            recipeBook = recipeBook,
-            recipe = recipe,
-            isLoading = loading,
-            onClickOpen = openRecipe,
-            onClickEdit = editRecipe,
-            onClickEditRecipeBook = editRecipeBook,
-            onClickSubscribe = subscribe,
-            onClickRefresh = refresh,
-            onClickLoad = load,
-            onClickFlag = flag,
-            onClickFocus = focus,
-            onClickShare2 = share,
-            onClickDelete = delete,
-            modifier = p_2.a(receiver, n_2.b, 2)
-                .padding(bottom = o4.b_2.b),
+        TaldeLixKt.TaldeLixSheet(
+            recipeBook,
+            recipe,
+            loading,
+            openRecipe,
+            editRecipe,
+            editRecipeBook,
+            subscribe,
+            refresh,
+            load,
+            flag,
+            focus,
+            share,
+            delete,
+            p_2.a(receiver, n_2.b, 2),
+            currentComposer, 0, 0, 0,
         )
     }
 }

@@ -2,7 +2,7 @@ package app.umami.umami.recipebook.detail;
 
 import K8.Unit;
 
-import M3.EditRecipeBookKt;
+import recipebook.ui.EditRecipeBookKt;
 
 import R0.StringBuilderFactory;
 

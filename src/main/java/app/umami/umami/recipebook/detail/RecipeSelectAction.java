@@ -3,16 +3,16 @@ package app.umami.umami.recipebook.detail;
 import intrinsics.Intrinsics;
 
 import app.umami.umami.proto.RecipeOuterClass;
-import app.umami.umami.recipebook.RecipeBooksViewModel;
+import app.umami.umami.recipebook.RecipeBookViewModel;
 
 /**
  * Asks the books view model to confirm deleting this recipe, with nothing run afterwards.
  */
 public final class RecipeSelectAction implements functions.Function0 {
-    public final RecipeBooksViewModel booksViewModel;
+    public final RecipeBookViewModel booksViewModel;
     public final RecipeOuterClass.Recipe recipe;
 
-    public RecipeSelectAction(RecipeBooksViewModel booksViewModel, RecipeOuterClass.Recipe recipe) {
+    public RecipeSelectAction(RecipeBookViewModel booksViewModel, RecipeOuterClass.Recipe recipe) {
         this.booksViewModel = booksViewModel;
         this.recipe = recipe;
     }
@@ -23,7 +23,7 @@ public final class RecipeSelectAction implements functions.Function0 {
         // A null recipe id fails here instead of being passed on to the confirm call.
         Intrinsics.checkNotNullExpressionValue(id, "getId(...)");
         NoOpAction noOpAction = NoOpAction.INSTANCE;
-        this.booksViewModel.confirmDeleteRecipe(id, noOpAction);
+        this.booksViewModel.confirmDeleteRecipe(id, (kotlin.jvm.functions.Function0) noOpAction);
         return core.Unit.INSTANCE;
     }
 }

@@ -28,10 +28,10 @@ public final class SelectTagAction implements Function0 {
             case 0:
                 // The query is read at click time, so whatever text was typed last is used, not
                 // the text present when the action was built.
-                this.viewModel.selectTag((String) this.searchQueryState.getValue());
+                this.viewModel.excludeIngredient((String) this.searchQueryState.getValue());
                 return it$iv;
             default:
-                this.viewModel.selectTag((String) this.searchQueryState.getValue());
+                this.viewModel.excludeIngredient((String) this.searchQueryState.getValue());
                 return it$iv;
         }
     }

@@ -125,7 +125,7 @@ public final class TagSectionLambda implements Function3 {
                 boolean invalid$iv$iv = composerImpl.changedInstance(viewModel);
                 Object value$iv$iv = composerImpl.rememberedValue();
                 if (invalid$iv$iv || value$iv$iv == empty) {
-                    value$iv$iv = new TagSelectionReference(viewModel, 1);
+                    value$iv$iv = new SearchTagReference(viewModel, false);
                     composerImpl.updateRememberedValue(value$iv$iv);
                 }
                 KFunction tagClickReference = (KFunction) value$iv$iv;
@@ -140,7 +140,7 @@ public final class TagSectionLambda implements Function3 {
                 if (invalid$iv$iv2 || value$iv$iv2 == empty) {
                     // The clear callback is a reference to onClearSelectedTags on the same view
                     // model and is remembered under the same rule.
-                    value$iv$iv2 = new ViewModelFunctionReference(0, recipeBookViewModel, RecipeBookViewModel.class, "onClearSelectedTags", "onClearSelectedTags()V", 0);
+                    value$iv$iv2 = new ResetSelectionReference(recipeBookViewModel);
                     composerImpl.updateRememberedValue(value$iv$iv2);
                 }
                 KFunction clearReference = (KFunction) value$iv$iv2;

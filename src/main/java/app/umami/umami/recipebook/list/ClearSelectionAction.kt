@@ -3,6 +3,6 @@ package app.umami.umami.recipebook.list
 class ClearSelectionAction(private val receiver: RecipeFilterViewModel) : () -> Unit {
   override fun invoke() {
     // Clears only the selected tags; the search text in query is kept.
-    receiver.tags.value = emptyMap()
+    receiver.tags.value = emptyMap<String, java.time.Instant>()
   }
 }

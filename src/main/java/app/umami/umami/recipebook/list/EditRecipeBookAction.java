@@ -27,7 +27,7 @@ public final class EditRecipeBookAction implements X8.a_2 {
         // A new supplier is created on every invocation. The 28 is passed through unchanged,
         // whereas OpenRecipeBookAction passes 27.
         FallbackValueSupplier supplier = new FallbackValueSupplier(28);
-        viewModel.recipesTabViewModel.editRecipeBook(id, supplier);
+        viewModel.recipesTabViewModel.showLeaveRecipeBookDialog(id, (kotlin.jvm.functions.Function0) supplier);
         return K8.B_2.a;
     }
 }

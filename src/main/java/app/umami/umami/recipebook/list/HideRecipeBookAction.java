@@ -24,7 +24,7 @@ public final class HideRecipeBookAction implements X8.a_2 {
         RecipeBookListViewModel2 viewModel = this.viewModel;
         viewModel.getClass();
         // Emitting the same id twice sends it twice. No deduplication happens here.
-        viewModel.filterIdFlow.emit(id);
+        viewModel.filterIdFlow.setValue(id);
         return K8.B_2.a;
     }
 }

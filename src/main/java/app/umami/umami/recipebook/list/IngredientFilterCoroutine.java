@@ -50,7 +50,7 @@ public final class IngredientFilterCoroutine extends SuspendBlock implements Lam
         RuntimeChecks.throwOnFailure(obj);
         // With an ingredient, the selected set is synced, and a null set skips syncing entirely.
         // Without an ingredient, an empty set is synced.
-        boolean hasValue = FilterIngredients.hasValue(this.ingredient);
+        boolean hasValue = RecipeBookListKt.readBooleanFlag(this.ingredient);
         RecipeBookSyncViewModel viewModel = this.this$0;
         if (hasValue) {
             Set value = (Set) this.selectedIngredients.getValue();

@@ -1,17 +1,17 @@
 package app.umami.umami.recipebook.list
 
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavHostController
 import app.umami.umami.proto.RecipeBookOuterClass.RecipeBook
 import app.umami.umami.proto.RecipeOuterClass.Recipe
 import app.umami.umami.ui.UiComposables
-import listitem.ListItemSpacing
-import proto.RecipeCard
+import forms.ProtoFieldRegistry
 
 // kind 0: recipe cards (primary is the NavHostController, secondary the RecipeBook);
 // otherwise: tag chips (primary is the set of selected tags, secondary the tag click callback).
@@ -20,7 +20,14 @@ class ListItemContent(
   private val primary: Any,
   private val secondary: Any,
   private val kind: Int,
-) {
+) : Function4<Any?, Any?, Composer, Int, Unit> {
+  /** The item body as the grid calls it: (item scope, index, composer, changed). */
+  @Suppress("UNCHECKED_CAST")
+  override fun invoke(scope: Any?, index: Any?, composer: Composer, changed: Int) =
+    (body as Function4<Any?, Int, Composer, Int, Unit>).invoke(scope, index as Int, composer, changed)
+
+  private val body: @Composable (Any?, Int) -> Unit = { scope, index -> Content(scope!!, index) }
+
   @Composable
   fun Content(scope: Any, index: Int) {
     when (kind) {
@@ -34,14 +41,12 @@ class ListItemContent(
   @Composable
   fun LazyGridItemScope.Recipe(index: Int) {
     val recipe = items[index] as Recipe
-    val modifier = Modifier.animateItem().padding(bottom = ListItemSpacing)
+    val modifier = Modifier.animateItem()
     val navController = primary as NavHostController
     // Keyed on navController and recipe, so a new click action is built only when one of them
     // changes, and RecipeCard sees a stable onClick.
-    val onClick = remember(navController, recipe) { RecipeClickAction(navController, recipe = recipe) }
-    RecipeCard(onClick = onClick, modifier = modifier, enabled = true) {
-      RecipeCardContent(secondary as RecipeBook, recipe)
-    }
+    val onClick = remember(navController, recipe) { RecipeClickAction(navController, recipe) }
+    ProtoFieldRegistry.TappableOpacity(onClick, modifier, RecipeBookRecipeContent(secondary as RecipeBook, recipe), currentComposer, 0)
   }
 
   @Suppress("UNCHECKED_CAST")

@@ -27,7 +27,7 @@ public final class OpenRecipeBookAction implements X8.a_2 {
         // A new supplier is created on every invocation. The 27 is passed through unchanged,
         // whereas EditRecipeBookAction passes 28.
         FallbackValueSupplier supplier = new FallbackValueSupplier(27);
-        viewModel.recipesTabViewModel.openRecipeBook(id, supplier);
+        viewModel.recipesTabViewModel.showDeleteRecipeBookDialog(id, (kotlin.jvm.functions.Function0) supplier);
         return K8.B_2.a;
     }
 }

@@ -2,7 +2,7 @@ package app.umami.umami.recipebook.list
 
 import app.umami.umami.proto.RecipeBookOuterClass
 import kotlinx.coroutines.flow.FlowCollector
-import messaging.MessageChannel
+import state.MessageChannel
 
 /**
  * Wraps each emitted recipe book in a MessageChannel for the downstream collector; element chooses
@@ -13,6 +13,7 @@ class RecipeBookEmitter(
     private val currentRecipeBook: RecipeBookListViewModel2,
     private val element: Int
 ) : FlowCollector<RecipeBookOuterClass.RecipeBook> {
+    @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: RecipeBookOuterClass.RecipeBook) {
         // Element 0 pairs a HasRecipeBookCheck with handler 0; every other value pairs
         // HasSelectedRecipeBook with handler 1.
@@ -20,8 +21,8 @@ class RecipeBookEmitter(
             0 -> {
                 collector.emit(
                     MessageChannel(
-                        HasRecipeBookCheck(value),
-                        ResetFilterHandler(currentRecipeBook, 0)
+                        HasRecipeBookCheck(value) as () -> Boolean,
+                        ResetFilterHandler(currentRecipeBook, 0) as (Boolean) -> Unit
                     )
                 )
             }
@@ -29,8 +30,8 @@ class RecipeBookEmitter(
             else -> {
                 collector.emit(
                     MessageChannel(
-                        HasSelectedRecipeBook(value),
-                        ResetFilterHandler(currentRecipeBook, 1)
+                        HasSelectedRecipeBook(value) as () -> Boolean,
+                        ResetFilterHandler(currentRecipeBook, 1) as (Boolean) -> Unit
                     )
                 )
             }

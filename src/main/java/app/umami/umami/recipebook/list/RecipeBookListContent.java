@@ -39,7 +39,7 @@ import functions.Function2;
 
 import navigation.recipebook.DeepLinkViewModel;
 
-import collection.RecipeCollection;
+import E.m_2;
 
 import compose.ComposeHelpers;
 
@@ -63,17 +63,17 @@ public final class RecipeBookListContent implements Function2 {
     public final AnimatedValue filterState;
     public final AnimatedValue orderState;
     public final DeepLinkViewModel scope;
-    public final RecipeBookListCallbacks callbacks;
+    public final RecipeBookListViewModel2 callbacks;
     public final boolean showEmpty;
     public final AnimatedValue loadingState;
     public final AnimatedValue errorState;
-    public final RecipeCollection colors;
+    public final m_2 colors;
     public final MutableState listener;
 
     public RecipeBookListContent(LazyGridState gridState, MutableState recipeBooks, RecipeFilterViewModel viewModel, MutableState tagsState, MutableState searchState,
             MutableState sortState, MutableState pinnedState, MutableState selectedState,
             NavHostController navController, MutableState recipesState, MutableState filterState, MutableState orderState, DeepLinkViewModel scope,
-            RecipeBookListCallbacks callbacks, boolean showEmpty, AnimatedValue loadingState, AnimatedValue errorState, RecipeCollection colors,
+            RecipeBookListViewModel2 callbacks, boolean showEmpty, AnimatedValue loadingState, AnimatedValue errorState, m_2 colors,
             MutableState listener) {
         this.gridState = gridState;
         this.recipeBooks = recipeBooks;
@@ -138,13 +138,13 @@ public final class RecipeBookListContent implements Function2 {
             // Otherwise the cached builder is reused.
             if (changed || cached == ComposerCompanion.empty) {
                 DeepLinkViewModel scope2 = scope;
-                RecipeBookListCallbacks callbacks2 = callbacks;
+                RecipeBookListViewModel2 callbacks2 = callbacks;
                 boolean showEmpty2 = showEmpty;
                 AnimatedValue loadingState2 = loadingState;
                 AnimatedValue errorState2 = errorState;
                 RecipeFilterViewModel viewModel2 = this.viewModel;
                 AnimatedValue recipeBooks2 = recipeBooks;
-                RecipeCollection colors2 = colors;
+                m_2 colors2 = colors;
                 MutableState listener2 = listener;
                 AnimatedValue tagsState2 = tagsState;
                 AnimatedValue searchState2 = this.searchState;

@@ -1,77 +1,76 @@
+@file:JvmName("RecipeBookListKt")
+
 package app.umami.umami.recipebook.list
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.collectIsFocusedAsState
-import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.lazy.grid.rememberLazyGridState
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.viewModel
 import appstate.LocalAppState
-import app.auth2.StackEntryUtils
+import auth.LocalAuthViewModel
 import dialog.LocalDialogViewModel
-import factories.ContextViewModelFactory
+import firestore.LocalFirestore
 import navigation.LocalNavController
-import resources.ViewModelFactory
-import app.retry.SharedCache
-import scaffold.ListScaffold
-import sheets.ModalSheet
 
+/** A Boolean state's value; a null value reads as false. */
+fun readBooleanFlag(state: State<*>): Boolean = state.value as Boolean? ?: false
+
+/** The same read, as the grid builder's loading checks name it. */
+fun readBooleanState(state: State<*>): Boolean = readBooleanFlag(state)
+
+@Suppress("UNCHECKED_CAST")
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
 fun RecipeBookListScreen() {
     val navHostController = LocalNavController.current
     val appState = LocalAppState.current
-    val authState by StackEntryUtils.defaultLocal.current.state.collectAsState()
+    val userState = LocalAuthViewModel.current.user.collectAsState()
     val recipeBookListViewModel: RecipeBookListViewModel2 =
-        viewModel(factory = ViewModelFactory(LocalAppState.current, 4))
-    val allRecipeBooks by appState.recipeBooks.collectAsState()
-    val sharedRecipeBooks by appState.sharedRecipeBooks.collectAsState()
-    val context = LocalContext.current
-    val firebaseFirestore = SharedCache.sharedCache.current
-    val recipeFilterViewModel: RecipeFilterViewModel = viewModel(
-        factory = ContextViewModelFactory(
-            context,
-            firebaseFirestore,
-            LocalAppState.current,
-            LocalDialogViewModel.current,
-            9
-        )
-    )
-    val listState = rememberLazyListState()
-    // Derived so the top bar recomposes only when the list crosses past its first item, not on
-    // every scroll frame.
-    val isScrolled by remember { derivedStateOf { listState.firstVisibleItemIndex > 0 } }
-    val hasRecipeBooks by remember { derivedStateOf { !allRecipeBooks.isNullOrEmpty() } }
+        viewModel(key = "RecipeBookListViewModel2") { RecipeBookListViewModel2(appState) }
+    val allRecipeBooks = appState.allBooksDisplay.collectAsState()
+    val firebaseFirestore = LocalFirestore.current
+    val dialogs = LocalDialogViewModel.current
+    val recipeFilterViewModel: RecipeFilterViewModel = viewModel(key = "RecipeFilterViewModel") {
+        RecipeFilterViewModel(appState.preferences as datastore.PreferencesStore, firebaseFirestore, appState, dialogs)
+    }
+    val gridState = rememberLazyGridState()
     val searchExpanded = remember { mutableStateOf(false) }
     val interactionSource = remember { MutableInteractionSource() }
     val isSearchFocused by interactionSource.collectIsFocusedAsState()
-    val searchQuery by recipeFilterViewModel.searchQuery.collectAsState()
-    val filteredRecipes by recipeFilterViewModel.filteredRecipes.collectAsState()
-    val isLoading by recipeFilterViewModel.isLoading.collectAsState()
-    val isSearching by remember {
-        // Search mode stays on while the field has focus, was expanded, or holds text, so losing
-        // focus with a query typed keeps search results shown.
-        derivedStateOf { isSearchFocused || searchExpanded.value || searchQuery.isNotEmpty() }
+    val searchQuery = recipeFilterViewModel.searchQuery.collectAsState() as State<String>
+    val filteredRecipes = recipeFilterViewModel.filteredRecipes.collectAsState()
+    // True while a listened book's recipes have not arrived yet.
+    val isLoading = recipeFilterViewModel.ingredientsState.collectAsState()
+    val tagOptions = recipeFilterViewModel.tagOptions.collectAsState()
+    val selectedTags = recipeFilterViewModel.tags.collectAsState()
+    val recentIngredients = recipeFilterViewModel.recentIngredients.collectAsState()
+    // Search mode stays on while the field has focus, was expanded, or holds text, so losing
+    // focus with a query typed keeps search results shown.
+    val isSearching = remember {
+        derivedStateOf { isSearchFocused || searchExpanded.value || searchQuery.value.isNotEmpty() }
     }
-    // A set lets the effect below restart only when the book ids change by content; duplicates
-    // collapse and a null list becomes an empty set.
-    val recipeBookIds by remember { derivedStateOf { allRecipeBooks.orEmpty().toSet() } }
-    val tagOptions by recipeFilterViewModel.tagOptions.collectAsState()
-    val selectedTags by recipeFilterViewModel.selectedTags.collectAsState()
-    val sortOrder by recipeFilterViewModel.sortOrder.collectAsState()
-    // A null result list means no search results have arrived yet.
-    val recipesLoading = filteredRecipes == null || isLoading
+    // A set lets the effect below restart only when the book ids change by content.
+    val recipeBookIdsState = remember { derivedStateOf { allRecipeBooks.value.orEmpty().map { it.id }.toSet() } }
+    val recipeBookIds by recipeBookIdsState
     // Loading while the recipe books are not there yet, or while a search still waits for its results
-    val showLoading = allRecipeBooks == null || isSearching && recipesLoading
-    val firstDialogContent by recipeBookListViewModel.firstDialogContent.collectAsState()
-    val firstDialogState by recipeBookListViewModel.firstDialogState.collectAsState()
-    val secondDialogContent by recipeBookListViewModel.secondDialogContent.collectAsState()
-    val secondDialogState by recipeBookListViewModel.secondDialogState.collectAsState()
+    val showLoading = allRecipeBooks.value == null ||
+        isSearching.value && (filteredRecipes.value == null || isLoading.value as Boolean? == true)
+    val selectedRecipeBook = recipeBookListViewModel.selectedRecipeBookFlow.collectAsState()
+    val selectedRecipeBookShown by recipeBookListViewModel.selectedRecipeBookState.collectAsState()
+    val filteredRecipeBook = recipeBookListViewModel.filteredRecipeBookFlow.collectAsState()
+    val filteredRecipeBookShown by recipeBookListViewModel.filteredRecipeBookState.collectAsState()
 
     // Focus only ever turns expansion on; losing focus leaves it expanded.
     LaunchedEffect(isSearchFocused) {
@@ -79,47 +78,47 @@ fun RecipeBookListScreen() {
             searchExpanded.value = true
         }
     }
-    // Restarts whenever search mode or the book ids change, cancelling the previous call if it is
-    // still suspended.
-    LaunchedEffect(isSearching, recipeBookIds) {
-        recipeFilterViewModel.onSearchStateChanged(isSearching, recipeBookIds)
-    }
+    // Listens to every book's recipes while searching, and to none otherwise.
+    LaunchedEffect(
+        isSearching.value, recipeBookIds,
+        block = IngredientFilterCoroutine(recipeFilterViewModel, isSearching as MutableState<Any?>, recipeBookIdsState as MutableState<Any?>, null)
+            as suspend kotlinx.coroutines.CoroutineScope.() -> Unit,
+    )
 
-    ModalSheet(firstDialogState) {
-        FirstDialogContent(firstDialogContent)
-    }
-    ModalSheet(secondDialogState) {
-        SecondDialogContent(secondDialogContent)
-    }
-    val promptState = appState.promptState
-    // This prompt sheet is driven by app-wide state rather than by this screen's view model.
-    ModalSheet(promptState) {
-        PromptSheetContent(promptState, navHostController)
-    }
-    ListScaffold(
-        topBar = { RecipeBookListTopBar(isSearching, appState, isScrolled) },
-        listState = listState,
-    ) {
+    RecipeBookSheet(selectedRecipeBookShown as MutableState<Boolean>, RecipeBookSheet(selectedRecipeBook as MutableState<Any?>))
+    RecipeBookSheet(filteredRecipeBookShown as MutableState<Boolean>, RecipeBookContent(filteredRecipeBook as MutableState<Any?>))
+    Column {
         RecipeBookListContent(
-            listState,
-            searchQuery,
+            gridState,
+            searchQuery as MutableState<Any?>,
             recipeFilterViewModel,
-            tagOptions,
-            isLoading,
-            selectedTags,
-            sortOrder,
-            filteredRecipes,
+            tagOptions as MutableState<Any?>,
+            isLoading as MutableState<Any?>,
+            selectedTags as MutableState<Any?>,
+            recentIngredients as MutableState<Any?>,
+            filteredRecipes as MutableState<Any?>,
             navHostController,
-            allRecipeBooks,
-            sharedRecipeBooks,
-            authState,
+            allRecipeBooks as MutableState<Any?>,
+            remember { mutableStateOf(emptyMap<String, Any>()) } as MutableState<Any?>,
+            userState as MutableState<Any?>,
             appState,
             recipeBookListViewModel,
             showLoading,
-            isSearching,
-            hasRecipeBooks,
+            isSearching as MutableState<Any?>,
+            searchExpanded as MutableState<Any?>,
             interactionSource,
-            searchExpanded,
-        )
+            searchExpanded as MutableState<Any?>,
+        ).invoke(currentComposer, 0)
+    }
+}
+
+/** One of the list's sheets: shown while [shown] holds true; dismissing it sets it back. */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@Composable
+private fun RecipeBookSheet(shown: MutableState<Boolean>, content: Function2<Any?, Any?, Any?>) {
+    if (shown.value) {
+        ModalBottomSheet(onDismissRequest = { shown.value = false }) {
+            content.invoke(currentComposer, 0)
+        }
     }
 }

@@ -23,7 +23,7 @@ public final class RemoveRecipeBookAction implements X8.a_2 {
         RecipeBookListViewModel2 viewModel = this.viewModel;
         viewModel.getClass();
         // Only the id is emitted here. Whatever collects selectedIdFlow acts on it.
-        viewModel.selectedIdFlow.emit(id);
+        viewModel.selectedIdFlow.setValue(id);
         return K8.B_2.a;
     }
 }

@@ -32,7 +32,7 @@ interface LazyGridItemScope {
     companion object Instance : LazyGridItemScope
 }
 
-class LazyGridState {
+class LazyGridState : lazy.LazyGridState, H.P_2 {
     val firstVisibleItemIndex: Int get() = 0
 }
 

@@ -1,0 +1,64 @@
+package recipeeditor;
+
+import androidx.navigation.NavHostController;
+import app.umami.umami.proto.RecipeBookOuterClass;
+import app.umami.umami.recipebook.list.RecipeFilterViewModel;
+import app.umami.umami.recipebook.list.SearchOrTagFunction;
+import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import recipebook.navigation.RecipeBookLambdas;
+import syrotra.ForwardingCallback;
+
+/**
+ * The app's click actions that capture two values, one class for all of them: kind picks the
+ * action, first and second are what it acts on.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class DispatchingAction implements Function0 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public DispatchingAction(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 11:
+                // The new-book form's Next: saves the typed name; the saved book and its write
+                // go to the callback.
+                ((L3.RecipeBookViewModel) first).saveRecipeBook(new ForwardingCallback(22, (Function1) second));
+                return Unit.INSTANCE;
+            case 13: {
+                // An excluded ingredient's chip on a book's screen: the ingredient counts again.
+                MutableStateFlow excluded = ((app.umami.umami.recipebook.detail.RecipeBookViewModel) first).excludedKeys;
+                Object previous;
+                do {
+                    previous = excluded.getValue();
+                } while (!excluded.compareAndSet(previous, kotlin.collections.MapsKt.minus((Map) previous, second)));
+                return Unit.INSTANCE;
+            }
+            case 17:
+                // A tag chip of the book list's search: toggles the tag.
+                new SearchOrTagFunction((RecipeFilterViewModel) first, 1).invoke((String) second);
+                return Unit.INSTANCE;
+            case 18:
+                // A book's header in the search results: opens the book.
+                ((NavHostController) first).navigate("recipe_book/" + ((RecipeBookOuterClass.RecipeBook) second).getId(), new RecipeBookLambdas(21));
+                return Unit.INSTANCE;
+            case 20:
+                // A book row of the book picker: the book goes to the picker's callback.
+                ((Function1) first).invoke(second);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("DispatchingAction kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,25 @@
+// The app's theme colors under this name (Color values, ARGB), as the rich-text toolbar reads them,
+// and the bold icon that its first caller builds.
+package theme;
+
+public final class AppTheme {
+    private AppTheme() {
+    }
+
+    /** The bold-format icon, built once by its first caller. */
+    public static vector.ImageVector formatBold;
+
+    /** The toolbar's line colour. */
+    public static long currentColor(androidx.compose.runtime.Composer composer) {
+        return ThemeColors.outlineColor(composer);
+    }
+
+    /** The colour of a format button that is on. */
+    public static long activeColor() {
+        return ThemeColors.ACCENT;
+    }
+
+    public static long backgroundColor(androidx.compose.runtime.Composer composer) {
+        return ThemeColors.surfaceColor(composer);
+    }
+}

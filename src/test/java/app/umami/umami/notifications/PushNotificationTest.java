@@ -1,0 +1,76 @@
+package app.umami.umami.notifications;
+
+import static app.umami.umami.UiSteps.*;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import app.umami.umami.UmamiActivity;
+import com.google.android.gms.auth.api.identity.StandInIdentity;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.messaging.StandInMessaging;
+import java.util.List;
+import java.util.Map;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import standin.UiNode;
+
+/** A second member changes a shared grocery list: the first member's device shows the push, and tapping it opens the list. */
+@RunWith(RobolectricTestRunner.class)
+public class PushNotificationTest {
+    @Test
+    public void aChangeByAnotherMemberIsPushedAndItsNotificationOpensTheList() throws Exception {
+        System.setProperty(standin.backend.Backend.SERVER_URL_PROPERTY, standin.backend.Backend.start());
+        String email = StandInIdentity.accountEmail, name = StandInIdentity.accountName, sub = StandInIdentity.accountSub;
+        try {
+            com.google.firebase.auth.StandInAccounts.reset();
+            com.google.firebase.firestore.StandInFirestore.clear();
+            StandInMessaging.start(RuntimeEnvironment.getApplication());
+            ActivityController<UmamiActivity> controller = Robolectric.buildActivity(UmamiActivity.class).setup();
+            settle();
+            tap("Sign in");
+            tap("Continue with google");
+            tap("Groceries");
+            type("Grocery list name", "Weekly");
+            tap("New grocery list");
+            tap("Settings");
+            tap("Sign out");
+            StandInIdentity.accountEmail = "dee@example.com";
+            StandInIdentity.accountName = "Dee";
+            StandInIdentity.accountSub = "100000000000000000002";
+            tap("Sign in");
+            tap("Continue with google");
+            // Dee has joined the list (the invitation's part, done here in the store).
+            String dee = FirebaseAuth.getInstance().getCurrentUser().getUid();
+            DocumentSnapshot list = FirebaseFirestore.getInstance().collection("umami.GroceryList").get().getResult().getDocuments().get(0);
+            FirebaseFirestore.getInstance().collection("umami.GroceryList").document(list.getId())
+                    .update("members." + dee, Map.of("id", dee, "displayName", "Dee")).getResult();
+            tap("Groceries");
+            tap("Weekly");
+            type("Add item", "Milk");
+            tap("Add grocery");
+            // The first member's devices include this one: the push arrives and is posted.
+            List<Notification> posted = Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).getAllNotifications();
+            assertEquals(1, posted.size());
+            assertEquals("Weekly", String.valueOf(posted.get(0).extras.getCharSequence(Notification.EXTRA_TITLE)));
+            tap("Recipes");
+            controller.newIntent(Shadows.shadowOf(posted.get(0).contentIntent).getSavedIntent());
+            settle();
+            assertShows("Milk");
+        } finally {
+            StandInIdentity.accountEmail = email;
+            StandInIdentity.accountName = name;
+            StandInIdentity.accountSub = sub;
+            System.clearProperty(standin.backend.Backend.SERVER_URL_PROPERTY);
+        }
+    }
+}

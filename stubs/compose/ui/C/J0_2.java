@@ -1,0 +1,5 @@
+/* Stand-in for Compose Foundation's ScrollableState under its renamed name (Compose is not served here): the stand-in's ScrollState and LazyListState implement it. */
+package C;
+
+public interface J0_2 {
+}

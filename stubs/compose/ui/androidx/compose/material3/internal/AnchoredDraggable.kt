@@ -1,0 +1,17 @@
+/* Stand-in for Compose Material3's internal AnchoredDraggableState (not served here): no drag ever
+ * happens and no layout gives anchors, so settling keeps the sheet where it is and animating moves
+ * it to its target at once. */
+package androidx.compose.material3.internal
+
+import androidx.compose.material3.SheetState
+import androidx.compose.material3.SheetValue
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.mutableFloatStateOf
+
+class AnchoredDraggableState(internal val sheet: SheetState) {
+    val lastVelocity: MutableFloatState = mutableFloatStateOf(0f)
+    suspend fun settle(velocity: Float) { lastVelocity.floatValue = velocity }
+}
+
+suspend fun AnchoredDraggableState.animateTo(targetValue: SheetValue, velocity: Float = lastVelocity.floatValue) =
+    sheet.animateTo(targetValue)

@@ -1,0 +1,15 @@
+/* Stand-in for Compose animation's AnimatedVisibility as the Java calls it, under an invented name (Compose is not served here): the content shows while visible. */
+package visibility
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.animation.AnimatedContentScope
+
+object AnimatedVisibilities {
+    @JvmStatic
+    @Composable
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    fun animatedVisibility(visible: Boolean, modifier: Any? = null, enter: Any? = null, exit: Any? = null, label: String? = null, content: Any?) {
+        if (visible) (content as Function3<Any?, androidx.compose.runtime.Composer, Int, Any?>)(AnimatedContentScope.Shown, currentComposer, 0)
+    }
+}
