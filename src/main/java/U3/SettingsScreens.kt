@@ -44,6 +44,21 @@ object SettingsScreens {
         paywall.SubscribeRoute()
     }
 
+    /** "subscription": the subscription, on the paywall screen. */
+    val subscription: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { _ ->
+        paywall.SubscribeRoute()
+    }
+
+    /** "add_email_and_password": an anonymous account adds an email and a password. */
+    val addEmailAndPassword: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { _ ->
+        screens.AddEmailAndPasswordScreen()
+    }
+
+    /** "recipes_tag_order": the order of the recipe tags. */
+    val recipesTagOrder: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { _ ->
+        screens.RecipesTagOrderScreen()
+    }
+
     /** Registers the settings destinations whose screens are in the build (as ScreenLambda kind 8 does). */
     @JvmStatic
     fun addRoutes(builder: NavGraphBuilder) {
@@ -53,5 +68,8 @@ object SettingsScreens {
         builder.composable("subscribe", content = subscribe)
         builder.composable("theme", content = theme)
         builder.composable("meal_time?meal={meal}", content = mealTime)
+        builder.composable("subscription", content = subscription)
+        builder.composable("add_email_and_password", content = addEmailAndPassword)
+        builder.composable("recipes_tag_order", content = recipesTagOrder)
     }
 }

@@ -55,7 +55,7 @@ public final class CookScreenContent implements X8.n_2 {
             int version = v0.t_2.h;
             long timestamp = e9.H_2.o0(p);
             CookViewModel viewModel = this.viewModel;
-            CookView value = (CookView) viewModel.currentView.getValue();
+            CookView value = (CookView) viewModel.cookViewSelection.getValue();
             // A CookView without an entry in the table reads 0 and throws C_2(0, 0). Both switches
             // depend on Ingredients being 1 and Directions being 2.
             int[] is = CookViewOrdinalTable.$SwitchMap$app$umami$umami$recipe$cook$CookView;
@@ -73,7 +73,7 @@ public final class CookScreenContent implements X8.n_2 {
             a5_2 tab;
             // currentView is read a second time here instead of reusing value, so both reads are
             // expected to return the same view.
-            switch (is[((CookView) viewModel.currentView.getValue()).ordinal()]) {
+            switch (is[((CookView) viewModel.cookViewSelection.getValue()).ordinal()]) {
                 case 1:
                     tab = this.ingredientsTab;
                     break;

@@ -13,11 +13,11 @@ suspend fun CookViewSyncAction(
     if (pagerSynced.value) {
         // The page count equals the entry count, so this index is always in range.
         val view = CookView.entries[pagerState.currentPage]
-        if (viewModel.selectedCookView.value != view) {
-            viewModel.selectedCookView.value = view
+        if (viewModel.cookViewSelection.value != view) {
+            viewModel.cookViewSelection.value = view
         }
     } else {
-        pagerState.scrollToPage(CookView.entries.indexOf(viewModel.selectedCookView.value))
+        pagerState.scrollToPage(CookView.entries.indexOf(viewModel.cookViewSelection.value))
         // This is set only after the scroll completes, so a cancelled scroll is retried on the
         // next run.
         pagerSynced.value = true

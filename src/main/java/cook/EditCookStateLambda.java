@@ -42,7 +42,7 @@ public final class EditCookStateLambda implements X8.k_2 {
                     Integer integer = index;
                     // Only a stored TRUE counts as done. A missing key or FALSE leads to putting
                     // true, and a TRUE entry is removed rather than set to false.
-                    if (x3_2.l(completedIngredientsMap.a.get(integer), Boolean.TRUE)) {
+                    if (x3_2.l(completedIngredientsMap.get(integer), Boolean.TRUE)) {
                         dsl.removeCompletedIngredients(dsl.getCompletedIngredientsMap(), index);
                     } else {
                         dsl.putCompletedIngredients(dsl.getCompletedIngredientsMap(), index, true);

@@ -25,7 +25,6 @@ import app.umami.umami.proto.MealPlanOuterClass;
 
 import app.umami.util.DragCallbackBase;
 
-import O5.TimeUtils;
 
 import q3.ImageMapsKt;
 
@@ -66,7 +65,6 @@ public final class DslLambda implements Function2 {
             case 0:
                 GroceryListKt.Dsl dslSetField = (GroceryListKt.Dsl) obj;
                 String it = (String) obj2;
-                int nameField = GroceryListField.Name.f;
                 Intrinsics.checkNotNullParameter(dslSetField, "<this>");
                 Intrinsics.checkNotNullParameter(it, "it");
                 dslSetField.setName(it);
@@ -74,7 +72,6 @@ public final class DslLambda implements Function2 {
             case 1:
                 GroceryListKt.Dsl dslSetField2 = (GroceryListKt.Dsl) obj;
                 String it2 = (String) obj2;
-                int ownerIdField = GroceryListField.OwnerID.e;
                 Intrinsics.checkNotNullParameter(dslSetField2, "<this>");
                 Intrinsics.checkNotNullParameter(it2, "it");
                 dslSetField2.setOwnerId(it2);
@@ -82,14 +79,12 @@ public final class DslLambda implements Function2 {
             case 2:
                 GroceryListKt.Dsl dslSetField3 = (GroceryListKt.Dsl) obj;
                 boolean isPublic = ((Boolean) obj2).booleanValue();
-                int publicField = GroceryListField.Public.e;
                 Intrinsics.checkNotNullParameter(dslSetField3, "<this>");
                 dslSetField3.setPublic(isPublic);
                 return unit;
             case 3:
                 GroceryListKt.Dsl dslSetField4 = (GroceryListKt.Dsl) obj;
                 Timestamp timestampMessage = (Timestamp) obj2;
-                int updatedField = GroceryListField.Updated.e;
                 Intrinsics.checkNotNullParameter(dslSetField4, "<this>");
                 // A null timestamp means no value. The field is cleared so that a previously set
                 // time does not survive.
@@ -113,7 +108,7 @@ public final class DslLambda implements Function2 {
                 if (!grocery.hasCompleted()) {
                     Instant now = Instant.now();
                     Intrinsics.checkNotNullExpressionValue(now, "now(...)");
-                    timestampDsl.setValue(TimeUtils.toTimestamp(now));
+                    timestampDsl.setValue(timestamps.TimestampsKt.toTimestamp(now));
                 }
                 // The wrapper is set even when it holds no value. An update therefore always
                 // carries setCompleted, which is empty for an item that was already completed.
@@ -194,7 +189,6 @@ public final class DslLambda implements Function2 {
             case 6:
                 GroceryListInvitationCodeKt.Dsl dslSetField5 = (GroceryListInvitationCodeKt.Dsl) obj;
                 String it3 = (String) obj2;
-                int codeField = GroceryListInvitationCodeField.Code.f;
                 Intrinsics.checkNotNullParameter(dslSetField5, "<this>");
                 Intrinsics.checkNotNullParameter(it3, "it");
                 dslSetField5.setCode(it3);
@@ -202,7 +196,6 @@ public final class DslLambda implements Function2 {
             case 7:
                 GroceryListInvitationCodeKt.Dsl dslSetField6 = (GroceryListInvitationCodeKt.Dsl) obj;
                 Timestamp timestampMessage2 = (Timestamp) obj2;
-                int createdField = GroceryListInvitationCodeField.Created.f;
                 Intrinsics.checkNotNullParameter(dslSetField6, "<this>");
                 if (timestampMessage2 != null) {
                     dslSetField6.setCreated(timestampMessage2);
@@ -213,7 +206,6 @@ public final class DslLambda implements Function2 {
             case 8:
                 GroceryListInvitationCodeKt.Dsl dslSetField7 = (GroceryListInvitationCodeKt.Dsl) obj;
                 String it4 = (String) obj2;
-                int groceryListIdField = GroceryListInvitationCodeField.GroceryListID.f;
                 Intrinsics.checkNotNullParameter(dslSetField7, "<this>");
                 Intrinsics.checkNotNullParameter(it4, "it");
                 dslSetField7.setGroceryListId(it4);
@@ -221,7 +213,6 @@ public final class DslLambda implements Function2 {
             case 9:
                 GroceryListInvitationCodeKt.Dsl dslSetField8 = (GroceryListInvitationCodeKt.Dsl) obj;
                 Map it5 = (Map) obj2;
-                int redemptionsField = GroceryListInvitationCodeField.Redemptions.e;
                 Intrinsics.checkNotNullParameter(dslSetField8, "<this>");
                 Intrinsics.checkNotNullParameter(it5, "it");
                 // Replaces the map rather than merging into it. Clearing first drops redemptions
@@ -232,7 +223,6 @@ public final class DslLambda implements Function2 {
             case 10:
                 GroceryListInvitationCodeKt.Dsl dslSetField9 = (GroceryListInvitationCodeKt.Dsl) obj;
                 Timestamp timestampMessage3 = (Timestamp) obj2;
-                int invitationUpdatedField = GroceryListInvitationCodeField.Updated.f;
                 Intrinsics.checkNotNullParameter(dslSetField9, "<this>");
                 if (timestampMessage3 != null) {
                     dslSetField9.setUpdated(timestampMessage3);
@@ -243,7 +233,6 @@ public final class DslLambda implements Function2 {
             case 11:
                 GroceryListInvitationCodeKt.Dsl dslSetField10 = (GroceryListInvitationCodeKt.Dsl) obj;
                 String it6 = (String) obj2;
-                int userIdField = GroceryListInvitationCodeField.UserID.f;
                 Intrinsics.checkNotNullParameter(dslSetField10, "<this>");
                 Intrinsics.checkNotNullParameter(it6, "it");
                 dslSetField10.setUserId(it6);
@@ -263,7 +252,6 @@ public final class DslLambda implements Function2 {
             case 13:
                 MealPlanKt.Dsl dslSetField11 = (MealPlanKt.Dsl) obj;
                 Timestamp timestampMessage4 = (Timestamp) obj2;
-                int mealPlanCreatedField = MealPlanField.Created.e;
                 Intrinsics.checkNotNullParameter(dslSetField11, "<this>");
                 if (timestampMessage4 != null) {
                     dslSetField11.setCreated(timestampMessage4);
@@ -274,7 +262,6 @@ public final class DslLambda implements Function2 {
             case 14:
                 MealPlanKt.Dsl dslSetField12 = (MealPlanKt.Dsl) obj;
                 String it8 = (String) obj2;
-                int mealPlanIdField = MealPlanField.ID.e;
                 Intrinsics.checkNotNullParameter(dslSetField12, "<this>");
                 Intrinsics.checkNotNullParameter(it8, "it");
                 dslSetField12.setId(it8);
@@ -282,7 +269,6 @@ public final class DslLambda implements Function2 {
             case 15:
                 h_2 itemsSnapshot = (h_2) obj;
                 k_2 itemsPath = (k_2) obj2;
-                int itemsField = MealPlanField.Items.h;
                 Intrinsics.checkNotNullParameter(itemsSnapshot, "<this>");
                 Intrinsics.checkNotNullParameter(itemsPath, "it");
                 // A value at this path that is not a Map, including null, makes the whole reader
@@ -366,7 +352,6 @@ public final class DslLambda implements Function2 {
             case 16:
                 MealPlanKt.Dsl dslSetField13 = (MealPlanKt.Dsl) obj;
                 Map it10 = (Map) obj2;
-                int itemsSetField = MealPlanField.Items.h;
                 Intrinsics.checkNotNullParameter(dslSetField13, "<this>");
                 Intrinsics.checkNotNullParameter(it10, "it");
                 // Clears first so that items missing from the new map are removed instead of being
@@ -377,7 +362,6 @@ public final class DslLambda implements Function2 {
             case 17:
                 h_2 membersSnapshot = (h_2) obj;
                 k_2 membersPath = (k_2) obj2;
-                int membersField = MealPlanField.Members.g;
                 Intrinsics.checkNotNullParameter(membersSnapshot, "<this>");
                 Intrinsics.checkNotNullParameter(membersPath, "it");
                 Map membersMap = DragCallbackBase.getMapValueAtPath(membersSnapshot, membersPath);
@@ -425,7 +409,6 @@ public final class DslLambda implements Function2 {
             case 18:
                 MealPlanKt.Dsl dslSetField14 = (MealPlanKt.Dsl) obj;
                 Map it13 = (Map) obj2;
-                int membersSetField = MealPlanField.Members.g;
                 Intrinsics.checkNotNullParameter(dslSetField14, "<this>");
                 Intrinsics.checkNotNullParameter(it13, "it");
                 // Same replace-not-merge rule as for items: members missing from the new map are
@@ -436,7 +419,6 @@ public final class DslLambda implements Function2 {
             case 19:
                 MealPlanKt.Dsl dslSetField15 = (MealPlanKt.Dsl) obj;
                 String it14 = (String) obj2;
-                int mealPlanNameField = MealPlanField.Name.f;
                 Intrinsics.checkNotNullParameter(dslSetField15, "<this>");
                 Intrinsics.checkNotNullParameter(it14, "it");
                 dslSetField15.setName(it14);
@@ -444,7 +426,6 @@ public final class DslLambda implements Function2 {
             case 20:
                 MealPlanKt.Dsl dslSetField16 = (MealPlanKt.Dsl) obj;
                 String it15 = (String) obj2;
-                int mealPlanOwnerIdField = MealPlanField.OwnerID.e;
                 Intrinsics.checkNotNullParameter(dslSetField16, "<this>");
                 Intrinsics.checkNotNullParameter(it15, "it");
                 dslSetField16.setOwnerId(it15);
@@ -452,14 +433,12 @@ public final class DslLambda implements Function2 {
             case 21:
                 MealPlanKt.Dsl dslSetField17 = (MealPlanKt.Dsl) obj;
                 boolean mealPlanIsPublic = ((Boolean) obj2).booleanValue();
-                int mealPlanPublicField = MealPlanField.Public.e;
                 Intrinsics.checkNotNullParameter(dslSetField17, "<this>");
                 dslSetField17.setPublic(mealPlanIsPublic);
                 return unit;
             case 22:
                 MealPlanKt.Dsl dslSetField18 = (MealPlanKt.Dsl) obj;
                 Timestamp timestampMessage5 = (Timestamp) obj2;
-                int mealPlanUpdatedField = MealPlanField.Updated.e;
                 Intrinsics.checkNotNullParameter(dslSetField18, "<this>");
                 if (timestampMessage5 != null) {
                     dslSetField18.setUpdated(timestampMessage5);
@@ -480,9 +459,9 @@ public final class DslLambda implements Function2 {
                         i = -1;
                     }
                 } else if (lhs.getMeal() == rhs.getMeal()) {
-                    // When the meals are equal, the item with the smaller getAdded().j() sorts
+                    // When the meals are equal, the item with the smaller getAdded().getSeconds() sorts
                     // first.
-                    if (lhs.getAdded().j() < rhs.getAdded().j()) {
+                    if (lhs.getAdded().getSeconds() < rhs.getAdded().getSeconds()) {
                         i = -1;
                     }
                 } else {

@@ -1,6 +1,6 @@
 package recipeeditor
 
-import app.analytics.ErrorLogger
+import analytics.LocalAnalytics
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -10,22 +10,24 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.umami.umami.proto.RecipeOuterClass.Recipe
 import app.umami.umami.recipe.RecipePlainTextField
 import app.umami.umami.ui.UiComposables
-import common.Placeholder
-import m4.DialogViewModelHolder
+import app.umami.umami.ui.rememberSubmittingState
+import dialogs.LocalDialogHost
 import editing.RecipeFieldCheckFactory
-import app.retry.SharedCache
-import navhost.NavHostScaffold
+import firestore.LocalFirestore
+import kotlinx.coroutines.CoroutineScope
+import navigation.LocalNavController
 import recipe.detail.compose.RecipeDetailLocals
-import scaffold.ScreenScaffold
-import scopes.CoroutineScopes
+import recipe.detail.compose.RecipeDetailViewModel as RecipeViewModel
+import scaffold.AppScaffold
+import scope.LocalCoroutineScope
 import sheet.DetailScreen
 
 @Composable
 fun RecipePlainTextFieldContent(field: RecipePlainTextField) {
-  // Shows a placeholder until the recipe has loaded.
-  val recipe = RecipeDetailLocals.recipeDetailLocal.current.recipe.collectAsState().value
+  // Shows a loading indicator until the recipe has loaded.
+  val recipe = (RecipeDetailLocals.recipeDetailLocal.current as RecipeViewModel).currentRecipe.collectAsState().value
   if (recipe == null) {
-    Placeholder()
+    UiComposables.LoadingIndicator()
   } else {
     RecipePlainTextFieldEditor(recipe, field)
   }
@@ -37,38 +39,39 @@ fun RecipePlainTextFieldEditor(
   field: RecipePlainTextField,
 ) {
 
-  val scope = CoroutineScopes.current
-  val navController = NavHostScaffold.LocalNavController.current
-  val primary = DetailScreen.PrimaryProvider.current
+  val scope = LocalCoroutineScope.current
+  val navController = LocalNavController.current
+  @Suppress("UNCHECKED_CAST")
+  val onBack = DetailScreen.TertiaryProvider.current as () -> Unit
   val localFocusManager = LocalFocusManager.current
-  val onError = UiComposables.rememberSubmittingState()
-  val firestore = SharedCache.sharedCache.current
-  val analyticsLogger = ErrorLogger.analyticsBridge.current
-  val dialogViewModel = DialogViewModelHolder.viewModelFactory.current
+  val submitting = rememberSubmittingState()
+  val firestore = LocalFirestore.current
+  val analytics = LocalAnalytics.current
+  val dialogViewModel = LocalDialogHost.current
 
-  val recipeDetail = RecipeDetailLocals.recipeDetailLocal.current
-  val recipeId = recipeDetail.recipe.value?.id.orEmpty()
+  val recipeDetail = RecipeDetailLocals.recipeDetailLocal.current as RecipeViewModel
+  val recipeId = recipeDetail.currentRecipe.value?.id.orEmpty()
 
   // The key joins recipe id and field name, so each field of each recipe keeps its own view model.
-  val viewModel: RecipeFieldCheck = viewModel(
+  val viewModel: RecipeDetailViewModel = viewModel(
     key = "EditRecipePlainTextViewModel:$recipeId${field.field.name}",
-    factory = RecipeFieldCheckFactory(firestore, analyticsLogger, dialogViewModel, recipeDetail, field)
+    factory = RecipeFieldCheckFactory(firestore, analytics, dialogViewModel, recipeDetail, field)
   )
 
-  // Rebuilt only when the nav controller or primary changes.
-  val navigate = remember(navController, primary) {
-    NavigateBack(navController, primary, 1)
+  // Rebuilt only when the nav controller or the sheet's back action changes.
+  val navigate = remember(navController, onBack) {
+    NavigateBackAction(navController, onBack, 1)
   }
   // Rebuilt when any captured value changes, so it never holds a stale focus manager or scope.
-  val onError2 = remember(scope, onError, localFocusManager, navigate) {
-    CoroutineLauncher(scope, localFocusManager, navigate, onError, 1)
+  val onSave = remember(scope, submitting, localFocusManager, navigate) {
+    CoroutineLauncher(scope, localFocusManager, navigate, submitting, 1)
   }
   // Keyed on Unit: runs once when entering composition, not on recomposition.
-  LaunchedEffect(Unit) {
-    viewModel.runSafely()
-  }
+  @Suppress("UNCHECKED_CAST")
+  LaunchedEffect(Unit, RecipeFieldCheck(viewModel, null) as suspend CoroutineScope.() -> Unit)
 
-  ScreenScaffold(topBar = { RecipeFieldTopBar(navController, navigate, viewModel, onError2, field) }) {
-    RecipeFieldForm(field, viewModel, onError2, viewModel.textState)
-  }
+  AppScaffold.Scaffold(
+    topBar = RecipeDetailTopBarContent(navController, navigate, viewModel, onSave, field),
+    content = RecipeSourceFieldContent(field, viewModel, onSave, viewModel.textState),
+  )
 }

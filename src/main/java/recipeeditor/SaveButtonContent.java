@@ -31,7 +31,7 @@ public final class SaveButtonContent implements Function3 {
       if (((changed & 17) != 16 || !((ComposerImpl) composer).getSkipping())) {
          String label = ComposeHelpers.getStringRes(StringResources.save, composer);
          long tint = AppColors.getTintColor();
-         TextStyle style = Typography.semibold(Typography.headline());
+         TextStyle style = (TextStyle) Typography.semibold(Typography.headline());
          FormLinkKt.Text(label, null, tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
       } else {
          ((ComposerImpl) composer).skipToGroupEnd();

@@ -12,7 +12,7 @@ import app.resources.StringResources;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import text.TextStyleSpec;
-import typography.AppTypography;
+import app.umami.theme.Typography;
 import utils.CoroutineUtils;
 
 /**
@@ -46,7 +46,7 @@ public final class SaveButtonLambda implements ComposableFunction3 {
 
             FormLinkKt.text(
                     label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    AppTypography.semibold(AppTypography.bodyStyle()), composer, 0, 0, 65530
+                    Typography.semibold(Typography.body()), composer, 0, 0, 65530
             );
         }
 

@@ -71,6 +71,12 @@ fun SettingsScreen() {
         Text(stringResource(StringResources.account))
         if (firebaseUser?.isAnonymous == true || email.isNullOrBlank()) {
             Text(stringResource(StringResources.anonymous))
+            // The sign-in methods an anonymous account can add: Google, or an email and password.
+            if (controller != null) {
+                val onGoogle = rememberGoogleSignIn()
+                forms.Forms.FormSection(null, null, null, 0L, null, null,
+                    k0.c_2.b(-1235302143, app.umami.signin.DangerZoneSection(controller, onGoogle), currentComposer), currentComposer, 1572864, 63)
+            }
         } else {
             val onEmailClick = remember(controller) { controller?.let { NavigationAction(it, 11) } ?: {} }
             FormRows.TappableCard(onEmailClick, 0L, 0L, false, false, false, null, null, email, null, null,
@@ -230,4 +236,78 @@ private fun RecipeToggles() {
         .map { (it as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState() as androidx.compose.runtime.MutableState<Any?> }
     Section(FormRowComposables.recipesSectionContent)
     Section(k0.c_2.b(-1285376143, RecipeFormSection(controller, tagOrder, rows[0], measurements, rows[1], timers, rows[2], preventStart, rows[3], keepAwake, rows[4], nutrition), currentComposer))
+}
+
+/**
+ * The "recipes_tag_order" route: the row's label as the title, then the app's tag order form
+ * (one row per order, the stored one selected; a tap stores it).
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun RecipesTagOrderScreen() {
+    val context = LocalContext.current
+    val dialogHost = LocalDialogHost.current
+    val settings: SettingsViewModel = viewModel(factory = SettingsViewModelFactory(context, dialogHost, 4))
+    val selected = (settings.state as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState().value as RecipeTagOrder?
+        ?: RecipeTagOrder.MostOccurring
+    Column {
+        app.umami.util.ScopedContent(FormRowComposables.tagOrderLinkLabel)
+        forms.Forms.Form(null, null, null, 0L, null, null,
+            k0.c_2.b(-219044941, app.umami.settings.TagOrderFormContent(settings, selected, 1), currentComposer), currentComposer, 1572864, 63)
+    }
+}
+
+/**
+ * The "add_email_and_password" route (an anonymous account adds an email and a password): the
+ * app's title, its email and password form and its "Next" button (AuthFormContent), over the
+ * app's AuthFormViewModel; once added, it goes back.
+ */
+@Composable
+fun AddEmailAndPasswordScreen() {
+    val authViewModel = LocalAuthViewModel.current
+    val dialogHost = LocalDialogHost.current
+    val controller = LocalLoggedInNavigation.current.settingsNavController.value ?: return
+    val viewModel = viewModel {
+        app.umami.signin.AuthFormViewModel(authViewModel, dialogHost, mutableStateOf(false) as runtime.MutableState<Any?>)
+    }
+    Column {
+        app.umami.util.ScopedContent(app.umami.signin.FieldComposables.addEmailAndPasswordLabel)
+        forms.Forms.Form(null, null, null, 0L, null, null,
+            k0.c_2.b(1776528382, app.umami.signin.AuthFormContent(viewModel, controller, 2), currentComposer), currentComposer, 1572864, 63)
+        app.umami.util.ScopedContent(k0.c_2.b(306653959, app.umami.signin.AuthFormContent(viewModel, controller, 0), currentComposer))
+    }
+}
+
+/**
+ * Google sign-in for the account: the Google Identity picker (the app's googleSignInCoroutine);
+ * its result links the Google credential to the signed-in anonymous account (SignInWithUserTask).
+ */
+@Composable
+private fun rememberGoogleSignIn(): () -> Unit {
+    val authViewModel = LocalAuthViewModel.current
+    val dialogHost = LocalDialogHost.current
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val viewModel = remember {
+        app.auth2.SignInViewModel(authViewModel, dialogHost, mutableStateOf(false) as runtime.MutableState<Boolean>)
+    }
+    val contract = remember { ActivityResultContracts.StartIntentSenderForResult() }
+    val launcher = rememberLauncherForActivityResult(contract) { result ->
+        val user = authViewModel.auth.currentUser
+        if (result.resultCode != 0 && user != null) {
+            viewModel.setSubmitting(true)
+            app.coroutines.CoroutineUtils.launch(viewModel, app.auth2.SignInWithUserTask(viewModel, context, result, user), app.auth2.SignInCallbacks(viewModel, 1))
+        }
+    }
+    return {
+        scope.launch {
+            try {
+                app.auth2.googleSignInCoroutine(context, launcher, viewModel)
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                dialogHost.showError(e)
+            }
+        }
+    }
 }

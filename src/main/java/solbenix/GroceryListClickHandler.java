@@ -27,12 +27,12 @@ public final class GroceryListClickHandler implements X8.a_2 {
             case 0:
                 // The dialog flag is cleared first, so it closes even if fetchUri never calls
                 // back.
-                solbeNixViewModel.dialogShown.setValue(Boolean.FALSE);
-                solbeNixViewModel.fetchUri(new GroceryListCallback(context, 0));
+                solbeNixViewModel.displayNameMissing.setValue(Boolean.FALSE);
+                solbeNixViewModel.submit(new GroceryListCallback(context, 0));
                 return K8.B_2.a;
             default:
                 // Callback index 1 runs the same Uri handling as index 0.
-                solbeNixViewModel.fetchUri(new GroceryListCallback(context, 1));
+                solbeNixViewModel.submit(new GroceryListCallback(context, 1));
                 return K8.B_2.a;
         }
     }

@@ -51,7 +51,7 @@ public final class OwnershipActions implements X8.a_2 {
                 // the user must be the current owner.
                 UserOuterClass.User user = (UserOuterClass.User) solbeNixViewModel.authViewModel.currentUser.getValue();
                 if (user != null) {
-                    GroceryListOuterClass.GroceryList groceryList = solbeNixViewModel.groceriesTabViewModel.getGroceryList(solbeNixViewModel.groceryListID);
+                    GroceryListOuterClass.GroceryList groceryList = solbeNixViewModel.groceriesTabViewModel.findGroceryList(solbeNixViewModel.groceryListID);
                     if (groceryList != null) {
                         GroceryListOuterClass.GroceryList.Member member = (GroceryListOuterClass.GroceryList.Member) groceryList.getMembersMap().get(str);
                         if (member != null && !x3_2.l(member.getId(), user.getId()) && x3_2.l(groceryList.getOwnerId(), user.getId())) {

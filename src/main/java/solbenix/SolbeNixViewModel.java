@@ -53,12 +53,12 @@ public final class SolbeNixViewModel extends ViewModel {
      * Returns without doing anything when no user is signed in or the list is not found. A display
      * name that f0 flags only raises displayNameMissing, and nothing is submitted.
      */
-    public final void submit(ViewModelCoroutine viewModelCoroutine) {
+    public final void submit(kotlin.jvm.functions.Function1 viewModelCoroutine) {
         UserOuterClass.User user = (UserOuterClass.User) this.authViewModel.user.getValue();
         if (user == null) {
             return;
         }
-        GroceryListOuterClass.GroceryList groceryList = this.groceriesTabViewModel.getGroceryList(this.groceryListID);
+        GroceryListOuterClass.GroceryList groceryList = this.groceriesTabViewModel.findGroceryList(this.groceryListID);
         if (groceryList == null) {
             return;
         }

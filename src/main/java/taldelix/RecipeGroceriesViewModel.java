@@ -8,7 +8,7 @@ import c0.z1_2;
 
 import m4.DialogViewModel;
 
-import groceries.GroceriesTabViewModel;
+import syrotra.GroceryListIntentViewModel;
 
 import app.webview.JsModulesBridge;
 
@@ -24,8 +24,8 @@ import java.util.Set;
  * screen.
  */
 public final class RecipeGroceriesViewModel extends androidx.lifecycle.ViewModel {
-    public final w.r_2 parsedMeasurementsCache;
-    public final GroceriesTabViewModel groceriesTab;
+    public final app.cache.ParsedAmountsCache parsedMeasurementsCache;
+    public final GroceryListIntentViewModel groceriesTab;
     public final JsModulesBridge jsModules;
     public final RecipeOuterClass.Recipe recipe;
     public final DialogViewModel dialogHost;
@@ -34,7 +34,7 @@ public final class RecipeGroceriesViewModel extends androidx.lifecycle.ViewModel
     public final c0.x0_2 selectedItems;
 
     public RecipeGroceriesViewModel(PreferencesStore preferences, JsModulesBridge jsModules,
-            GroceriesTabViewModel groceriesTabViewModel, w.r_2 parsedMeasurementsCache,
+            GroceryListIntentViewModel groceriesTabViewModel, app.cache.ParsedAmountsCache parsedMeasurementsCache,
             RecipeOuterClass.Recipe recipe, c0.q0_2 submittingState, DialogViewModel dialogHost) {
         super();
         x3_2.A(preferences, "preferences");

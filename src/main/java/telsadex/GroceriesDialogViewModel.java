@@ -12,12 +12,12 @@ import c0.z1_2;
  * chosen start and end dates.
  */
 public final class GroceriesDialogViewModel extends ViewModel {
-   public final syrotra.U groceriesTabViewModel;
-   public final m4.f_2 dialogHost;
+   public final syrotra.GroceryListIntentViewModel groceriesTabViewModel;
+   public final m4.DialogViewModel dialogHost;
    public final x0_2 startDate;
    public final x0_2 endDate;
 
-   public GroceriesDialogViewModel(syrotra.U groceriesTabViewModel, m4.f_2 dialogHost) {
+   public GroceriesDialogViewModel(syrotra.GroceryListIntentViewModel groceriesTabViewModel, m4.DialogViewModel dialogHost) {
       super();
       // Both arguments go through x3_2.A with their names before any field is assigned.
       x3_2.A(groceriesTabViewModel, "groceriesTabViewModel");

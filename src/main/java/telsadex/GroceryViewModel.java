@@ -12,14 +12,14 @@ import app.webview.JsModulesBridge;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import measurements.Preferences;
+import app.cache.ParsedAmountsCache;
 
 /**
  * View model for choosing ingredients from recipes. All injected dependencies must be non-null.
  */
 public final class GroceryViewModel extends ViewModel {
     public final JsModulesBridge jsModules;
-    public final Preferences parsedMeasurementsCache;
+    public final ParsedAmountsCache parsedMeasurementsCache;
     public final GroceryListIntentViewModel groceriesTabViewModel;
     public final DialogViewModel dialogHost;
     public final q0_2 submittingState;
@@ -31,7 +31,7 @@ public final class GroceryViewModel extends ViewModel {
 
     public GroceryViewModel(
             JsModulesBridge jsModules,
-            Preferences parsedMeasurementsCache,
+            ParsedAmountsCache parsedMeasurementsCache,
             GroceryListIntentViewModel groceriesTabViewModel,
             q0_2 submittingState,
             DialogViewModel dialogHost) {

@@ -25,22 +25,20 @@ import com.google.firebase.firestore.FirebaseFirestore;
 
 import p3.LocalizedException;
 
-import fields.ModelField;
+import app.retry.Descriptor;
 
-import syrotra.ForwardingCallback;
 import syrotra.GroceryListIntentViewModel;
 
 import i3.TaskCompletionListener;
 
 import ma.r_2;
 
-import schema.Preconditions;
 
 import t0.FocusRequester;
 
-import timeutil.InstantsKt;
+import timestamps.TimestampsKt;
 
-import util.AppUtils;
+import k4.AppUtils;
 
 import java.time.Instant;
 import java.util.ArrayList;
@@ -72,7 +70,7 @@ public final class ZenveRiaViewModel extends ViewModel {
         this.nameState = f_2.Y("", z1_2.a);
     }
 
-    public final void zenveRia(ForwardingCallback onResultCallback) {
+    public final void zenveRia(kotlin.jvm.functions.Function1 onResultCallback) {
         UserOuterClass.User user = (UserOuterClass.User) this.authViewModel.user.getValue();
         // No signed-in user: returns with no write, and onResultCallback is never called.
         if (user == null) {
@@ -99,22 +97,20 @@ public final class ZenveRiaViewModel extends ViewModel {
             dsl.setId(documentReference.c());
             Intrinsics.checkNotNull(now);
             // created and updated come from one Instant, so a new list starts with them equal.
-            dsl.setCreated(InstantsKt.toTimestamp(now));
-            dsl.setUpdated(InstantsKt.toTimestamp(now));
+            dsl.setCreated(TimestampsKt.toTimestamp(now));
+            dsl.setUpdated(TimestampsKt.toTimestamp(now));
             GroceryListOuterClass.GroceryList groceryList = dsl._build();
             LocalizedException validationError = GroceryListOperationsKt.validateGroceryList(groceryList);
             // An invalid list throws before any write, upsert or callback.
             if (validationError != null) {
                 throw rethrowUnchecked(validationError);
             }
-            // Reading this static field initializes GroceryListField before its fields are listed.
-            int initToken = GroceryListField.initToken;
-            ArrayList fields = Preconditions.allFields();
+            ArrayList fields = new ArrayList(GroceryListField.Companion.getListFields());
             LinkedHashMap map = new LinkedHashMap<>();
             for (Object item : fields) {
                 // Every entry must be a GroceryListField or the cast throws; getClass() throws on
                 // a null entry.
-                ModelField field = (GroceryListField) item;
+                Descriptor field = (GroceryListField) item;
                 field.getClass();
                 Object value = AppUtils.getFieldValue(field, groceryList);
                 // Fields with a null value are left out of the written map.

@@ -8,5 +8,5 @@ public final class FormActionHandler {
     private FormActionHandler() {}
 
     public static final ProvidableCompositionLocal<Object> localColor =
-            CompositionLocalKt.staticCompositionLocalOf(() -> new graphics.ColorValue(0xFF000000L));
+            CompositionLocalKt.staticCompositionLocalOf(() -> new material.ColorValue(0xFF000000L));
 }

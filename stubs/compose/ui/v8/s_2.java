@@ -10,6 +10,11 @@ public final class s_2 {
         ((androidx.compose.runtime.Composer) composer).apply(value, (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) setter);
     }
 
+    /** The float a State holds (its value read as a Float). Added by the recipe area. */
+    public static Float s(androidx.compose.runtime.State state) {
+        return (Float) state.getValue();
+    }
+
     /** coerceAtLeast */
     public static float M(float value, float minimum) {
         return Math.max(value, minimum);

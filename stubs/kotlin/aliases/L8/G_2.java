@@ -24,6 +24,11 @@ public class G_2 extends kotlinstandin.KotlinHelpers {
         return mapOf(pairs);
     }
 
+    /** MapsKt.toMap(pairs) */
+    public static Map t2(Iterable pairs) {
+        return kotlin.collections.MapsKt.toMap((Iterable<kotlin.Pair<Object, Object>>) (Iterable) pairs);
+    }
+
     /** MapsKt.toMutableMap */
     public static Map w2(Map map) {
         return toMutableMap(map);

@@ -8,10 +8,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.AnnotatedString;
 
 import app.model.ModelSurface;
-import app.umami.compose.ColorLocal;
 import app.umami.compose.FormLinkKt;
 import app.umami.umami.proto.RichTextOuterClass;
-import app.umami.values.ThemeValues;
 
 import kotlin.jvm.functions.Function2;
 
@@ -87,7 +85,7 @@ public abstract class RichTextEditor {
                     z = true;
                 }
                 if ((i2 & 8) != 0) {
-                    j = ((ThemeValues) startRestartGroup.consume(ColorLocal.local)).colorValue;
+                    j = ((graphics.Color) startRestartGroup.consume(content.ContentColors.localContentColor)).value;
                     i5 &= -7169;
                 }
                 if (handlerDefault != 0) {

@@ -42,7 +42,7 @@ public final class ProfilePhotoCallback implements Function0 {
                 // The constructor does not check launcher, so it is null-checked here at click
                 // time.
                 Intrinsics.checkNotNullParameter(resultLauncher, "launcher");
-                UserOuterClass.User user = (UserOuterClass.User) profilePhotoViewModel.authViewModel.userProto.getValue();
+                UserOuterClass.User user = (UserOuterClass.User) profilePhotoViewModel.authViewModel.user.getValue();
                 // Without a photo the picker opens right away.
                 if (user == null || !user.hasPhoto()) {
                     MediaRequest input = new MediaRequest();

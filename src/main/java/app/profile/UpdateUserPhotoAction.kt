@@ -9,8 +9,8 @@ import app.umami.umami.proto.UserOuterClass.User
 import app.umami.umami.proto.copy
 import app.umami.umami.proto.updateUserPhotoRequest
 import com.google.firebase.storage.StorageMetadata
-import ids.randomId
-import imaging.scaleDown
+import app.umami.util.DragCallbackBase
+import ids.AppUtils
 import kotlinx.coroutines.tasks.await
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
@@ -21,14 +21,16 @@ class UpdateUserPhotoAction(
     private val imageUri: Uri,
     private val user: User,
     private val viewModel: ProfilePhotoViewModel,
-) {
-    suspend operator fun invoke() {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // decodeStream returns null for unreadable data, which becomes the localized import error.
         val bitmap = BitmapFactory.decodeStream(
             context.applicationContext.contentResolver.openInputStream(imageUri)
         ) ?: throw Exception(context.resources.getString(R.string.failed_to_import_photo))
         // 1.0 * 1024 * 1024 rounds to 1,048,576, passed with PNG as the target format.
-        val scaledBitmap = bitmap.scaleDown(
+        val scaledBitmap = DragCallbackBase.resizeToFit(
+            bitmap,
             (1.0 * 1024 * 1024).roundToInt(),
             Bitmap.CompressFormat.PNG,
         )
@@ -38,7 +40,7 @@ class UpdateUserPhotoAction(
         val inputStream = ByteArrayInputStream(outputStream.toByteArray())
 
         // A random id gives each upload its own path under the user's images.
-        val path = "users/${user.id}/images/${randomId()}"
+        val path = "users/${user.id}/images/${AppUtils.newId()}"
         val storageRef = viewModel.storage.getReference(path)
         val metadata = StorageMetadata.Builder()
             .setContentType("image/png")
@@ -58,11 +60,11 @@ class UpdateUserPhotoAction(
         val response = viewModel.appService.updateUserPhoto(request)
 
         // Skips a state emission when the user already has the returned photo path.
-        if (viewModel.authViewModel.userState.value?.photo?.path != response.photo.path) {
-            viewModel.authViewModel.userState.value = viewModel.authViewModel.userState.value?.copy {
+        if (viewModel.authViewModel.user.value?.photo?.path != response.photo.path) {
+            viewModel.authViewModel.user.value = viewModel.authViewModel.user.value?.copy {
                 photo = response.photo
             }
         }
-        viewModel.uploadState.value = false
+        viewModel.uploadStateFlow.value = false
     }
 }

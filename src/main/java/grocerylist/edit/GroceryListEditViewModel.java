@@ -23,13 +23,13 @@ import strings.StringUtil2;
  * State for editing a grocery list's name, with a dialog host for errors.
  */
 public final class GroceryListEditViewModel extends ViewModel {
-	public final lists.GroceryListViewModel groceryListViewModel;
+	public final i3.GroceryListViewModel groceryListViewModel;
 	public final DialogViewModel dialogHost;
 	public final FocusHandle validator;
 	public final MutableState nameState;
 
 	public GroceryListEditViewModel(
-		final lists.GroceryListViewModel groceryListViewModel,
+		final i3.GroceryListViewModel groceryListViewModel,
 		final DialogViewModel dialogHost,
 		final MutableState2 submittingState
 	) {
@@ -42,7 +42,7 @@ public final class GroceryListEditViewModel extends ViewModel {
 		this.validator = new FocusHandle();
 		// The name is read once from the list's current state. A missing list or name starts the
 		// field as "".
-		final GroceryListOuterClass.GroceryList groceryList = (GroceryListOuterClass.GroceryList) groceryListViewModel.groceryList.state.getValue();
+		final GroceryListOuterClass.GroceryList groceryList = (GroceryListOuterClass.GroceryList) groceryListViewModel.groceryList.getValue();
 		String s;
 		if (groceryList == null || (s = groceryList.getName()) == null) {
 			s = "";

@@ -70,7 +70,7 @@ public final class AccessSection implements X8.o_2 {
                }
 
                $composer.r(false);
-               FormRows.TappableSurface((a_2)callback, null, deleteButtonColor, 0L, false, false, false, true, null, null, null, null, null, SettingsComposables.ownerButtonContent, $composer, 12582912, 3072, 8058);
+               FormRows.TappableSurface((a_2)callback, null, deleteButtonColor, 0L, false, false, false, true, null, null, null, null, null, RecipeBookMenuComposables.DeleteButton, $composer, 12582912, 3072, 8058);
             }
          }
 
@@ -95,7 +95,7 @@ public final class AccessSection implements X8.o_2 {
                }
 
                $composer.r(false);
-               FormRows.TappableSurface((a_2)callback, null, deleteButtonColor, 0L, false, false, false, true, null, null, null, null, null, SettingsComposables.memberButtonContent, $composer, 12582912, 3072, 8058);
+               FormRows.TappableSurface((a_2)callback, null, deleteButtonColor, 0L, false, false, false, true, null, null, null, null, null, RecipeBookMenuComposables.LeaveButton, $composer, 12582912, 3072, 8058);
             }
          }
       } else {

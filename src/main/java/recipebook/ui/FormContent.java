@@ -39,7 +39,7 @@ public final class FormContent implements o_2 {
       // Same skip rule as the section itself: a mask of 16 lets A() skip the body, and anything
       // else draws it.
       if (!(($changed & 17) == 16 && ((t_2)$composer).A())) {
-         FormSections.FormSection(null, StartCookingContent.nameTitle, null, 0L, null, null, c_2.b(879076869, new NameFieldSection(this.$viewModel, this.$navController, this.$state), $composer), $composer, 1572912, 61);
+         FormSections.FormSection(null, RecipeBookComposables.FormSection, null, 0L, null, null, c_2.b(879076869, new NameFieldSection(this.$viewModel, this.$navController, this.$state), $composer), $composer, 1572912, 61);
       } else {
          ((t_2)$composer).P();
       }

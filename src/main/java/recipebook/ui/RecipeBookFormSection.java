@@ -3,7 +3,7 @@ package recipebook.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import components.FormSectionComposable;
+import forms.FormSectionHeaderKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -23,7 +23,7 @@ public final class RecipeBookFormSection implements Function3 {
         if ((intValue & 17) == 16 && (composerImpl = (ComposerImpl) composer).A()) {
             composerImpl.P();
         } else {
-            FormSectionComposable.FormSectionHeader(null, null, RecipeBookComposables.NameHeader, composer, 384, 3);
+            FormSectionHeaderKt.FormSectionHeader(null, null, RecipeBookComposables.NameHeader, composer, 384, 3);
         }
         return Unit.INSTANCE;
     }

@@ -52,7 +52,7 @@ public final class RecipeDetailsSection implements X8.o_2 {
          // The kinds 4 and 5 set the name row apart from the members row.
          a_2 onNameClick = (a_2)(changed || empty == o_2.a ? StringBuilderFactory.rememberCallback(this.$navController, 4, $composer) : empty);
          $composer.r(false);
-         FormRows.TappableIconSurface(onNameClick, 0L, 0L, false, false, false, null, null, nameTitle, null, SettingsComposables.nameStart, SettingsComposables.nameEnd, $composer, 0, 54, 766);
+         FormRows.TappableIconSurface(onNameClick, 0L, 0L, false, false, false, null, null, nameTitle, null, RecipeBookMenuComposables.NameIcon, RecipeBookMenuComposables.NameLink, $composer, 0, 54, 766);
          // The placeholder sits between the name row and the members row. Moving it reorders the
          // visible rows.
          FormRows.PlaceholderPreview($composer, 0);
@@ -74,7 +74,7 @@ public final class RecipeDetailsSection implements X8.o_2 {
          // callback.
          a_2 onMembersClick = (a_2)(changed || empty == o_2.a ? StringBuilderFactory.rememberCallback(this.$navController, 5, $composer) : empty);
          $composer.r(false);
-         FormRows.TappableIconSurface(onMembersClick, 0L, 0L, false, false, false, null, null, membersTitle, null, SettingsComposables.membersStart, SettingsComposables.membersEnd, $composer, 0, 54, 766);
+         FormRows.TappableIconSurface(onMembersClick, 0L, 0L, false, false, false, null, null, membersTitle, null, RecipeBookMenuComposables.SharingIcon, RecipeBookMenuComposables.SharingLink, $composer, 0, 54, 766);
       } else {
          $composer.P();
       }

@@ -12,13 +12,12 @@ import c0.q0_2;
 import c0.w1_2;
 
 import app.auth2.AuthViewModel;
-import common.AuthViewModelLocals;
 
 import solbenix.MemberLookup;
 
 import recipebook.ui.RecipeBookMembersProvider;
 
-import routing.NavigationLocals;
+import navigation.NavigationLocals;
 
 import screen.ScreenKt;
 
@@ -64,9 +63,9 @@ public abstract class RecipeBookScreenKt {
             composerImpl.P();
         }
         else {
-            final RecipeBookOwnershipViewModel recipeBookViewModel = (RecipeBookOwnershipViewModel)composerImpl.l(RecipeBookViewModelKt.LocalRecipeBookViewModel);
+            final RecipeBookOwnershipViewModel recipeBookViewModel = (RecipeBookOwnershipViewModel)composerImpl.l(RecipeBookSharingDefaults.defaultProvidable);
             final NavHostController hostController = (NavHostController)composerImpl.l(NavigationLocals.LocalNavController);
-            final q0_2 currentUser = Z6.b_2.M(((AuthViewModel)composerImpl.l(AuthViewModelLocals.LocalAuthViewModel)).currentUser, composerImpl);
+            final q0_2 currentUser = Z6.b_2.M(((AuthViewModel)composerImpl.l(auth.LocalAuthViewModelKt.getLocalAuthViewModel())).user, composerImpl);
             composerImpl.V(-1875351248);
             Object value = composerImpl.K();
             final Q7.d_2 empty = c0.o_2.a;
@@ -105,7 +104,7 @@ public abstract class RecipeBookScreenKt {
             final w1_2 showDialogState = (w1_2)value5;
             composerImpl.r(false);
             // currentUser fills RecipeBookSheetContent's selectedState parameter.
-            ScreenKt.Screen(null, RecipeBookMemberComposables.header, null, null, 0L, null, null, null, false, false, false, false, k0.c_2.b(-2030645057, new RecipeBookSheetContent(submittingState, collaboratorState, hostController, recipeBookViewModel, collaboratorID, currentUser, recipeBook, sheetState, showDialogState), composerImpl), composerImpl, 48, 384, 4093);
+            ScreenKt.Screen(null, RecipeBookSharingComposables.previewLambda, null, null, 0L, null, null, null, false, false, false, false, k0.c_2.b(-2030645057, new RecipeBookSheetContent(submittingState, collaboratorState, hostController, recipeBookViewModel, collaboratorID, currentUser, recipeBook, sheetState, showDialogState), composerImpl), composerImpl, 48, 384, 4093);
         }
         final G0_2 t = composerImpl.t();
         // When t() returns non-null, its d receives an adapter holding the same recipeBook, n and

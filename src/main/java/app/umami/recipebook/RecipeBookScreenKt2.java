@@ -98,7 +98,7 @@ public abstract class RecipeBookScreenKt2 {
             DetailScreen.DetailScreenContent(recipeBookViewModel.submitting, null, null, 0L,
                     k0.c_2.b(-728105988, new DisplayNamePrompt(recipeBookViewModel, recipeBook, context2), composerImpl),
                     composerImpl, 24576, 14);
-            RichTextLambda.Screen(null, FormLinkComposables.shareTopBar, null, null, 0L, null, null, null, false, false, false, false,
+            RichTextLambda.Screen(null, FormLinkComposables.sharePreviewContent, null, null, 0L, null, null, null, false, false, false, false,
                     k0.c_2.b(1738079770, new ShareFormScaffold(isMember, recipeBook, members, navController, recipeBookViewModel, context2, userState), composerImpl),
                     composerImpl, 48, 384, 4093);
         }

@@ -10,7 +10,7 @@ import c0.ComposerImpl;
 import app.umami.umami.ui.TopAppBarKt;
 
 /**
- * Singleton that shows a TopAppBar with FormLinkComposables.shareTitle as its content.
+ * Singleton that shows a TopAppBar with FormLinkComposables.shareRecipeBookLabel as its content.
  */
 public final class SharePreviewContent implements Function2 {
     public static final SharePreviewContent INSTANCE = new SharePreviewContent();
@@ -23,7 +23,7 @@ public final class SharePreviewContent implements Function2 {
         if ((i & 3) == 2 && (composerImpl = (ComposerImpl) composer).A()) {
             composerImpl.P();
         } else {
-            TopAppBarKt.TopAppBar(null, null, false, false, null, null, FormLinkComposables.shareTitle, composer, 1572864, 63);
+            TopAppBarKt.TopAppBar(null, null, false, false, null, null, FormLinkComposables.shareRecipeBookLabel, composer, 1572864, 63);
         }
         return Unit.INSTANCE;
     }

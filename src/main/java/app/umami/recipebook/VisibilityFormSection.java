@@ -75,7 +75,7 @@ public final class VisibilityFormSection implements Function3 {
             // reused.
             Function0 onClick = (Function0) (zChangedInstance || objRememberedValue == ComposerConstants.EMPTY ? RememberUtils.rememberCallback(navHostController, 10, impl) : objRememberedValue);
             impl.end(false);
-            FormItems.TappableCard(onClick, 0L, 0L, false, false, false, null, null, stringRes, null, FormLinkComposables.visibilityIcon, FormLinkComposables.visibilityTrailing, impl, 0, 54, 766);
+            FormItems.TappableCard(onClick, 0L, 0L, false, false, false, null, null, stringRes, null, FormLinkComposables.visibilityIcon, FormLinkComposables.visibilityText, impl, 0, 54, 766);
         }
         return Unit.INSTANCE;
     }

@@ -35,6 +35,32 @@ public class SettingsTabTest {
     }
 
     @Test
+    public void guestAddsAnEmailAndAPasswordAndSignsInWithThem() throws InterruptedException {
+        com.google.firebase.auth.StandInAccounts.reset();
+        com.google.firebase.firestore.StandInFirestore.clear();
+        Robolectric.buildActivity(UmamiActivity.class).setup();
+        settle();
+        tap("Skip for now");
+        tap("Skip for now");
+        tap("Settings");
+        tap("Add email and password");
+        // A blank password is refused: nothing is added.
+        type("Email", "guest@example.com");
+        tap("Next");
+        assertTrue(com.google.firebase.auth.FirebaseAuth.getInstance().getCurrentUser().isAnonymous());
+        type("Password", "secret1");
+        tap("Next");
+        for (int i = 0; i < 30 && com.google.firebase.auth.FirebaseAuth.getInstance().getCurrentUser().isAnonymous(); i++) settle();
+        assertTrue("guest@example.com".equals(com.google.firebase.auth.FirebaseAuth.getInstance().getCurrentUser().getEmail()));
+        tap("Sign out");
+        tap("Sign in");
+        type("Email", "guest@example.com");
+        type("Password", "secret1");
+        tap("Sign in");
+        assertTrue("guest@example.com".equals(com.google.firebase.auth.FirebaseAuth.getInstance().getCurrentUser().getEmail()));
+    }
+
+    @Test
     public void accountRowsChangeTheDisplayNameAndTheEmail() throws InterruptedException {
         System.setProperty(standin.backend.Backend.SERVER_URL_PROPERTY, standin.backend.Backend.start());
         try {

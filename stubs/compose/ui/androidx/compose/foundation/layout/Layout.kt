@@ -33,7 +33,7 @@ object Arrangement {
 }
 
 @Immutable
-interface PaddingValues {
+interface PaddingValues : F.U {
     companion object {
         val Zero: PaddingValues = PaddingValuesImpl()
     }

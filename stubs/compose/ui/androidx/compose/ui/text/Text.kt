@@ -96,7 +96,14 @@ class AnnotatedString(val text: String, val annotations: List<Range<String>> = e
         fun toAnnotatedString(): AnnotatedString = AnnotatedString(text.toString(), annotations.toList())
         fun c(value: String) = append(value)
         fun d() = pop()
-        fun e(index: Int) { while (open.size > index) open.removeAt(open.size - 1) }
+        fun e(index: Int) {
+            while (open.size > index) {
+                val (kind, start) = open.removeAt(open.size - 1)
+                if (kind.startsWith("url:")) annotations.add(Range(kind.substring(4), start, text.length, "URL"))
+            }
+        }
+        /** pushLink(LinkAnnotation.Url): kept as a "URL" string annotation */
+        fun f(link: Any?): Int { open.add(("url:" + (link as T0.k_2).a) to text.length); return open.size - 1 }
         fun g(paragraphStyle: Any?): Int { open.add("paragraph" to text.length); return open.size - 1 }
         fun h(spanStyle: Any?): Int { open.add("style" to text.length); return open.size - 1 }
         fun i(): AnnotatedString = toAnnotatedString()

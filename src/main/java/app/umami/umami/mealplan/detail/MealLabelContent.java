@@ -22,7 +22,7 @@ public final class MealLabelContent implements X8.n_2 {
         if ((((Number) changedValue).intValue() & 3) == 2 && (composerImpl = (c0.t_2) composer).A()) {
             composerImpl.P();
         } else {
-            r4_2.b(s3.e_2.b(this.meal).render(composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            r4_2.b(deeplink2.MealDefaults.mealLabel(this.meal).render(composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 131070);
         }
         return K8.B_2.a;

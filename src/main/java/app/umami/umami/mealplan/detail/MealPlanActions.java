@@ -63,14 +63,14 @@ public final class MealPlanActions implements X8.a_2 {
                 mealPlanDetailViewModel.selectedRecipeId.setValue(item);
                 return unit;
             // Every index from 6 up lands here and hands a GroceryUpdateLambda keyed by the item
-            // id, with 3, to the store's d.
+            // id, with 3, to the meals tab's update.
             default:
                 String id5 = item.getId();
                 x3_2.z(id5, "getId(...)");
                 mealPlanDetailViewModel.getClass();
                 GroceryUpdateLambda updateLambda = new GroceryUpdateLambda(id5, 3);
-                s3.v_2 store = mealPlanDetailViewModel.mealPlanViewModel;
-                store.d.l(store.a, updateLambda, null);
+                deeplink2.MealPlanViewModel store = mealPlanDetailViewModel.mealPlanViewModel;
+                store.appService.update(store.mealPlanId, updateLambda, null);
                 return unit;
         }
     }

@@ -30,7 +30,7 @@ public final class MealPlanDayAction implements X8.a_2 {
                 final MealPlanDetailViewModel viewModel = this.viewModel;
                 LocalDate day = this.day;
                 x3_2.A(day, "day");
-                viewModel.subscriptionManager.g(new MealPlanDayAction(viewModel, day, i));
+                viewModel.subscriptionManager.runIfNotRestoring((kotlin.jvm.functions.Function0) new MealPlanDayAction(viewModel, day, i));
                 return unit;
             default:
                 this.viewModel.pendingDelete.j(this.day);

@@ -9,7 +9,7 @@ import K8.Pair;
 import L8.ListUtils;
 import L8.MutableListUtils;
 
-import R.LambdaComparator;
+import app.umami.umami.recipebook.detail.ComparatorAdapter;
 
 import i3.DslLambda;
 
@@ -84,7 +84,7 @@ public abstract class MealPlanDays {
 
             if (!items.isEmpty()) {
                 DslLambda selector = new DslLambda(23);
-                MutableListUtils.sortWith(items, new LambdaComparator(8, selector));
+                MutableListUtils.sortWith(items, new ComparatorAdapter(8, selector));
             }
 
             days.add(new Pair(startDate, items));

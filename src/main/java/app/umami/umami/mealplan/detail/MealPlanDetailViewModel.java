@@ -128,4 +128,25 @@ public final class MealPlanDetailViewModel extends androidx.lifecycle.d0_2 {
         // Started last, so the ticker runs only after every field above is assigned.
         s7.n0_2.c0(this, new NowTicker(this, null));
     }
+
+    /** Whether the item is highlighted (expandedIds), as an item scrolled to after adding is. */
+    public final boolean isHighlighted(MealPlanOuterClass.MealPlan.Item item) {
+        return ((java.util.Set) expandedIds.getValue()).contains(item.getId());
+    }
+
+    /** Highlights the item (adds its id to expandedIds). */
+    public final void highlightItem(String itemId) {
+        java.util.LinkedHashSet ids = new java.util.LinkedHashSet((java.util.Set) expandedIds.getValue());
+        ids.add(itemId);
+        expandedIds.setValue(ids);
+    }
+
+    /** Removes the item from the plan (GroceryUpdateLambda 3) through the meals tab; a failure shows an error. */
+    public final void deleteItem(String itemId) {
+        try {
+            mealPlanViewModel.appService.update(mealPlanViewModel.mealPlanId, new app.umami.umami.grocerylist.detail.GroceryUpdateLambda(itemId, 3), null);
+        } catch (Exception e) {
+            dialogHost.showError(e);
+        }
+    }
 }

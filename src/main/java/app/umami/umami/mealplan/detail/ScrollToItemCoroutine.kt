@@ -2,7 +2,21 @@ package app.umami.umami.mealplan.detail
 
 import androidx.compose.foundation.lazy.LazyListState
 import kotlin.time.Duration
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+
+/** The launched scroll to an item (LambdaDispatcher kind 4). */
+class ScrollToItemCoroutine(
+    val delay: Duration?,
+    val viewModel: MealPlanDetailViewModel,
+    val itemId: String,
+    val animated: Boolean,
+    val listState: LazyListState,
+    val highlight: Boolean,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scrollToItem(delay, viewModel, itemId, animated, listState, highlight)
+}
 
 private suspend fun scrollToItem(
     delay: Duration?,
@@ -18,7 +32,8 @@ private suspend fun scrollToItem(
         delay(delay)
     }
 
-    viewModel.items.value?.let { days ->
+    @Suppress("UNCHECKED_CAST")
+    (viewModel.sections.value as List<Pair<java.time.LocalDate, List<app.umami.umami.proto.MealPlanOuterClass.MealPlan.Item>>>?)?.let { days ->
         var index = -1
 
         // Indices mirror the list rows: each day is a header, then its items, or one spacer when

@@ -48,8 +48,8 @@ public abstract class RecipeDetailKt {
         if ((dirty2 & 0x93) == 146 && composerImpl.A()) {
             composerImpl.P();
         } else {
-            RecipeDetailViewModel viewModel = (RecipeDetailViewModel) composerImpl.l(RecipeDetailLocals.LocalRecipeDetailViewModel);
-            c0.q0_2 settingsState = Z6.b_2.M(W3.n0_2.j(composerImpl).c, composerImpl);
+            RecipeDetailViewModel2 viewModel = (RecipeDetailViewModel2) composerImpl.l(RecipeDetailDefaults.recipeDetailLocal);
+            c0.q0_2 settingsState = Z6.b_2.M(RecipeViewModelsKt.rememberShowNutritionViewModel(composerImpl, 0).state, composerImpl);
             // Null when the recipe has no nutrition information. In that case the key is null.
             com.google.protobuf.N_2 nutritionInformationOrNull = RecipeKtKt.getNutritionInformationOrNull(recipe);
             Integer nutritionHash = nutritionInformationOrNull != null
@@ -98,7 +98,7 @@ public abstract class RecipeDetailKt {
             boolean contentChanged = expandedBits == 256 | recipeBits == 32 | composerImpl.i(viewModel) | composerImpl.g(nutritionState) | composerImpl.g(bookRecipeState) | composerImpl.g(importState) | (dirty2 & 0xe) == 4;
             Object rememberedContent = composerImpl.K();
             if (contentChanged || rememberedContent == empty) {
-                RecipeDetailListContent listContent = new RecipeDetailListContent(recipe, expanded, viewModel, nutritionState, bookRecipeState, importState, book);
+                RecipeDetailLazyListContent listContent = new RecipeDetailLazyListContent(recipe, expanded, viewModel, nutritionState, bookRecipeState, importState, book);
                 composerImpl.f0(listContent);
                 rememberedContent = listContent;
             }
@@ -132,8 +132,8 @@ public abstract class RecipeDetailKt {
         if ((dirty & 0x13) == 18 && composerImpl.A()) {
             composerImpl.P();
         } else {
-            NavHostController controller = (NavHostController) composerImpl.l(q4.i_2.d);
-            a3.p_2 appState = (a3.p_2) composerImpl.l(a3.q_2.a);
+            NavHostController controller = (NavHostController) composerImpl.l(navigation.NavigationLocals.LocalNavController);
+            app.auth2.AuthViewModel appState = (app.auth2.AuthViewModel) composerImpl.l(auth.LocalAuthViewModelKt.getLocalAuthViewModel());
             composerImpl.V(-745769538);
             RecipeBookViewModel recipeBookViewModel;
             // A null book id means no RecipeBookViewModel, so there is no book flow and recipeBook
@@ -141,15 +141,15 @@ public abstract class RecipeDetailKt {
             if (recipeBookId == null) {
                 recipeBookViewModel = null;
             } else {
-                recipeBookViewModel = s3.f_2.c(composerImpl, recipeBookId);
+                recipeBookViewModel = viewmodels.ViewModelHelper.recipeBookViewModel(composerImpl, recipeBookId);
             }
             composerImpl.r(false);
             int recipeIdBits = dirty & 0x70;
-            D3.M_2 recipeViewModel = y6.e_2.r(recipeBookViewModel, recipeId, composerImpl);
-            RecipeDetailViewModel viewModel = s3.f_2.b(composerImpl, recipeId);
-            ra.k0_2 bookFlow;
+            recipe.detail.compose.RecipeDetailViewModel recipeViewModel = RecipeViewModelsKt.rememberRecipeViewModel(recipeBookViewModel, recipeId, composerImpl, 0);
+            RecipeDetailViewModel2 viewModel = s3.f_2.b(composerImpl, recipeId);
+            kotlinx.coroutines.flow.StateFlow bookFlow;
             if (recipeBookViewModel != null) {
-                bookFlow = recipeBookViewModel.recipeBookFlow;
+                bookFlow = recipeBookViewModel.recipeBookState;
             } else {
                 bookFlow = null;
             }
@@ -167,7 +167,7 @@ public abstract class RecipeDetailKt {
             } else {
                 recipeBook = null;
             }
-            c0.q0_2 recipeState = Z6.b_2.M(recipeViewModel.f, composerImpl);
+            c0.q0_2 recipeState = Z6.b_2.M(recipeViewModel.currentRecipe, composerImpl);
             composerImpl.V(-745757962);
             boolean controllerChanged = composerImpl.i(controller);
             Object rememberedBack = composerImpl.K();
@@ -189,7 +189,7 @@ public abstract class RecipeDetailKt {
             }
             c0.w1_2 titleState = (c0.w1_2) rememberedTitle;
             composerImpl.r(false);
-            c0.q0_2 appFlowState = Z6.b_2.M(appState.g, composerImpl);
+            c0.q0_2 appFlowState = Z6.b_2.M(appState.currentUser, composerImpl);
             composerImpl.V(-745749710);
             // Remembered without a key, so it keeps the recipeBook captured on the first pass.
             Object rememberedEdit = composerImpl.K();
@@ -211,7 +211,7 @@ public abstract class RecipeDetailKt {
                 noViewModel = null;
             } else {
                 noViewModel = null;
-                rememberedEffect = new RecipeDetailLoadEffect(viewModel, recipeId, null);
+                rememberedEffect = new LoadRecipeCoroutine(viewModel, recipeId, null);
                 composerImpl.f0(rememberedEffect);
             }
             X8.n_2 effect = (X8.n_2) rememberedEffect;
@@ -219,7 +219,7 @@ public abstract class RecipeDetailKt {
             c0.v_2.e(unit, effect, composerImpl);
             // The book view model is provided only once recipeBook is non-null. Until then the
             // local gets null, even when recipeBookViewModel exists.
-            c0.E0_2[] providedValues = {K3.q_2.a.c(recipeBook != null ? recipeBookViewModel : noViewModel), D3.N_2.a.c(recipeViewModel), RecipeDetailLocals.LocalRecipeDetailViewModel.c(viewModel)};
+            c0.E0_2[] providedValues = {app.recipebook.actions.RecipeBookActionsLocal.INSTANCE.c(recipeBook != null ? recipeBookViewModel : noViewModel), recipe.detail.compose.RecipeDetailLocals.recipeDetailLocal.c(recipeViewModel), RecipeDetailDefaults.recipeDetailLocal.c(viewModel)};
             RecipeDetailScaffoldContent scaffoldContent;
             // recipeBookId, not recipeId, fills the scaffold's recipeId slot.
             scaffoldContent = new RecipeDetailScaffoldContent(listState, recipeState, recipeBook, recipeBookId, controller, titleState, viewModel, editState, onBack);

@@ -4,15 +4,17 @@ import analytics.LocalAnalytics
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.umami.settings.MealPlanSettingsViewModelPreferences
+import app.umami.settings.SettingsViewModelFactory
 import app.umami.umami.recipebook.RecipeBookViewModel
+import datastore.ProtoStoreProvider
+import recipe.detail.compose.RecipeDetailViewModel
 import app.umami.umami.ui.LocalSubmittingState
-import appstate.LocalAppState
 import common.LocalLoggedInNavigation
 import dialog.LocalDialogViewModel
 import firestore.LocalFirestore
 import js.LocalJsModulesBridge
 import navigation.recipebook.rememberAccountViewModel
-import service.LocalAppService
 import soltarix.activityTimersViewModel
 
 /**
@@ -36,18 +38,26 @@ fun rememberRecipeDetailViewModel2(key: String): RecipeDetailViewModel2 {
     )
 }
 
-/** A recipe book's view model (its recipes and their updates), one per book id. */
+/**
+ * The recipe-by-id view model, one per recipe id: with a book it follows the book's copy of the
+ * recipe, without one it watches the recipe's document (helpers.AppViewModelHelpers'
+ * rememberRecipeViewModel, which stays out of the build with its merged holder).
+ */
 @Composable
-fun rememberRecipeBookViewModel(recipeBookId: String): RecipeBookViewModel {
+fun rememberRecipeViewModel(recipeBook: RecipeBookViewModel?, recipeID: String): RecipeDetailViewModel {
     val context = LocalContext.current
     val firestore = LocalFirestore.current
-    val analytics = LocalAnalytics.current
-    val appService = LocalAppService.current
-    val recipesTab = LocalAppState.current
     val submitting = LocalSubmittingState.current
     val dialogs = LocalDialogViewModel.current
-    return viewModel(
-        key = "RecipeBookViewModel:$recipeBookId",
-        factory = RecipeDetailViewModelFactory(recipeBookId, context, firestore, analytics, appService, recipesTab, dialogs, submitting),
-    )
+    return viewModel(key = "RecipeViewModel:$recipeID") {
+        RecipeDetailViewModel(recipeID, ProtoStoreProvider.get(context), firestore, recipeBook, submitting, dialogs)
+    }
+}
+
+/** The "show nutrition" setting's view model, as the settings screen builds it. */
+@Composable
+fun rememberShowNutritionViewModel(): MealPlanSettingsViewModelPreferences {
+    val context = LocalContext.current
+    val dialogs = LocalDialogViewModel.current
+    return viewModel(factory = SettingsViewModelFactory(context, dialogs, 5))
 }

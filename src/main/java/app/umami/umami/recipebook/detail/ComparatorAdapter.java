@@ -39,10 +39,7 @@ public final class ComparatorAdapter implements Comparator {
             case 2:
                 return ((Number) function2.invoke(t1, t2)).intValue();
             default:
-                {
-                    text.TextRule rule = textrules.TextRules.DEFAULT;
-                    return ((Number) function2.invoke(t1, t2)).intValue();
-                }
+                return ((Number) function2.invoke(t1, t2)).intValue();
         }
     }
 }

@@ -46,7 +46,7 @@ public final class RecipeBookContent implements functions.Function2 {
             // The bar's own title is the generic recipes string; the book name arrives through the
             // separate animated title slot.
             String stringRes = ComposeHelpers.getStringRes(StringResources.recipes, composer);
-            ComposableLambdaImpl actions = ComposableLambdaKt.rememberComposableLambda(-691429011, new RecipeBookAppBar(this.viewModel, this.headerState, this.actionState, this.booksViewModel), composer);
+            ComposableLambdaImpl actions = ComposableLambdaKt.rememberComposableLambda(-691429011, new RecipeBookDetailAppBar(this.viewModel, this.headerState, this.actionState, this.booksViewModel), composer);
             // Both slot lambdas are remembered under fixed keys, so the bar does not see new
             // lambdas on each recomposition.
             TopAppBarKt.TopAppBar(null, stringRes, false, false, null, actions, ComposableLambdaKt.rememberComposableLambda(230088628, new AnimatedRecipeBookTitle(this.titleVisible, this.recipeBook), composer), composer, 1769472, 29);

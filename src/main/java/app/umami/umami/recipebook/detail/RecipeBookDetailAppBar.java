@@ -64,12 +64,12 @@ import app.umami.util.DragCallbackBase;
  * loading flag and list size, then a box with an action button and the sort menu.
  */
 public final class RecipeBookDetailAppBar implements ComposableFunction3 {
-    public final RecipeBookDetailViewModel detailViewModel;
+    public final app.umami.umami.recipebook.detail.RecipeBookViewModel detailViewModel;
     public final State $stateFlow;
     public final State $loadingFlow;
     public final RecipeBookViewModel viewModel;
 
-    public RecipeBookDetailAppBar(RecipeBookDetailViewModel detailViewModel, State stateFlow, State loadingFlow, RecipeBookViewModel recipeBookViewModel) {
+    public RecipeBookDetailAppBar(app.umami.umami.recipebook.detail.RecipeBookViewModel detailViewModel, State stateFlow, State loadingFlow, RecipeBookViewModel recipeBookViewModel) {
         this.detailViewModel = detailViewModel;
         this.$stateFlow = stateFlow;
         this.$loadingFlow = loadingFlow;
@@ -101,7 +101,7 @@ public final class RecipeBookDetailAppBar implements ComposableFunction3 {
             State derivedState = (State) rememberedValue;
             composerImpl.end(false);
             boolean booleanValue = (Boolean) this.$loadingFlow.getValue();
-            RecipeBookDetailViewModel detailViewModel = this.detailViewModel;
+            app.umami.umami.recipebook.detail.RecipeBookViewModel detailViewModel = this.detailViewModel;
             // When the loading flag is false, the chips are shown plainly and cannot be tapped.
             if (!booleanValue) {
                 composerImpl.startReplaceGroup(1557644660);
@@ -123,7 +123,7 @@ public final class RecipeBookDetailAppBar implements ComposableFunction3 {
                     boolean changedInstance = composerImpl.changedInstance(detailViewModel);
                     Object rememberedValue2 = composerImpl.rememberedValue();
                     if (changedInstance || rememberedValue2 == empty) {
-                        rememberedValue2 = new GroceryListSelectionCallback(detailViewModel, 5);
+                        rememberedValue2 = new RecipeBookAction(detailViewModel, 5);
                         composerImpl.updateRememberedValue(rememberedValue2);
                     }
                     Function0 function0 = (Function0) rememberedValue2;
@@ -139,7 +139,7 @@ public final class RecipeBookDetailAppBar implements ComposableFunction3 {
                     boolean changedInstance = composerImpl.changedInstance(detailViewModel);
                     Object rememberedValue2 = composerImpl.rememberedValue();
                     if (changedInstance || rememberedValue2 == empty) {
-                        rememberedValue2 = new GroceryListSelectionCallback(detailViewModel, 6);
+                        rememberedValue2 = new RecipeBookAction(detailViewModel, 6);
                         composerImpl.updateRememberedValue(rememberedValue2);
                     }
                     Function0 function0 = (Function0) rememberedValue2;
@@ -186,7 +186,7 @@ public final class RecipeBookDetailAppBar implements ComposableFunction3 {
             boolean changedInstance2 = composerImpl.changedInstance(detailViewModel);
             Object rememberedValue3 = composerImpl.rememberedValue();
             if (changedInstance2 || rememberedValue3 == empty) {
-                rememberedValue3 = new GroceryListSelectionCallback(detailViewModel, 7);
+                rememberedValue3 = new RecipeBookAction(detailViewModel, 7);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
             Function0 function02 = (Function0) rememberedValue3;

@@ -77,7 +77,7 @@ public final class RecipeBookDetailContent2 implements X8.n_2 {
             // same on every pass.
             composerImpl2.V(994217616);
             if (recipeBook != null) {
-                RecipeBookStateHolder.bindRecipeBook(this.recipeBook, recipeBook, composerImpl2, 0);
+                RecipeBookScreenKt.RecipeBookContent(this.recipeBook, recipeBook, composerImpl2, 0);
             }
             composerImpl2.r(false);
             composerImpl2.V(994221394);

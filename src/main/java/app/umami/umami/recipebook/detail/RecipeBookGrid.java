@@ -114,13 +114,13 @@ public final class RecipeBookGrid implements functions.Function1 {
         // The list is read again here; while it is null, the loading row takes the place of recipe
         // rows.
         if ((List) this.recipes.getValue() == null) {
-            content.item("loading", new ImportSwitchFunction(22), GridContentType.Loading, RecipeBookGridSingletons.loadingContent);
+            content.item("loading", new ImportSwitchFunction(22), GridContentType.Loading, DetailComposables.fifthLambda);
         }
         List recipeList2 = (List) this.recipes.getValue();
         // The empty state needs a loaded, empty list and loading set to false; with a null list
         // only the loading row shows.
         if (recipeList2 != null && recipeList2.isEmpty() && !(Boolean) this.loading.getValue()) {
-            content.item("no_recipes", new ImportSwitchFunction(23), GridContentType.NoRecipes, RecipeBookGridSingletons.noRecipesContent);
+            content.item("no_recipes", new ImportSwitchFunction(23), GridContentType.NoRecipes, DetailComposables.sixthLambda);
         }
         return core.Unit.INSTANCE;
     }

@@ -54,14 +54,14 @@ public final class RecipeBookMenuContent implements X8.o_2 {
                 return K8.B_2.a;
             }
         }
-        p4.TappableChipKt.TappableChip(this.titleSlot, null, false, RecipeBookMenuComposables.firstItemLeading, null, false, false, 0L, null, RecipeBookMenuComposables.firstItemContent, composer, 805309440, 502);
+        p4.TappableChipKt.TappableChip(this.titleSlot, null, false, ComposableSingletons.openIconContent, null, false, false, 0L, null, ComposableSingletons.openButtonContent, composer, 805309440, 502);
         c0.t_2 composerImpl = (c0.t_2) composer;
         composerImpl.V(-1598229120);
         // editSlot feeds the standalone chip when not editable and feeds RecipeDetailActions when
         // editable. Either way it is used exactly once.
         if (!this.editable) {
             app.umami.util.DragCallbackBase.MenuSeparator(null, 0.0f, 0L, false, composerImpl, 0, 15);
-            p4.TappableChipKt.TappableChip(this.editSlot, null, false, RecipeBookMenuComposables.secondItemLeading, null, false, false, 0L, null, RecipeBookMenuComposables.secondItemContent, composer, 805309440, 502);
+            p4.TappableChipKt.TappableChip(this.editSlot, null, false, ComposableSingletons.saveIconContent, null, false, false, 0L, null, ComposableSingletons.saveButtonContent, composer, 805309440, 502);
         }
         composerImpl.r(false);
         app.umami.util.DragCallbackBase.MenuSeparator(null, 0.0f, 0L, false, composerImpl, 0, 15);
@@ -78,14 +78,14 @@ public final class RecipeBookMenuContent implements X8.o_2 {
             app.umami.util.DragCallbackBase.RecipeDetailActions(this.stepsSlot, this.editSlot, this.notesSlot, composerImpl, 0);
         }
         composerImpl.r(false);
-        p4.TappableChipKt.TappableChip(this.footerSlot, null, false, RecipeBookMenuComposables.thirdItemLeading, null, false, false, 0L, null, RecipeBookMenuComposables.thirdItemContent, composer, 805309440, 502);
+        p4.TappableChipKt.TappableChip(this.footerSlot, null, false, ComposableSingletons.printIconContent, null, false, false, 0L, null, ComposableSingletons.printTextContent, composer, 805309440, 502);
         app.umami.util.DragCallbackBase.MenuSeparator(null, 0.0f, 0L, false, composerImpl, 0, 15);
-        p4.TappableChipKt.TappableChip(this.actionsSlot, null, false, RecipeBookMenuComposables.fourthItemLeading, null, false, false, 0L, null, RecipeBookMenuComposables.fourthItemContent, composer, 805309440, 502);
+        p4.TappableChipKt.TappableChip(this.actionsSlot, null, false, ComposableSingletons.shareIconContent, null, false, false, 0L, null, ComposableSingletons.shareTextContent, composer, 805309440, 502);
         // The last separator and the error-coloured chip appear only when editable.
         if (this.editable) {
             app.umami.util.DragCallbackBase.MenuSeparator(null, 0.0f, 0L, false, composerImpl, 0, 15);
             long color = design.DesignKt.errorColor(composerImpl);
-            p4.TappableChipKt.TappableChip(this.trailingSlot, null, false, RecipeBookMenuComposables.fifthItemLeading, null, false, false, color, null, RecipeBookMenuComposables.fifthItemContent, composer, 805309440, 374);
+            p4.TappableChipKt.TappableChip(this.trailingSlot, null, false, ComposableSingletons.deleteIconContent, null, false, false, color, null, ComposableSingletons.deleteRecipeContent, composer, 805309440, 374);
         }
         return K8.B_2.a;
     }

@@ -27,7 +27,7 @@ public abstract class RecipeBookSortMenuKt {
         }
         if ((i2 & 3) != 2 || !composerImpl.A()) {
             NavHostController navController = (NavHostController) composerImpl.l(navigation.NavigationLocals.LocalNavController);
-            app.auth2.AuthViewModel authViewModel = (app.auth2.AuthViewModel) composerImpl.l(auth.AuthLocals.LocalAuthViewModel);
+            app.auth2.AuthViewModel authViewModel = (app.auth2.AuthViewModel) composerImpl.l(auth.LocalAuthViewModelKt.getLocalAuthViewModel());
             Object value = Z6.b_2.M(recipeBookViewModel.displayedRecipes, composerImpl).getValue();
             // With no displayed value, the menu falls back to Recent.
             if (value == null) {
@@ -36,7 +36,7 @@ public abstract class RecipeBookSortMenuKt {
             final RecipesSortOrder recipesSortOrder = (RecipesSortOrder) value;
             c0.q0_2 userState = Z6.b_2.M(authViewModel.user, composerImpl);
             c0.q0_2 recipeBookState = Z6.b_2.M(recipeBookViewModel.recipeBookState, composerImpl);
-            final SortMenuController menuController = (SortMenuController) composerImpl.l(RecipeBookUtils.LocalSortMenuController);
+            final app.umami.umami.recipebook.detail.RecipeBookViewModel menuController = (app.umami.umami.recipebook.detail.RecipeBookViewModel) composerImpl.l(RecipeBookLocals.localFallbackSupplier);
             composerImpl.V(-1440191570);
             Object derived = composerImpl.K();
             Q7.d_2 empty = c0.o_2.a;
@@ -48,12 +48,12 @@ public abstract class RecipeBookSortMenuKt {
             }
             final w1_2 stateHolder = (w1_2) derived;
             composerImpl.r(false);
-            boolean booleanValue = (Boolean) menuController.sortMenuVisible.getValue();
+            boolean booleanValue = (Boolean) menuController.showTaldeLix.getValue();
             composerImpl.V(-1440185443);
             boolean i3 = composerImpl.i(menuController);
             Object dismissAction = composerImpl.K();
             if (i3 || dismissAction == empty) {
-                dismissAction = new SortMenuControllerAction(menuController, 0);
+                dismissAction = new RecipeBookAction(menuController, 0);
                 composerImpl.f0(dismissAction);
             }
             X8.a_2 function0 = (X8.a_2) dismissAction;

@@ -2,7 +2,7 @@ package app.umami.umami.recipebook.detail;
 
 import app.umami.umami.proto.RecipeBookOuterClass;
 import app.umami.umami.proto.UserOuterClass;
-import app.umami.umami.user.UserUpdates;
+import app.umami.umami.user.UserDialogs;
 
 import checks.Intrinsics;
 
@@ -68,7 +68,7 @@ public final class RecipeBookTutorialSuspend extends SuspendLambda implements Fu
         RecipeBookOuterClass.RecipeBook recipeBook = (RecipeBookOuterClass.RecipeBook) this.$recipeBookState.getValue();
         if (recipeBook != null) {
             LoggedInViewModel loggedInViewModel = this.$dependencies;
-            UserOuterClass.User user = (UserOuterClass.User) loggedInViewModel.userStore.currentUser.getValue();
+            UserOuterClass.User user = (UserOuterClass.User) loggedInViewModel.getAuthViewModel().user.getValue();
             if (user != null && !user.getIsRecipeBookTutorialSeen()) {
                 String id = user.getId();
                 Intrinsics.checkNotNullExpressionValue(id, "getId(...)");
@@ -81,7 +81,7 @@ public final class RecipeBookTutorialSuspend extends SuspendLambda implements Fu
                     if (recipeBook.getRecipesCount() > 0) {
                         DispatchLambda onSuccess = new DispatchLambda(8);
                         DispatchLambda onFailure = new DispatchLambda(9);
-                        UserUpdates.update(user, loggedInViewModel.firestore, onSuccess, onFailure);
+                        UserDialogs.show(user, loggedInViewModel.firestore, onSuccess, onFailure);
                     } else {
                         CoroutineUtils.launchInBackground(loggedInViewModel, new EmptyRecipeBookPrompt(loggedInViewModel, user, null));
                     }

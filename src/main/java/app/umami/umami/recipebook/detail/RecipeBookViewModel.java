@@ -37,7 +37,8 @@ public final class RecipeBookViewModel extends ViewModel {
     // The same states under the names the screen's other files read them by: the filtered recipes
     // (page), the query (searchEnabled, searchText), the tag suggestions (sort), the selected tags
     // (favorites, selectedTags), the excluded ingredients (ingredients), the selected recipe, and
-    // the screen's four sheets (primary to quaternary provider).
+    // the screen's four sheets (primary to quaternary provider: add a recipe, edit, export, share;
+    // showTaldeLix is the book menu).
     public final ra.StateFlow page, sort, ingredients;
     public final ra.MutableStateFlow searchEnabled, searchText, favorites, selectedTags;
     public final compose.MutableState2 selectedRecipeId, focusedRecipeId, primaryProvider, secondaryProvider, tertiaryProvider, quaternaryProvider;
@@ -96,10 +97,10 @@ public final class RecipeBookViewModel extends ViewModel {
         this.searchEnabled = this.searchText = this.query$delegate;
         this.favorites = this.selectedTags = this.includedKeys;
         this.selectedRecipeId = this.focusedRecipeId = this.selectedRecipe$delegate;
-        this.primaryProvider = this.showTaldeLix;
-        this.secondaryProvider = this.showAddRecipe$delegate;
+        this.primaryProvider = this.showAddRecipe$delegate;
+        this.secondaryProvider = this.showRecipeSheet;
         this.tertiaryProvider = this.showDeleteConfirm;
-        this.quaternaryProvider = this.showRecipeSheet;
+        this.quaternaryProvider = this.isLoading;
     }
 
     public final void excludeIngredient(String ingredient) {

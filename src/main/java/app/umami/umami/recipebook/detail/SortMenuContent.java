@@ -18,14 +18,14 @@ import java.util.Iterator;
  */
 public final class SortMenuContent implements X8.o_2 {
     public final RecipesSortOrder sortOrder;
-    public final SortMenuController menuState;
+    public final app.umami.umami.recipebook.detail.RecipeBookViewModel menuState;
     public final RecipeBookViewModel viewModel;
     public final NavHostController navController;
     public final w1_2 showMenu;
     public final w1_2 user;
     public final w1_2 recipeBookState;
 
-    public SortMenuContent(RecipesSortOrder recipesSortOrder, RecipeBookViewModel recipeBookViewModel, SortMenuController sortMenuController, NavHostController navHostController, w1_2 stateHolder, c0.q0_2 mutableState, c0.q0_2 mutableState2) {
+    public SortMenuContent(RecipesSortOrder recipesSortOrder, RecipeBookViewModel recipeBookViewModel, app.umami.umami.recipebook.detail.RecipeBookViewModel sortMenuController, NavHostController navHostController, w1_2 stateHolder, c0.q0_2 mutableState, c0.q0_2 mutableState2) {
         this.sortOrder = recipesSortOrder;
         this.viewModel = recipeBookViewModel;
         this.menuState = sortMenuController;
@@ -51,7 +51,7 @@ public final class SortMenuContent implements X8.o_2 {
             composerImpl.V(-282377454);
             w1_2 showMenu = this.showMenu;
             boolean booleanValue = (Boolean) showMenu.getValue();
-            SortMenuController menuState = this.menuState;
+            app.umami.umami.recipebook.detail.RecipeBookViewModel menuState = this.menuState;
             // The header and its section separator appear only while showMenu is true.
             if (booleanValue) {
                 design.DesignKt.MenuHeader(null, k0.c_2.b(-1706673499, new shared.SharedComposableLambda(menuState, 12), composerImpl), composerImpl, 48, 1);
@@ -106,7 +106,7 @@ public final class SortMenuContent implements X8.o_2 {
                 boolean changed = composerImpl.i(menuState);
                 Object remembered = composerImpl.K();
                 if (changed || remembered == empty) {
-                    remembered = new SortMenuControllerAction(menuState, 1);
+                    remembered = new RecipeBookAction(menuState, 1);
                     composerImpl.f0(remembered);
                 }
                 X8.a_2 onClick = (X8.a_2) remembered;
@@ -119,7 +119,7 @@ public final class SortMenuContent implements X8.o_2 {
             boolean changed = composerImpl.i(menuState);
             Object remembered = composerImpl.K();
             if (changed || remembered == empty) {
-                remembered = new SortMenuControllerAction(menuState, 2);
+                remembered = new RecipeBookAction(menuState, 2);
                 composerImpl.f0(remembered);
             }
             X8.a_2 onClick = (X8.a_2) remembered;
@@ -143,7 +143,7 @@ public final class SortMenuContent implements X8.o_2 {
                         if (recipeBook != null) {
                             String id = currentUser.getId();
                             x3_2.z(id, "getId(...)");
-                            isOwner = recipebookaccess.RecipeBookAccessKt.isOwner(recipeBook, id);
+                            isOwner = app.recipebook.actions.RecipeBookUtils.isOwnedBy(recipeBook, id);
                         } else {
                             isOwner = null;
                         }
@@ -154,7 +154,7 @@ public final class SortMenuContent implements X8.o_2 {
                             boolean navChanged = composerImpl.i(viewModel) | composerImpl.i(navController);
                             Object navRemembered = composerImpl.K();
                             if (navChanged || navRemembered == empty) {
-                                navRemembered = new RecipeBookNavigationAction(viewModel, navController, 0);
+                                navRemembered = new RecipeBookListenerRegistration(viewModel, navController, 0);
                                 composerImpl.f0(navRemembered);
                             }
                             X8.a_2 navAction = (X8.a_2) navRemembered;
@@ -172,7 +172,7 @@ public final class SortMenuContent implements X8.o_2 {
                         if (recipeBook != null) {
                             String id = userValue.getId();
                             x3_2.z(id, "getId(...)");
-                            isMember = recipebookaccess.RecipeBookAccessKt.isMember(recipeBook, id);
+                            isMember = app.recipebook.actions.RecipeBookUtils.isJoined(recipeBook, id);
                         } else {
                             isMember = null;
                         }
@@ -183,7 +183,7 @@ public final class SortMenuContent implements X8.o_2 {
                             boolean navChanged = composerImpl.i(viewModel) | composerImpl.i(navController);
                             Object navRemembered = composerImpl.K();
                             if (navChanged || navRemembered == empty) {
-                                navRemembered = new RecipeBookNavigationAction(viewModel, navController, 1);
+                                navRemembered = new RecipeBookListenerRegistration(viewModel, navController, 1);
                                 composerImpl.f0(navRemembered);
                             }
                             X8.a_2 navAction = (X8.a_2) navRemembered;

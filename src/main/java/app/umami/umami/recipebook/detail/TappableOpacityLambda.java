@@ -42,7 +42,7 @@ public final class TappableOpacityLambda implements Function3 {
             BorderStroke border = androidx.compose.foundation.a_2.a(1.0f, ((Color) contentComposer.consume(localContentColor)).value);
             long color$iv = Color.f;
             // The icon and label slots come from the shared lambdas in DetailComposables.
-            BorderedSurfaceKt.BorderedSurface(0L, color$iv, border, DetailComposables.iconLambda, DetailComposables.labelLambda, contentComposer, 27696, 1);
+            BorderedSurfaceKt.BorderedSurface(0L, color$iv, border, DetailComposables.secondLambda, DetailComposables.thirdLambda, contentComposer, 27696, 1);
         } else {
             composerImpl.skipToGroupEnd();
         }

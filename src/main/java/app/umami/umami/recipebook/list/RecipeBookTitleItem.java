@@ -148,7 +148,7 @@ public final class RecipeBookTitleItem implements ComposableFunction3 {
             impl1.end(false);
             // The tappable content is the shared titleActionContent, and it is emitted inside the
             // row.
-            Tappables.TappableOpacity(onClick, null, null, 0.0F, true, false, false, null, null, null, 0L, null, RecipeBookListLambdas.titleActionContent, composer4, 24576, 384, 4078);
+            Tappables.TappableOpacity(onClick, null, null, 0.0F, true, false, false, null, null, null, 0L, null, RecipeBookTabComposables.tappableLambda, composer4, 24576, 384, 4078);
             // Closes the row node started above. It must pair with that startNode.
             impl1.end(true);
         }

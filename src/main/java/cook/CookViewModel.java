@@ -1,10 +1,11 @@
-package G3;
+package cook;
 
-import D3.RecipeDetailViewModel;
+import recipe.detail.compose.RecipeDetailViewModel;
 
 import O5.CommonComposables;
 
 import Q1.PreferencesStore;
+import G3.CookStateCache;
 
 import W5.x3_2;
 
@@ -16,6 +17,7 @@ import c0.q0_2;
 
 import ra.M_2;
 import ra.S;
+import kotlin.jvm.functions.Function3;
 
 import app.coroutines.CoroutineUtils;
 
@@ -40,7 +42,9 @@ public final class CookViewModel extends ViewModel {
         x3_2.A(recipeFlow, "recipeFlow");
         // CookStateSaver gets the same preferences store whose data() feeds the state, so writes
         // through it show up in this flow.
-        this.state = CommonComposables.stateInViewModel(new M_2(preferences.data(), recipeFlow, new CookStateSaver(preferences, null)), this, null);
+        Function3 cookStateSaver = (snapshot, recipe, continuation) -> CookStateSaverKt.CookStateSaver(preferences,
+                (androidx.datastore.preferences.core.Preferences) snapshot, (RecipeOuterClass.Recipe) recipe, (kotlin.coroutines.Continuation) continuation);
+        this.state = CommonComposables.stateInViewModel(new M_2(preferences.getData(), recipeFlow, cookStateSaver), this, null);
         this.cookViewSelection = cookViewSelection;
     }
 
@@ -51,10 +55,10 @@ public final class CookViewModel extends ViewModel {
     public final void editCookState(EditCookStateLambda updateFunction) {
         // The recipe is read once here; if it changes before the launched update runs, the update
         // still applies to this one.
-        RecipeOuterClass.Recipe recipe = (RecipeOuterClass.Recipe) this.recipeViewModel.currentRecipe.a.getValue();
+        RecipeOuterClass.Recipe recipe = (RecipeOuterClass.Recipe) this.recipeViewModel.currentRecipe.getValue();
         if (recipe == null) {
             return;
         }
-        CoroutineUtils.launch(this, new RecipeCookStateCollector(this, recipe, updateFunction, null));
+        CoroutineUtils.launch(this, (scope, continuation) -> RecipeCookStateCollectorKt.RecipeCookStateCollector(this, recipe, updateFunction, continuation));
     }
 }
