@@ -22,6 +22,8 @@ public final class UiNode {
     public boolean enabled = true;
     public Function0<?> onClick;
     public Function1<? super String, ?> onValueChange;
+    /** The clickable spans of a text (its links), by the text they cover: `tap` with a span's text clicks it. */
+    public final java.util.Map<String, Function0<?>> spans = new java.util.LinkedHashMap<>();
     public final List<UiNode> children = new ArrayList<>();
     UiNode parent;
 
@@ -119,6 +121,7 @@ public final class UiNode {
             if (checked != null) out.append(checked ? " [x]" : " [ ]");
             if (!enabled) out.append(" (disabled)");
             if (testTag != null) out.append(" #").append(testTag);
+            if (!spans.isEmpty()) out.append(" (links: ").append(String.join(", ", spans.keySet())).append(')');
             out.append('\n');
         }
         for (UiNode c : children) if (c.shows()) c.print(out, group ? depth : depth + 1);
@@ -134,7 +137,7 @@ public final class UiNode {
 
     /** The first node, in tree order, whose text, label, description or test tag is this one. */
     public UiNode find(String what) {
-        if (what.equals(text) || what.equals(label) || what.equals(description) || what.equals(testTag)) return this;
+        if (what.equals(text) || what.equals(label) || what.equals(description) || what.equals(testTag) || spans.containsKey(what)) return this;
         for (UiNode c : children) {
             UiNode f = c.find(what);
             if (f != null) return f;
@@ -164,6 +167,10 @@ public final class UiNode {
     /** Clicks the node showing this text; false if there is none, or it is disabled. */
     public static boolean click(String what) {
         UiNode found = lastFrame.find(what);
+        if (found != null && found.spans.containsKey(what)) {
+            found.spans.get(what).invoke();
+            return true;
+        }
         UiNode target = found == null ? null : found.actionable();
         if (target == null || !target.enabled) return false;
         target.onClick.invoke();

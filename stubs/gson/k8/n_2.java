@@ -24,7 +24,7 @@ public final class n_2 {
         return gson.toJson(src, typeOfSrc);
     }
 
-    public Object d(String json, Type typeOfT) {
+    public <T> T d(String json, Type typeOfT) {
         return gson.fromJson(json, typeOfT);
     }
 

@@ -32,7 +32,7 @@ public final class DeleteRecipeAction implements X8.n_2 {
             DeleteRecipeTap.deleteRecipe(viewModel, recipe, end);
             return K8.B_2.a;
         };
-        m4.DialogComponentsKt.coloredAction(Dialog.Companion, onTap, O8.h_2.r0(StringResources.delete, composer), (c0.Composer) composer, 0);
+        m4.DialogComponentsKt.actionDialog(Dialog.Companion, onTap, O8.h_2.r0(StringResources.delete, composer), (c0.Composer) composer, 0);
         return K8.B_2.a;
     }
 }

@@ -41,6 +41,6 @@ internal class AddTimerViewModel(
         }
     }
 
-    val preventStartWhenMuted: StateFlow<Boolean> =
+    @JvmField val preventStartWhenMuted: StateFlow<Boolean> =
         preventTimerStartWhenMutedViewModel.preventTimerStartWhenMuted
 }

@@ -228,10 +228,10 @@ public final class ZalvaRenContent implements X8.o_2 {
                         }
                         X8.k_2 onSecondsChange = (X8.k_2) remembered5;
                         composerImpl3.r(false);
-                        TimeInputPanel.TimeInput(intValue, intValue2, intValue3, onHoursChange, onMinutesChange, onSecondsChange, composer, 0);
+                        TimeInputPanel.timeInputPanel(intValue, intValue2, intValue3, onHoursChange, onMinutesChange, onSecondsChange, composer, 0);
                         composerImpl3.r(true);
                         v8.s_2.i(null, 0.0f, composer, 0, 3);
-                        int stable = ComposableSingletonsB.stable;
+                        int stable = graphics.Theme.stable;
                         // The same state value picks the button colour and is passed to O8.h_2.o,
                         // so both follow it together.
                         boolean booleanValue = (Boolean) animatedValue.getValue();
@@ -245,7 +245,7 @@ public final class ZalvaRenContent implements X8.o_2 {
                             buttonColor = e9.H_2.l0();
                         } else {
                             composerImpl3.V(-2135764445);
-                            boolean isDarkTheme = ThemeKt.isDarkTheme(composer);
+                            boolean isDarkTheme = ThemeKt.isDarkTheme(composer, 0);
                             composerImpl3.r(false);
                             if (isDarkTheme) {
                                 composerImpl3.V(-2135763936);

@@ -10,7 +10,7 @@ import android.os.BaseBundle;
 
 import androidx.navigation.NavBackStackEntry;
 
-import navscope.ComposableScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 import composer.ComposeContext;
 import composer.ComposeContextImpl;
@@ -29,7 +29,7 @@ public final class ExportFormatDestination implements ComposableFunction4 {
 
     @Override
     public final Object invoke(Object composable, Object it, Object composer, Object obj) {
-        ComposableScope $this$composable = (ComposableScope) composable;
+        AnimatedContentScope $this$composable = (AnimatedContentScope) composable;
         NavBackStackEntry it2 = (NavBackStackEntry) it;
         ComposeContext $composer = (ComposeContext) composer;
         ((Number) obj).intValue();
@@ -48,7 +48,7 @@ public final class ExportFormatDestination implements ComposableFunction4 {
             $composer2.startReplaceableGroup(384795409);
             // An unrecognised mime string leaves the group empty instead of failing.
             if (exportFormat != null) {
-                RecipeBookExportScreenKt.ExportScreen(exportFormat, KotlinHelpers.recipesOf(recipeBook), $composer2, 0);
+                RecipeBookExportScreenKt.ExportScreen(exportFormat, kotlin.collections.CollectionsKt.listOf(recipeBook), $composer2, 0);
             }
             $composer2.endReplaceableGroup(false);
         }

@@ -1,6 +1,6 @@
 package bralenor;
 
-import form.FormSectionScope;
+import layout.FormSectionScope;
 
 import taldelix.DownloadNavigation;
 import taldelix.FormLinkContent;
@@ -36,7 +36,13 @@ import java.util.ArrayList;
 public final class ExportFormatsContent implements ComposableFunction3 {
     public final NavHostController navController;
 
+    /** Which download route a format's tap opens (DownloadNavigation's kind): 1 a book's, 2 all books'. */
+    public final int downloadKind;
     public ExportFormatsContent(NavHostController navController) {
+        this(navController, 1);
+    }
+    public ExportFormatsContent(NavHostController navController, int downloadKind) {
+        this.downloadKind = downloadKind;
         this.navController = navController;
     }
 
@@ -66,7 +72,7 @@ public final class ExportFormatsContent implements ComposableFunction3 {
             boolean invalid$iv = $composer3.changedInstance(this.navController) | $composer3.changed(format);
             Object value$iv = $composer3.rememberedValue();
             if (invalid$iv || value$iv == ComposeSlots.EMPTY) {
-                value$iv = new DownloadNavigation(this.navController, format, 1);
+                value$iv = new DownloadNavigation(this.navController, format, this.downloadKind);
                 $composer3.updateRememberedValue(value$iv);
             }
             $composer3.endReplaceableGroup(false);

@@ -7,10 +7,11 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.umami.umami.proto.RecipeBookOuterClass.RecipeBook
 import app.umami.umami.recipe.BraleNorFormat
-import app.retry.SharedCache
-import m4.viewModelFactory
-import app.webview.WebViewLocal
-import app.navigation.ScreenScaffold
+import androidx.compose.runtime.currentComposer
+import firestore.LocalFirestore as SharedCache
+import dialog.LocalDialogViewModel as viewModelFactory
+import js.LocalJsModulesBridge as WebViewLocal
+import scaffold.AppScaffold as ScreenScaffold
 import unnamed.AisleViewModelFactory
 
 /**
@@ -43,7 +44,7 @@ fun ExportScreen(
         ExportRecipeBooksLoader(viewModel, format, recipeBooks)
     }
 
-    ScreenScaffold(topBar = { RecipeBookListContent(recipeBooks = recipeBooks) }) { padding ->
-        ScreenLambda(padding, exportedFile, viewModel, context)
+    ScreenScaffold(topBar = { RecipeBookListContent(recipeBooks = recipeBooks) }) { _ ->
+        ScreenLambda(5, exportedFile, viewModel, context).invoke(currentComposer, 0)
     }
 }

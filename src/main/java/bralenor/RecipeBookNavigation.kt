@@ -1,8 +1,8 @@
 package bralenor
 
-import O3.RecipeBookLambdas
-import P3.registerRecipeBookRoutes
-import U3.NavigationLambda
+import recipebook.navigation.RecipeBookLambdas
+import recipebookroutes.addRecipeBookRoutes
+import screens.NavigationLambda
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
@@ -24,13 +24,12 @@ class RecipeBookNavigation(
                 val builder = p1 as NavGraphBuilder
                 builder.composable(route = "export_recipe_book", content = ExportScreenRoute.content)
                 // The mime argument is in query form, so this route also matches without it.
-                builder.composable(route = "download_recipe_book?mime={mime}") {
-                    ExportFormatDestination(recipeBook)
-                }
+                @Suppress("UNCHECKED_CAST")
+                builder.composable(route = "download_recipe_book?mime={mime}", content = ExportFormatDestination(recipeBook) as @androidx.compose.runtime.Composable androidx.compose.animation.AnimatedContentScope.(androidx.navigation.NavBackStackEntry) -> Unit)
             }
             1 -> {
                 val builder = p1 as NavGraphBuilder
-                registerRecipeBookRoutes(builder, recipeBook)
+                builder.addRecipeBookRoutes(recipeBook)
             }
             2 -> {
                 val navController = p1 as NavHostController

@@ -29,7 +29,7 @@ public final class ScaffoldContent implements X8.n_2 {
         if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (c0.t_2) composer).A()) {
             composerImpl.P();
         } else {
-            SectionComposable.Form(null, false, k0.c_2.b(993697043, new FormContent(this.viewModel, this.onSave, this.userState), composer), composer, 384, 3);
+            SectionComposable.drawSection(null, false, k0.c_2.b(993697043, new FormContent(this.viewModel, this.onSave, this.userState), composer), composer, 384, 3);
         }
         return B_2.a;
     }

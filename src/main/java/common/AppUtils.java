@@ -31,4 +31,10 @@ public final class AppUtils {
         Object value = ((kotlin.jvm.functions.Function2) userField.getFromFirestore()).invoke(stored, userField.getName());
         ((kotlin.jvm.functions.Function2) userField.getSetter()).invoke(dsl, value);
     }
+
+    /** The recipe card menu's planning items: add the recipe to a grocery list, and to a meal plan. */
+    public static void RecipeActionItems(Object onAddToGroceryList, Object onAddToMealPlan, androidx.compose.runtime.Composer composer, int changed) {
+        forms.ProtoFieldRegistry.ActionButton(onAddToGroceryList, common.ComposeHelpers.getStringRes(app.resources.StringResources.add_to_grocery_list, composer), composer);
+        forms.ProtoFieldRegistry.ActionButton(onAddToMealPlan, common.ComposeHelpers.getStringRes(app.resources.StringResources.add_to_meal_plan, composer), composer);
+    }
 }

@@ -20,4 +20,9 @@ public final class UmamiComposables {
     public static void NameEditorForm(String title, String message, String confirmLabel, Object content, Object onConfirm, Object composer, int changed, int defaults) {
         app.profile.NameEditorFormKt.NameEditorForm(title, message, confirmLabel, (kotlin.jvm.functions.Function2) content, (kotlin.jvm.functions.Function0) onConfirm, (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
+
+    /** A tappable surface (a tab bar item): a clickable holding its content. */
+    public static void TappableSurface(Object... args) {
+        standin.ui.Slots.action("clickable", args);
+    }
 }

@@ -1,7 +1,6 @@
+@file:JvmName("CookScreens")
 package cook
 
-import Z.P1_2
-import Z.Z4_2
 import Z.r4_2
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.layout.Column
@@ -25,17 +24,17 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.umami.umami.proto.RichTextOuterClass
 import app.umami.umami.recipe.cook.CookView
+import app.umami.umami.recipe.detail.rememberKeepAwakeViewModel
 import app.umami.umami.ui.ActiveEffect
-import app.umami.umami.ui.LocalCloseAction
 import app.umami.umami.ui.SectionScaffold
-import appscope.LocalAppScope
-import appstate.rememberAppState
-import cookprefs.cookStateDataStore
-import recipeview.LocalRecipeState
+import androidx.compose.foundation.layout.Column
+import datastore.ProtoStoreProvider
+import recipe.detail.compose.RecipeDetailLocals
+import recipe.detail.compose.RecipeDetailViewModel
 import recipeview.RichTextView
 import recipeview.rememberLinkHandler
 import recipeview.rememberRecipeLinkHandler
-import settings.LocalSettingsRepository
+import app.umami.umami.proto.RecipeCookStateOuterClass.RecipeCookState
 
 @Composable
 private fun SectionContainer(
@@ -65,14 +64,10 @@ fun CookViewScreen(
     recipeID: String,
     cookViewSelection: MutableState<CookView>
 ) {
-    val appScope = LocalAppScope.current
-    val closeAction = LocalCloseAction.current
-    val settingsRepository = LocalSettingsRepository.current
-    val recipeState = LocalRecipeState.current
-    val appActive = rememberAppState().isActive.collectAsState()
-    val recipe = recipeState.recipe.collectAsState()
-    val dataStore = LocalContext.current.cookStateDataStore
-    val viewModelRecipeState = LocalRecipeState.current
+    // The "keep the screen awake while cooking" setting.
+    val appActive = (rememberKeepAwakeViewModel().state as kotlinx.coroutines.flow.StateFlow<Boolean?>).collectAsState()
+    val dataStore = ProtoStoreProvider.get(LocalContext.current)
+    val viewModelRecipeState = LocalRecipeState.current as RecipeDetailViewModel
     // The recipe ID in the key gives each recipe its own CookViewModel instead of one shared
     // across recipes.
     val key = "CookViewModel:$recipeID"
@@ -85,15 +80,11 @@ fun CookViewScreen(
     // its page is off-screen.
     val ingredientsScrollState = rememberScrollState()
     val directionsScrollState = rememberScrollState()
-    val firstBarState: P1_2 = Z4_2.a()
-    val secondBarState: P1_2 = Z4_2.a()
     // One page per CookView entry, so a page index is an index into CookView.entries.
     val pagerState = rememberPagerState { CookView.entries.size }
     // Becomes true once the pager has been moved to the view model's saved view
     val pagerSynced = rememberSaveable { mutableStateOf(false) }
-    val settings = settingsRepository.settings.collectAsState()
-    val currentSettings = remember { derivedStateOf { settings.value } }
-    // ActiveEffect stays in the composition only while the app reports itself active.
+    // ActiveEffect (the screen kept on) stays in the composition only while the setting is on.
     if (appActive.value == true) {
         ActiveEffect()
     }
@@ -116,17 +107,18 @@ fun CookViewScreen(
 
 @Composable
 fun DirectionsSection(scrollState: ScrollState) {
-    val viewModel = LocalCookViewModel.current
-    val recipe = LocalRecipeState.current.recipe.collectAsState()
-    val cookState = viewModel.cookState.collectAsState()
-    // derivedStateOf makes this recompose only when the flag flips, not on every cookState
-    // emission.
-    val directionsExpanded = remember { derivedStateOf { cookState.value?.directionsExpanded == true } }
-    val directions = recipe.value?.directions
-    // Keyed on directions so a new recipe value rebuilds the derived state.
-    val directionsText = remember(directions) { derivedStateOf { recipe.value?.directions } }
+    val viewModel = LocalCookViewModel.current as CookViewModel
+    val recipe = (LocalRecipeState.current as RecipeDetailViewModel).currentRecipe.collectAsState()
+    val cookState = viewModel.state.collectAsState()
+    // derivedStateOf makes this recompose only when the step changes, not on every cookState
+    // emission. The stored step is one higher than its index; 0 means none.
+    val directionStep = remember { derivedStateOf { (cookState.value as RecipeCookState?)?.directionStep ?: 0 } }
+    val directions = (recipe.value as app.umami.umami.proto.RecipeOuterClass.Recipe?)?.directions
     SectionContainer(scrollState) {
-        RichTextSection(0, directionsText.value, directionsExpanded.value) { viewModel.toggleDirections() }
+        // One section a step: tapping a step selects it, tapping it again clears it.
+        directions?.childrenList?.forEachIndexed { index, step ->
+            RichTextSection(index, step, directionStep.value == index + 1) { CookStepAction(viewModel, index, 0).invoke() }
+        }
     }
 }
 
@@ -148,14 +140,16 @@ fun IngredientsSection(
     recipeID: String,
     scrollState: ScrollState
 ) {
-    val viewModel = LocalCookViewModel.current
-    val recipe = LocalRecipeState.current.recipe.collectAsState()
-    val cookState = viewModel.cookState.collectAsState()
-    val ingredientsChecked = remember { derivedStateOf { cookState.value?.ingredientsChecked == true } }
-    val ingredients = recipe.value?.ingredients
-    val ingredientsText = remember(ingredients) { derivedStateOf { recipe.value?.ingredients } }
+    val viewModel = LocalCookViewModel.current as CookViewModel
+    val recipe = (LocalRecipeState.current as RecipeDetailViewModel).currentRecipe.collectAsState()
+    val cookState = viewModel.state.collectAsState()
+    val ingredients = (recipe.value as app.umami.umami.proto.RecipeOuterClass.Recipe?)?.ingredients
     SectionContainer(scrollState) {
-        RichTextSectionById(recipeID, ingredientsText.value, ingredientsChecked.value) { viewModel.toggleIngredients() }
+        // One section an ingredient: tapping it checks it off, tapping it again un-checks it.
+        ingredients?.childrenList?.forEachIndexed { index, ingredient ->
+            val checked = (cookState.value as RecipeCookState?)?.completedIngredientsMap?.get(index) == true
+            RichTextSectionById(recipeID, ingredient, checked) { CookStepAction(viewModel, index, 1).invoke() }
+        }
     }
 }
 
@@ -173,3 +167,9 @@ private fun RichTextSectionById(
         RichTextView(text = text, onLinkClick = linkHandler, checked = checked)
     }
 }
+
+/** The cook view model that the sections read (G3.CookLocals.cookLocal). */
+private val LocalCookViewModel get() = G3.CookLocals.cookLocal as androidx.compose.runtime.ProvidableCompositionLocal<Any?>
+
+/** The recipe view model of the recipe screen (recipe.detail.compose.RecipeDetailLocals.recipeDetailLocal). */
+private val LocalRecipeState get() = RecipeDetailLocals.recipeDetailLocal as androidx.compose.runtime.ProvidableCompositionLocal<Any?>

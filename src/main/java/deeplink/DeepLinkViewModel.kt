@@ -77,6 +77,8 @@ class DeepLinkViewModel(
 
   val loadingState = mutableStateOf(false)
   val refreshingState = mutableStateOf(false)
+  /** The presentation flag of the tab frame's meals sheet (MainScreenContent kind 0); its close button clears it (MealPlanInvitationHandler kind 1). */
+  @JvmField val mealPlanLoader = mutableStateOf(false)
 
   init {
     // Drops the cached meal plans once no user is signed in.
@@ -247,6 +249,18 @@ class DeepLinkViewModel(
 
   fun setSubmitting(submitting: Boolean) {
     submittingState.value = submitting
+  }
+
+  /** [refreshMealPlan] whose [callback] gets the saved plan, or the write's failure, once the write completes. */
+  fun updateItem(mealPlanID: String, transform: (MealPlanEditor) -> Unit, callback: (Result<MealPlan>) -> Unit): MealPlan {
+    val mealPlan = findMealPlan(mealPlanID)
+      ?: throw Localized.exception(StringResources.something_went_wrong)
+    val (newPlan, task) = mealPlan.prepareUpdate(firestore) { builder -> transform(builder) }
+    task.addOnCompleteListener {
+      callback(if (it.isSuccessful) Result.success(newPlan) else Result.failure(it.exception ?: IllegalStateException()))
+    }
+    updateMealPlan(newPlan)
+    return newPlan
   }
 
   fun refreshMealPlan(

@@ -6,7 +6,7 @@ import syrotra.ListActionLambda;
 
 import app.umami.umami.mealplan.list.MealPlansSortOrder;
 
-import comparators.LambdaComparator;
+import app.umami.umami.recipebook.detail.ComparatorAdapter;
 
 import W5.x3_2;
 
@@ -51,7 +51,7 @@ public final class SortedMealPlansFunction extends Q8.i_2 implements X8.p_2 {
             Iterable filteredList = (Iterable) mealPlans1;
             final ListActionLambda listActionLambda = new ListActionLambda(3, planLookup1, sortOrder1);
 
-            mealPlans1 = L8.v_2.b3(filteredList, new LambdaComparator(9, listActionLambda));
+            mealPlans1 = L8.v_2.b3(filteredList, new ComparatorAdapter(9, listActionLambda));
 
         }
         return mealPlans1;

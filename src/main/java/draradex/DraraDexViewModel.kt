@@ -11,7 +11,8 @@ import app.umami.umami.i18n.FormattedLocalized
 import app.umami.umami.proto.RecipeBookOuterClass
 import app.umami.umami.proto.RecipeOuterClass
 import app.umami.umami.proto.RecipeScraper
-import app.umami.umami.recipe.import_.scrapeRecipe
+import app.umami.umami.recipe.import_.RecipeImportHelper.importScrapedRecipe
+import app.umami.umami.recipe.import_.fetchScrapedRecipe as scrapeRecipe
 import app.umami.umami.recipebook.RecipeBookViewModel
 import app.umami.umami.rpc.AppService
 import app.umami.umami.ui.web.WebViewState
@@ -30,7 +31,9 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import datastore.PreferencesStore
-import res.R
+import app.resources.StringResources as RString
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
 import app.coroutines.launchInViewModel as launch
 import app.coroutines.launchCatching as launchWithErrorHandler
 
@@ -70,8 +73,8 @@ public class DraraDexViewModel(
 
   public val hasSeenBrowserInstructions: StateFlow<Boolean> =
     preferences
-      .flow()
-      .map { it[BrowserPreferenceKeys.hasSeenBrowserInstructions] ?: false }
+      .data
+      .map { it[hasSeenBrowserInstructionsKey] ?: false }
       .stateInViewModel(this, false)
 
   // Page length of the last scraped HTML per URL.
@@ -92,7 +95,7 @@ public class DraraDexViewModel(
     isSubmitting = true
     launchWithErrorHandler(
       {
-        val recipe = appService.importRecipe(recipeBook, scraperResult, scrapedRecipe)
+        val recipe = importScrapedRecipe(firestore, scope, storage, analytics, appService, recipeBook, scraperResult, scrapedRecipe).second as RecipeOuterClass.Recipe
         // Cleared on both the success and the error path, so a failed import leaves the screen
         // usable.
         isSubmitting = false
@@ -124,7 +127,7 @@ public class DraraDexViewModel(
       // Recorded before scraping, so a throwing scrape is still compared against this length next
       // time.
       scrapeLengths.update { it + (url to length) }
-      val result = scrapeRecipe(jsModules, Uri.parse(url), html)
+      val result = scrapeRecipe(jsModules, Uri.parse(url), html) ?: error("no recipe on $url")
       _scrapes.update { it + (url to Result.success(result)) }
     } catch (e: Exception) {
       _scrapes.update {
@@ -137,21 +140,21 @@ public class DraraDexViewModel(
 
   public fun onShowInstructions() {
     dialogHost.showDialog(
-      FormattedLocalized(R.string.navigate_to_a_recipe),
-      FormattedLocalized(R.string.recipe_browser_instructions),
+      FormattedLocalized(RString.navigate_to_a_recipe),
+      FormattedLocalized(RString.recipe_browser_instructions),
     )
     // The dialog opens on every call. The preference is written only the first time.
     if (hasSeenBrowserInstructions.value) return
     launch {
-      preferences.set(BrowserPreferenceKeys.hasSeenBrowserInstructions, true)
+      preferences.edit { it[hasSeenBrowserInstructionsKey] = true }
     }
     return
   }
 
   public fun onShowNotFoundDialog(url: String) {
     dialogHost.showDialog(
-      FormattedLocalized(R.string.recipe_not_found_on_page),
-      FormattedLocalized(R.string.recipe_not_found_explanation),
+      FormattedLocalized(RString.recipe_not_found_on_page),
+      FormattedLocalized(RString.recipe_not_found_explanation),
       listOf<@Composable () -> Unit>(
         { UrlButton(url) },
         { CloseButton() },
@@ -168,3 +171,7 @@ public class DraraDexViewModel(
 
   public companion object
 }
+
+@Suppress("UNCHECKED_CAST")
+private val hasSeenBrowserInstructionsKey = PreferenceKeys.hasSeenBrowserInstructionsKey as Preferences.Key<Boolean>
+

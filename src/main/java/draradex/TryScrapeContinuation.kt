@@ -1,10 +1,10 @@
 package draradex
 
-import app.umami.umami.ui.web.WebViewNavigator
+import app.umami.umami.ui.web.WebViewState
 
 /**
  * Both scrape effects call this, so one address can arrive more than once.
  */
-suspend fun TryScrapeContinuation(viewModel: DraraDexViewModel, navigator: WebViewNavigator, url: String) {
-    viewModel.tryScrape(navigator, url)
+suspend fun TryScrapeContinuation(viewModel: DraraDexViewModel, state: WebViewState, url: String) {
+    viewModel.tryScrape(state, url)
 }

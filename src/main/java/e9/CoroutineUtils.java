@@ -122,4 +122,12 @@ public final class CoroutineUtils {
     public static androidx.compose.ui.graphics.vector.ImageVector titleText() {
         return androidx.compose.ui.graphics.vector.ImageVector.named("ShoppingCart");
     }
+
+    /** Runs the action as a side effect of the composition (the recipe view's one-off actions). */
+    public static void scopeEffect(kotlin.jvm.functions.Function0 action, Composer composer, int changed) {
+        c0.Effects.sideEffect(() -> {
+            action.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
 }

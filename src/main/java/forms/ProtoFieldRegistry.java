@@ -9,11 +9,17 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 public final class ProtoFieldRegistry {
     private ProtoFieldRegistry() {}
 
+    /** The splash route's screen (the root graph's "splash" destination, app.resources.ComposableDestinationA). */
+    public static void destinationScreen(Object composer, int changed) {
+        splash.SplashContent.INSTANCE.SplashScreen((androidx.compose.runtime.Composer) composer, changed);
+    }
+
     // CompositionLocalProvider(values) { content }
     public static void provide(Object values, Object content, Object composer, int changed) { FormKit.provide(values, content, composer, changed); }
     public static void provideValues(Object values, Object content, Object composer, int changed) { FormKit.provide(values, content, composer, changed); }
     public static void provideLocals(Object values, Object content, Object composer, int changed) { FormKit.provide(values, content, composer, changed); }
     public static void provideLocal(Object value, Object content, Object composer, int changed) { FormKit.provide(value, content, composer, changed); }
+    public static void Content(Object value, Object content, Object composer, int changed) { FormKit.provide(value, content, composer, changed); }
 
     /** A surface holding its content (modifier, content, composer, changed). */
     public static void Container(Object modifier, Object content, Object composer, int changed) {
@@ -26,11 +32,24 @@ public final class ProtoFieldRegistry {
     public static void iconButton(Object... args) { FormKit.button(args); }
     public static void formFooterButton(Object... args) { FormKit.button(args); }
     public static void FlatButton(Object... args) { FormKit.button(args); }
+    public static void actionButton(Object... args) { FormKit.button(args); }
+    public static void IconButton(Object... args) { FormKit.button(args); }
     public static void TappableOpacity(Object... args) { FormKit.button(args); }
     public static void TappableButton(Object... args) { FormKit.button(args); }
     public static void FloatingTappable(Object... args) { FormKit.button(args); }
     public static void ModalSheet(Object... args) { FormKit.button(args); }
     public static void ListItem(Object... args) { FormKit.button(args); }
+
+    /** The new-book row of the move and duplicate sheets' book lists: a plus and "New recipe book". */
+    /** A form button's label: the new-book row ("New recipe book"), as buttonContent. */
+    public static void FormButtonLabel(Object composer, int changed) {
+        buttonContent(composer, changed);
+    }
+
+    public static void buttonContent(Object composer, int changed) {
+        FormControls.formButtonIcon(composer, changed);
+        standin.ui.Ui.text(continuations.ResourceStrings.getStringRes(app.resources.StringResources.new_recipe_book, composer), null);
+    }
 
     // Text fields: (value, onValueChange, modifier, ..., label, visualTransformation, keyboardOptions, keyboardActions, ...)
     public static void TextField(Object... args) { FormKit.field(args); }

@@ -17,6 +17,9 @@ fun Dialog.Companion.okDialog(label: String? = null) {
     TextButton(onClick = { dialogHost.dismiss() }) { Text(label ?: "OK") }
 }
 
+/** The width of a dialog's surface (dp). */
+const val dialogWidth = 312f
+
 /** The default action of a dialog: Cancel, which closes it. */
 val CancelDialogAction: @Composable () -> Unit = @Composable {
     Dialog.okDialog(stringResource(StringResources.cancel))

@@ -77,6 +77,11 @@ public final class DialogViewModel extends ViewModel implements dialoghost.Dialo
         showDialogDefaults$default(this, title, null, null, false, 14);
     }
 
+    /** A dialog with a title, a message and the OK action. */
+    public final void showDialog(FormattedLocalized title, Localized message) {
+        showDialog$default(this, title, message, null, false, 12);
+    }
+
     public final void showDialog(FormattedLocalized title, Localized message, List actions) {
         showDialog(title, message, actions, false);
     }

@@ -2,43 +2,47 @@ package mealplan2
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.umami.umami.proto.MealPlanOuterClass
 import dialog.LocalDialogViewModel
-import factories.MealPlanItemRecipeViewModelFactory
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.focus.FocusRequester as TextSelectionManager
+import app.resources.ViewModelFactory
+import app.umami.util.ScopedContent
+import appstate.LocalAppState as LocalRouteViewModel
 import firestore.LocalFirestore
-import routes.LocalRouteViewModel
+import kotlinx.coroutines.CoroutineScope
 import scaffold.AppScaffold
-import screen.LocalNavigateBack
-import textselection.TextSelectionManager
+import sheet.DetailScreen.TertiaryProvider as LocalNavigateBack
 
 object EditMealPlanItemRecipeScreen {
     @Composable
+    @JvmStatic
     fun Content(
         editMealPlanItemViewModel: MealPlanItemViewModel,
         item: MealPlanOuterClass.MealPlan.Item,
     ) {
-        val navController = LocalNavigateBack.current
+        val navController = LocalNavigateBack.current as () -> Unit
         val itemId = item.id
         val routeViewModel = LocalRouteViewModel.current
         val firestore = LocalFirestore.current
         val detailNavigator = LocalDialogViewModel.current
         // Keyed by item id, so each item keeps its own recipe view model across recompositions
         // instead of sharing one.
-        val detailViewModel = viewModel<MealPlanItemRecipeViewModel>(
+        val detailViewModel = viewModel<MealPlanTabViewModel>(
             key = "EditMealPlanItemRecipeViewModel:$itemId",
-            factory = MealPlanItemRecipeViewModelFactory(
+            factory = ViewModelFactory(
                 firestore,
                 detailNavigator,
                 routeViewModel,
                 editMealPlanItemViewModel,
+                5,
             ),
         )
-        val recipeBooksState by detailViewModel.recipeBooksState.collectAsStateWithLifecycle()
-        val recipeListState by editMealPlanItemViewModel.state.collectAsStateWithLifecycle()
+        val recipeBooksState = detailViewModel.recipeBooksState2.collectAsStateWithLifecycle()
+        val recipeListState = detailViewModel.filteredRecipeBooksState.collectAsStateWithLifecycle()
         // remember keeps a single manager across recompositions, so the instance handed to the
         // view model stays the one the content uses.
         val textSelectionManager = remember { TextSelectionManager() }
@@ -46,23 +50,15 @@ object EditMealPlanItemRecipeScreen {
         // Keyed on Unit, so the manager is attached once on entering composition, not on every
         // recomposition.
         LaunchedEffect(Unit) {
-            editMealPlanItemViewModel.attachTextSelection(textSelectionManager)
+            (TextSelectionSuspend(textSelectionManager, editMealPlanItemViewModel, null) as suspend (CoroutineScope) -> Unit)(this)
         }
 
         AppScaffold(
             topBar = {
-                MealPlanScaffoldContent(
-                    navController = navController,
-                )
+                ScopedContent(MealPlanScaffoldContent(navController))
             },
             content = {
-                MealPlanSectionContent(
-                    navController = navController,
-                    textSelectionManager = textSelectionManager,
-                    viewModel = editMealPlanItemViewModel,
-                    recipeBooksState = recipeBooksState,
-                    recipeListState = recipeListState,
-                )
+                ScopedContent(MealPlanSectionContent(navController, textSelectionManager, editMealPlanItemViewModel, recipeBooksState as MutableState<*>, recipeListState as MutableState<*>))
             },
         )
     }

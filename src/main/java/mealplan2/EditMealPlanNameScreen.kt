@@ -1,20 +1,22 @@
 package mealplan2
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
+import androidx.compose.runtime.MutableState
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.umami.umami.proto.MealPlanOuterClass
-import app.umami.umami.ui.LocalSearchStyle
+import app.umami.umami.ui.SearchDefaults.LocalSearchStyle
+import app.umami.util.ScopedContent
 import auth.LocalAuthViewModel
 import dialog.LocalDialogViewModel
-import mealplanstore.MealPlanViewModel
+import deeplink2.MealPlanViewModel
 import navigation.LocalNavController
 import scaffold.AppScaffold
-import unnamed.MealPlanViewModelFactory
+import unnamed.AisleViewModelFactory
 
 object EditMealPlanNameScreen {
     @Composable
+    @JvmStatic
     fun Content(
         mealPlanViewModel: MealPlanViewModel,
         mealPlan: MealPlanOuterClass.MealPlan,
@@ -28,7 +30,8 @@ object EditMealPlanNameScreen {
         val viewModel =
             viewModel<MealPlanEditViewModel>(
                 key = "EditMealPlanNameViewModel:$id",
-                factory = MealPlanViewModelFactory(
+                factory = AisleViewModelFactory(
+                    4,
                     mealPlanViewModel,
                     dialogNavigator,
                     navigationSearch,
@@ -36,21 +39,14 @@ object EditMealPlanNameScreen {
             )
         // Collected with the lifecycle, so updates pause while the screen is below STARTED and
         // resume afterwards.
-        val authState by authViewModel.authState.collectAsStateWithLifecycle()
+        val authState = authViewModel.user.collectAsStateWithLifecycle()
         // Bar and body get the same view model and nav controller, so both act on one edit.
         AppScaffold(
             topBar = {
-                EditMealPlanNameContent(
-                    viewModel = viewModel,
-                    navController = navController,
-                )
+                ScopedContent(MealPlanItemRoute(viewModel, navController))
             },
             content = {
-                MealPlanScreenContent(
-                    viewModel = viewModel,
-                    navController = navController,
-                    authState = authState,
-                )
+                ScopedContent(MealPlanScreenContent(viewModel, navController, authState as MutableState<*>))
             },
         )
     }

@@ -46,7 +46,7 @@ public final class MealPlanItemContent2 implements X8.n_2 {
         } else {
             // submittingState becomes MealPlanItemForm's isSavingState. Keep the argument order
             // aligned with that constructor.
-            SectionComposable.Form(null, false, k0.c_2.b(136105007, new MealPlanItemForm(this.item, this.isLoadingState, this.viewModel, this.onSave, this.submittingState, this.recipeState, this.mealPlanScope, this.onAction, this.context), composer), composer, 384, 3);
+            SectionComposable.drawSection(null, false, k0.c_2.b(136105007, new MealPlanItemForm(this.item, this.isLoadingState, this.viewModel, this.onSave, this.submittingState, this.recipeState, this.mealPlanScope, this.onAction, this.context), composer), composer, 384, 3);
         }
         return K8.B_2.a;
     }

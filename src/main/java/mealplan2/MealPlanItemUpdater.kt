@@ -6,7 +6,8 @@ import app.umami.umami.proto.MealPlanKt
 import app.umami.umami.proto.MealPlanOuterClass
 import app.umami.umami.proto.copy
 import kotlin.jvm.internal.Ref
-import mealplanstore.toFieldMap
+import app.auth2.LambdaDispatcher
+import deeplink2.MealPlanItemKt
 
 /**
  * Handed to the editor as a function; the edited item, or null when the id is not in the plan,
@@ -24,18 +25,18 @@ class MealPlanItemUpdater(
     ) {
         val itemId = viewModel.itemId
         val update: MealPlanKt.ItemKt.Dsl.() -> Unit = {
-            applyEdit(amount, unit, viewModel)
+            LambdaDispatcher(5, amount, unit, viewModel).invoke(this)
         }
         val dsl = editor.dsl
         val current = dsl.items[itemId]
         // Only an existing item is updated; its new fields are also queued as a pending change.
         val item = if (current != null) {
             current.copy(update).also { nnItem ->
-                dsl.items.put(itemId, nnItem)
+                with(dsl) { items.put(itemId, nnItem) }
                 // Key is the items field name, a dot and the item id, so there is one pending
                 // entry per item.
-                editor.pendingChanges["${MealPlanField.Items().nameValue}.$itemId"] =
-                    nnItem.toFieldMap()
+                editor.pendingChanges["${MealPlanField.Items().name}.$itemId"] =
+                    MealPlanItemKt.toFieldMap(nnItem)
             }
         } else {
             null

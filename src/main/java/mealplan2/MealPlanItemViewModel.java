@@ -25,6 +25,8 @@ public final class MealPlanItemViewModel extends ViewModel {
     public final c0.x0_2 dateState;
     public final c0.x0_2 isDeletingState;
     public final c0.x0_2 isSubmittingState;
+    /** Whether the recipe picker (EditMealPlanItemRecipeScreen) is shown over the form. */
+    public final c0.x0_2 overlay;
 
     public MealPlanItemViewModel(String itemID, MealPlanViewModel mealPlanViewModel, MealPlanDetailViewModel mealPlanScreenViewModel, DialogViewModel dialogHost, c0.q0_2 submittingState) {
         x3_2.A(itemID, "itemID");
@@ -46,6 +48,7 @@ public final class MealPlanItemViewModel extends ViewModel {
         Boolean bool = Boolean.FALSE;
         this.isDeletingState = T2.f_2.Y(bool, z1_2.a);
         this.isSubmittingState = T2.f_2.Y(bool, z1_2.a);
+        this.overlay = T2.f_2.Y(bool, z1_2.a);
         new t0.o_2();
     }
 

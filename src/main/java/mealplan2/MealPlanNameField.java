@@ -70,7 +70,7 @@ public final class MealPlanNameField implements o_2 {
         }
         ((t_2) composer).r(false);
         // The label content captures the submitting state and is wrapped again on each run.
-        ProtoFieldRegistry.TextField(str, (k_2) valueChangeAction, focusModifierFocusRequester, false, false, false, null, null, k0.c_2.b(-387966160, new NameFieldLambda(this.$submittingState), (t_2) composer), null, keyboardOptions, keyboardActions, false, 0, 0, null, null, composer, 100663296, 6, 127736);
+        ProtoFieldRegistry.TextField(str, (k_2) valueChangeAction, focusModifierFocusRequester, false, false, false, null, null, k0.c_2.b(-387966160, new calsarex.NamePlaceholderContent(this.$submittingState), (t_2) composer), null, keyboardOptions, keyboardActions, false, 0, 0, null, null, composer, 100663296, 6, 127736);
         return K8.B_2.a;
     }
 }

@@ -2,7 +2,7 @@ package mealplan2;
 
 import androidx.navigation.NavHostController;
 
-import app.umami.umami.grocerylist.detail.NavigateAction;
+import app.umami.umami.grocerylist.detail.NavigationAction2;
 import app.umami.umami.proto.MealPlanOuterClass.MealPlan;
 
 import checks.NullChecks;
@@ -61,7 +61,7 @@ public final class MealPlanNameSection implements ComposableFunction3 {
             // The click action is kept across recompositions. It is rebuilt only when a different
             // controller instance arrives or nothing is stored yet.
             if (controllerChanged || nameAction == empty) {
-                nameAction = new NavigateAction(navHostController, 14);
+                nameAction = new NavigationAction2(navHostController, 14);
                 composerImpl.updateRememberedValue(nameAction);
             }
             Callback0 onNameClick = (Callback0) nameAction;
@@ -83,7 +83,7 @@ public final class MealPlanNameSection implements ComposableFunction3 {
             boolean controllerChangedAgain = composerImpl.changedInstance(navHostController);
             Object sharingAction = composerImpl.rememberedValue();
             if (controllerChangedAgain || sharingAction == empty) {
-                sharingAction = new NavigateAction(navHostController, 15);
+                sharingAction = new NavigationAction2(navHostController, 15);
                 composerImpl.updateRememberedValue(sharingAction);
             }
             Callback0 onSharingClick = (Callback0) sharingAction;

@@ -8,7 +8,7 @@ import app.umami.umami.proto.MealPlanOuterClass.MealPlan;
 
 import core.UnitResult;
 
-import data.MealPlanRepository;
+import deeplink2.MealPlanViewModel;
 
 import functions.Callback4;
 
@@ -22,10 +22,10 @@ import runtime.UiComposer;
  */
 public final class MealPlanRoute implements Callback4 {
 
-    public final MealPlanRepository repository;
+    public final MealPlanViewModel repository;
     public final MealPlan mealPlan;
 
-    public MealPlanRoute(MealPlanRepository mealPlanRepository, MealPlan mealPlan) {
+    public MealPlanRoute(MealPlanViewModel mealPlanRepository, MealPlan mealPlan) {
         this.repository = mealPlanRepository;
         this.mealPlan = mealPlan;
     }

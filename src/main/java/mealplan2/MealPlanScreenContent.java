@@ -27,7 +27,7 @@ public final class MealPlanScreenContent implements n_2 {
         // Two-argument variant of the skip check. It renders unless the masked bits equal 2 and
         // the composer can skip.
         if ((((Number) obj2).intValue() & 3) != 2 || !((t_2) composer).A()) {
-            SectionComposable.Form(null, false, k0.c_2.b(521962106, new CalsaRex(this.$viewModel, this.$navController, this.$submittingState), composer), composer, 384, 3);
+            SectionComposable.drawSection(null, false, k0.c_2.b(521962106, new CalsaRex(this.$viewModel, this.$navController, this.$submittingState), composer), composer, 384, 3);
         } else {
             ((t_2) composer).P();
         }

@@ -36,7 +36,7 @@ public final class MealPlanSectionContent implements X8.n_2 {
             MealPlanItemViewModel viewModel = this.viewModel;
             // onBack is passed on as the form's add-recipe callback, and listState becomes its
             // dialogState. The constructor order there differs from the field order.
-            SectionComposable.Form(null, false,
+            SectionComposable.drawSection(null, false,
                     k0.c_2.b(905357170, new CalsaRexContent2(onBack, searchState, viewModel, listState, groupedRecipeBooksState), composer),
                     composer, 384, 3);
         }

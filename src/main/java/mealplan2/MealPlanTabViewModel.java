@@ -4,10 +4,10 @@ import W5.x3_2;
 
 import O5.UmamiComposables;
 
-import Q1.PreferenceFlowFactory;
+import Q1.w_2;
 
 import navigation.recipebook.DeepLinkViewModel;
-import Q3.RecipeBookSyncViewModel;
+import navigation.recipebook.RecipeBookSyncViewModel;
 
 import com.google.firebase.firestore.FirebaseFirestore;
 
@@ -28,13 +28,13 @@ extends RecipeBookSyncViewModel {
         x3_2.A(dialogHost, "dialogHost");
         x3_2.A(recipesTabViewModel, "recipesTabViewModel");
         x3_2.A(editMealPlanItemViewModel, "editMealPlanItemViewModel");
-        ra.S allBooks;
+        kotlinx.coroutines.flow.Flow allBooks;
         // The same allBooks flow feeds both states.
-        this.recipeBooksState2 = UmamiComposables.stateInViewModel(new PreferenceFlowFactory(allBooks = recipesTabViewModel.allBooksDisplay, 14), this, null);
+        this.recipeBooksState2 = UmamiComposables.stateInViewModel(new w_2(allBooks = recipesTabViewModel.allBooksDisplay, 14), this, null);
         // The item name acts as the search query, and the linked recipe is left out of the
         // results. L8.x_2.a is the starting value.
         this.filteredRecipeBooksState = UmamiComposables.stateInViewModel(
-                e9.H_2.I(allBooks, recipesByBook, editMealPlanItemViewModel.nameState, editMealPlanItemViewModel.recipeIdState, new RecipeBookFilterSuspend(5, null)),
+                e9.H_2.I(allBooks, recipeBooksState, editMealPlanItemViewModel.nameState, editMealPlanItemViewModel.recipeIdState, new RecipeBookFilterSuspend(5, null)),
                 this, L8.x_2.a);
         s7.n0_2.c0(this, new ItemFlowCollector(this, null));
     }

@@ -4,6 +4,7 @@ import analytics.LocalAnalytics
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -14,6 +15,8 @@ import androidx.navigation.compose.composable
 import app.umami.umami.proto.RecipeBookOuterClass.RecipeBook
 import app.umami.umami.ui.LocalSubmittingState
 import appstate.LocalAppState
+import common.LocalLoggedInNavigation
+import navigation.recipebook.rememberRecipesTabViewModel
 import auth.LocalAuthViewModel
 import firestore.LocalFirestore
 import navigation.NavigationLocals
@@ -26,15 +29,33 @@ import recipebook.navigation.RecipeBookLambdas
  */
 fun NavGraphBuilder.recipeBookDestinations() {
     composable("recipe_books", content = route(NavComposables.recipeBookListComposable))
-    composable("new") { NewRecipeBookScreen() }
+    composable("new", content = route(newRecipeBookContent))
     composable("recipe_book/{recipeBookID}?selectedTags={selectedTags}", content = route(NavComposables.recipeBookDetailComposable))
     composable("recipe_book/{recipeBookID}/recipe/{recipeID}", content = route(NavComposables.recipeDetailComposable))
     composable("recipe/{recipeID}", content = route(NavComposables.recipeBookRecipeComposable))
 }
 
+private val newRecipeBookContent: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { NewRecipeBookScreen() }
+
+/**
+ * A route's content with the tab's locals that the book screens read: the recipes-tab view model
+ * (LocalAppState) and the tab's controller. (The app's tab frame provides them around the tab; the
+ * logged-in shell's tab graph does not yet.)
+ */
 @Suppress("UNCHECKED_CAST")
-private fun route(lambda: Any): @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit =
-    lambda as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit
+private fun route(lambda: Any): @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit {
+    val content = lambda as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit
+    return { entry ->
+        val navigation = LocalLoggedInNavigation.current
+        val tabViewModel = rememberRecipesTabViewModel(navigation)
+        val controller = navigation.recipesNavController.value
+        if (controller != null) {
+            CompositionLocalProvider(LocalAppState provides tabViewModel, NavigationLocals.LocalNavController provides controller) {
+                content(this, entry)
+            }
+        }
+    }
+}
 
 /** The new-book form (route new). Once the book is saved, its screen replaces the form. */
 @Composable

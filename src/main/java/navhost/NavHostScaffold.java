@@ -286,7 +286,7 @@ public abstract class NavHostScaffold {
             RichTextLambda richTextLambda = (RichTextLambda) composerImpl.consume(BackDispatcherLocals.LocalRichTextLambda);
             // These two flags decide whether LocalNavController and LocalTabConnection get this
             // controller or null.
-            boolean booleanValue = (Boolean) composerImpl.consume(DetailScreen.SecondaryProvider);
+            boolean booleanValue = (Boolean) composerImpl.consume(DetailScreen.PrimaryProvider);
             boolean booleanValue2 = (Boolean) composerImpl.consume(DialogHostKt.slideInSpec);
             Unit unit = Unit.INSTANCE;
             composerImpl.startReplaceableGroup(-362555446);

@@ -65,7 +65,7 @@ public abstract class TabBarOverlay {
             if (remembered == empty) {
                 // Built only when the slot holds the empty marker; later passes reuse the stored
                 // state.
-                remembered = T2.f_2.z(new TabConnectionLambda(tabContentStates, tabState, 1));
+                remembered = T2.f_2.z(new TabConnectionProvider(tabContentStates, tabState, 1));
                 composerImpl.f0(remembered);
             }
             final State connectionState = (State) remembered;

@@ -39,7 +39,7 @@ import markers.EmptyMarker;
 
 import app.local.migration.MutableStateFactory;
 
-import scopes.CoroutineScopeProvider;
+import scopes.CoroutineScopeHolder;
 
 import lambdas.ComposableLambdaKt;
 
@@ -132,8 +132,8 @@ public abstract class TabDestinationBuilder {
             if (bottomBarDefault != 0) {
                 bottomBar2 = null;
             }
-            NavHostController navController = (NavHostController) composerImpl.consume(TabLocals.LocalTabHostController);
-            SnapshotStateMap tabConnections = (SnapshotStateMap) composerImpl.consume(TabLocals.LocalTabConnections);
+            NavHostController navController = (NavHostController) composerImpl.consume(TabNavHost.tabTransitionOne);
+            SnapshotStateMap tabConnections = (SnapshotStateMap) composerImpl.consume(TabNavHost.tabTransitionFour);
             MutableState tabState = (MutableState) composerImpl.consume(NavHostScaffold.LocalTabState);
             composerImpl.startReplaceableGroup(1198461602);
             Object rememberedValue = composerImpl.rememberedValue();
@@ -146,7 +146,7 @@ public abstract class TabDestinationBuilder {
             }
             AnimatedValue connectionState = (AnimatedValue) rememberedValue;
             composerImpl.endReplaceGroup(false);
-            CoroutineScope coroutineScope = (CoroutineScope) composerImpl.consume(CoroutineScopeProvider.LocalCoroutineScope);
+            CoroutineScope coroutineScope = (CoroutineScope) composerImpl.consume(CoroutineScopeHolder.coroutineScope);
             TabScreenConnection connection = (TabScreenConnection) connectionState.getValue();
             Reference navControllerRef;
             NavHostController tabNavController;

@@ -6,7 +6,7 @@ import screens.NavigationLambda;
 
 import W5.x3_2;
 
-import K3.ValidatorLambda;
+import app.recipebook.actions.ValidatorLambda;
 
 import app.auth2.v_2;
 

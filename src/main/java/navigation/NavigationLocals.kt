@@ -12,6 +12,14 @@ object NavigationLocals {
     @JvmField
     val LocalNavController: ProvidableCompositionLocal<NavHostController> =
         staticCompositionLocalOf { error("no NavHostController") }
+
+    /** The controller of the NavHost a sheet holds, null elsewhere (the app bar's back button in a sheet). */
+    @JvmField
+    val LocalPrimaryNavController: ProvidableCompositionLocal<NavHostController?> = staticCompositionLocalOf { null }
+
+    /** The controller of the NavHost a dialog holds, null elsewhere. */
+    @JvmField
+    val LocalSecondaryNavController: ProvidableCompositionLocal<NavHostController?> = staticCompositionLocalOf { null }
 }
 
 /** NavigationLocals.LocalNavController under the name the Kotlin screens import. */

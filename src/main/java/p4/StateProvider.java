@@ -2,14 +2,12 @@ package p4;
 
 import K8.Unit;
 
-import L8.DefaultCollection;
 
 import T2.StateFactory;
 
 import X8.Function0;
 
 import app.umami.umami.ui.web.InitialWebContent;
-import app.umami.umami.ui.web.WebViewSavers;
 import app.umami.umami.ui.web.WebViewState;
 
 import c0.ProvidableLocal;
@@ -17,19 +15,16 @@ import c0.StateDefaults;
 
 import java.util.UUID;
 
-import l0.StateSaver;
 
 import snapshots.SnapshotStateMap;
 
-import navhost.NavigationLocals;
+import navhost.NavHostScaffold;
 import navhost.TabNavHost;
 
 import app.navigation.ScrollLocals;
 
-import sheet.DetailDimens;
 import sheet.DetailScreen;
 
-import user.NotificationsLocals;
 
 /**
  * Zero-argument factory whose result is chosen by variant. Each variant yields one fixed default,
@@ -57,52 +52,51 @@ public final class StateProvider implements Function0 {
         // read, and the message names what was missing.
         throw new IllegalStateException("no DismissContextMenu".toString());
       case 1: {
-        ProvidableLocal local = ContextMenuLocals.LocalDismissContextMenu;
         return Boolean.FALSE;
       }
       case 2: {
-        ProvidableLocal local = NavigationLocals.LocalNavigationState;
+        ProvidableLocal local = NavHostScaffold.LocalTabNavController;
         return null;
       }
       case 3: {
-        ProvidableLocal local = NavigationLocals.LocalNavigationState;
+        ProvidableLocal local = NavHostScaffold.LocalTabNavController;
         return null;
       }
       case 4: {
-        ProvidableLocal local = NavigationLocals.LocalNavigationState;
+        ProvidableLocal local = NavHostScaffold.LocalTabNavController;
         return null;
       }
       case 5: {
-        ProvidableLocal local = NavigationLocals.LocalNavigationState;
+        ProvidableLocal local = NavHostScaffold.LocalTabNavController;
         throw new IllegalStateException("no NavController".toString());
       }
       case 6: {
-        ProvidableLocal local = NavigationLocals.LocalNavigationState;
+        ProvidableLocal local = NavHostScaffold.LocalTabNavController;
         throw new IllegalStateException("no RootNavController".toString());
       }
       case 7: {
-        ProvidableLocal local = NavigationLocals.LocalNavigationState;
+        ProvidableLocal local = NavHostScaffold.LocalTabNavController;
         return null;
       }
       case 8: {
-        ProvidableLocal local = NavigationLocals.LocalNavigationState;
+        ProvidableLocal local = NavHostScaffold.LocalTabNavController;
         // Holds null until something assigns it. A fresh state is built on every call.
         return StateFactory.mutableStateOf(null, stateDefaults);
       }
       case 9: {
-        ProvidableLocal local = TabNavHost.LocalTabController;
+        ProvidableLocal local = TabNavHost.tabTransitionOne;
         throw new IllegalStateException("no TabController".toString());
       }
       case 10: {
-        ProvidableLocal local = TabNavHost.LocalTabController;
+        ProvidableLocal local = TabNavHost.tabTransitionOne;
         return null;
       }
       case 11: {
-        ProvidableLocal local = TabNavHost.LocalTabController;
+        ProvidableLocal local = TabNavHost.tabTransitionOne;
         return Boolean.FALSE;
       }
       case 12: {
-        ProvidableLocal local = TabNavHost.LocalTabController;
+        ProvidableLocal local = TabNavHost.tabTransitionOne;
         return new SnapshotStateMap();
       }
       case 13: {
@@ -114,7 +108,6 @@ public final class StateProvider implements Function0 {
         throw new IllegalStateException("no TopAppBarScrollBehavior".toString());
       }
       case 15: {
-        float spacing = DetailDimens.spacing;
         // Random on every call, so each invocation gives a distinct id.
         return UUID.randomUUID();
       }
@@ -153,29 +146,24 @@ public final class StateProvider implements Function0 {
         return unit;
       }
       case 24: {
-        StateSaver saver = WebViewSavers.STATE_SAVER;
         return new WebViewState(InitialWebContent.INSTANCE);
       }
       case 25: {
-        StateSaver saver = WebViewSavers.STATE_SAVER;
         return unit;
       }
       case 26: {
-        StateSaver saver = WebViewSavers.STATE_SAVER;
         return StateFactory.mutableStateOf(Boolean.FALSE, stateDefaults);
       }
       case 27: {
-        StateSaver saver = WebViewSavers.STATE_SAVER;
         return unit;
       }
       case 28: {
-        ProvidableLocal local = NotificationsLocals.LocalNotificationsViewModel;
         throw new IllegalStateException("no NotificationsViewModel".toString());
       }
       // Any variant outside 0 to 28, negatives included, lands here and gets a new
-      // DefaultCollection.
+      // SnapshotStateMap.
       default:
-        return new DefaultCollection();
+        return new SnapshotStateMap();
     }
   }
 }

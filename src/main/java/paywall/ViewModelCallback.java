@@ -74,7 +74,7 @@ public final class ViewModelCallback implements Function1 {
             case 7:
                 List list = (List) obj;
                 RuntimeChecks.checkNotNullParameter(list, "it");
-                accountViewModel.familiesState.setFamilies(list);
+                accountViewModel.familiesState.setValue(list);
                 return unit;
             default:
                 FirestoreError firestoreError = (FirestoreError) obj;

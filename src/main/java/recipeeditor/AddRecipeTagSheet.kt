@@ -2,19 +2,21 @@ package recipeeditor
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.derivedStateOf
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.resources.ViewModelFactory
 import app.umami.umami.proto.RecipeBookOuterClass.RecipeBook
 import app.umami.umami.proto.RecipeOuterClass.Recipe
-import app.umami.umami.ui.LocalLoadingState
-import factories.AddRecipeTagViewModelFactory
-import messages.LocalUserMessages
-import recipebookaccess.LocalRecipeBookRepository
+import app.umami.umami.ui.rememberSubmittingState
+import dialogs.LocalDialogHost
+import kotlinx.coroutines.CoroutineScope
 import recipe.detail.compose.RecipeDetailLocals
-import app.umami.umami.recipe.detail.ConditionalRecipeSection
+import recipe.detail.compose.RecipeDetailViewModel as RecipeViewModel
+import scaffold.AppScaffold
 import sheet.DetailScreen
 
 @Composable
@@ -22,28 +24,31 @@ fun AddRecipeTagSheet(
     recipe: Recipe,
     recipeBook: RecipeBook,
 ) {
-    val onDismiss = DetailScreen.SecondaryProvider.current
+    @Suppress("UNCHECKED_CAST")
+    val onDismiss = DetailScreen.TertiaryProvider.current as () -> Unit
     val id = recipe.id
-    val repository = LocalRecipeBookRepository.current
-    val detailViewModel = RecipeDetailLocals.recipeDetailLocal.current
-    val userMessages = LocalUserMessages.current
-    val loadingState = LocalLoadingState.current
+    val detailViewModel = RecipeDetailLocals.recipeDetailLocal.current as RecipeViewModel
+    val userMessages = LocalDialogHost.current
+    val loadingState = rememberSubmittingState()
     // Keyed by recipe id, so each recipe gets its own tag view model in this owner.
     val viewModel = viewModel<RecipeTagViewModel>(
         key = "AddRecipeTagViewModel:" + id,
-        factory = AddRecipeTagViewModelFactory(repository, detailViewModel, userMessages, loadingState),
+        factory = ViewModelFactory(detailViewModel.recipeBook, detailViewModel, userMessages, loadingState, 6),
     )
     // remember has no keys, so this derived state is built once and recomputes only when state
-    // read inside tagsOf changes.
-    val tags by remember { derivedStateOf { viewModel.tagsOf(recipeBook, recipe) } }
+    // read inside it changes: the book's tags that the recipe does not have yet.
+    val tags = remember { derivedStateOf { recipeBook.recipeTagsMap.keys.filter { it !in recipe.tagsMap }.sorted() } }
     // Starts once when the sheet enters composition and is cancelled when it leaves.
-    LaunchedEffect(Unit) { viewModel.observeTags() }
-    DisposableEffect(Unit) {
-        // Runs when the sheet leaves composition, whatever way it was closed.
-        onDispose { viewModel.onClosed() }
-    }
-    ConditionalRecipeSection(
-        fab = { AddRecipeTagTopBar(viewModel, onDismiss) },
-        content = { AddRecipeTagContent(viewModel, onDismiss, tags) },
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(Unit, ClearTitleEffect(viewModel, null) as suspend CoroutineScope.() -> Unit)
+    // Runs when the sheet leaves composition, whatever way it was closed.
+    @Suppress("UNCHECKED_CAST")
+    DisposableEffect(Unit, TitleInputCallback(viewModel, 0) as DisposableEffectScope.() -> DisposableEffectResult)
+    // The stand-in's derived state is also a MutableState, the type the Java content takes.
+    @Suppress("UNCHECKED_CAST")
+    val tagsState = tags as androidx.compose.runtime.MutableState<List<String>>
+    AppScaffold.Scaffold(
+        topBar = RecipeScaffoldContent(viewModel, onDismiss),
+        content = RecipeSurfaceContent(viewModel, onDismiss, tagsState),
     )
 }

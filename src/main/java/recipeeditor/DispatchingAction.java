@@ -57,6 +57,17 @@ public final class DispatchingAction implements Function0 {
                 // A book row of the book picker: the book goes to the picker's callback.
                 ((Function1) first).invoke(second);
                 return Unit.INSTANCE;
+            case 10: {
+                // The export form's button: the exported file (of a recipe's export, or of the
+                // books' export) goes to the share sheet.
+                Object file = first instanceof taldelix.SubmittingViewModel
+                        ? ((taldelix.SubmittingViewModel) first).submitting.getValue()
+                        : ((bralenor.FirestoreViewModel) first).state.getValue();
+                if (file != null) {
+                    ((app.umami.umami.recipe.export.ExportedFile) file).share((android.content.Context) second);
+                }
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("DispatchingAction kind " + kind);
         }

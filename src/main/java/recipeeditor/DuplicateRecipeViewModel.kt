@@ -21,7 +21,8 @@ class DuplicateRecipeViewModel(
 ) : ViewModel() {
 
   /**
-   * setSubmitting writes submittingState, not this field.
+   * Whether the new-book sheet is shown (the book list's add row opens it). setSubmitting writes
+   * submittingState, not this field.
    */
   val submitting: MutableState<Boolean> = mutableStateOf(false)
 
@@ -31,8 +32,8 @@ class DuplicateRecipeViewModel(
     val containsKey = recipeBook.recipesMap.containsKey(recipeID)
     val modifiable = AppServiceOuterClass.DuplicateRecipeRequest.newBuilder()
     val build = DuplicateRecipeRequestKt.Dsl.Companion._create(modifiable)
-    build.setRecipeId(recipeID)
-    build.setToRecipeBookId(recipeBook.id)
+    build.recipeId = recipeID
+    build.toRecipeBookId = recipeBook.id
     val request = build._build()
     val response = appService.duplicateRecipe(request)
     // A book that already held the recipe is updated through the book screen, otherwise through the recipes tab

@@ -1,97 +1,61 @@
 package recipeeditor
 
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
-import androidx.compose.material3.SnackbarDuration
-import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalFocusManager
 import androidx.lifecycle.viewmodel.compose.viewModel
-import scope.LocalCoroutineScope
-import app.dependencies.LocalDependencies
-import app.loading.LoadingScreen
-import navhost.NavHostScaffold
-import app.navigation.host.LocalHostController
 import app.umami.umami.proto.RecipeOuterClass
 import app.umami.umami.recipe.NutritionInformationSubfield
-import app.umami.umami.ui.hasEntriesState
-import recipe.detail.TertiaryProvider
-import recipe.detail.compose.LocalRecipeDetailState
-import snackbar.LocalSnackbarState
+import app.umami.umami.ui.UiComposables
+import app.umami.umami.ui.rememberSubmittingState
+import dialogs.LocalDialogHost
+import kotlinx.coroutines.CoroutineScope
+import navigation.LocalNavController
+import recipe.detail.compose.RecipeDetailLocals
+import recipe.detail.compose.RecipeDetailViewModel as RecipeViewModel
+import scaffold.AppScaffold
+import scope.LocalCoroutineScope
+import sheet.DetailScreen
 
 @Composable
 fun EditNutritionField(field: NutritionInformationSubfield) {
-    val state = LocalRecipeDetailState.current.currentRecipe.collectAsState()
-    // Until the recipe flow holds a value, a loading screen stands in for the editor.
-    state.value
+    val state = (RecipeDetailLocals.recipeDetailLocal.current as RecipeViewModel).currentRecipe.collectAsState()
+    // Until the recipe flow holds a value, a loading indicator stands in for the editor.
+    (state.value as RecipeOuterClass.Recipe?)
         ?.let { recipe -> EditNutritionFieldContent(recipe, field) }
-        ?: LoadingScreen()
+        ?: UiComposables.LoadingIndicator()
 }
 
-@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun EditNutritionFieldContent(
     recipe: RecipeOuterClass.Recipe,
     field: NutritionInformationSubfield
 ) {
-    val ctx = LocalCoroutineScope.current
-    val navController = LocalHostController.current
-    val tertiaryProvider = TertiaryProvider.current
-    val snackbarHostState = LocalSnackbarState.current
-    val hasEntriesState: State<Boolean> = hasEntriesState()
-    val dependencies = LocalDependencies.current
-    val stateViewModel = LocalRecipeDetailState.current
+    val scope = LocalCoroutineScope.current
+    val navController = LocalNavController.current
+    @Suppress("UNCHECKED_CAST")
+    val onBack = DetailScreen.TertiaryProvider.current as () -> Unit
+    val focusManager = LocalFocusManager.current
+    val submitting = rememberSubmittingState()
+    val dialogHost = LocalDialogHost.current
+    val stateViewModel = RecipeDetailLocals.recipeDetailLocal.current as RecipeViewModel
     // Keyed by recipe id plus field, so each recipe and field pair gets its own ViewModel instead
     // of reusing one from another screen; the two parts are joined with no separator.
-    val key = "EditRecipeNutritionFieldViewModel:${stateViewModel.currentRecipe.value?.id ?: ""}${field.field}"
-    val viewModel: NutritionEditViewModel = viewModel(key = key) { NutritionEditViewModel(dependencies, stateViewModel, field) }
-    // navigateUp returns false when there is nothing to pop; tertiaryProvider is then the only way
-    // out.
-    val goBack: () -> Unit = remember(navController, tertiaryProvider) {
-        { if (!navController.navigateUp()) tertiaryProvider() }
+    val key = "EditRecipeNutritionFieldViewModel:${(stateViewModel.currentRecipe.value as app.umami.umami.proto.RecipeOuterClass.Recipe?)?.id ?: ""}${field.field}"
+    val viewModel: NutritionEditViewModel = viewModel(key = key) { NutritionEditViewModel(dialogHost, stateViewModel, field) }
+    // Pops back to the form when there is one below; otherwise the sheet closes.
+    val goBack = remember(navController, onBack) { NavigateBackAction(navController, onBack, 2) }
+    val onDone = remember(scope, submitting, focusManager, goBack) {
+        CoroutineLauncher(scope, focusManager, goBack, submitting, 0)
     }
-    val validation: () -> Unit = remember(ctx, hasEntriesState, snackbarHostState, goBack) {
-        {
-            // The screen is left only when entries exist; otherwise a short snackbar appears and
-            // the screen stays open.
-            if (hasEntriesState.value) {
-                goBack.invoke()
-            } else {
-                ctx.launchWithSnackbar(snackbarHostState, "No entries", SnackbarDuration.Short)
-            }
-        }
-    }
-    // Keyed on Unit, so init runs once when this enters composition, not on every recomposition.
-    LaunchedEffect(Unit) {
-        viewModel.init()
-    }
-    NavHostScaffold(
-        topBar = {
-            TopAppBar(
-                title = {
-                    Text(text = "Editing " + viewModel.field)
-                },
-                navigationIcon = {
-                    IconButton(onClick = goBack) {
-                        Icon(
-                            Icons.AutoMirrored.Filled.ArrowBack,
-                            contentDescription = "Back"
-                        )
-                    }
-                },
-                actions = {
-                    AddNutritionFieldButton(viewModel, validation, field)
-                }
-            )
-        }
-    ) {
-        NutritionFieldEditor(viewModel, validation, viewModel.state, field)
-    }
+    // Keyed on Unit, so the focus check runs once when this enters composition, not on every
+    // recomposition.
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(Unit, NutritionValidationCoroutine(viewModel, null) as suspend CoroutineScope.() -> Unit)
+    AppScaffold.Scaffold(
+        topBar = NutritionAppBarLambda(navController, goBack, viewModel, onDone, field),
+        content = NutritionFieldLambda(viewModel, onDone, viewModel.textState, field),
+    )
 }

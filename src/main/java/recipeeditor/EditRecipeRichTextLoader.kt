@@ -1,11 +1,20 @@
 package recipeeditor
 
-class EditRecipeRichTextLoader(private val model: RecipeEditViewModel) {
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+class EditRecipeRichTextLoader(
+    private val model: RecipeEditViewModel,
+    unused: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = load()
 
     /**
-     * Never returns normally, because collecting a state flow suspends until it is cancelled.
+     * While the editor holds edits, the sheet may not be dismissed without asking. Never returns
+     * normally, because collecting a state flow suspends until it is cancelled.
      */
     suspend fun load() {
-        model.richTextViewModel.data.collect { state -> model.onEditorState(state) }
+        model.state.isLoading.collect { edited -> model.discardState?.value = !(edited as Boolean) }
     }
 }

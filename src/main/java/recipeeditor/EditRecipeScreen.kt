@@ -12,29 +12,28 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
 import app.umami.umami.proto.RecipeOuterClass
+import app.umami.umami.ui.UiComposables
 import app.umami.umami.ui.rememberSubmittingState
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.firestore.FirebaseFirestore
-import common.LoadingIndicator
 import firestore.LocalFirestore
 import m4.DialogViewModel
 import dialogs.LocalDialogHost
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 import navigation.LocalNavController
-import providers.LocalTertiaryProvider
-import recipe.detail.compose.LocalRecipeDetail
-import recipe.detail.compose.RecipeDetailViewModel
-import navhost.NavHostScaffold
+import recipe.detail.compose.RecipeDetailLocals
+import recipe.detail.compose.RecipeDetailViewModel as RecipeViewModel
+import scaffold.AppScaffold
 import scope.LocalCoroutineScope
+import sheet.DetailScreen
 import analytics.LocalAnalytics
 
 @Composable
 fun EditRecipeRoute() {
   // The content composes only once currentRecipe is non-null. Until then a loading indicator is
   // shown.
-  when (val recipe = LocalRecipeDetail.current.currentRecipe.collectAsState().value) {
-    null -> LoadingIndicator()
+  when (val recipe = (RecipeDetailLocals.recipeDetailLocal.current as RecipeViewModel).currentRecipe.collectAsState().value as app.umami.umami.proto.RecipeOuterClass.Recipe?) {
+    null -> UiComposables.LoadingIndicator()
     else -> EditRecipeContent(recipe)
   }
 }
@@ -43,17 +42,18 @@ fun EditRecipeRoute() {
 fun EditRecipeContent(recipe: RecipeOuterClass.Recipe) {
   val scope: CoroutineScope = LocalCoroutineScope.current
   val navController: NavHostController = LocalNavController.current
-  val onBackClicked: () -> Unit = LocalTertiaryProvider.current
+  @Suppress("UNCHECKED_CAST")
+  val onBackClicked: () -> Unit = DetailScreen.TertiaryProvider.current as () -> Unit
   val focusManager: FocusManager = LocalFocusManager.current
   val submitting: MutableState<Boolean> = rememberSubmittingState()
   val firestore: FirebaseFirestore = LocalFirestore.current
   val analytics: FirebaseAnalytics = LocalAnalytics.current
   val dialogViewModel: DialogViewModel = LocalDialogHost.current
-  val recipeDetailViewModel: RecipeDetailViewModel = LocalRecipeDetail.current
+  val recipeDetailViewModel = RecipeDetailLocals.recipeDetailLocal.current as RecipeViewModel
   // One view model per edited recipe, keyed by the recipe id
   val sourceViewModel: RecipeImportViewModel =
       viewModel(
-          key = "EditRecipeSourceViewModel:${recipeDetailViewModel.currentRecipe.value?.id ?: ""}",
+          key = "EditRecipeSourceViewModel:${(recipeDetailViewModel.currentRecipe.value as app.umami.umami.proto.RecipeOuterClass.Recipe?)?.id ?: ""}",
           factory = object : ViewModelProvider.Factory {
             // The factory builds a RecipeImportViewModel whatever class is asked for, so this cast
             // holds only because the caller requests that type.
@@ -62,28 +62,17 @@ fun EditRecipeContent(recipe: RecipeOuterClass.Recipe) {
                 RecipeImportViewModel(firestore, analytics, dialogViewModel, recipeDetailViewModel) as T
           },
       )
-  // Pops the back stack, then runs onBackClicked. The lambda is rebuilt if navController or
-  // onBackClicked changes.
-  val navigateBack: () -> Unit = remember(navController, onBackClicked) {
-    { navController.popBackStack(); onBackClicked() }
+  // Pops back to the form when there is one below; otherwise the sheet closes.
+  val navigateBack = remember(navController, onBackClicked) { NavigateBackAction(navController, onBackClicked, 0) }
+  val submitRecipe = remember(scope, submitting, focusManager, navigateBack) {
+    CoroutineLauncher(scope, focusManager, navigateBack, submitting, 2)
   }
-  val submitRecipe: () -> Unit = remember(scope, submitting, focusManager, navigateBack) {
-    {
-      // Does nothing while a submission is in progress.
-      if (!submitting.value) {
-        focusManager.clearFocus()
-        // Navigation is launched on scope rather than run inline, so it happens after focus is
-        // cleared.
-        scope.launch { navigateBack() }
-      }
-    }
-  }
-  // Keyed on Unit, so load runs once when this content enters composition and not again on
-  // recomposition.
-  LaunchedEffect(Unit) { sourceViewModel.load() }
-  NavHostScaffold(
-    topBar = { EditRecipeSourceTopBar(navController, navigateBack, sourceViewModel, submitRecipe) },
-  ) {
-    EditRecipeSourceForm(sourceViewModel, submitRecipe, sourceViewModel.source)
-  }
+  // Keyed on Unit, so the focus check runs once when this content enters composition and not
+  // again on recomposition.
+  @Suppress("UNCHECKED_CAST")
+  LaunchedEffect(Unit, RecipeImportUrlCheck(sourceViewModel, null) as suspend CoroutineScope.() -> Unit)
+  AppScaffold.Scaffold(
+    topBar = RecipeTopBarContent(navController, navigateBack, sourceViewModel, submitRecipe),
+    content = TagFormContent(sourceViewModel, submitRecipe, sourceViewModel.importUrl),
+  )
 }

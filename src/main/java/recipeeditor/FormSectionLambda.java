@@ -4,7 +4,7 @@ import checks.RuntimeChecks;
 
 import continuations.ResourceStrings;
 import functions.ComposableFunction3;
-import helpers.ModifierMaterializer;
+import forms.MaterialComposables;
 import kotlin.Unit;
 import lambdas.ComposableLambdas;
 import layout.FormScope;
@@ -78,7 +78,7 @@ public final class FormSectionLambda implements ComposableFunction3 {
                 }
 
                 // A fresh case-0 instance carries the same text and state into the footer slot.
-                ModifierMaterializer.sectionContent(null, null,
+                MaterialComposables.FormSectionFooter(null, null,
                         ComposableLambdas.composableLambda(513110250, new FormSectionLambda(text, count, 0), composer), composer, 384, 3);
 
                 return unit;

@@ -38,7 +38,7 @@ public final class LoadSourceUrlContinuation extends SuspendLambda implements Fu
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         KotlinChecks.throwOnFailure(obj);
-        Pair pair = (Pair) this.viewModel.recipeScreenViewModel.recipeBookListener.getValue();
+        Pair pair = (Pair) this.viewModel.recipeScreenViewModel.pendingTimer.getValue();
         String str = pair != null ? (String) pair.getFirst() : null;
         // A missing pair or a null first element becomes "". Submit still runs with empty text.
         if (str == null) {

@@ -1,19 +1,22 @@
 package recipeeditor
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.remember
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.umami.umami.proto.RecipeBookOuterClass.RecipeBook
 import app.umami.umami.proto.RecipeOuterClass.Recipe
 import app.umami.umami.recipe.detail.RecipeStateComputer
-import app.umami.umami.ui.SearchDefaults
+import app.umami.umami.ui.rememberSubmittingState
+import appstate.LocalAppState
 import service.LocalAppService
+import m4.DialogViewModel
 import m4.DialogViewModelHolder
-import recipebooks.LocalRecipeBookViewModel
-import recipestab.LocalRecipesTabViewModel
-import scaffold.ScreenScaffold
+import recipe.detail.compose.RecipeDetailLocals
+import scaffold.AppScaffold
 import sheet.DetailScreen
 
 @Composable
@@ -21,14 +24,16 @@ fun MoveRecipeScreen(
   recipe: Recipe,
   onMovedToRecipeBook: (RecipeBook) -> Unit,
 ) {
-  val primary = DetailScreen.PrimaryProvider.current
+  @Suppress("UNCHECKED_CAST")
+  val primary = DetailScreen.TertiaryProvider.current as () -> Unit
 
-  val recipesTabViewModel = LocalRecipesTabViewModel.current
+  val recipesTabViewModel = LocalAppState.current
   val id = recipe.id
   val appService = LocalAppService.current
-  val recipeBookViewModel = LocalRecipeBookViewModel.current
-  val dialogViewModel = DialogViewModelHolder.viewModelFactory.current
-  val submittingState = SearchDefaults.LocalSearchStyle.current
+  // The open book's view model, as the recipe screen was given it (none for a recipe on its own).
+  val recipeBookViewModel = (RecipeDetailLocals.recipeDetailLocal.current as recipe.detail.compose.RecipeDetailViewModel).recipeBook
+  val dialogViewModel = DialogViewModelHolder.viewModelFactory.current as DialogViewModel
+  val submittingState = rememberSubmittingState()
 
   // Keyed by recipe id, so each recipe gets its own view model; the factory runs only when that
   // key has none yet.
@@ -40,13 +45,14 @@ fun MoveRecipeScreen(
 
   val recipeBooks = recipesTabViewModel.recipeBooks.collectAsState()
   // Created once without keys: the recipe from the first composition stays captured.
-  val recipeBookChoices = remember { derivedStateOf(RecipeStateComputer(recipeBooks, recipe, 2)) }
+  @Suppress("UNCHECKED_CAST")
+  val recipeBookChoices = remember { derivedStateOf(RecipeStateComputer(recipeBooks as MutableState<Any?>, recipe, 2)) }
 
-  // The sheet is shown only while dialogVisible is true.
-  DetailScreen.ModalSheet(viewModel.dialogVisible) {
-    MoveRecipeSheetContent(viewModel, primary, onMovedToRecipeBook)
-  }
-  ScreenScaffold(topBar = { MoveRecipeTitle() }) {
-    MoveRecipeContent(viewModel, primary, onMovedToRecipeBook, viewModel.dialogVisible, recipeBookChoices)
-  }
+  // The new-book sheet is shown only while dialogVisible is true; the book saved there is the one
+  // the recipe moves to.
+  DetailScreen.PresentationSheet(viewModel.dialogVisible, null, null, 0L, TagFormSectionLambda(viewModel, primary, onMovedToRecipeBook), currentComposer, 0, 14)
+  AppScaffold.Scaffold(
+    topBar = RecipeFormComposables.nutritionLambda,
+    content = FormScaffoldContent(viewModel, primary, onMovedToRecipeBook, viewModel.dialogVisible, recipeBookChoices),
+  )
 }

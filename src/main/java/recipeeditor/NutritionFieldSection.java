@@ -8,20 +8,20 @@ import forms.FormControls;
 import functions.ComposableFunction3;
 import functions.Function0;
 import functions.Function1;
-import input.KeyboardCallbacks;
-import input.KeyboardSettings;
+import keyboard.TextFieldActions;
+import keyboard.TextFieldStyle;
 import kotlin.Unit;
 import lambdas.ComposableLambdas;
 import layout.FormSectionScope;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
-import resources.KeyboardDoneHandler;
+import app.resources.DispatchLambda2;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
 import runtime.MutableState;
 import sentinel.EmptySentinel;
-import statelambdas.StateSetter;
+import statesetters.ValueSetterLambda;
 
 /**
  * Text field section for one nutrition subfield. The field shows textState, writes edits back to
@@ -52,7 +52,7 @@ public final class NutritionFieldSection implements ComposableFunction3 {
         } else {
             MutableState state = this.textState;
             String value = (String) state.getValue();
-            KeyboardSettings keyboardSettings = new KeyboardSettings(3, null, 0, 7, 118);
+            TextFieldStyle keyboardSettings = new TextFieldStyle(3, null, 0, 7, 118);
             ComposerImpl currentComposer = (ComposerImpl) composer;
             currentComposer.startReplaceGroup(-574317615);
             NutritionEditViewModel model = viewModel;
@@ -64,12 +64,12 @@ public final class NutritionFieldSection implements ComposableFunction3 {
             Object remembered = currentComposer.rememberedValue();
             EmptySentinel empty = ComposerCompanion.empty;
             if (invalid || remembered == empty) {
-                remembered = new KeyboardDoneHandler(20, model, done);
+                remembered = new DispatchLambda2(20, model, done);
                 currentComposer.updateRememberedValue(remembered);
             }
             Function1 doneAction = (Function1) remembered;
             currentComposer.end(false);
-            KeyboardCallbacks keyboardCallbacks = new KeyboardCallbacks(doneAction, null, null, 62);
+            TextFieldActions keyboardCallbacks = new TextFieldActions(doneAction, null, null, 62);
             // The modifier is built from model.submitter, the same handle
             // NutritionValidationCoroutine calls requestFocus on when the field text is blank.
             Modifier modifier = androidx.compose.ui.focus.a_2.k(ModifierCompanion.INSTANCE, model.submitter);
@@ -79,7 +79,7 @@ public final class NutritionFieldSection implements ComposableFunction3 {
             // The setter is keyed only on the state object, so every keystroke reuses the same
             // instance.
             if (stateChanged || rememberedSetter == empty) {
-                rememberedSetter = new StateSetter(state, 1);
+                rememberedSetter = new ValueSetterLambda(state, 1);
                 currentComposer.updateRememberedValue(rememberedSetter);
             }
             Function1 onValueChange = (Function1) rememberedSetter;

@@ -48,7 +48,7 @@ public final class NutritionValidationCoroutine extends SuspendLambda implements
 
         NutritionEditViewModel model = this.viewModel;
 
-        RecipeOuterClass.Recipe value = (RecipeOuterClass.Recipe) model.recipeViewModel.field.flow.getValue();
+        RecipeOuterClass.Recipe value = (RecipeOuterClass.Recipe) model.recipeViewModel.currentRecipe.getValue();
 
         // A missing recipe or nutrition block ends the run without touching focus.
         if (value != null) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Runs action according to index. Indices 0 and 1 wrap it in a CallbackAction and pass it to
- * confirmDiscardThen. Index 2 launches ConfirmDiscardLambda. Any other index runs it directly.
+ * confirmDiscardThen. Index 2 launches EditRecipeRichTextSaver. Any other index runs it directly.
  */
 public final class RecipeActionRunner implements Function0 {
     public final int index;
@@ -43,17 +43,17 @@ public final class RecipeActionRunner implements Function0 {
             case 2:
                 callback = new CallbackAction(16, this.action);
                 viewModel = this.owner;
-                // publicDiscard is set to true before the coroutine starts, so the flag is already
+                // submittingState is set to true before the coroutine starts, so the flag is already
                 // set while it runs.
-                viewModel.publicDiscard.setValue(Boolean.TRUE);
-                CoroutineUtils.launchSafely(viewModel, new ConfirmDiscardLambda(viewModel, callback, null), new ValidationLambda(viewModel, 23));
+                viewModel.submittingState.setValue(Boolean.TRUE);
+                CoroutineUtils.launchSafely(viewModel, new EditRecipeRichTextSaver(viewModel, callback, null), new ValidationLambda(viewModel, 23));
 
                 result = Unit.INSTANCE;
                 break;
             default:
-                MutableState discard = this.owner.privateDiscard;
+                MutableState discard = this.owner.discardState;
 
-                // privateDiscard may be null. In that case only the action runs.
+                // discardState may be null. In that case only the action runs.
                 if (discard != null) {
 
                     discard.setValue(Boolean.TRUE);

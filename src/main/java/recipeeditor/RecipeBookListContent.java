@@ -13,7 +13,7 @@ import composeruntime.MutableState;
 import functions.Function0;
 import functions.Function1;
 import functions.Function3;
-import helpers.RememberHelpers;
+import A.z_2;
 import kotlincore.Unit;
 import kotlinutil.RuntimeChecks;
 import layout.FormSectionScope;
@@ -80,10 +80,10 @@ public final class RecipeBookListContent implements Function3 {
             boolean changedState = composerImpl.changed(recipeToCopyState);
             Object rememberedNewBook = composerImpl.rememberedValue();
             // The callback is rebuilt when the state object changes or nothing is remembered yet.
-            Function0 function03 = (Function0) (changedState || rememberedNewBook == ComposerCompanion.Empty ? RememberHelpers.rememberCallback(recipeToCopyState, 26, composerImpl) : rememberedNewBook);
+            Function0 function03 = (Function0) (changedState || rememberedNewBook == ComposerCompanion.Empty ? z_2.f(recipeToCopyState, 26, composerImpl) : rememberedNewBook);
             composerImpl.end(false);
             // The add row is always drawn, even with no books.
-            TappableRows.TappableSurface(function03, null, 0L, 0L, false, false, false, true, null, null, null, null, null, RecipeBookComposables.addBookRow, composerImpl, 12582912, 3072, 8062);
+            TappableRows.TappableSurface(function03, null, 0L, 0L, false, false, false, true, null, null, null, null, null, RecipeFormComposables.buttonLambda, composerImpl, 12582912, 3072, 8062);
         }
         return Unit.INSTANCE;
     }

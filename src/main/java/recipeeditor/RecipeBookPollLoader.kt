@@ -1,18 +1,24 @@
 package recipeeditor
 
 import androidx.compose.runtime.State
+import androidx.compose.ui.focus.FocusManager
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import menu.MenuDrawerState
 
 class RecipeBookPollLoader(
-    private val menuDrawerState: MenuDrawerState,
+    private val focusManager: FocusManager,
     val onError: () -> Unit,
     val showMenu: State<Boolean>,
-) {
+    unused: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
-        // Closes an open menu drawer and waits 200 ms before onError runs.
+        // Clears the focus (which closes the keyboard) and waits 200 ms before onError runs.
         if (showMenu.value) {
-            menuDrawerState.close()
+            focusManager.clearFocus()
             delay(200)
         }
         onError()

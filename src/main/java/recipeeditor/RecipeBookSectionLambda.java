@@ -13,7 +13,7 @@ import composeruntime.ComposerImpl;
 import composeruntime.Empty;
 import composeruntime.MutableState;
 
-import kotlincollections.EmptyNodeList;
+import collections.EmptyList;
 
 import kotlincore.Unit;
 
@@ -23,9 +23,9 @@ import kotlinfunctions.Function0;
 
 import layout.FormSectionScope;
 
-import rememberhelpers.Remember;
+import A.z_2;
 
-import surfaces.TappableSurfaceOverload;
+import app.umami.util.DragCallbackBase;
 
 import java.util.Iterator;
 import java.util.List;
@@ -74,7 +74,7 @@ public final class RecipeBookSectionLambda implements ComposableFunction3 {
         composerImpl.startReplaceableGroup(-762649817);
         List recipeBooks = (List) this.recipeBooks
             .getValue();
-        List list = EmptyNodeList.INSTANCE;
+        List list = EmptyList.INSTANCE;
         // A null list counts as empty. Then only the final row is shown.
         if (recipeBooks == null) {
             recipeBooks = list;
@@ -97,10 +97,10 @@ public final class RecipeBookSectionLambda implements ComposableFunction3 {
             Function0 function0 = (Function0) rememberedValue;
             composerImpl.endGroup(false);
             // Each book's row content is wrapped with a fixed key so the composer can reuse it.
-            TappableSurfaceOverload.TappableSurface(function0, null, 0L, 0L, false, false, false, true, null, null, null, null, null, ComposableLambdaKt.composableLambda(960939890, new RecipeBookItemLambda(recipeBook), composerImpl), composerImpl, 12582912, 3072, 8062);
+            DragCallbackBase.TappableSurface(function0, null, 0L, 0L, false, false, false, true, null, null, null, null, null, ComposableLambdaKt.composableLambda(960939890, new RecipeBookItemLambda(recipeBook), composerImpl), composerImpl, 12582912, 3072, 8062);
             // A divider follows every book, including the last, which separates the list from the
             // final row.
-            TappableSurfaceOverload.FormDivider(null, 100, composerImpl, 48, 1);
+            DragCallbackBase.FormDivider(null, 100, composerImpl, 48, 1);
         }
         composerImpl.endGroup(false);
         // A separate group holds the final row's action, so it never shares a slot with the
@@ -110,11 +110,11 @@ public final class RecipeBookSectionLambda implements ComposableFunction3 {
         boolean stateChanged = composerImpl.changed(state);
         Object rememberedValue2 = composerImpl.rememberedValue();
         Function0 dismiss = (Function0) (stateChanged || rememberedValue2 == Empty.INSTANCE
-            ? Remember.remember(state, 27, composerImpl)
+            ? z_2.f(state, 27, composerImpl)
             : rememberedValue2);
         composerImpl.endGroup(false);
         // The final row's content is RecipeFormComposables.buttonLambda.
-        TappableSurfaceOverload.TappableSurface(dismiss, null, 0L, 0L, false, false, false, true, null, null, null, null, null, RecipeFormComposables.buttonLambda, composerImpl, 12582912, 3072, 8062);
+        DragCallbackBase.TappableSurface(dismiss, null, 0L, 0L, false, false, false, true, null, null, null, null, null, RecipeFormComposables.buttonLambda, composerImpl, 12582912, 3072, 8062);
         return Unit.INSTANCE;
     }
 }

@@ -9,8 +9,8 @@ import forms.ProtoFieldRegistry;
 import functions.Function0;
 import functions.Function1;
 import functions.Function3;
-import input.InputActions;
-import input.InputOptions;
+import keyboard.TextFieldActions;
+import keyboard.TextFieldStyle;
 import kotlincore.Unit;
 import kotlinutil.RuntimeChecks;
 import layout.FormScope;
@@ -19,7 +19,7 @@ import markers.EmptyMarker;
 import modifiers.Modifier;
 import modifiers.ModifierCompanion;
 import app.resources.DeferredAction;
-import resources.DispatchDeferred2;
+import app.resources.DispatchLambda2;
 
 /**
  * Content lambda for two call sites. $classId picks the body: 0 draws the app-bar action button,
@@ -69,7 +69,7 @@ public final class RecipeEditContent implements Function3 {
                 }
                 Function0 function02 = (Function0) rememberedAction;
                 composerImpl.end(false);
-                ProtoFieldRegistry.ActionButton(function02, null, null, 0.0f, false, false, true, null, null, null, 0L, null, TagComposables.actionButtonContent, composerImpl, 1572864, 384, 4030);
+                ProtoFieldRegistry.ActionButton(function02, null, null, 0.0f, false, false, true, null, null, null, 0L, null, TagComposables.addButtonLambda, composerImpl, 1572864, 384, 4030);
                 return unit;
             default:
                 FormSectionScope formSectionScope = (FormSectionScope) obj;
@@ -86,19 +86,19 @@ public final class RecipeEditContent implements Function3 {
                 // The field shows whatever submittingState holds right now; a non-String value
                 // makes this cast throw.
                 String str = (String) recipeTagViewModel.submittingState.getValue();
-                InputOptions inputOptions = new InputOptions(2, null, 0, 7, 118);
+                TextFieldStyle inputOptions = new TextFieldStyle(2, null, 0, 7, 118);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 composerImpl2.startReplaceGroup(173874781);
                 // The submit handler is keyed on both the view model and the callback.
                 boolean changedForSubmit = composerImpl2.changedInstance(recipeTagViewModel) | composerImpl2.changed(function0);
                 Object rememberedSubmit = composerImpl2.rememberedValue();
                 if (changedForSubmit || rememberedSubmit == empty) {
-                    rememberedSubmit = new DispatchDeferred2(19, recipeTagViewModel, function0);
+                    rememberedSubmit = new DispatchLambda2(19, recipeTagViewModel, function0);
                     composerImpl2.updateRememberedValue(rememberedSubmit);
                 }
                 Function1 function12 = (Function1) rememberedSubmit;
                 composerImpl2.end(false);
-                InputActions inputActions = new InputActions(function12, null, null, 62);
+                TextFieldActions inputActions = new TextFieldActions(function12, null, null, 62);
                 // The view model's tagEvents serves as this field's focus requester, so focus here
                 // is requested through the view model.
                 Modifier modifier = FocusRequesterModifierKt.focusRequester(ModifierCompanion.INSTANCE, recipeTagViewModel.tagEvents);

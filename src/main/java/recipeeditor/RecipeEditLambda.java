@@ -45,7 +45,7 @@ public final class RecipeEditLambda implements Function2 {
                 MoveRecipeScreenKt.MoveRecipeScreen(recipe, callback, composer, Changed.updateChangedFlags(i2 | 1));
                 return unit;
             default:
-                AddToMealPlanSection.addRecipeToPlan(recipe, callback, composer,
+                AddToMealPlanSection.AddRecipeToPlan(recipe, callback, composer,
                     Changed.updateChangedFlags(i2 | 1));
                 return unit;
         }

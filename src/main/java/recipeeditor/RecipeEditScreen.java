@@ -40,7 +40,7 @@ public final class RecipeEditScreen implements Function2 {
         }
         ((ComposerImpl) composer).end(false);
         if (unit == null) {
-            SectionComposable.drawSection(null, false, FormComposables.emptyFormLambda, (ComposerImpl) composer, 384, 3);
+            SectionComposable.drawSection(null, false, FormComposables.recipeFormContent, (ComposerImpl) composer, 384, 3);
         }
         return Unit.INSTANCE;
     }

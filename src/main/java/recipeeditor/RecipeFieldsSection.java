@@ -45,7 +45,7 @@ public final class RecipeFieldsSection implements Function3 {
                 // row gets no separator.
                 int i2 = i + 1;
                 RecipePlainTextField recipePlainTextField = (RecipePlainTextField) it.next();
-                RecipeDetailSectionsKt.PlainTextFieldRow(this.recipe, recipePlainTextField, composerImpl, 0);
+                RecipeDetailSections.PlainTextFieldRow(this.recipe, recipePlainTextField, composerImpl, 0);
                 // The separator is conditional, so it sits in its own replace group.
                 composerImpl.startReplaceGroup(321913437);
                 // Separator between rows, none after the last one

@@ -1,6 +1,6 @@
 package recipeeditor;
 
-import app.umami.umami.ui.AppTopBarKt;
+import app.umami.umami.ui.TopAppBarKt;
 
 import composeruntime.Composer;
 import composeruntime.ComposerImpl;
@@ -10,7 +10,7 @@ import kotlincore.Unit;
 import kotlinfunctions.Function2;
 
 /**
- * Shared top bar content that places EditRecipeComposables.topBarContent into AppTopBar.
+ * Shared top bar content that places FormComposables.recipeFormHeader into TopAppBar.
  */
 public final class RecipeListContentLambda implements Function2 {
     public static final RecipeListContentLambda INSTANCE = new RecipeListContentLambda();
@@ -26,7 +26,7 @@ public final class RecipeListContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
         }
-        AppTopBarKt.AppTopBar(null, null, false, false, null, null, EditRecipeComposables.topBarContent, composer, 1572864, 63);
+        TopAppBarKt.TopAppBar(null, null, false, false, null, null, FormComposables.recipeFormHeader, composer, 1572864, 63);
         return Unit.INSTANCE;
     }
 }

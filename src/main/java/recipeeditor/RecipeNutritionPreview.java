@@ -39,12 +39,12 @@ public final class RecipeNutritionPreview implements Function2 {
                 Composer composer = (Composer) obj;
                 // OR-ing 1 always sets the low bit of the stored flags before they pass through
                 // updateChangedFlags; for example, 6 becomes 7.
-                EditNutritionFieldContent.render(currentRecipe, subfield, composer, ChangedFlags.updateChangedFlags(changedFlags | 1));
+                EditRecipeNutritionFieldScreenKt.EditNutritionFieldContent(currentRecipe, subfield, composer, ChangedFlags.updateChangedFlags(changedFlags | 1));
                 return unit;
             }
             default -> {
                 Composer composer = (Composer) obj;
-                NutritionInformationRow.render(currentRecipe, subfield, composer, ChangedFlags.updateChangedFlags(changedFlags | 1));
+                RecipeDetailSections.NutritionInformationRow(currentRecipe, subfield, composer, ChangedFlags.updateChangedFlags(changedFlags | 1));
                 return unit;
             }
         }

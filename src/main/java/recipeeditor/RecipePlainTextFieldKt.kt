@@ -1,3 +1,5 @@
+@file:JvmName("RecipePlainTextFieldKt")
+
 package recipeeditor
 
 import analytics.LocalAnalytics
@@ -12,7 +14,7 @@ import app.umami.umami.recipe.RecipePlainTextField
 import app.umami.umami.ui.UiComposables
 import app.umami.umami.ui.rememberSubmittingState
 import dialogs.LocalDialogHost
-import editing.RecipeFieldCheckFactory
+import app.resources.ViewModelFactory2
 import firestore.LocalFirestore
 import kotlinx.coroutines.CoroutineScope
 import navigation.LocalNavController
@@ -25,7 +27,7 @@ import sheet.DetailScreen
 @Composable
 fun RecipePlainTextFieldContent(field: RecipePlainTextField) {
   // Shows a loading indicator until the recipe has loaded.
-  val recipe = (RecipeDetailLocals.recipeDetailLocal.current as RecipeViewModel).currentRecipe.collectAsState().value
+  val recipe = (RecipeDetailLocals.recipeDetailLocal.current as RecipeViewModel).currentRecipe.collectAsState().value as app.umami.umami.proto.RecipeOuterClass.Recipe?
   if (recipe == null) {
     UiComposables.LoadingIndicator()
   } else {
@@ -50,12 +52,12 @@ fun RecipePlainTextFieldEditor(
   val dialogViewModel = LocalDialogHost.current
 
   val recipeDetail = RecipeDetailLocals.recipeDetailLocal.current as RecipeViewModel
-  val recipeId = recipeDetail.currentRecipe.value?.id.orEmpty()
+  val recipeId = (recipeDetail.currentRecipe.value as app.umami.umami.proto.RecipeOuterClass.Recipe?)?.id.orEmpty()
 
   // The key joins recipe id and field name, so each field of each recipe keeps its own view model.
   val viewModel: RecipeDetailViewModel = viewModel(
     key = "EditRecipePlainTextViewModel:$recipeId${field.field.name}",
-    factory = RecipeFieldCheckFactory(firestore, analytics, dialogViewModel, recipeDetail, field)
+    factory = ViewModelFactory2(firestore, analytics, dialogViewModel, recipeDetail, field)
   )
 
   // Rebuilt only when the nav controller or the sheet's back action changes.

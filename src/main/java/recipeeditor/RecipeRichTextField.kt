@@ -1,27 +1,23 @@
 package recipeeditor
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
-import androidx.compose.ui.graphics.Color
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.html.RichTextViewModel
 import app.umami.umami.mealplan.detail.RecipeEditViewModelFactory
 import app.umami.umami.proto.RecipeOuterClass.Recipe
 import app.umami.umami.recipe.RecipeRichTextField
-import app.umami.umami.ui.BackPressHandler
-import app.umami.umami.ui.LocalLoadingState
-import app.umami.umami.ui.ScreenSetup
-import app.umami.umami.ui.isDarkTheme
-import common.LoadingIndicator
-import messages.LocalUserMessages
-import navhost.NavHostScaffold
+import app.umami.umami.ui.UiComposables
+import app.umami.umami.ui.rememberSubmittingState
+import dialogs.LocalDialogHost
+import navigation.LocalNavController
 import recipe.detail.compose.RecipeDetailLocals
-import app.html.RichTextViewModel
-import app.umami.umami.recipe.detail.ConditionalRecipeSection
+import recipe.detail.compose.RecipeDetailViewModel as RecipeViewModel
+import scaffold.AppScaffold
 import sheet.DetailScreen
-import theme.editorBackgroundDark
-import theme.editorBackgroundLight
 import viewmodel.RichTextViewModelFactory
 
 /**
@@ -29,16 +25,16 @@ import viewmodel.RichTextViewModelFactory
  */
 @Composable
 fun RichTextFieldEditor(field: RecipeRichTextField) {
-    val detailViewModel = RecipeDetailLocals.recipeDetailLocal.current
-    val recipe by detailViewModel.currentRecipe.collectAsState()
-    ScreenSetup()
-    recipe?.let { RecipeRichTextEditor(it, field) } ?: LoadingIndicator()
+    val detailViewModel = RecipeDetailLocals.recipeDetailLocal.current as RecipeViewModel
+    val recipe = detailViewModel.currentRecipe.collectAsState().value as Recipe?
+    recipe?.let { RecipeRichTextEditor(it, field) } ?: UiComposables.LoadingIndicator()
 }
 
 @Composable
 fun RecipeRichTextEditor(recipe: Recipe, field: RecipeRichTextField) {
-    val navController = NavHostScaffold.LocalNavController.current
-    val onDismiss = DetailScreen.SecondaryProvider.current
+    val navController = LocalNavController.current
+    @Suppress("UNCHECKED_CAST")
+    val onDismiss = DetailScreen.TertiaryProvider.current as () -> Unit
 
     // Read once per recipe and field pair, so recompositions keep the same starting text in the
     // editor.
@@ -47,35 +43,34 @@ fun RecipeRichTextEditor(recipe: Recipe, field: RecipeRichTextField) {
     }
     // No key is given, so every use in the same owner gets one shared instance for this class.
     val viewModel = viewModel<RichTextViewModel>(factory = RichTextViewModelFactory())
-    val text by viewModel.data.collectAsState()
+    // The editor's edited flag, which the page's watcher reports through the bridge.
+    @Suppress("UNCHECKED_CAST")
+    val hasChanges = viewModel.isLoading.collectAsState() as MutableState<Boolean>
 
-    val detailViewModel = RecipeDetailLocals.recipeDetailLocal.current
-    val sheetState = DetailScreen.PrimaryProvider.current
+    val detailViewModel = RecipeDetailLocals.recipeDetailLocal.current as RecipeViewModel
+    @Suppress("UNCHECKED_CAST")
+    val discardState = DetailScreen.SecondaryProvider.current as MutableState<Boolean>?
     // One editor view model per recipe and field.
-    val key = "EditRecipeRichTextViewModel:" + (detailViewModel.currentRecipe.value?.id ?: "") + field.field.name
-    val userMessages = LocalUserMessages.current
-    val loadingState = LocalLoadingState.current
+    val key = "EditRecipeRichTextViewModel:" + ((detailViewModel.currentRecipe.value as app.umami.umami.proto.RecipeOuterClass.Recipe?)?.id ?: "") + field.field.name
+    val userMessages = LocalDialogHost.current
+    val loadingState = rememberSubmittingState()
     val editRecipeViewModel = viewModel<RecipeEditViewModel>(
         key = key,
-        factory = RecipeEditViewModelFactory(detailViewModel, field, viewModel, sheetState, userMessages, loadingState),
+        factory = RecipeEditViewModelFactory(detailViewModel, field, viewModel, discardState, userMessages, loadingState),
     )
 
-    val isDark = isDarkTheme()
     // If nothing is left on the back stack, the sheet is dismissed instead.
     val onClose: () -> Unit = remember(navController, onDismiss) {
         { if (!navController.popBackStack()) onDismiss() }
     }
-    // onClose is handed to the view model as the completion callback rather than being called
-    // here.
-    val save: () -> Unit = remember(editRecipeViewModel, onClose) {
-        { editRecipeViewModel.save(onClose) }
+    // onClose is handed to the save as the completion callback rather than being called here.
+    val save = remember(editRecipeViewModel, onClose) {
+        RecipeActionRunner(editRecipeViewModel, onClose, 2)
     }
     // Going back saves the edited text before closing.
-    BackPressHandler(save)
-    val background = if (isDark) Color.editorBackgroundDark() else Color.editorBackgroundLight()
-    ConditionalRecipeSection(
-        background = background,
-        fab = { StartCookingContent(navController, text, editRecipeViewModel, onClose, field) },
-        content = { RichTextFieldContent(viewModel, field, textValue) },
+    BackHandler(onBack = { save() })
+    AppScaffold.Scaffold(
+        topBar = EditRecipeAppBarContent(navController, hasChanges, editRecipeViewModel, onClose, field),
+        content = RichTextFieldContent(viewModel, field, textValue),
     )
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import screens.FadeScreenState;
+import app.auth2.LambdaDispatcher;
 import sheet.RecipeSheetKt;
 
 /**
@@ -50,7 +50,7 @@ public final class RecipeSheetContent implements Function2 {
         Object rememberedValue = composerImpl2.rememberedValue();
         if (changed || rememberedValue == c0.o_2.a) {
             // The stored handler is what later recompositions get back from rememberedValue.
-            rememberedValue = new FadeScreenState(11, duplicateRecipeViewModel, function0, function1);
+            rememberedValue = new LambdaDispatcher(11, duplicateRecipeViewModel, function0, function1);
             composerImpl2.updateRememberedValue(rememberedValue);
         }
         Function1 function12 = (Function1) rememberedValue;

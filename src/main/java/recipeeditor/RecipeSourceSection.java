@@ -9,7 +9,7 @@ import grocerylist.edit.EditScreenLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import navhost.NavHostScaffold;
-import taldelix.RecipeDeleteUpdate;
+import screens.RecomposeCallback;
 import support.KotlinChecks;
 
 public abstract class RecipeSourceSection {
@@ -49,7 +49,7 @@ public abstract class RecipeSourceSection {
         if (scope != null) {
             // The restart block keeps the caller's original flags and callback so this scope can
             // recompose on its own.
-            scope.block = new RecipeDeleteUpdate(i, 6, callbackAction);
+            scope.block = new RecomposeCallback(i, 6, callbackAction);
         }
     }
 }

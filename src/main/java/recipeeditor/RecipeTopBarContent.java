@@ -55,7 +55,7 @@ public final class RecipeTopBarContent implements Function2 {
             }
             c.end(false);
             // The actions slot gets the import view model and $onDone.
-            TopAppBarKt.TopAppBar(null, stringRes, false, false, navigationIcon, ComposableLambdas.rememberLambda(-674119150, new ComposeContentLambda(20, this.$recipeImportViewModel, this.$onDone), c), ComposableSwitch.actionsContent, c, 1769472, 13);
+            TopAppBarKt.TopAppBar(null, stringRes, false, false, navigationIcon, ComposableLambdas.rememberLambda(-674119150, new ComposeContentLambda(20, this.$recipeImportViewModel, this.$onDone), c), ComposableSwitch.sourceUrlLambda, c, 1769472, 13);
         }
         return Unit.INSTANCE;
     }

@@ -14,7 +14,7 @@ import common.PlaceholderKt;
 import forms.FormsKt;
 import nodes.NodeHelpers;
 import app.resources.ColorRes;
-import richtext.RichTextEditor_androidKt;
+import app.html.RichTextEditor;
 import app.html.RichTextUtils;
 import theme.Styles;
 
@@ -124,7 +124,7 @@ public final class RichTextFieldBody implements Function3 {
                 int unused = v0.t_2.h;
                 // Non-blank text is rendered read-only through RichTextEditor in the regular text
                 // color.
-                RichTextEditor_androidKt.RichTextEditor(richText, null, false, Styles.getTextColor(composer), null, composer, 384, 18);
+                RichTextEditor.RichTextEditor(richText, null, false, Styles.getTextColor(composer), null, composer, 384, 18);
                 composerImpl.r(false);
             }
             composerImpl.r(true);

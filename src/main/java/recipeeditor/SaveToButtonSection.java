@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.resources.StringResources;
-import text.TextStyles;
+import app.umami.theme.Typography;
 import theme.Styles;
 
 /**
@@ -105,7 +105,7 @@ public final class SaveToButtonSection implements Function3 {
                 T0.N_2 weight = T0.N_2.d;
                 // Semi-bold headline style, with the color chosen above passed as its own
                 // argument.
-                r4_2.b(stringRes, null, highlightColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.semiBold(TextStyles.headline()), composerImpl4, 0, 0, 65530);
+                r4_2.b(stringRes, null, highlightColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.semibold(Typography.headline()), composerImpl4, 0, 0, 65530);
                 return unit;
             }
         }

@@ -41,7 +41,7 @@ public final class ScaffoldLambda implements Function2 {
                     null, null, false, false,
                     ComposableLambdas.composableLambda(-1808566718, new ComposableSlots(15, back = onBack), composer),
                     ComposableLambdas.composableLambda(-1615635517, new EditorSurfaceLambda(viewModel, back, isPrimary), composer),
-                    AppBarContent.lambda, composer, 1794048, 15
+                    FormComposableCache.tagTextLambda, composer, 1794048, 15
             );
         }
 

@@ -76,7 +76,7 @@ public final class TagFormSection implements Function3 {
                     }
                     Function1 function1 = (Function1) rememberedValue2;
                     composerImpl.end(false);
-                    ProtoFieldRegistry.TextField(str, function1, focusModifier, false, false, false, null, null, ComposableSwitch.defaultValue, null, textFieldStyle, textFieldActions, false, 0, 0, null, null, composer, 100663296, 6, 127736);
+                    ProtoFieldRegistry.TextField(str, function1, focusModifier, false, false, false, null, null, ComposableSwitch.sourcePlaceholderLambda, null, textFieldStyle, textFieldActions, false, 0, 0, null, null, composer, 100663296, 6, 127736);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();

@@ -12,11 +12,11 @@ import kotlinfunctions.Callback;
 import kotlinfunctions.Function0;
 import kotlinfunctions.Function2;
 
-import tageditor.Effect;
+import sheet.RecipeSheetKt;
 
 /**
- * Runs an Effect with a callback built from the move view model and the click and dismiss
- * callbacks.
+ * The move sheet's new-book sheet: RecipeSheet with a callback built from the move view model and
+ * the click and dismiss callbacks.
  */
 public final class TagFormSectionLambda implements Function2 {
     public final MoveRecipeViewModel viewModel;
@@ -47,7 +47,7 @@ public final class TagFormSectionLambda implements Function2 {
         composerImpl.startReplaceableGroup(-1890947157);
         MoveRecipeViewModel moveRecipeViewModel = this.viewModel;
         // The callback is rebuilt only when one of the three inputs changes or on first
-        // composition (the Empty marker). Otherwise Effect.run receives the same instance.
+        // composition (the Empty marker). Otherwise RecipeSheet receives the same instance.
         boolean changed = composerImpl.changedInstance(moveRecipeViewModel);
         Function0 onClick = this.onClick;
         changed = changed | composerImpl.changed(onClick);
@@ -59,9 +59,9 @@ public final class TagFormSectionLambda implements Function2 {
             composerImpl.updateRememberedValue(rememberedValue);
         }
         Callback callback = (Callback) rememberedValue;
-        // This group must close before Effect.run, matching the start above.
+        // This group must close before RecipeSheet, matching the start above.
         composerImpl.endGroup(false);
-        Effect.run(callback, composerImpl, 0);
+        RecipeSheetKt.RecipeSheet(callback, composerImpl, 0);
         return Unit.INSTANCE;
     }
 }

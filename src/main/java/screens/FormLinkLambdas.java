@@ -10,11 +10,11 @@ public abstract class FormLinkLambdas {
     public static final k0.b_2 firefoxAddOnLinkLambda;
 
     static {
-        IntegrationsHeader integrationsHeader = IntegrationsHeader.instance;
+        IntegrationsHeader integrationsHeader = IntegrationsHeader.INSTANCE;
         // read only for its class initialization
         Object ignored = k0.c_2.a;
         chromeExtensionLinkLambda = new k0.b_2(-425616260, integrationsHeader, false);
-        firefoxAddOnLinkLambda = new k0.b_2(-217458141, PlaceholderSection.instance, false);
+        firefoxAddOnLinkLambda = new k0.b_2(-217458141, PlaceholderSection.INSTANCE, false);
         // This one wraps ChromeExtensionLinkContent and the next wraps FirefoxAddOnLinkContent.
         emailDeveloperLinkLambda = new k0.b_2(348746563, ChromeExtensionLinkContent.INSTANCE, false);
         faqLinkLambda = new k0.b_2(1851316730, FirefoxAddOnLinkContent.INSTANCE, false);

@@ -14,7 +14,7 @@ import forms.MaterialComponents;
 import functions.Function3;
 
 /**
- * Stateless section body that renders one SectionRow with FormLinkLambdas.content.
+ * Stateless section body that renders one SectionRow with FormLinkLambdas.chromeExtensionLinkLambda (the integrations header).
  */
 public final class PlaceholderSection implements Function3 {
     public static final PlaceholderSection INSTANCE = new PlaceholderSection();
@@ -36,7 +36,7 @@ public final class PlaceholderSection implements Function3 {
 
         } else {
 
-            MaterialComponents.SectionRow(null, null, FormLinkLambdas.content, $composer, 384, 3);
+            MaterialComponents.SectionRow(null, null, FormLinkLambdas.chromeExtensionLinkLambda, $composer, 384, 3);
 
         }
         return Unit.INSTANCE;

@@ -76,7 +76,7 @@ public abstract class SettingsHost {
             // Each theme branch opens its own group, and the single end below closes whichever one
             // opened. A theme switch therefore replaces the group rather than reusing the other
             // branch's slots.
-            if (ThemeKt.isDarkTheme(composter2)) {
+            if (ThemeKt.isDarkTheme(composter2, 0)) {
 
                 composter2.startReplaceGroup(1135073776);
                 int token = ColorTokens.token;

@@ -7,6 +7,7 @@ import app.umami.settings.RecipeFormSection
 import app.umami.settings.PreferencesViewModel
 import app.umami.settings.MealPlanSettingsViewModelPreferences
 import app.umami.settings.FormRowComposables
+import app.umami.signin.deleteAccount
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.selection.selectable
@@ -87,6 +88,7 @@ fun SettingsScreen() {
         val onDisplayNameClick = remember(controller) { controller?.let { NavigationAction(it, 6) } ?: {} }
         FormRows.TappableCard(onDisplayNameClick, 0L, 0L, false, false, false, null, null, displayName, null, null,
             AccountSectionContent.displayNameRow, currentComposer, 0, 48, 1790)
+        ProfilePhoto()
         TextButton(onClick = { authViewModel.signOut() }) { Text(stringResource(StringResources.sign_out)) }
         // The subscription row: opens "subscribe" (the paywall), as the account section's row does.
         val onSubscriptionClick = remember(controller) { controller?.let { NavigationAction(it, 13) } ?: {} }
@@ -101,6 +103,7 @@ fun SettingsScreen() {
         NotificationsRow()
         MealTimes()
         Links()
+        DeleteAccount()
     }
 }
 
@@ -153,7 +156,7 @@ private fun MealTimes() {
     val viewModel = viewModel { MealPlanSettingsViewModel(ProtoStoreProvider.get(context)) }
     val states = listOf(viewModel.breakfastState, viewModel.lunchState, viewModel.dinnerState, viewModel.snacksState)
         .map { (it as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState() as androidx.compose.runtime.MutableState<Any?> }
-    Section(app.umami.settings.FormSectionContent.instance)
+    Section(k0.c_2.b(1028815474, app.umami.settings.FormSectionContent.instance, currentComposer))
     Section(k0.c_2.b(-1540421313, app.umami.settings.MealTimesSection(controller, states[0], states[1], states[2], states[3]), currentComposer))
 }
 
@@ -309,5 +312,83 @@ private fun rememberGoogleSignIn(): () -> Unit {
                 dialogHost.showError(e)
             }
         }
+    }
+}
+
+/**
+ * The danger zone: the app's section header and its "Delete account" button; after the
+ * confirmation, the app's DangerZoneViewModel deletes the account (the backend's DeleteUser) and
+ * signs out.
+ */
+@Composable
+private fun DeleteAccount() {
+    val authViewModel = LocalAuthViewModel.current
+    val appService = service.LocalAppService.current
+    val dialogHost = LocalDialogHost.current
+    val viewModel: app.umami.signin.DangerZoneViewModel = viewModel(factory = app.umami.signin.AuthViewModelFactory(
+        authViewModel, appService, dialogHost, remember { mutableStateOf(false) } as runtime.MutableState<Any?>))
+    val onDelete: () -> Unit = {
+        dialogHost.showDialog(app.umami.umami.i18n.FormattedLocalized(StringResources.confirm_permanently_delete_account), null, listOf<@Composable () -> Unit>(
+            { navigation.recipebook.DismissDialogButton() },
+            {
+                navigation.recipebook.ConfirmDialogButton {
+                    viewModel.submittingState.value = true
+                    viewModel.viewModelScope.launch {
+                        try {
+                            viewModel.deleteAccount()
+                        } catch (e: Exception) {
+                            viewModel.submittingState.value = false
+                            dialogHost.showError(e)
+                        }
+                    }
+                }
+            },
+        ), true)
+    }
+    Section(app.umami.signin.SectionComposables.dangerZoneContentLambda)
+    app.umami.util.DragCallbackBase.TappableSurface(onDelete, null, 0L, 0L, false, false, false, true, null, null, null, null, null,
+        app.umami.signin.SectionComposables.deleteAccountButtonLambda, currentComposer, 0, 0, 0)
+}
+
+/**
+ * The profile photo row, over the app's ProfilePhotoViewModel: a tap (the app's
+ * ProfilePhotoCallback) opens the photo picker, or with a photo set its options (change, delete).
+ * A picked image is uploaded by the app's UpdateUserPhotoAction; DeleteUserPhotoAction removes it.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun ProfilePhoto() {
+    val context = LocalContext.current
+    val authViewModel = LocalAuthViewModel.current
+    val appService = service.LocalAppService.current
+    val dialogHost = LocalDialogHost.current
+    val viewModel = viewModel {
+        app.profile.ProfilePhotoViewModel(com.google.firebase.storage.FirebaseStorage.getInstance(), authViewModel, appService, dialogHost)
+    }
+    val user = authViewModel.user.collectAsState().value
+    val busy = (viewModel.uploadStateFlow as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState().value == true
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri ->
+        val current = authViewModel.user.value
+        if (uri != null && current != null) {
+            viewModel.uploadStateFlow.value = true
+            app.coroutines.CoroutineUtils.launch(viewModel, app.profile.UpdateUserPhotoAction(context, uri, current, viewModel, null),
+                app.profile.ProfileErrorCallback(viewModel, 0))
+        }
+    }
+    val onClick = remember(viewModel, launcher) { app.profile.ProfilePhotoCallback(viewModel, launcher, 0) }
+    TextButton(onClick = { onClick.invoke() }, enabled = !busy) {
+        Text(stringResource(StringResources.profile_photo))
+        if (user?.hasPhoto() == true) Text(user.photo.path)
+    }
+    if (viewModel.uploadState.value == true) {
+        TextButton(onClick = {
+            viewModel.uploadState.value = false
+            app.profile.ProfilePhotoCallback(viewModel, launcher, 1).invoke()
+        }) { Text(stringResource(StringResources.change_photo)) }
+        TextButton(onClick = {
+            viewModel.uploadState.value = false
+            viewModel.uploadStateFlow.value = true
+            app.coroutines.CoroutineUtils.launch(viewModel, app.profile.DeleteUserPhotoAction(viewModel, null), app.profile.ProfileErrorCallback(viewModel, 1))
+        }) { Text(stringResource(StringResources.delete_photo)) }
     }
 }

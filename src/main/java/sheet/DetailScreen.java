@@ -35,17 +35,27 @@ public abstract class DetailScreen {
    public static final DynamicProvidableCompositionLocal LocalSheetCallback;
    public static final DynamicProvidableCompositionLocal LocalSheetAction;
    public static final DynamicProvidableCompositionLocal LocalSheetHandler;
+   /** The names the locals' readers use: in a sheet (Boolean, false outside), the sheet's flag (MutableState<Boolean>, null outside), its dismiss handler (() -> Unit). */
+   public static final DynamicProvidableCompositionLocal PrimaryProvider;
+   public static final DynamicProvidableCompositionLocal SecondaryProvider;
+   public static final DynamicProvidableCompositionLocal TertiaryProvider;
+   /** The name p4.StateProvider's default factories read (a read whose value they drop). */
+   public static final DynamicProvidableCompositionLocal LocalDetailState;
 
    static {
       // Each local gets its own default, built from p4.i_2 with a distinct integer (20, 21 and
       // 22). All three compare their values by structural equality.
-      p4.i_2 callbackDefault = new p4.i_2(20);
+      p4.StateProvider callbackDefault = new p4.StateProvider(20);
       StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
       LocalSheetCallback = new DynamicProvidableCompositionLocal(policy, callbackDefault);
-      p4.i_2 actionDefault = new p4.i_2(21);
+      p4.StateProvider actionDefault = new p4.StateProvider(21);
       LocalSheetAction = new DynamicProvidableCompositionLocal(policy, actionDefault);
-      p4.i_2 handlerDefault = new p4.i_2(22);
+      p4.StateProvider handlerDefault = new p4.StateProvider(22);
       LocalSheetHandler = new DynamicProvidableCompositionLocal(policy, handlerDefault);
+      PrimaryProvider = LocalSheetAction;
+      SecondaryProvider = LocalSheetCallback;
+      TertiaryProvider = LocalSheetHandler;
+      LocalDetailState = LocalSheetAction;
    }
 
    /**
@@ -153,7 +163,7 @@ public abstract class DetailScreen {
          // A remembered value is built only when its slot still holds c0.o_2.a, so later
          // compositions reuse the stored object.
          if (remembered == empty) {
-            remembered = new p4.i_2(16);
+            remembered = new p4.StateProvider(16);
             composerImpl.f0(remembered);
          }
 
@@ -164,15 +174,15 @@ public abstract class DetailScreen {
          composerImpl.V(-1927999730);
          Object remembered1 = composerImpl.K();
          if (remembered1 == empty) {
-            remembered1 = new p4.i_2(17);
+            remembered1 = new p4.StateProvider(17);
             composerImpl.f0(remembered1);
          }
 
          Function0 contentInit = (Function0)remembered1;
          composerImpl.r(false);
          MutableState contentState = (MutableState)L6.t_2.g(noInputs1, null, null, contentInit, composerImpl, 3072, 6);
-         MutableState providedState = (MutableState)composerImpl.l(RecipeBookLocalHolder.local);
-         MutableState collectedState = Z6.b_2.M(((m4.f_2)composerImpl.l(m4.g_2.a)).a, composerImpl);
+         MutableState providedState = (MutableState)composerImpl.l(RecipeBookLocalHolder.recipeBookLocal);
+         MutableState collectedState = Z6.b_2.M(((m4.DialogViewModel)composerImpl.l(m4.g_2.a)).dialogState, composerImpl);
          Object[] noInputs2 = new Object[0];
          composerImpl.V(-1927993410);
          // 896 is the visible slot, and 256 means visible changed. That single test rebuilds both
@@ -219,14 +229,14 @@ public abstract class DetailScreen {
          Object remembered5 = composerImpl.K();
          StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
          if (remembered5 == empty) {
-            remembered5 = T2.f_2.Y(new p4.i_2(18), policy);
+            remembered5 = T2.f_2.Y(new p4.StateProvider(18), policy);
             composerImpl.f0(remembered5);
          }
 
          MutableState sheetAction = (MutableState)remembered5;
          Object remembered6 = A.z_2.g(composerImpl, false, -1927976364);
          if (remembered6 == empty) {
-            remembered6 = T2.f_2.Y(new p4.i_2(19), policy);
+            remembered6 = T2.f_2.Y(new p4.StateProvider(19), policy);
             composerImpl.f0(remembered6);
          }
 

@@ -46,9 +46,9 @@ public abstract class GroceryListScreens2 {
             i2 |= composerImpl.g(memberID) ? 32 : 16;
         }
         if ((i2 & 19) != 18 || !composerImpl.A()) {
-            SolbeNixViewModel solbeNixViewModel = (SolbeNixViewModel) composerImpl.l(DefaultComposables.localViewModel);
+            SolbeNixViewModel solbeNixViewModel = (SolbeNixViewModel) composerImpl.l(DefaultComposables.defaultProvider);
             NavHostController navHostController = (NavHostController) composerImpl.l(NavHostScaffold.localNavController);
-            q0_2 userState = Z6.b_2.M(((AuthViewModel) composerImpl.l(StackEntryUtils.localViewModel)).user, composerImpl);
+            q0_2 userState = Z6.b_2.M(((AuthViewModel) composerImpl.l(StackEntryUtils.defaultLocal)).user, composerImpl);
             composerImpl.V(2013323259);
             // Each derived state is created only when the slot holds the sentinel. Later passes
             // reuse the cached object, so its captured arguments are the ones from the first

@@ -16,3 +16,11 @@ suspend fun clockTick(timeState: MutableState<ZonedDateTime>) {
         delay(1000L)
     }
 }
+
+/** The clock of the timers card (TimerScreens.RecipeTimerCard's LaunchedEffect): [clockTick] on its now-state. */
+class ClockTickContinuation(
+    private val timeState: MutableState<ZonedDateTime>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = clockTick(timeState)
+}

@@ -11,16 +11,16 @@ public abstract class TimersComposables {
    public static final k0.b_2 clearFinishedButtonLambda;
 
    static {
-      TimersListContent timersListContent = TimersListContent.instance;
+      TimersListContent timersListContent = TimersListContent.INSTANCE;
       Object composableLambdas = k0.c_2.a;
       // Each integer here is distinct; changing or reusing one ties a different lambda to that
       // content.
       timerPanelLambda = new k0.b_2(-982957858, timersListContent, false);
-      timerListLambda = new k0.b_2(2056315715, EmptyTimersContent.instance, false);
+      timerListLambda = new k0.b_2(2056315715, EmptyTimersContent.INSTANCE, false);
       // formLambda wraps the add-button content and sectionLambda the add-form content; the names
       // don't match the contents.
-      formLambda = new k0.b_2(-1157391622, AddTimerButtonContent.instance, false);
-      sectionLambda = new k0.b_2(-444193703, AddZalvaRenContent.instance, false);
+      formLambda = new k0.b_2(-1157391622, AddTimerButtonContent.INSTANCE, false);
+      sectionLambda = new k0.b_2(-444193703, AddZalvaRenContent.INSTANCE, false);
       clearFinishedButtonLambda = new k0.b_2(-1546289548, ClearFinishedButton.instance, false);
    }
 }

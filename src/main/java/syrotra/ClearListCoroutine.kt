@@ -13,3 +13,12 @@ internal suspend fun clearListCoroutine(
   // Unpins listId in preferences; the pinning counterpart is loadGroceryListCoroutine.
   CoroutineUtils.editPreferences(preferences, RemovePinnedListAction(listId, null))
 }
+
+/** The unpin action's coroutine, as ArchiveGroceryListAction launches it. */
+class ClearListCoroutine(
+  private val viewModel: GroceryListIntentViewModel,
+  private val listId: String,
+  @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = clearListCoroutine(viewModel, listId)
+}

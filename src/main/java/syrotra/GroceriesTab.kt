@@ -24,7 +24,6 @@ import app.resources.LoggedInNavigation
 import app.resources.StringResources
 import app.umami.umami.UmamiApplication
 import app.umami.umami.grocerylist.GroceryListUpdateHelper
-import app.umami.umami.grocerylist.validateGroceryList
 import app.umami.umami.grocerylist.list.GroceryListsSortOrder
 import app.umami.umami.grocerylist.list.NavigateToGroceryList
 import app.umami.umami.grocerylist.list.emptyPinnedLists
@@ -32,21 +31,19 @@ import app.umami.umami.grocerylist.list.pinnedListsKey
 import kotlinx.coroutines.flow.map
 import app.coroutines.launchCatching
 import app.coroutines.launchInViewModel
-import app.umami.umami.proto.GroceryListKt
 import app.umami.umami.proto.GroceryListOuterClass.GroceryList
 import app.umami.umami.proto.GroceryListUpdateKt
 import app.umami.umami.proto.GroceryListOuterClass.GroceryUpdate
 import auth.LocalAuthViewModel
 import C3.scopedStore
-import com.google.firebase.firestore.FirebaseFirestore
 import dialog.LocalDialogViewModel
 import firestore.LocalFirestore
 import kotlinx.coroutines.tasks.await
 import navigation.recipebook.rememberAccountViewModel
 import service.LocalAppService
 import util.Utils
-import zenveria.ListDslInitializer
 import java.time.Instant
+import timestamps.toTimestamp
 
 /*
  * The Groceries tab in the running program: the user's lists (grocery_lists) and one list
@@ -96,7 +93,14 @@ fun GroceryListsContent(tabViewModel: GroceryListIntentViewModel, controller: Na
     val firestore = LocalFirestore.current
     val authViewModel = LocalAuthViewModel.current
     val dialogs = LocalDialogViewModel.current
-    val name = remember { mutableStateOf("") }
+    val analytics = (LocalActivityContext.current as UmamiApplication).analytics
+    val submitting = app.umami.umami.ui.LocalSubmittingState.current
+    // The app's create-list view model (the new-list screen's): its name field and its create step.
+    val createViewModel = viewModel(key = "zenveria.ZenveRiaViewModel") {
+        zenveria.ZenveRiaViewModel(firestore, analytics, authViewModel, tabViewModel, submitting)
+    }
+    @Suppress("UNCHECKED_CAST")
+    val name = createViewModel.nameState as androidx.compose.runtime.MutableState<String>
     Column {
         Text(stringResource(StringResources.groceries))
         val pinnedFlow = remember(tabViewModel) { tabViewModel.preferences.data.map { it[pinnedListsKey] ?: emptyPinnedLists } }
@@ -130,11 +134,11 @@ fun GroceryListsContent(tabViewModel: GroceryListIntentViewModel, controller: Na
             label = { Text(stringResource(StringResources.grocery_list_name)) },
         )
         TextButton(onClick = {
-            val user = authViewModel.user.value ?: return@TextButton
             try {
-                val created = createGroceryList(firestore, tabViewModel, name.value.trim(), user)
-                name.value = ""
-                NavigateToGroceryList(controller, created)()
+                createViewModel.zenveRia { created ->
+                    name.value = ""
+                    NavigateToGroceryList(controller, created as GroceryList)()
+                }
             } catch (e: Exception) {
                 dialogs.showError(e)
             }
@@ -148,33 +152,6 @@ private fun sortOrderLabel(order: GroceryListsSortOrder): Int = when (order) {
     GroceryListsSortOrder.Oldest -> StringResources.oldest
     GroceryListsSortOrder.Name -> StringResources.name
 }
-
-/**
- * Makes a new list owned by [user] (who is also its first member), the way the create screen
- * does: checks it, writes it to umami.GroceryList/<new id> and adds it to the tab's lists.
- */
-fun createGroceryList(
-    firestore: FirebaseFirestore,
-    tabViewModel: GroceryListIntentViewModel,
-    name: String,
-    user: app.umami.umami.proto.UserOuterClass.User,
-): GroceryList {
-    val reference = firestore.collection("umami.GroceryList").document()
-    val now = Instant.now()
-    val dsl = GroceryListKt.Dsl._create(GroceryList.newBuilder())
-    ListDslInitializer(name, user, 0).invoke(dsl)
-    dsl.id = reference.id
-    dsl.created = timestampOf(now)
-    dsl.updated = timestampOf(now)
-    val groceryList = dsl._build()
-    groceryList.validateGroceryList()?.let { throw it }
-    reference.set(groceryListData(groceryList))
-    tabViewModel.upsertGroceryList(groceryList)
-    return groceryList
-}
-
-private fun timestampOf(instant: Instant): com.google.protobuf.Timestamp =
-    com.google.protobuf.Timestamp.newBuilder().setSeconds(instant.epochSecond).setNanos(instant.nano).build()
 
 /** One list: its groceries, each with a checkbox that checks it off; a field and "Add grocery"; delete for the owner. */
 @Composable
@@ -228,7 +205,7 @@ fun GroceryListDetailContent(tabViewModel: GroceryListIntentViewModel, groceryLi
 /** The update that adds one new grocery (a new id, created and updated now). */
 fun addGroceryUpdate(groceryListID: String, name: String) =
     GroceryListUpdateHelper.buildGroceryListUpdate(groceryListID) { update ->
-        val now = timestampOf(Instant.now())
+        val now = Instant.now().toTimestamp()
         val grocery = GroceryList.Grocery.newBuilder()
             .setId(Utils.generateId()).setName(name).setCreated(now).setUpdated(now).build()
         with(update as GroceryListUpdateKt.Dsl) { addGroceries.add(grocery) }
@@ -238,7 +215,7 @@ fun addGroceryUpdate(groceryListID: String, name: String) =
 fun setCompletedUpdate(groceryListID: String, groceryID: String, completed: Boolean) =
     GroceryListUpdateHelper.buildGroceryListUpdate(groceryListID) { update ->
         val completedAt = GroceryUpdate.SetOptionalTimestamp.newBuilder()
-        if (completed) completedAt.setValue(timestampOf(Instant.now()))
+        if (completed) completedAt.setValue(Instant.now().toTimestamp())
         val groceryUpdate = GroceryUpdate.newBuilder().setGroceryId(groceryID).setSetCompleted(completedAt.build()).build()
         with(update as GroceryListUpdateKt.Dsl) { updateGroceries.add(groceryUpdate) }
     }

@@ -14,14 +14,14 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function4;
 
-import transitions.TransitionScope;
+import y.s_2;
 
 public final class GroceryDetailRoute implements Function4 {
     public static final GroceryDetailRoute instance = new GroceryDetailRoute();
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        TransitionScope $this$composable = (TransitionScope) p1;
+        s_2 $this$composable = (s_2) p1;
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) p2;
         Composer composer = (Composer) p3;
         ((Number) p4).intValue();
@@ -36,7 +36,7 @@ public final class GroceryDetailRoute implements Function4 {
         }
         // With no id this destination draws nothing rather than failing.
         if (id != null) {
-            GroceryListComposables2.GroceryListScreen(0, composer, id);
+            GroceryListComposables2.GroceryListScreen(id, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -38,7 +38,7 @@ public final class GroceryIndexCallback implements Function1 {
                 // cast error, not with this message.
                 Intrinsics.checkNotNullParameter(index, "it");
                 // Each new index replaces whatever state was published before.
-                model.stateFlow.publish(index);
+                model.stateFlow.setValue(index);
                 return unit;
             default:
                 FirestoreError error = (FirestoreError) obj;

@@ -61,7 +61,7 @@ private const val LINK_HOST = "sharelink.example"
 class GroceryListIntentViewModel(
     internal val preferences: DataStore<Preferences>,
     private val firestore: FirebaseFirestore,
-    private val analytics: FirebaseAnalytics,
+    analytics: FirebaseAnalytics,
     private val appService: AppService,
     private val authViewModel: AuthViewModel,
     private val loggedInNavigation: LoggedInNavigation,
@@ -85,7 +85,7 @@ class GroceryListIntentViewModel(
         val LINK_PATTERN = deeplinks.DeepLinkPattern(LINK_HOST, groceryListPatterns, listInvitePatterns)
     }
 
-    private val groceryListsState = MutableStateFlow<List<GroceryList>?>(null)
+    @JvmField internal val groceryListsState = MutableStateFlow<List<GroceryList>?>(null)
     /**
      * Stays null until the lists first load; the order is re-applied whenever preferences change.
      */
@@ -111,7 +111,7 @@ class GroceryListIntentViewModel(
     private val retryCounts = MutableStateFlow<Map<String, Int>>(emptyMap())
 
     // Invitation state
-    val pendingInvitation = mutableStateOf<GroceryListInvitation?>(null)
+    @JvmField val pendingInvitation = mutableStateOf<GroceryListInvitation?>(null)
 
     val listActions =
         ListActions(
@@ -151,7 +151,8 @@ class GroceryListIntentViewModel(
         preferences.data
             .map { it[sortOrderKey] ?: defaultSortOrder }
             .stateInViewModel(this, defaultSortOrder)
-    private val removedItemsState =
+    /** The pinned lists (id to the time pinned), which the lists screen marks. */
+    internal val removedItemsState =
         preferences.data
             .map { it[pinnedListsKey] ?: emptyPinnedLists }
             .stateInViewModel(this, emptyPinnedLists)
@@ -159,7 +160,7 @@ class GroceryListIntentViewModel(
      * Null until the lists load; otherwise it bundles them with the stored sortOrderKey and
      * pinnedListsKey values.
      */
-    private val combinedState =
+    @JvmField internal val combinedState =
         combine(
             groceryListsFlow,
             addedItemsState,
@@ -169,6 +170,9 @@ class GroceryListIntentViewModel(
                 Triple(lists, addedItemState, removedItemsState)
             }
         }.stateInViewModel(this, null)
+
+    /** Whether the new-list screen is shown (the lists' add button shows it; creating or closing hides it). */
+    @JvmField val messageChannel: androidx.compose.runtime.MutableState<Boolean> = mutableStateOf(false)
 
     val isLoading = mutableStateOf(false)
     val isSending = mutableStateOf(false)

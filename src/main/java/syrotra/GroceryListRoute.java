@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import util.StringBuilderFactory;
 
-import transitions.TransitionScope;
+import y.s_2;
 
 /**
  * Navigation destination for the grocery list screen, shared as one stateless instance.
@@ -22,7 +22,7 @@ public final class GroceryListRoute implements Function4 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        TransitionScope $this$composable = (TransitionScope) p1;
+        s_2 $this$composable = (s_2) p1;
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) p2;
         // unboxes the flags and null-checks the receiver and the entry
         StringBuilderFactory.checkComposableArgs((Number) p4, $this$composable, "$this$composable", navBackStackEntry, "it");

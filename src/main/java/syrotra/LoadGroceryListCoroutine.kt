@@ -13,3 +13,12 @@ internal suspend fun loadGroceryListCoroutine(
   // Records listId as pinned in preferences; the unpinning counterpart is clearListCoroutine.
   CoroutineUtils.editPreferences(preferences, SavePinnedListsAction(listId, null))
 }
+
+/** The pin action's coroutine, as OpenGroceryListAction launches it. */
+class LoadGroceryListCoroutine(
+  private val viewModel: GroceryListIntentViewModel,
+  private val listId: String,
+  @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = loadGroceryListCoroutine(viewModel, listId)
+}

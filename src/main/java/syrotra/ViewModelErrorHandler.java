@@ -44,7 +44,7 @@ public final class ViewModelErrorHandler implements Function1 {
             case 1:
                 Throwable error1 = (Throwable) obj;
                 Intrinsics.checkNotNullParameter(error1, "it");
-                ErrorLogger.logError(viewModel.analytics2, error1, null);
+                ErrorLogger.logError(viewModel.analytics, error1, null);
                 return unit;
             case 2:
                 Throwable error2 = (Throwable) obj;
@@ -55,7 +55,7 @@ public final class ViewModelErrorHandler implements Function1 {
             case 3:
                 Throwable error3 = (Throwable) obj;
                 Intrinsics.checkNotNullParameter(error3, "it");
-                ErrorLogger.logError(viewModel.analytics2, error3, null);
+                ErrorLogger.logError(viewModel.analytics, error3, null);
                 return unit;
             case 4:
                 Throwable error4 = (Throwable) obj;
@@ -66,7 +66,7 @@ public final class ViewModelErrorHandler implements Function1 {
             case 5:
                 Throwable error5 = (Throwable) obj;
                 Intrinsics.checkNotNullParameter(error5, "it");
-                ErrorLogger.logError(viewModel.analytics2, error5, null);
+                ErrorLogger.logError(viewModel.analytics, error5, null);
                 return unit;
             case 6:
                 ((Boolean) obj).booleanValue();
@@ -75,13 +75,13 @@ public final class ViewModelErrorHandler implements Function1 {
             case 7:
                 Throwable error7 = (Throwable) obj;
                 Intrinsics.checkNotNullParameter(error7, "it");
-                ErrorLogger.logError(viewModel.analytics2, error7, null);
+                ErrorLogger.logError(viewModel.analytics, error7, null);
                 return unit;
             case 8:
                 List groceryLists = (List) obj;
                 Intrinsics.checkNotNullParameter(groceryLists, "it");
                 // The received grocery lists replace the published state.
-                viewModel.groceryListsState.publish(groceryLists);
+                viewModel.groceryListsState.setValue(groceryLists);
                 return unit;
             case 9:
                 FirestoreError firestoreError = (FirestoreError) obj;
@@ -104,12 +104,12 @@ public final class ViewModelErrorHandler implements Function1 {
                 Throwable error11 = (Throwable) obj;
                 Intrinsics.checkNotNullParameter(error11, "it");
                 // Only this kind attaches a message to the logged error.
-                ErrorLogger.logError(viewModel.analytics2, error11, "error sending groceries updated notif");
+                ErrorLogger.logError(viewModel.analytics, error11, "error sending groceries updated notif");
                 return unit;
             default:
                 // The default kind has no null check, so a null error goes straight to the logger.
                 Throwable error12 = (Throwable) obj;
-                ErrorLogger.logError(viewModel.analytics2, error12, null);
+                ErrorLogger.logError(viewModel.analytics, error12, null);
                 return unit;
         }
     }

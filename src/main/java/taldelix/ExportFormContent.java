@@ -6,11 +6,8 @@ import androidx.navigation.NavHostController;
 
 import bralenor.ExportFormatsContent;
 
-import exportformats.ExportFormatsLambdas;
 
-import exportsheet.ExportSheetComponents;
 
-import exportsheet.ExportSheetNavigation;
 
 import forms.FormKt;
 
@@ -44,7 +41,7 @@ public final class ExportFormContent implements X8.o_2 {
                 }
                 // Each kind pairs its own header with its own section content; keep the pairs
                 // together when adding a kind.
-                FormKt.FormSection(null, ExportSectionLambdas.header, null, 0L, null, null,
+                FormKt.FormSection(null, ExportComposables.exportHeaderLambda, null, 0L, null, null,
                         k0.c_2.b(52058448, new ExportFormatsSection(navHostController), composer), composer, 1572912,
                         61);
                 return;
@@ -57,7 +54,7 @@ public final class ExportFormContent implements X8.o_2 {
                         return;
                     }
                 }
-                FormKt.FormSection(null, ExportFormatsLambdas.header, null, 0L, null, null,
+                FormKt.FormSection(null, ExportComposables.exportHeaderLambda, null, 0L, null, null,
                         k0.c_2.b(1299010855, new ExportFormatsContent(navHostController), composer), composer,
                         1572912, 61);
                 return;
@@ -72,8 +69,8 @@ public final class ExportFormContent implements X8.o_2 {
                         return;
                     }
                 }
-                FormKt.FormSection(null, ExportSheetComponents.header, null, 0L, null, null,
-                        k0.c_2.b(-1152113589, new ExportSheetNavigation(navHostController), composer), composer,
+                FormKt.FormSection(null, ExportComposables.exportHeaderLambda, null, 0L, null, null,
+                        k0.c_2.b(-1152113589, new ExportFormatsContent(navHostController, 2), composer), composer,
                         1572912, 61);
                 return;
         }

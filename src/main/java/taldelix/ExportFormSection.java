@@ -34,10 +34,10 @@ import kotlin.jvm.functions.Function3;
 public final class ExportFormSection implements Function3 {
     public final int kind;
     public final ExportedFile file;
-    public final SubmittingViewModel viewModel;
+    public final androidx.lifecycle.ViewModel viewModel;
     public final Context context;
 
-    public ExportFormSection(ExportedFile exportedFile, SubmittingViewModel submittingViewModel, Context context, int i) {
+    public ExportFormSection(ExportedFile exportedFile, androidx.lifecycle.ViewModel submittingViewModel, Context context, int i) {
         this.kind = i;
         this.file = exportedFile;
         this.viewModel = submittingViewModel;
@@ -71,7 +71,7 @@ public final class ExportFormSection implements Function3 {
                 }
                 composerImpl2.r(false);
                 composerImpl2.V(-2031738183);
-                SubmittingViewModel submittingViewModel = this.viewModel;
+                androidx.lifecycle.ViewModel submittingViewModel = this.viewModel;
                 // The click action depends only on the view model and context. When the file
                 // arrives, the stored action is reused.
                 boolean changed = composerImpl2.i(submittingViewModel) | composerImpl2.i(this.context);

@@ -47,7 +47,7 @@ public final class ExportFormatsSection implements X8.o_2 {
             boolean invalid = group.i(navHostController) | group.g(braleNorFormat);
             Object onClick = group.K();
             if (invalid || onClick == c0.o_2.a) {
-                onClick = new SelectExportFormatAction(navHostController, braleNorFormat, 0);
+                onClick = new DownloadNavigation(navHostController, braleNorFormat, 0);
                 group.f0(onClick);
             }
             X8.a_2 action = (X8.a_2) onClick;

@@ -2,6 +2,8 @@ package taldelix
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.viewModel
 
@@ -10,10 +12,11 @@ import app.umami.umami.proto.RecipeOuterClass
 import app.umami.umami.recipe.BraleNorFormat
 import app.umami.umami.recipe.export.ExportedFile
 
-import grocery.LocalGroceryListClient
-import preferences.LocalUserPreferencesClient
-import bralenor.ClientViewModelFactory
-import sheets.SheetScaffold
+import js.LocalJsModulesBridge as LocalGroceryListClient
+import dialog.LocalDialogViewModel as LocalUserPreferencesClient
+import telsadex.ViewModelFactory as ClientViewModelFactory
+import scaffold.AppScaffold as SheetScaffold
+import taldelix.SubmittingViewModel as ExportRecipeViewModel
 
 @Composable
 fun ExportRecipe(
@@ -32,12 +35,19 @@ fun ExportRecipe(
 
     // Reading the value here recomposes the sheet when the export result changes; null means no
     // file yet.
-    val exportedFile: ExportedFile? = viewModel.exportedFile.value
+    val exportedFile: ExportedFile? = viewModel.submitting.value as ExportedFile?
 
     // Keyed on Unit, so a change of format or recipe while composed starts no new export.
-    LaunchedEffect(Unit) { viewModel.export(format, recipe, recipeBook) }
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(Unit, ExportRecipeCoroutine(viewModel, format, recipe, recipeBook, null) as suspend CoroutineScope.() -> Unit)
 
     SheetScaffold(title = { ExportRecipeTitle() }) {
-        ExportRecipeContent(exportedFile, viewModel, context)
+        ExportDialogLambda(exportedFile, viewModel, context).invoke(currentComposer, 0)
     }
+}
+
+/** The recipe export's title. */
+@Composable
+private fun ExportRecipeTitle() {
+    androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(app.resources.StringResources.export_recipe))
 }

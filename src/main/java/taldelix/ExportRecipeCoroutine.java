@@ -67,7 +67,7 @@ public final class ExportRecipeCoroutine extends SuspendLambda implements Functi
         // Cancel a running export and clear its result before starting a new one
         q0_2 job = submittingViewModel.submitJob;
         if (job != null) {
-            job.b(null);
+            job.cancel(null);
         }
         // The result is cleared before launching, so an old file is never left beside a newly
         // started job.
@@ -76,7 +76,7 @@ public final class ExportRecipeCoroutine extends SuspendLambda implements Functi
         }
         // The new job replaces submitJob, so the next call cancels this one. ValidationLambda goes
         // to the launch along with the body.
-        submittingViewModel.submitJob = CoroutineUtils.launchInScope(submittingViewModel, new ExportRecipeCoroutine2(submittingViewModel, braleNorFormat, recipe, this.book, null), new ValidationLambda(submittingViewModel, 26));
+        submittingViewModel.submitJob = CoroutineUtils.launchInScope(submittingViewModel, new ExportRecipeCoroutine2(submittingViewModel, braleNorFormat, recipe, this.book), new ValidationLambda(submittingViewModel, 26));
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import M0.s0_2;
 import c0.p_2;
 import c0.t_2;
 
-import unit.b_2;
+import f1.b_2;
 
 import navhost.TabBarOverlay;
 import navhost.TabNavHost;
@@ -18,6 +18,12 @@ public abstract class SpacingDefaults {
   public static final float defaultSize = 15;
 
   public static final float defaultSpacing = defaultSize;
+
+  /** The large and extra-large spacings (dp), as the rich-text view pads its content. */
+  public static final float spaceLarge = 16, spaceXLarge = 24;
+
+  /** The spacing between the items of a list or grid (dp), as the grocery lists' grid pads them. */
+  public static final float itemSpacing = 8;
 
   /**
    * Bits 0x1, 0x2, 0x4 and 0x8 of paramInt replace the matching float with a default. U receives

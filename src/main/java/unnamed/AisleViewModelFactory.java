@@ -35,7 +35,7 @@ import syrotra.GroceryListIntentViewModel;
 
 import soltarix.TimersViewModel;
 
-import grocerylist.GroceryListViewModel;
+import i3.GroceryListViewModel;
 
 import timerdetail.TimerDetailViewModel;
 

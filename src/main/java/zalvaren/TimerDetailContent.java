@@ -25,7 +25,7 @@ import java.time.ZonedDateTime;
 
 import app.umami.settings.NavigationAction;
 
-import timerlist.TimerStatusText;
+import soltarix.SoltaRixKt;
 
 /**
  * Form section showing a status label with the timer's status, then two navigation links, then a
@@ -128,7 +128,7 @@ public final class TimerDetailContent implements X8.o_2 {
             composerImpl.V(-36775393);
             // With no timer the status text is skipped, but the r(false) below still runs.
             if (cookTimer != null) {
-                String statusText = TimerStatusText.format(cookTimer, (ZonedDateTime) this.zonedNow.getValue(), composer);
+                String statusText = SoltaRixKt.formatRemaining(cookTimer, (ZonedDateTime) this.zonedNow.getValue(), composer, 0);
                 int unspecifiedColor = v0.t_2.h;
                 r4_2.b(statusText, null, e9.H_2.N0(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131066);
@@ -156,7 +156,7 @@ public final class TimerDetailContent implements X8.o_2 {
             // timerState is read again here, so a null timer gives the link a null text instead of
             // removing it.
             v8.s_2.h(openTimerAction, 0L, 0L, false, false, false, null, null, currentTimer != null ? currentTimer.getName() : null, null, null,
-                    TimerDetailLambdas.timerLinkLabel, composer, 0, 48, 1790);
+                    TimerButtonLambdas.formNameLinkLambda, composer, 0, 48, 1790);
             v8.s_2.i(null, 0.0F, composer, 0, 3);
             composerImpl.V(1276909234);
             boolean navChanged2 = composerImpl.i(navHostController);
@@ -167,7 +167,7 @@ public final class TimerDetailContent implements X8.o_2 {
             }
             X8.a_2 openNameAction = (X8.a_2) openName;
             composerImpl.r(false);
-            v8.s_2.h(openNameAction, 0L, 0L, false, false, false, null, null, (String) this.nameState.getValue(), null, null, TimerDetailLambdas.nameLinkLabel, composer,
+            v8.s_2.h(openNameAction, 0L, 0L, false, false, false, null, null, (String) this.nameState.getValue(), null, null, TimerButtonLambdas.formDurationLinkLambda, composer,
                     0, 48, 1790);
             v8.s_2.i(null, 0.0F, composer, 0, 3);
             int unspecifiedColor2 = v0.t_2.h;
@@ -183,7 +183,7 @@ public final class TimerDetailContent implements X8.o_2 {
             }
             X8.a_2 launchAction = (X8.a_2) launch;
             composerImpl.r(false);
-            v8.s_2.f(launchAction, null, buttonColor, 0L, false, false, false, true, null, null, null, null, null, TimerDetailLambdas.launchButtonLabel, composer, 12582912,
+            v8.s_2.f(launchAction, null, buttonColor, 0L, false, false, false, true, null, null, null, null, null, TimerButtonLambdas.formRestartButtonLambda, composer, 12582912,
                     3072, 8058);
         }
         return K8.B_2.a;

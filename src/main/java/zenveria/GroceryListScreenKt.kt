@@ -1,36 +1,40 @@
+@file:JvmName("GroceryListScreenKt")
+
 package zenveria
 
+import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.DisposableEffect
-import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
+import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import analytics.LocalAnalytics
+import app.umami.umami.proto.GroceryListOuterClass.GroceryList
 import app.umami.umami.ui.LocalSubmittingState
+import auth.LocalAuthViewModel
 import firestore.LocalFirestore
-import data.LocalRepository
 import app.resources.ViewModelFactory2
-import navigation.NavigationHost
-import panes.LocalTertiaryPaneBackHandler
-import sessions.PhotosRecentSessionRoute2
+import sheet.DetailScreen
+import syrotra.GroceryListIntentViewModel
+import syrotra.ListLinkConstants
 
+/** The new-list screen: its app bar (close, save) over the name form. */
 @Composable
-fun GroceryListScreen(onGroceryListCreated: (String) -> Unit) {
-    val onBack = LocalTertiaryPaneBackHandler.current
-    val sessions2ViewModel =
-        PhotosRecentSessionRoute2.LocalSessionsViewModel.current
-    val canCreateList by sessions2ViewModel.hasPlanState.collectAsState()
-    val sessionsViewModel = PhotosRecentSessionRoute2.LocalSessionsViewModel.current
+fun GroceryListScreen(onGroceryListCreated: (GroceryList) -> Unit) {
+    // The sheet's dismiss (DetailScreen's third local).
+    @Suppress("UNCHECKED_CAST")
+    val onBack = DetailScreen.TertiaryProvider.current as () -> Unit
+    val authViewModel = LocalAuthViewModel.current
+    val userState = authViewModel.user.collectAsState()
     val firestore = LocalFirestore.current
     val analytics = LocalAnalytics.current
-    val repository = LocalRepository.current
+    val groceriesTabViewModel = ListLinkConstants.linkRule.current as GroceryListIntentViewModel
     val submittingState = LocalSubmittingState.current
     val viewModelFactory =
-        ViewModelFactory2(firestore, analytics, sessionsViewModel, repository, submittingState)
+        ViewModelFactory2(firestore, analytics, authViewModel, groceriesTabViewModel, submittingState, 1)
     val owner = LocalViewModelStoreOwner.current
     // Fails fast when no owner is provided; the check also narrows owner to non-null for the call
     // below.
@@ -44,23 +48,11 @@ fun GroceryListScreen(onGroceryListCreated: (String) -> Unit) {
             factory = viewModelFactory,
             extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
         )
-    // Keyed on Unit, so observing starts once when the screen enters composition, not on each
-    // recomposition.
-    LaunchedEffect(Unit) {
-        viewModel.startObserving()
-    }
-    // Stops observing when the screen leaves composition, pairing with the start above.
-    DisposableEffect(Unit) {
-        onDispose { viewModel.stopObserving() }
-    }
-    NavigationHost(
-        primaryContent =
-    {
-        CreateListScreen(onBack, viewModel, onGroceryListCreated)
-    },
-        tertiaryContent =
-        {
-            CreateListContent(viewModel, onGroceryListCreated, canCreateList)
+    Scaffold(
+        topBar = {
+            CreateListScreen(onBack, viewModel, onGroceryListCreated).invoke(currentComposer, 0)
         },
-    )
+    ) {
+        CreateListContent(viewModel, onGroceryListCreated, userState as MutableState<*>).invoke(currentComposer, 0)
+    }
 }

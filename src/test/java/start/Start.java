@@ -77,17 +77,30 @@ public class Start {
                     else controller.newIntent(tapped);
                     break;
                 }
+                case "photos":
+                    Host.answerPhotos(controller.get(), Integer.parseInt(arg.trim()));
+                    break;
+                case "camera":
+                    Host.answerPhotos(controller.get(), -1);
+                    break;
+                case "keyboard":
+                    // The keyboard's text input (typing, or its scan-text camera) into the focused editor.
+                    if (!com.infomaniak.lib.richhtmleditor.RichHtmlEditorWebView.commitTextToFocused(arg)) System.out.println("(no editor has focus)");
+                    break;
                 case "allow":
                 case "deny":
                     Host.answerPermission(controller.get(), cmd[0].equals("allow"));
                     break;
                 default:
-                    System.out.println("(commands: tap TEXT, type LABEL TEXT, back, wait MS, open URL, show, allow, deny, notification TEXT)");
+                    System.out.println("(commands: tap TEXT, type LABEL TEXT, back, wait MS, open URL, show, allow, deny, photos N, camera, keyboard TEXT, notification TEXT)");
             }
             Host.settle(settle);
             System.out.print(UiNode.screen().print());
             Host.showPermissionRequest(controller.get());
             Host.showNotifications();
+            Host.showStartedActivities(controller.get());
+            Host.showStartedActivity(controller.get());
+            Host.showActivityRequest(controller.get());
         }
     }
 
@@ -109,6 +122,16 @@ public class Start {
                 .getSystemService(android.media.AudioManager.class);
             audio.setStreamVolume(android.media.AudioManager.STREAM_NOTIFICATION, 5, 0);
             audio.setStreamVolume(android.media.AudioManager.STREAM_RING, 5, 0);
+        }
+
+        /** Says when the app hands another app an insert intent (a calendar event): the system would open that app now. */
+        static void showStartedActivity(Activity activity) {
+            Intent started = org.robolectric.Shadows.shadowOf(activity).peekNextStartedActivity();
+            if (started == null || !Intent.ACTION_INSERT.equals(started.getAction())) return;
+            org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+            StringBuilder extras = new StringBuilder();
+            if (started.getExtras() != null) for (String key : new java.util.TreeSet<>(started.getExtras().keySet())) extras.append(' ').append(key).append('=').append(started.getExtras().get(key));
+            System.out.println("(the app starts " + started.getAction() + " " + started.getData() + extras + ")");
         }
 
         /** Says when the app asks for a permission: the system would show its dialog now. */
@@ -173,7 +196,10 @@ public class Start {
         static void showActivityRequest(Activity activity) {
             org.robolectric.shadows.ShadowActivity.IntentForResult request =
                 org.robolectric.Shadows.shadowOf(activity).peekNextStartedActivityForResult();
-            if (request != null && request != shownActivity) {
+            String action = request == null ? null : request.intent.getAction();
+            boolean asks = Intent.ACTION_OPEN_DOCUMENT.equals(action) || Intent.ACTION_GET_CONTENT.equals(action)
+                || "android.provider.action.PICK_IMAGES".equals(action) || android.provider.MediaStore.ACTION_IMAGE_CAPTURE.equals(action);
+            if (asks && request != shownActivity) {
                 shownActivity = request;
                 boolean camera = android.provider.MediaStore.ACTION_IMAGE_CAPTURE.equals(request.intent.getAction());
                 System.out.println(camera ? "(the app opens the camera: type camera)" : "(the app opens the photo picker: type photos N, or photos 0 to cancel)");
@@ -217,6 +243,25 @@ public class Start {
             java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
             javax.imageio.ImageIO.write(image, "png", bytes);
             return bytes.toByteArray();
+        }
+
+        /** Says which activities the app starts (a link opened in the browser, a share sheet), as the system would show them. */
+        static void showStartedActivities(Activity activity) {
+            Intent started;
+            // An insert intent is left to showStartedActivity.
+            while ((started = org.robolectric.Shadows.shadowOf(activity).peekNextStartedActivity()) != null
+                    && !Intent.ACTION_INSERT.equals(started.getAction())) {
+                org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+                // A permission request shows as its own line ("the app asks for ...").
+                if ("android.content.pm.action.REQUEST_PERMISSIONS".equals(started.getAction())) continue;
+                // The picker and camera show as their own lines (showActivityRequest).
+                if ("android.provider.action.PICK_IMAGES".equals(started.getAction()) || Intent.ACTION_GET_CONTENT.equals(started.getAction())
+                        || Intent.ACTION_OPEN_DOCUMENT.equals(started.getAction())
+                        || android.provider.MediaStore.ACTION_IMAGE_CAPTURE.equals(started.getAction())) continue;
+                Intent shown = Intent.ACTION_CHOOSER.equals(started.getAction()) ? started.getParcelableExtra(Intent.EXTRA_INTENT) : started;
+                System.out.println("(the app starts " + shown.getAction() + (shown.getData() != null ? " " + shown.getData() : "")
+                    + (shown.getStringExtra(Intent.EXTRA_TEXT) != null ? " text " + shown.getStringExtra(Intent.EXTRA_TEXT) : "") + ")");
+            }
         }
 
         /** Runs the main looper while background work finishes, for about this many milliseconds. */

@@ -564,7 +564,33 @@ final class AppServiceImpl {
         } else if (b.length >= 3 && (b[0] & 0xff) == 0xff && (b[1] & 0xff) == 0xd8) {
             image.put("mime", "image/jpeg");
         }
+        image.put("blurDataUrl", blurDataUrl(b, (String) image.getOrDefault("mime", "image/png")));
         return image;
+    }
+
+    /**
+     * The placeholder the app shows while a photo loads: a data URL of the photo shrunk to at most
+     * 8 pixels a side (of the photo itself when it cannot be decoded here).
+     */
+    static String blurDataUrl(byte[] b, String mime) {
+        byte[] small = b;
+        try {
+            java.awt.image.BufferedImage full = javax.imageio.ImageIO.read(new java.io.ByteArrayInputStream(b));
+            if (full != null) {
+                int w = Math.max(1, Math.min(8, full.getWidth())), h = Math.max(1, Math.min(8, full.getHeight()));
+                java.awt.image.BufferedImage thumb = new java.awt.image.BufferedImage(w, h, java.awt.image.BufferedImage.TYPE_INT_ARGB);
+                java.awt.Graphics2D g = thumb.createGraphics();
+                g.drawImage(full, 0, 0, w, h, null);
+                g.dispose();
+                java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+                javax.imageio.ImageIO.write(thumb, "png", out);
+                small = out.toByteArray();
+                mime = "image/png";
+            }
+        } catch (java.io.IOException | RuntimeException e) {
+            small = b;
+        }
+        return "data:" + mime + ";base64," + java.util.Base64.getEncoder().encodeToString(small);
     }
 
     private static void requireBookAccess(String uid, Map<String, Object> book) {

@@ -48,6 +48,14 @@ public class H_2 {
         return androidx.compose.ui.graphics.vector.ImageVector.named("AddPhoto");
     }
 
+    /**
+     * Added by the settings area: the app's text field (value, onValueChange, modifier, enabled,
+     * readOnly, singleLine, textStyle, ?, label, ...), as the add-timer form's name field calls it.
+     */
+    public static void f(Object... args) {
+        forms.ProtoFieldRegistry.TextField(args);
+    }
+
     /** The scale icon. */
     public static androidx.compose.ui.graphics.vector.ImageVector b0() {
         return androidx.compose.ui.graphics.vector.ImageVector.named("Scale");

@@ -51,4 +51,21 @@ public class f_2 {
 
     /** An icon cached by the caller that builds it (the rating stars). */
     public static A0.ImageVector a;
+
+    /**
+     * HorizontalPager(state, ..., key, ..., pageContent) as the Java calls it (state first, the page content before the
+     * composer): the current page's content shows (the stand-in pager shows one page at a time).
+     */
+    @SuppressWarnings("unchecked")
+    public static void e(Object... args) {
+        androidx.compose.foundation.pager.PagerState state = (androidx.compose.foundation.pager.PagerState) args[0];
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> content = (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) args[13];
+        c0.t_2 composer = (c0.t_2) args[14];
+        composer.V(-1812263478);
+        int count = state.getPageCount();
+        if (count > 0) {
+            content.invoke(androidx.compose.foundation.pager.PagerScope.Instance, Math.max(0, Math.min(state.getCurrentPage(), count - 1)), composer, 0);
+        }
+        composer.r(false);
+    }
 }

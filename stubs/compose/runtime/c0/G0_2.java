@@ -6,6 +6,8 @@ public class G0_2 {
     public Object d;
     public Object updateBlock;
     public Object block;
+    public Object updateScope;
+    public Object restartBlock;
 
     protected G0_2() {
     }

@@ -2,6 +2,10 @@
 package runtime;
 
 public interface ProgressState extends androidx.compose.runtime.MutableFloatState {
+    default float progress() {
+        return getFloatValue();
+    }
+
     default float value() {
         return getFloatValue();
     }

@@ -6,9 +6,9 @@ import java.util.List;
 
 public class g_2 {
     /** the recorded path nodes */
-    public final List<Object> a = new ArrayList<>();
+    public final ArrayList<Object> a = new ArrayList<>();
     /** the same nodes, under the name other callers read */
-    public final List<Object> nodes = a;
+    public final ArrayList<Object> nodes = a;
 
     private g_2 add(String command) {
         a.add(command);

@@ -2,4 +2,8 @@
 package C;
 
 public interface J0_2 {
+    /** canScrollBackward: the stand-in lays nothing out, so no state is ever scrolled away from its start. */
+    default boolean d() {
+        return false;
+    }
 }

@@ -7,6 +7,9 @@ public final class z_2 {
 
     public static A0.f_2 b;
 
+    /** Added by the settings area: the slot of the timer form's clock icon. */
+    public static A0.ImageVector g;
+
     /** Added by the books2 area (this merged holder also carries a type check): whether the value is a map. */
     public static boolean D0(Object value) {
         return value instanceof java.util.Map;

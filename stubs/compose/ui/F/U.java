@@ -1,5 +1,8 @@
-/* Stand-in for Compose foundation's PaddingValues under a renamed name (Compose is not served here): every PaddingValues is one. */
+/* Stand-in for Compose foundation's PaddingValues implementation (PaddingValuesImpl) under a renamed name (Compose is not served here); padding does nothing in the stand-in. */
 package F;
 
-public interface U {
+public class U implements androidx.compose.foundation.layout.PaddingValues {
+    /** The four sides, in the order the app passes them. */
+    public U(float first, float second, float third, float fourth) {
+    }
 }

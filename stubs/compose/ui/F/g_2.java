@@ -1,8 +1,8 @@
 /* Stand-in for Compose foundation-layout's arrangements (all one plain kind) under a renamed name (Compose is not served here). */
 package F;
 
-public final class g_2 implements androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical,
-        F.VerticalArrangement, foundation.HorizontalArrangement, layout.VerticalArrangement, ui.VerticalArrangement, F.SpacingArrangement, F.SpacedArrangement, layout.SpacedArrangement, layoutbase.SpacedArrangement, layouts.SpacedArrangement, layoutbase.ArrangementSpec {
+public final class g_2 extends layout.Arrangements implements androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical, rows.HorizontalArrangement, layout.RowArrangement, layout.RowPlacement,
+        F.VerticalArrangement, foundation.HorizontalArrangement, layout.VerticalArrangement, ui.VerticalArrangement, F.SpacingArrangement, F.SpacedArrangement, layout.SpacedArrangement, layoutbase.SpacedArrangement, layouts.SpacedArrangement, layoutbase.ArrangementSpec, layout.ArrangementSpec, layout.HorizontalArrangement, layout.HorizontalOrVertical, layout.ArrangementVertical {
     private final String name;
 
     public g_2(String name) {

@@ -5,6 +5,11 @@ public final class a_2 {
     private a_2() {}
 
     /** materializeModifier: the stand-in's modifiers need no materializing. */
+    /** Offset(x, y), packed as Compose packs two floats */
+    public static long m(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
     public static androidx.compose.ui.Modifier V(Object composer, Object modifier) {
         return standin.ui.Modifiers.same(modifier);
     }

@@ -59,4 +59,9 @@ public final class h_2 {
     public static long f(int span) {
         return span;
     }
+
+    /** LazyVerticalGrid(state, columns, modifier, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement, content, composer, changed, defaults): a "list" node of the grid's items. */
+    public static void j(Object state, Object columns, Object modifier, Object contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalArrangement, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.grid.GridKt.lazyVerticalGridFromJava(modifier, content, (androidx.compose.runtime.Composer) composer, 0);
+    }
 }

@@ -41,4 +41,18 @@ public final class u_2 {
         builder.h(x2, y2);
         return builder;
     }
+
+    /**
+     * The outlined remember of a click that runs [action] (the recipe screen's menu items and its photo viewer): the
+     * lambda is stored in the open slot (updateRememberedValue) and returned. The kinds (23, 24, 27-29) only tell the
+     * app's lambda classes apart.
+     */
+    public static kotlin.jvm.functions.Function0<kotlin.Unit> h(int kind, kotlin.jvm.functions.Function0<?> action, Object composer) {
+        kotlin.jvm.functions.Function0<kotlin.Unit> click = () -> {
+            action.invoke();
+            return kotlin.Unit.INSTANCE;
+        };
+        ((c0.t_2) composer).f0(click);
+        return click;
+    }
 }

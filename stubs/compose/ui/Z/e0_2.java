@@ -5,4 +5,5 @@ public final class e0_2 {
     private e0_2() {}
 
     public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> a = material.FormActionHandler.localColor;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> LocalContentColor = a;
 }

@@ -12,4 +12,9 @@ public class Color extends v0.t_2 {
         super(value);
         this.value = value;
     }
+
+    /** Color.Black, a vector path's default fill (packed ARGB). */
+    public static final long DEFAULT_COLOR = 0xFF000000L;
+    /** a read-and-dropped stability flag of the colour holder */
+    public static final int CONSTANT_FLAG = 0;
 }

@@ -5,4 +5,10 @@ public final class ColorHolder {
     private ColorHolder() {}
 
     public static final int marker = 0;
+
+    /** The accent colour (ARGB) of a highlighted label. */
+    public static final long highlight = 0xFFE8612CL;
+
+    /** A colour value as LocalContentColor holds it (ARGB). */
+    public long value;
 }

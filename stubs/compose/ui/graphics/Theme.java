@@ -5,4 +5,5 @@ public final class Theme {
     private Theme() {}
 
     public static final int deleteTint = 0;
+    public static final int stable = 0;
 }

@@ -5,4 +5,5 @@ public final class ContentColors {
     private ContentColors() {}
 
     public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> Local = FormActionHandler.localColor;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> localContentColor = Local;
 }

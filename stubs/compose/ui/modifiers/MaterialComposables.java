@@ -9,4 +9,9 @@ public final class MaterialComposables {
     public static androidx.compose.ui.graphics.vector.ImageVector editIcon() {
         return androidx.compose.ui.graphics.vector.ImageVector.named("Edit");
     }
+
+    /** materializeModifier(composer, modifier): modifiers are kept as they are here. */
+    public static ui.Modifier resolveModifier(Object composer, ui.Modifier modifier) {
+        return modifier;
+    }
 }

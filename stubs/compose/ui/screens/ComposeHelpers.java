@@ -6,6 +6,14 @@ public final class ComposeHelpers extends O8.ComposeHelpers {
     private ComposeHelpers() {}
 
     /**
+     * Project composable merged into this name (app/resources/SettingsContentLambda.java, ComposableLambdaCache 3, the
+     * content of the paywall's pendingActionState presentation): the subscribe screen (settings: the paywall screen).
+     */
+    public static void FamilyScreen(int unused, int defaults, androidx.compose.runtime.Composer composer, Object unusedToo) {
+        paywall.SubscribeScreenKt.SubscribeRoute(composer, 0);
+    }
+
+    /**
      * Project composable merged into this name (app/resources/SignInRouteLambda.java, the route
      * lambda DispatchLambda kind 0 registers under the Groceries tab route): the Groceries tab.
      */

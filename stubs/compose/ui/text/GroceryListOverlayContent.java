@@ -2,6 +2,9 @@
 package text;
 
 public interface GroceryListOverlayContent extends T0.N_2 {
+    /** TextStyle.Default (the companion that callers read) */
+    GroceryListOverlayContent standard = androidx.compose.ui.text.TextStyle.Companion.getDefault();
+
     /** TextStyle.copy with defaults */
     static androidx.compose.ui.text.TextStyle create(int defaults, int defaults2, long a, long b, long c, long d2, Object e, Object style, Object f, Object g, Object h, Object i) {
         return T0.TextStyle.a(defaults, defaults2, a, b, c, d2, e, style, f, g, h, i);

@@ -8,4 +8,9 @@ public interface TextStyle extends T0.N_2 {
     static androidx.compose.ui.text.TextStyle copy(int defaults, int defaults2, long a, long b, long c, long d2, Object e, Object style, Object f, Object g, Object h, Object i) {
         return T0.TextStyle.a(defaults, defaults2, a, b, c, d2, e, style, f, g, h, i);
     }
+
+    /** TextStyle.copy(...) with defaults, under the name the Java calls (see copy). */
+    static androidx.compose.ui.text.TextStyle a(int defaults, int defaults2, long a, long b, long c, long d2, Object e, Object style, Object f, Object g, Object h, Object i) {
+        return copy(defaults, defaults2, a, b, c, d2, e, style, f, g, h, i);
+    }
 }

@@ -13,4 +13,19 @@ public final class Updater {
     public static void setInt(int hash, Object composer, int hash2, Object setter) {
         q1.a_2.n(hash, composer, hash2, setter);
     }
+
+    /** sets the composite key hash of a new node (the same as setInt) */
+    public static void setIfChanged(int hash, Object composer, int hash2, Object setter) {
+        q1.a_2.n(hash, composer, hash2, setter);
+    }
+
+    /** sets the composite key hash of a new node (the same as setInt) */
+    public static void updateCompositeKeyHash(int hash, Object composer, int hash2, Object setter) {
+        q1.a_2.n(hash, composer, hash2, setter);
+    }
+
+    /** A string template's builder: appends the text and the closing character. */
+    public static String concat(StringBuilder builder, String text, char last) {
+        return builder.append(text).append(last).toString();
+    }
 }

@@ -15,6 +15,15 @@ public final class s_2 {
         return (Float) state.getValue();
     }
 
+    /** Shares a link through the system's share sheet (ACTION_SEND, text/plain). Added by the groceries area. */
+    public static void c1(android.content.Context context, android.net.Uri uri) {
+        android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND)
+                .setType("text/plain").putExtra(android.content.Intent.EXTRA_TEXT, uri.toString());
+        android.content.Intent chooser = android.content.Intent.createChooser(send, null);
+        if (!(context instanceof android.app.Activity)) chooser.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(chooser);
+    }
+
     /** coerceAtLeast */
     public static float M(float value, float minimum) {
         return Math.max(value, minimum);
@@ -57,6 +66,11 @@ public final class s_2 {
     /** an icon button: a clickable with its action, label and content (standin.ui.Slots.action). */
     public static void y(Object... args) {
         standin.ui.Slots.action("button", args);
+    }
+
+    /** the app bar's close button (an icon button with the close icon): a clickable running onClose. */
+    public static void t(Object onClose, Object composer, int changed) {
+        standin.ui.Slots.action("button", new Object[]{onClose, androidx.compose.ui.graphics.vector.ImageVector.named("Close"), composer});
     }
 
     /** HorizontalDivider: draws only; nothing to show in the node tree. */

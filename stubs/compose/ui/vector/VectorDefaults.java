@@ -5,4 +5,7 @@ public final class VectorDefaults {
     private VectorDefaults() {}
 
     public static final int defaultFill = 0, defaultFillType = 0, fillType = 0;
+
+    /** PathFillType.NonZero */
+    public static final int DEFAULT_FILL_TYPE = 0;
 }

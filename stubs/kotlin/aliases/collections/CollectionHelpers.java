@@ -6,4 +6,10 @@ package collections;
 public class CollectionHelpers extends kotlinstandin.KotlinHelpers {
     protected CollectionHelpers() {
     }
+
+    /** CollectionsKt.addAll(destination, elements); the app passes the elements first (as L8.u_2.q2) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static boolean addAll(java.util.Collection elements, java.util.Collection destination) {
+        return kotlin.collections.CollectionsKt.addAll(destination, (Iterable) elements);
+    }
 }

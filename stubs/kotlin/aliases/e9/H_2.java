@@ -36,6 +36,31 @@ public class H_2 extends kotlinstandin.CoroutineHelpers {
         return 0xFFE8612CL;
     }
 
+    /** app bar overlay (scrolled container) colour */
+    public static long n0(androidx.compose.runtime.Composer composer) {
+        return 0xFFF8F8F8L;
+    }
+
+    /** a card's or a photo placeholder's container colour (secondary background) */
+    public static long H0(androidx.compose.runtime.Composer composer) {
+        return 0xFFF2F2F2L;
+    }
+
+    /** the fill of a small circle behind an icon (tertiary background) */
+    public static long J0(androidx.compose.runtime.Composer composer) {
+        return 0xFFE5E5E5L;
+    }
+
+    /** scrim behind a modal sheet */
+    public static long L0(androidx.compose.runtime.Composer composer) {
+        return 0x52000000L;
+    }
+
+    /** background of a sheet */
+    public static long z0(androidx.compose.runtime.Composer composer) {
+        return 0xFFFFFFFFL;
+    }
+
     /** primary text color */
     public static long G0(androidx.compose.runtime.Composer composer) {
         return 0xFF000000L;
@@ -100,5 +125,10 @@ public class H_2 extends kotlinstandin.CoroutineHelpers {
     /** Added by the groceries area: the grocery list's empty-state icon. */
     public static androidx.compose.ui.graphics.vector.ImageVector r0() {
         return androidx.compose.ui.graphics.vector.ImageVector.named("GroceryList");
+    }
+
+    /** TextRange(start, end), packed as Compose packs it: start in the high 32 bits, end in the low ones. */
+    public static long p(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
     }
 }

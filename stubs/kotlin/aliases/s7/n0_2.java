@@ -18,6 +18,13 @@ public class n0_2 extends kotlinstandin.CoroutineHelpers {
     /** Icons built once by their callers and kept here. */
     public static A0.f_2 b, d, f, h, c_3;
 
+    /** viewModel(modelClass, owner, key, factory, extras) as the compiled composable call: the owner's store keeps it. */
+    public static androidx.lifecycle.ViewModel e0(kotlin.reflect.KClass modelClass, Object owner, String key, Object factory, Object extras, Object composer) {
+        androidx.lifecycle.ViewModelProvider provider = new androidx.lifecycle.ViewModelProvider(
+                ((androidx.lifecycle.ViewModelStoreOwner) owner).getViewModelStore(), factory, (g2.c_2) extras);
+        return key != null ? provider.get(key, modelClass) : provider.get(modelClass);
+    }
+
     /** viewModel.viewModelScope.launch(block) */
     public static Job c0(androidx.lifecycle.ViewModel viewModel, Function2 block) {
         return launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, 0, block, 1);

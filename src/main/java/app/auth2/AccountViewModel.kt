@@ -11,8 +11,8 @@ import java.util.concurrent.CancellationException
 class AccountViewModel(
     val authViewModel: AuthViewModel,
     navController: NavHostController,
-    val dialogHost: DialogViewModel,
-    val submittingState: MutableState<Boolean>,
+    @JvmField val dialogHost: DialogViewModel,
+    @JvmField val submittingState: MutableState<Boolean>,
 ) : ViewModel() {
     val navController: NavController = navController
     val verificationSent = mutableStateOf(false)

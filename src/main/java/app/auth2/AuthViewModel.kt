@@ -97,6 +97,7 @@ class AuthViewModel(
         snapshot.getString("displayName")?.let { builder.setDisplayName(it) }
         snapshot.getBoolean("isWelcomeSeen")?.let { builder.setIsWelcomeSeen(it) }
         snapshot.getBoolean("isRecipeBookTutorialSeen")?.let { builder.setIsRecipeBookTutorialSeen(it) }
+        (snapshot.get("photo") as? Map<*, *>)?.let { q3.ImageMapsKt.toImage(it) }?.let { builder.setPhoto(it) }
         return builder.build()
     }
 

@@ -8,7 +8,7 @@ import Z.r4_2;
 import Z.y3_2;
 
 import actions.BoundContent;
-import actions.PairedAction;
+import app.resources.DeferredAction;
 import actions.ValueChangeAction;
 
 import android.view.View;
@@ -75,9 +75,9 @@ import groceryedit.MealPlanDetailActions;
 
 import grocerylists.GroceryListsViewModel;
 
-import importer.ImportNavigationSection;
-import importer.ImportOptionsSection;
-import importer.ImportSourceSection;
+import app.ui.importguide.ImportExtrasSection;
+import app.ui.importguide.DomainListContent;
+import app.ui.importguide.ImportSourceSection;
 import app.ui.importguide.ImportViewModel;
 
 import intrinsics.Intrinsics;
@@ -93,17 +93,17 @@ import recipebooks.DeepLinkViewModel;
 
 import recipeeditor.FormComposableCache;
 import recipeeditor.FormComposables;
-import recipeedit.NutritionActions;
 import recipeeditor.NutritionEditViewModel;
 import recipeeditor.RecipeActionRunner;
 import recipeeditor.RecipeEditViewModel;
 import recipeeditor.RecipeImportViewModel;
-import recipeeditor.RecipeSourceComposables;
-import recipeedit.RecipeTagViewModel;
-import recipeeditor.SaveButtonComposables;
-import recipeeditor.SaveOpacityComposables;
-import recipeedit.TagInputActions;
+import recipeeditor.RecipeTagViewModel2;
+import recipeeditor.ComposableSwitch;
+import recipeeditor.SaveActionComposables;
+import app.umami.umami.recipe.detail.CallbackAction;
+import app.resources.DispatchLambda2;
 import recipeeditor.TagInputHandler;
+import recipeeditor.SaveButtonComposables;
 
 import recipeeditor.RecipeDetailViewModel;
 
@@ -514,7 +514,7 @@ public final class ComposeContentLambda implements Function3 {
                     boolean invalid = changedCallback | composerImpl.i(viewModel);
                     Object remembered = composerImpl.K();
                     if (invalid || remembered == empty) {
-                        remembered = new PairedAction(5, onDone, viewModel);
+                        remembered = new DeferredAction(5, onDone, viewModel);
                         composerImpl.f0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -545,7 +545,7 @@ public final class ComposeContentLambda implements Function3 {
                     boolean invalid = composerImpl.i(viewModel) | composerImpl.g(order);
                     Object remembered = composerImpl.K();
                     if (invalid || remembered == empty) {
-                        remembered = new PairedAction(6, viewModel, order);
+                        remembered = new DeferredAction(6, viewModel, order);
                         composerImpl.f0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -705,7 +705,7 @@ public final class ComposeContentLambda implements Function3 {
                     boolean invalid = changedCallback | composerImpl.i(viewModel);
                     Object remembered = composerImpl.K();
                     if (invalid || remembered == empty) {
-                        remembered = new PairedAction(13, onDone, viewModel);
+                        remembered = new DeferredAction(13, onDone, viewModel);
                         composerImpl.f0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -735,7 +735,7 @@ public final class ComposeContentLambda implements Function3 {
                     boolean invalid = composerImpl.i(viewModel) | composerImpl.g(order);
                     Object remembered = composerImpl.K();
                     if (invalid || remembered == empty) {
-                        remembered = new PairedAction(17, viewModel, order);
+                        remembered = new DeferredAction(17, viewModel, order);
                         composerImpl.f0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -772,10 +772,10 @@ public final class ComposeContentLambda implements Function3 {
                                     importViewModel = (ImportViewModel) second), composer),
                             composer, 1572864, 63);
                     M5.a_2.e(null, null, null, 0L, null, null,
-                            k0.c_2.b(877915105, new ImportNavigationSection(controller), composer), composer, 1572864,
+                            k0.c_2.b(877915105, new ImportExtrasSection(controller), composer), composer, 1572864,
                             63);
                     M5.a_2.e(null, null, null, 0L, null, null,
-                            k0.c_2.b(-1926483486, new ImportOptionsSection(importViewModel), composer), composer,
+                            k0.c_2.b(-1926483486, new DomainListContent(importViewModel), composer), composer,
                             1572864, 63);
                     return;
                 }
@@ -875,9 +875,10 @@ public final class ComposeContentLambda implements Function3 {
                     }
                     c0.t_2 composerImpl = (c0.t_2) composer;
                     composerImpl.V(-1223477010);
-                    // Kind 19: first is a RecipeDetailViewModel and second the completion
-                    // callback. Both key the BookmarkRecipeAction (kind 1).
-                    RecipeDetailViewModel viewModel = (RecipeDetailViewModel) first;
+                    // Kind 19: the edit form's delete button. first is the recipe screen's view
+                    // model and second the completion callback. Both key the BookmarkRecipeAction
+                    // (kind 1).
+                    recipe.detail.compose.RecipeDetailViewModel viewModel = (recipe.detail.compose.RecipeDetailViewModel) first;
                     boolean changedViewModel = composerImpl.i(viewModel);
                     Function0 onDone = (Function0) second;
                     boolean invalid = changedViewModel | composerImpl.g(onDone);
@@ -889,7 +890,7 @@ public final class ComposeContentLambda implements Function3 {
                     Function0 onClick = (Function0) remembered;
                     composerImpl.r(false);
                     v8.s_2.f(onClick, null, 0L, 0L, false, false, false, true, null, null, null, null, null,
-                            RecipeSourceComposables.buttonLabel, composerImpl, 12582912, 3072, 8062);
+                            FormComposables.recipeFormOpacity, composerImpl, 12582912, 3072, 8062);
                     return;
                 }
             case 21:
@@ -902,11 +903,11 @@ public final class ComposeContentLambda implements Function3 {
                             return;
                         }
                     }
-                    // Kind 21: a single text field bound to handler.text. second is reached
-                    // through the keyboard action built with ValueChangeAction kind 24, keyed on
-                    // handler and second.
-                    TagInputHandler handler = (TagInputHandler) first;
-                    String value = (String) handler.text.getValue();
+                    // Kind 21: the tag editor's name field, bound to the view model's tagText.
+                    // second is reached through the keyboard action built with DispatchLambda2
+                    // kind 24 (submitTags), keyed on the view model and second.
+                    RecipeTagViewModel2 handler = (RecipeTagViewModel2) first;
+                    String value = (String) handler.tagText.getValue();
                     N.m0_2 keyboardOptions = new N.m0_2(2, null, 0, 7, 118);
                     c0.t_2 composerImpl = (c0.t_2) composer;
                     composerImpl.V(639825775);
@@ -915,26 +916,26 @@ public final class ComposeContentLambda implements Function3 {
                     boolean invalid = changedHandler | composerImpl.g(onDone);
                     Object remembered = composerImpl.K();
                     if (invalid || remembered == empty) {
-                        remembered = new ValueChangeAction(24, handler, onDone);
+                        remembered = new DispatchLambda2(24, handler, onDone);
                         composerImpl.f0(remembered);
                     }
                     Function1 onKeyboardDone = (Function1) remembered;
                     composerImpl.r(false);
                     N.l0_2 keyboardActions = new N.l0_2(onKeyboardDone, null, null, 62);
-                    // The field is tied to handler.focusRequester.
-                    o0.q_2 focusModifier = androidx.compose.ui.focus.a_2.k(modifier, handler.focusRequester);
+                    // The field is tied to the view model's submitter (its focus requester).
+                    o0.q_2 focusModifier = androidx.compose.ui.focus.a_2.k(modifier, handler.submitter);
                     composerImpl.V(639814981);
                     // onValueChange is keyed on handler only; second does not affect it.
                     boolean invalidChange = composerImpl.i(handler);
                     Object rememberedChange = composerImpl.K();
                     if (invalidChange || rememberedChange == empty) {
-                        rememberedChange = new TagInputActions(handler, 1);
+                        rememberedChange = new TagInputHandler(handler, 1);
                         composerImpl.f0(rememberedChange);
                     }
                     Function1 onValueChange = (Function1) rememberedChange;
                     composerImpl.r(false);
                     L2.H_2.f(value, onValueChange, focusModifier, false, false, true, null, null,
-                            FormComposableCache.fieldPlaceholder, null, keyboardOptions, keyboardActions, false, 0, 0,
+                            FormComposableCache.placeholderLambda, null, keyboardOptions, keyboardActions, false, 0, 0,
                             null, null, composerImpl, 100859904, 6, 127704);
                     return;
                 }
@@ -1128,7 +1129,7 @@ public final class ComposeContentLambda implements Function3 {
                     boolean invalid = changedViewModel | composerImpl.i(controller);
                     Object remembered = composerImpl.K();
                     if (invalid || remembered == empty) {
-                        remembered = new PairedAction(4, viewModel, controller);
+                        remembered = new DeferredAction(4, viewModel, controller);
                         composerImpl.f0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -1157,7 +1158,7 @@ public final class ComposeContentLambda implements Function3 {
                     boolean invalid = changedViewModel | composerImpl.i(controller);
                     Object remembered = composerImpl.K();
                     if (invalid || remembered == empty) {
-                        remembered = new PairedAction(14, viewModel, controller);
+                        remembered = new DeferredAction(14, viewModel, controller);
                         composerImpl.f0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -1186,13 +1187,13 @@ public final class ComposeContentLambda implements Function3 {
                     boolean invalid = changedViewModel | composerImpl.g(onDone);
                     Object remembered = composerImpl.K();
                     if (invalid || remembered == empty) {
-                        remembered = new RecipeActionRunner(0, viewModel, onDone);
+                        remembered = new RecipeActionRunner(viewModel, onDone, 0);
                         composerImpl.f0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
                     composerImpl.r(false);
                     L2.H_2.k(onClick, null, null, 0.0F, false, false, true, null, null, null, 0L, null,
-                            SaveButtonComposables.appBarButtonContent, composerImpl, 1572864, 384, 4030);
+                            SaveButtonComposables.lambda, composerImpl, 1572864, 384, 4030);
                     return;
                 }
             case 17:
@@ -1207,19 +1208,23 @@ public final class ComposeContentLambda implements Function3 {
                     }
                     c0.t_2 composerImpl = (c0.t_2) composer;
                     composerImpl.V(1100751763);
-                    RecipeImportViewModel viewModel = (RecipeImportViewModel) first;
+                    // Kind 17: a plain-text field's Save (RecipeDetailTopBarContent): the field's
+                    // view model writes the text into the recipe, then second (onSave) runs, as the
+                    // keyboard's Done does (DispatchLambda2 kind 21).
+                    RecipeDetailViewModel viewModel = (RecipeDetailViewModel) first;
                     boolean changedViewModel = composerImpl.i(viewModel);
                     Function0 onDone = (Function0) second;
                     boolean invalid = changedViewModel | composerImpl.g(onDone);
                     Object remembered = composerImpl.K();
                     if (invalid || remembered == empty) {
-                        remembered = new RecipeActionRunner(1, viewModel, onDone);
+                        DispatchLambda2 save = new DispatchLambda2(21, viewModel, onDone);
+                        remembered = (Function0) () -> save.invoke(null);
                         composerImpl.f0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
                     composerImpl.r(false);
                     L2.H_2.k(onClick, null, null, 0.0F, false, false, true, null, null, null, 0L, null,
-                            SaveOpacityComposables.appBarButtonContent, composerImpl, 1572864, 384, 4030);
+                            SaveActionComposables.lambda, composerImpl, 1572864, 384, 4030);
                     return;
                 }
             case 18:
@@ -1234,15 +1239,17 @@ public final class ComposeContentLambda implements Function3 {
                     }
                     c0.t_2 composerImpl = (c0.t_2) composer;
                     composerImpl.V(-716458675);
-                    // Kind 18 differs from the others: its callback goes to v8.s_2.t rather than
-                    // to L2.H_2.k with a content lambda.
-                    NutritionEditViewModel viewModel = (NutritionEditViewModel) first;
+                    // Kind 18 differs from the others: its callback goes to v8.s_2.t (the close
+                    // button) rather than to L2.H_2.k with a content lambda. It is the rich-text
+                    // editor's close (EditRecipeAppBarContent): confirm discarding the edits, then
+                    // second (onBack).
+                    RecipeEditViewModel viewModel = (RecipeEditViewModel) first;
                     boolean changedViewModel = composerImpl.i(viewModel);
                     Function0 onDone = (Function0) second;
                     boolean invalid = changedViewModel | composerImpl.g(onDone);
                     Object remembered = composerImpl.K();
                     if (invalid || remembered == empty) {
-                        remembered = new NutritionActions(viewModel, onDone, 1);
+                        remembered = new RecipeActionRunner(viewModel, onDone, 0);
                         composerImpl.f0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -1262,19 +1269,23 @@ public final class ComposeContentLambda implements Function3 {
                     }
                     c0.t_2 composerImpl = (c0.t_2) composer;
                     composerImpl.V(850649977);
-                    RecipeTagViewModel viewModel = (RecipeTagViewModel) first;
+                    // Kind 20: the source URL's Save (RecipeTopBarContent): the URL is checked and
+                    // stored, then second (onDone) runs, as the keyboard's Done does
+                    // (DispatchLambda2 kind 23).
+                    RecipeImportViewModel viewModel = (RecipeImportViewModel) first;
                     boolean changedViewModel = composerImpl.i(viewModel);
                     Function0 onDone = (Function0) second;
                     boolean invalid = changedViewModel | composerImpl.g(onDone);
                     Object remembered = composerImpl.K();
                     if (invalid || remembered == empty) {
-                        remembered = new RecipeActionRunner(5, viewModel, onDone);
+                        DispatchLambda2 save = new DispatchLambda2(23, viewModel, onDone);
+                        remembered = (Function0) () -> save.invoke(null);
                         composerImpl.f0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
                     composerImpl.r(false);
                     L2.H_2.k(onClick, null, null, 0.0F, false, false, true, null, null, null, 0L, null,
-                            FormComposables.appBarButtonContent, composerImpl, 1572864, 384, 4030);
+                            ComposableSwitch.saveButtonLambda, composerImpl, 1572864, 384, 4030);
                     return;
                 }
             default:

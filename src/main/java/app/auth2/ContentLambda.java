@@ -401,7 +401,7 @@ public final class ContentLambda implements Function3 {
                 ProvidableCompositionLocal localContentColor = Z.e0_2.LocalContentColor;
                 ComposerImpl composerImpl12 = (ComposerImpl) composer;
                 composerImpl12.startReplaceableGroup(-1629170171);
-                int screenIndex = AddTimerScreenKt.screenIndex;
+                int screenIndex = AddTimerScreenKt.ZERO;
                 long j;
                 // A true state uses Color.c. Otherwise the color comes from the theme: grey2 when
                 // dark, the surface color when light.
@@ -412,7 +412,7 @@ public final class ContentLambda implements Function3 {
                     // the next one. Each branch then closes its own group before the outer group
                     // ends.
                     composerImpl12.startReplaceableGroup(-1629168510);
-                    boolean isDarkTheme = ThemeKt.isDarkTheme(composerImpl12);
+                    boolean isDarkTheme = ThemeKt.isDarkTheme(composerImpl12, 0);
                     composerImpl12.end(false);
                     if (isDarkTheme) {
                         composerImpl12.startReplaceableGroup(-1629168001);
@@ -433,7 +433,7 @@ public final class ContentLambda implements Function3 {
                 composerImpl12.end(false);
                 // The chosen color is supplied as LocalContentColor, so
                 // TimerComposables.timerContent picks it up without receiving it as a parameter.
-                L2.H_2.CompositionLocalProvider(localContentColor.provides(new Color(j)), TimerComposables.timerContent, composerImpl12, 56);
+                L2.H_2.CompositionLocalProvider(localContentColor.provides(new Color(j)), TimerComposables.startTimerComposable, composerImpl12, 56);
                 return;
             }
             default: {
@@ -455,7 +455,7 @@ public final class ContentLambda implements Function3 {
                     j3 = Color.c;
                 } else {
                     composerImpl14.startReplaceableGroup(2108945916);
-                    boolean isDarkTheme2 = ThemeKt.isDarkTheme(composerImpl14);
+                    boolean isDarkTheme2 = ThemeKt.isDarkTheme(composerImpl14, 0);
                     composerImpl14.end(false);
                     if (isDarkTheme2) {
                         composerImpl14.startReplaceableGroup(2108946425);
@@ -472,7 +472,7 @@ public final class ContentLambda implements Function3 {
                     }
                 }
                 composerImpl14.end(false);
-                L2.H_2.CompositionLocalProvider(localContentColor2.provides(new Color(j3)), TimerSectionLambdas.sectionContent, composerImpl14, 56);
+                L2.H_2.CompositionLocalProvider(localContentColor2.provides(new Color(j3)), TimerSectionLambdas.restartTimerLambda, composerImpl14, 56);
                 return;
             }
         }

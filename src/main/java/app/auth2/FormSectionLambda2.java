@@ -1,7 +1,10 @@
 package app.auth2;
 
-import H3.I0_2;
-import H3.P0_2;
+import recipeeditor.RecipeActionRunner;
+import recipeeditor.RecipeEditViewModel;
+import recipeeditor.RecipeTagViewModel;
+import recipeeditor.RecipeEditContent;
+import recipeeditor.TagComposables;
 
 import M0.Y0_2;
 
@@ -489,7 +492,7 @@ public final class FormSectionLambda2 implements X8.o_2 {
                         }
                     }
                     List items = (List) first;
-                    H3.g_2 model = (H3.g_2) second;
+                    RecipeTagViewModel model = (RecipeTagViewModel) second;
                     X8.a_2 callback = (X8.a_2) third;
                     ArrayList results = new ArrayList<>(L8.s_2.k2(items, 10));
                     for (String item : (Iterable<String>) items) {
@@ -523,11 +526,11 @@ public final class FormSectionLambda2 implements X8.o_2 {
                             return;
                         }
                     }
-                    H3.g_2 model = (H3.g_2) first;
+                    RecipeTagViewModel model = (RecipeTagViewModel) first;
                     X8.a_2 callback = (X8.a_2) second;
-                    M5.a_2.e(null, H3.m_2.d, null, 0L, null, null, k0.c_2.b(562211001, new H3.c_2(model, callback, 1), composer), composer, 1572912, 61);
+                    M5.a_2.e(null, TagComposables.headerLambda, null, 0L, null, null, k0.c_2.b(562211001, new RecipeEditContent(model, callback, 1), composer), composer, 1572912, 61);
                     List value = (List) ((w1_2) third).getValue();
-                    // Kind 11 casts firstArg to List, secondArg to H3.g_2 and thirdArg to X8.a_2,
+                    // Kind 11 casts firstArg to List, secondArg to RecipeTagViewModel and thirdArg to X8.a_2,
                     // so the arguments here must keep this order. The list is read from the state
                     // once, at this point, and handed over as a fixed value for that lambda.
                     M5.a_2.e(null, null, null, 0L, null, null, k0.c_2.b(931557383, new FormSectionLambda2(11, value, model, callback), composer), composer, 1572864, 63);
@@ -942,13 +945,13 @@ public final class FormSectionLambda2 implements X8.o_2 {
                     boolean enabled = (Boolean) enabledState.getValue();
                     c0.t_2 composerImpl = (c0.t_2) composer;
                     composerImpl.V(-716454869);
-                    P0_2 model = (P0_2) first;
+                    RecipeEditViewModel model = (RecipeEditViewModel) first;
                     boolean modelChanged = composerImpl.i(model);
                     X8.a_2 callback = (X8.a_2) second;
                     boolean invalid = modelChanged | composerImpl.g(callback);
                     Object remembered = composerImpl.K();
                     if (invalid || remembered == empty) {
-                        remembered = new I0_2(model, callback, 2);
+                        remembered = new RecipeActionRunner(model, callback, 2);
                         composerImpl.f0(remembered);
                     }
                     X8.a_2 onClick = (X8.a_2) remembered;

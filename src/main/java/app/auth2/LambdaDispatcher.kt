@@ -1,13 +1,12 @@
 package app.auth2
 
-import account.UserRecord
+import com.google.firebase.auth.FirebaseUser as UserRecord
 
-import addto.AddRecipeToMealPlanDestination
-import addto.AddRecipeToMealPlanScreen
-import addto.AddToGroceryListTask
-import addto.AddToGroceryListViewModel
+import taldelix.RecipeMealPlanRoute
+import taldelix.GroceryListRebuild as AddToGroceryListTask
+import taldelix.RecipeGroceriesViewModel as AddToGroceryListViewModel
 import taldelix.AddToMealPlanViewModel
-import addto.SelectMealPlanScreen
+import taldelix.AddMealPlanRoute
 
 import addtimer.AddTimerViewModel
 
@@ -31,13 +30,13 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
 
-import app.umami.umami.AppCallbacks
+import app.resources.ValidationLambda as AppCallbacks
 import app.resources.LoggedInNavigation
 import app.umami.umami.R
 import app.umami.umami.UmamiActivity
 import app.umami.umami.grocerylist.detail.GroceryListDetailViewModel
 import app.umami.umami.grocerylist.detail.ScrollToGroceryJob
-import app.umami.umami.grocerylist.groceryListUpdate
+import app.umami.umami.grocerylist.GroceryListUpdateHelper.buildGroceryListUpdate as groceryListUpdate
 import app.umami.umami.mealplan.detail.MealPlanDetailViewModel
 import app.umami.umami.mealplan.detail.ScrollToItemCoroutine
 import app.umami.umami.nlp.ParsedDuration
@@ -52,33 +51,30 @@ import app.umami.umami.recipe.import_.RecipeBookActionLambda
 import app.umami.umami.recipe.import_.RecipeImportViewModel
 import app.umami.umami.recipebook.RecipeBookField
 import app.umami.umami.recipebook.RecipeBookViewModel
-import app.umami.umami.settings.import_.PaprikaImportViewModel
+import app.umami.umami.settings.import_.ParsedRecipe
 import app.umami.umami.timers.AddTimerPresentation
 import app.umami.umami.timers.CookTimer
 import app.umami.umami.ui.web.InitialWebContent
 import app.umami.umami.ui.web.WebViewState
 
-import callbacks.ResultCallbacks
+import draradex.RecipeClickHandler as ResultCallbacks
 
 import disposal.ListenerRemoval
 
 import effects.TimerDisposable
 
-import focus.FocusController
+import richtext.RichTextLambda as FocusController
 
 import grocerydata.GroceryListEdits
 
 import telsadex.GroceriesDialogViewModel
 
 import grocerylist.edit.GroceryListDetailRoute
-import grocerylistedit.GroceryListDetailScreen
-import grocerylistedit.GroceryListEditCallbacks
 import grocerylist.edit.GroceryListEntryRoute
-import grocerylistedit.GroceryListEntryScreen
 
-import grocerylistroutes.addGroceryListRoutes
+import solbenix.addGroceryListRoutes
 
-import grocerylists.GroceryListViewModel
+import i3.GroceryListViewModel
 
 import java.time.Instant
 
@@ -90,23 +86,19 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 import mealplan2.MealPlanDetailRoute
-import mealplanedit.MealPlanDetailScreen
 import mealplan2.MealPlanItemViewModel
 import mealplan2.MealPlanRoute
-import mealplanedit.MealPlanScreen
 
-import mealplanroutes.addMealPlanNavigation
+import mealplan.registerMealPlanRoutes as addMealPlanNavigation
 
-import mealplans.MealPlanListViewModel
+import deeplink2.MealPlanViewModel as MealPlanListViewModel
 
 import navigation.NavigateToRecipeBookTask
 
-import recipebookedit.EditRecipeBookDetailScreen
-import recipebookedit.EditRecipeBookScreen
 import recipebook.ui.RecipeBookDestination
 import recipebook.ui.RecipeBookDetailDestination
 
-import recipebookfields.RecipeBookFieldUpdater
+import app.recipebook.actions.RecipeBookFieldSetter as RecipeBookFieldUpdater
 
 import recipebookroutes.addRecipeBookRoutes
 
@@ -115,30 +107,33 @@ import navigation.recipebook.DeepLinkViewModel
 import richtext.isEmptyRichText
 import richtext.toRichText
 
-import sheet.AnimateSheetOffset
+import sheet.animateSheetOffset
 import sheet.SheetDismissHandler
 
 import navhost.DestinationChangeListener
 
-import submission.PickerCallbacks
-import submission.RecipeBookPickerViewModel
-import submission.RecipeBookSelectionViewModel
-import submission.SelectionCallbacks
-import submission.SubmitPickerResult
-import submission.SubmitSelectionResult
+import recipeeditor.SubmitErrorHandler2 as PickerCallbacks
+import recipeeditor.DuplicateRecipeViewModel as RecipeBookPickerViewModel
+import recipeeditor.MoveRecipeViewModel as RecipeBookSelectionViewModel
+import recipeeditor.SubmitErrorHandler as SelectionCallbacks
+import recipeeditor.TaskDuplicateRecipeContinuation as SubmitPickerResult
+import recipeeditor.MoveRecipeTaskCompletion as SubmitSelectionResult
 
-import tags.findBuiltInTag
+import recipe.detail.compose.validateTag as findBuiltInTag
 
-import timeutil.toTimestamp
+import timestamps.toTimestamp
 
-import zalvaren.StartTimerTask
-import zalvaren.ZalvaRenCallbacks
+import zalvaren.StartTimerFromActivityCoroutine as StartTimerTask
+import zalvaren.ErrorDismissLambda as ZalvaRenCallbacks
 import zalvaren.ZalvaRenViewModel
 
 import soltarix.TimersViewModel
 
 import util.ensureNotificationPermission
-import util.launchCatching
+import app.coroutines.CoroutineUtils.launchCatching
+
+/** A route's content as navigation-compose takes it (the app's route classes are this function type). */
+private typealias RouteContent = @androidx.compose.runtime.Composable androidx.compose.animation.AnimatedContentScope.(androidx.navigation.NavBackStackEntry) -> Unit
 
 /**
  * Shared implementation of several small callbacks; [id] selects which one runs.
@@ -178,7 +173,7 @@ class LambdaDispatcher(
                     // nothing and loading is never set. A non-null user selects the task that
                     // signs in with that user.
                     if (resultCode != 0) {
-                        viewModel.setLoading(true)
+                        viewModel.setSubmitting(true)
                         launchCatching(
                             viewModel,
                             SignInWithUserTask(viewModel, context, result, user),
@@ -187,7 +182,7 @@ class LambdaDispatcher(
                     }
                 } else {
                     if (resultCode != 0) {
-                        viewModel.setLoading(true)
+                        viewModel.setSubmitting(true)
                         launchCatching(
                             viewModel,
                             SignInTask(viewModel, context, result),
@@ -248,24 +243,12 @@ class LambdaDispatcher(
                 // addGroceryListRoutes.
                 nav.composable(
                     route = "edit_grocery_list",
-                ) { backStackEntry ->
-                    GroceryListDetailScreen(
-                        detail = GroceryListDetailRoute(
-                            groceryList = groceryList,
-                            onBackClick = onNavigateToRecipeBooks,
-                        ),
-                    )
-                }
+                    content = GroceryListDetailRoute(groceryList, onNavigateToRecipeBooks) as RouteContent,
+                )
                 nav.composable(
                     route = "edit_grocery_list_name",
-                ) { backStackEntry ->
-                    GroceryListEntryScreen(
-                        edit = GroceryListEntryRoute(
-                            onNameChanged = onSaveClicked,
-                            groceryList = groceryList,
-                        ),
-                    )
-                }
+                    content = GroceryListEntryRoute(onSaveClicked, groceryList) as RouteContent,
+                )
                 nav.addGroceryListRoutes(groceryList)
                 Unit
             }
@@ -307,28 +290,28 @@ class LambdaDispatcher(
                     // A blank stored recipeId counts as no recipe, so a null view-model recipe and
                     // a blank id compare equal and nothing is cleared. A non-null view-model
                     // recipe replaces the stored id; a null one clears it.
-                    if (viewModel.recipe.value != this.recipeId.takeIf { it.isNotBlank() }) {
-                        val viewModelRecipe = viewModel.recipe.value
+                    if (viewModel.recipeIdState.value != this.recipeId.takeIf { it.isNotBlank() }) {
+                        val viewModelRecipe = viewModel.recipeIdState.value
                         if (viewModelRecipe != null) {
-                            recipeId = viewModelRecipe
+                            recipeId = viewModelRecipe as String
                         } else {
                             clearRecipeId()
                         }
                     }
-                    if (viewModel.selectedMeal != meal) {
-                        this.meal = viewModel.selectedMeal
+                    if (viewModel.meal != meal) {
+                        this.meal = viewModel.meal
                         addedChanged = true
                     }
-                    if (viewModel.selectedDate.dayOfMonth != day) {
-                        this.day = viewModel.selectedDate.dayOfMonth
+                    if (viewModel.date.dayOfMonth != day) {
+                        this.day = viewModel.date.dayOfMonth
                         addedChanged = true
                     }
-                    if (viewModel.selectedDate.monthValue != month) {
-                        this.month = viewModel.selectedDate.monthValue
+                    if (viewModel.date.monthValue != month) {
+                        this.month = viewModel.date.monthValue
                         addedChanged = true
                     }
-                    if (viewModel.selectedDate.year != year) {
-                        this.year = viewModel.selectedDate.year
+                    if (viewModel.date.year != year) {
+                        this.year = viewModel.date.year
                         addedChanged = true
                     }
                     if (addedChanged) {
@@ -346,24 +329,12 @@ class LambdaDispatcher(
                 // addMealPlanNavigation.
                 nav.composable(
                     route = "edit_meal_plan",
-                ) { backStackEntry ->
-                    MealPlanDetailScreen(
-                        detail = MealPlanDetailRoute(
-                            mealPlan = mealPlan,
-                            onBackClick = onNavigateToRecipeBooks,
-                        ),
-                    )
-                }
+                    content = MealPlanDetailRoute(mealPlan, onNavigateToRecipeBooks) as RouteContent,
+                )
                 nav.composable(
                     route = "edit_meal_plan_name",
-                ) { backStackEntry ->
-                    MealPlanScreen(
-                        edit = MealPlanRoute(
-                            onNameChanged = onNameChanged,
-                            mealPlan = mealPlan,
-                        ),
-                    )
-                }
+                    content = MealPlanRoute(onNameChanged, mealPlan) as RouteContent,
+                )
                 nav.addMealPlanNavigation(mealPlan)
                 Unit
             }
@@ -377,11 +348,11 @@ class LambdaDispatcher(
                 // and swallowed, and onSelected runs only when the update returned a non-null
                 // result.
                 try {
-                    updated = viewModel.groceryBookRepository.update(
+                    updated = viewModel.groceriesTabViewModel.applyUpdate(
                         groceryListUpdate(groceryList.id, GroceryListEdits(3, groceries)),
                     )
                 } catch (e: Exception) {
-                    viewModel.errorReporter.report(e)
+                    viewModel.dialogHost.showError(e)
                 }
                 if (updated != null) {
                     onSelected.invoke()
@@ -396,7 +367,7 @@ class LambdaDispatcher(
                 // Haptic feedback fires before the presentation changes. The recipe may be null
                 // when no recipe is loaded.
                 view.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY)
-                timersViewModel.addTimerPresentation.value =
+                (timersViewModel.addTimerState as MutableState<AddTimerPresentation?>).value =
                     AddTimerPresentation(recipeState.value, duration.duration)
                 Unit
             }
@@ -420,14 +391,14 @@ class LambdaDispatcher(
                 val myViewModel = first as RecipeBookPickerViewModel
                 val onNavigateToRecipeBooks = second as () -> Unit
                 val onResult = third as (Any?) -> Unit
-                val recipeResult = param as Pair<*, *>
+                val recipeResult = param as Pair<RecipeBookOuterClass.RecipeBook, com.google.android.gms.tasks.Task<*>>
                 val callback = ResultCallbacks(onNavigateToRecipeBooks, onResult, 1)
                 // isSubmitting is set before the launch so it is already true while the task runs;
                 // the callbacks passed alongside receive the outcome.
-                myViewModel.isSubmitting = true
+                myViewModel.setSubmitting(true)
                 launchCatching(
                     myViewModel,
-                    SubmitPickerResult(recipeResult, myViewModel, callback),
+                    SubmitPickerResult(recipeResult, myViewModel) { callback.invoke(it) },
                     PickerCallbacks(myViewModel, 1),
                 )
                 Unit
@@ -436,12 +407,12 @@ class LambdaDispatcher(
                 val myViewModel = first as RecipeBookSelectionViewModel
                 val onNavigateToRecipeBooks = second as () -> Unit
                 val onResult = third as (Any?) -> Unit
-                val recipeResult = param as Pair<*, *>
+                val recipeResult = param as Pair<RecipeBookOuterClass.RecipeBook, com.google.android.gms.tasks.Task<*>>
                 val callback = ResultCallbacks(onNavigateToRecipeBooks, onResult, 3)
-                myViewModel.isSubmitting = true
+                myViewModel.setSubmitting(true)
                 launchCatching(
                     myViewModel,
-                    SubmitSelectionResult(recipeResult, myViewModel, callback),
+                    { SubmitSelectionResult(recipeResult, myViewModel) { callback.invoke(it) } },
                     SelectionCallbacks(myViewModel, 0),
                 )
                 Unit
@@ -451,10 +422,10 @@ class LambdaDispatcher(
                 val context = third as Context
                 val onCreated = second as () -> Unit
                 val groceryList = param as GroceryListOuterClass.GroceryList
-                val callback = GroceryListEditCallbacks(5, onCreated)
+                val callback = { _: GroceryListOuterClass.GroceryList -> onCreated() }
                 // isSaving is raised before the task is launched, so it is already true when the
                 // task starts.
-                viewModel.isSaving.value = true
+                viewModel.submittingState.value = true
                 launchCatching(
                     viewModel,
                     AddToGroceryListTask(context, viewModel, groceryList, callback),
@@ -469,21 +440,12 @@ class LambdaDispatcher(
                 val nav: NavGraphBuilder = param as NavGraphBuilder
                 nav.composable(
                     route = "SelectMealPlanScreen",
-                ) {
-                    SelectMealPlanScreen(
-                        viewModel = viewModel,
-                    )
-                }
+                    content = AddMealPlanRoute(viewModel) as RouteContent,
+                )
                 nav.composable(
                     route = "AddRecipeToMealPlanScreen",
-                ) {
-                    AddRecipeToMealPlanScreen(
-                        destination = AddRecipeToMealPlanDestination(
-                            recipe = recipe,
-                            onBackClick = onNavigateToRecipeBooks,
-                        ),
-                    )
-                }
+                    content = RecipeMealPlanRoute(recipe, onNavigateToRecipeBooks) as RouteContent,
+                )
                 Unit
             }
             15 -> {
@@ -494,7 +456,7 @@ class LambdaDispatcher(
                 val callback = RecipeBookActionLambda(onNavigateToRecipeBooks, onResult, 0)
                 // Only the first element of the pair is used, and it must be a RecipeBook; the
                 // second element is ignored.
-                viewModel.saveToRecipeBook(result.first as RecipeBookOuterClass.RecipeBook, callback)
+                viewModel.importRecipe(result.first as RecipeBookOuterClass.RecipeBook, callback)
                 Unit
             }
             16 -> {
@@ -506,24 +468,12 @@ class LambdaDispatcher(
                 // addRecipeBookRoutes.
                 nav.composable(
                     route = "edit_recipe_book",
-                ) { backStackEntry ->
-                    EditRecipeBookScreen(
-                        destination = RecipeBookDestination(
-                            recipeBook = recipeBook,
-                            onBackClick = onNavigateToRecipes,
-                        ),
-                    )
-                }
+                    content = RecipeBookDestination(recipeBook, onNavigateToRecipes) as RouteContent,
+                )
                 nav.composable(
                     route = "edit_recipe_book_name",
-                ) { backStackEntry ->
-                    EditRecipeBookDetailScreen(
-                        destination = RecipeBookDetailDestination(
-                            viewModel = viewModel,
-                            recipeBook = recipeBook,
-                        ),
-                    )
-                }
+                    content = RecipeBookDetailDestination(viewModel, recipeBook) as RouteContent,
+                )
                 nav.addRecipeBookRoutes(recipeBook)
                 Unit
             }
@@ -542,16 +492,16 @@ class LambdaDispatcher(
             // so an empty source keeps whatever the builder already holds.
             18 -> {
                 val existingDel = first as RecipeOuterClass.Recipe
-                val previewRecipeItem = second as PaprikaImportViewModel.ParsedRecipe
+                val previewRecipeItem = second as ParsedRecipe
                 val credentialUserId = third as String
                 val recipe: RecipeKt.Dsl = param as RecipeKt.Dsl
                 recipe.name =
                     existingDel.name.trim()
-                // Tags come from the parsed preview rather than the stored recipe, and built-in
-                // tags are skipped; only tags with no built-in match are added.
+                // Tags come from the parsed preview rather than the stored recipe; a tag that is
+                // not a valid tag name is skipped.
                 previewRecipeItem.tags.forEach { tagId ->
                     if (findBuiltInTag(tagId) == null) {
-                        recipe.tags.put(tagId, true)
+                        with(recipe) { tags.put(tagId, true) }
                     }
                 }
                 if (existingDel.servings.isNotBlank()) {
@@ -584,7 +534,7 @@ class LambdaDispatcher(
                 // The rating is stored under the given user id, replacing any earlier rating by
                 // that user. No rating leaves memberRatings untouched.
                 previewRecipeItem.rating?.let {
-                    recipe.memberRatings.put(credentialUserId, it.toInt())
+                    with(recipe) { memberRatings.put(credentialUserId, it.toInt()) }
                 }
                 Unit
             }
@@ -595,7 +545,7 @@ class LambdaDispatcher(
                 val recipes = second as List<RecipeOuterClass.Recipe>
                 val tags = third as List<String>
                 val components = param as RecipeBookFieldUpdater
-                components.set(
+                components.setField(
                     RecipeBookField.Recipes(),
                     recipeBook.recipesMap.toMutableMap().apply {
                         recipes.forEach {
@@ -603,7 +553,7 @@ class LambdaDispatcher(
                         }
                     },
                 )
-                components.set(
+                components.setField(
                     RecipeBookField.RecipeTags(),
                     recipeBook.recipeTagsMap.toMutableMap().apply {
                         // Each tag occurrence adds one to its count. Example: existing {a: 2} with
@@ -624,25 +574,26 @@ class LambdaDispatcher(
                 // present, always wins.
                 val timerName = key.recipe?.name ?: context.resources.getString(
                     R.string.default_timer_name,
-                    ((myViewModel.timerRepository.store.timerIds.value as Set<*>?)?.size ?: 0) + 1,
+                    ((myViewModel.timersViewModel.timersFlow.value as Set<*>?)?.size ?: 0) + 1,
                 )
-                myViewModel.timerName.value = timerName
+                myViewModel.title.value = timerName
                 val initialDuration = key.initialDuration
                 if (initialDuration != null) {
                     // The duration is split into clock fields, each truncated toward zero.
                     // Example: 1 h 25 min 30 s gives wholeHours 1, minutesPart 25 min 30 s
                     // (selects 25), wholeMinutes 85 and secondsPart 30 s (selects 30).
                     val wholeHours = initialDuration.toLong(DurationUnit.HOURS)
-                    myViewModel.hours.select(wholeHours.toInt())
+                    myViewModel.hours.intValue = wholeHours.toInt()
                     val minutesPart = initialDuration - wholeHours.toDuration(DurationUnit.HOURS)
-                    myViewModel.minutes.select(minutesPart.toLong(DurationUnit.MINUTES).toInt())
+                    myViewModel.minutes.intValue = minutesPart.toLong(DurationUnit.MINUTES).toInt()
                     val wholeMinutes = initialDuration.toLong(DurationUnit.MINUTES)
                     val secondsPart = initialDuration - wholeMinutes.toDuration(DurationUnit.MINUTES)
-                    myViewModel.seconds.select(secondsPart.toLong(DurationUnit.SECONDS).toInt())
+                    myViewModel.seconds.intValue = secondsPart.toLong(DurationUnit.SECONDS).toInt()
                 }
                 // param is not read here; the presentation comes from third. The returned
-                // TimerDisposable is the branch result.
-                TimerDisposable(myViewModel, 18)
+                // TimerDisposable (it clears the activity's focus when the form leaves) is the
+                // branch result.
+                TimerDisposable(second as UmamiActivity, 18)
             }
             21 -> {
                 val createTimerName = first as State<CookTimer?>
@@ -651,24 +602,15 @@ class LambdaDispatcher(
                 val key = param as Boolean
                 val timer = createTimerName.value
                 if (timer != null) {
-                    // The permission check runs only when askForNotifications is exactly true;
-                    // false or null skips it. When it runs and returns false, the timer does not
-                    // start and loading stays unchanged. A null timer does nothing.
-                    if (
-                        myViewModel.preferences.askForNotifications.value != true ||
-                        ensureNotificationPermission(
-                            context,
-                            myViewModel.postNotificationPermission,
-                            key,
-                        )
-                    ) {
-                        myViewModel.setLoading(true)
-                        launchCatching(
-                            myViewModel,
-                            StartTimerTask(context, timer, myViewModel),
-                            ZalvaRenCallbacks(myViewModel, 1),
-                        )
-                    }
+                    // key is the answer of the notification-permission request that ran this
+                    // callback; the timer starts either way (as AddTimerScreen's launcher does).
+                    // A null timer does nothing.
+                    myViewModel.setSubmitting(true)
+                    launchCatching(
+                        myViewModel,
+                        StartTimerTask(context, timer, myViewModel),
+                        ZalvaRenCallbacks(myViewModel, 1),
+                    )
                 }
                 Unit
             }
@@ -710,8 +652,8 @@ class LambdaDispatcher(
                 val mySheetState = second as SheetState
                 val onVisibilityChange = third as () -> Unit
                 val targetY = param as Float
-                coroutineScope.launch(block = AnimateSheetOffset(mySheetState, targetY))
-                    .invokeOnCompletion(SheetDismissHandler(mySheetState, onVisibilityChange, 1))
+                coroutineScope.launch { animateSheetOffset(mySheetState as sheetstate.CoroutineScopeHolder, targetY) }
+                    .invokeOnCompletion(SheetDismissHandler(mySheetState, onVisibilityChange, 1) as (Throwable?) -> Unit)
                 Unit
             }
             else -> {

@@ -144,7 +144,7 @@ public final class DisposableCallback implements U {
                     tagEditorViewModel.tagText.setValue("");
                 }
                 // The selection is cleared whether or not the text was reset.
-                tagEditorViewModel.sharedState.selection.setValue(null);
+                tagEditorViewModel.recipeScreenViewModel.pendingTimer.setValue(null);
                 return;
             case 16:
                 L3.RecipeBookViewModel bookViewModel = (L3.RecipeBookViewModel) target;

@@ -1,3 +1,5 @@
+@file:JvmName("IngredientUnits")
+
 package app.grocery
 
 import android.content.Context
@@ -10,6 +12,7 @@ import app.cache.ParsedAmountsCache
 import app.resources.R
 
 import app.umami.umami.mealplan.detail.FallbackValueSupplier
+import app.umami.umami.nlp.ParsedMeasurement as IngredientUnit
 import app.umami.umami.nlp.ParsedMeasurementListType
 
 import app.units.LengthUnit
@@ -267,88 +270,88 @@ fun String.parseUnit(): Unit {
     // The three tables share no names, so the order of these checks does not change which unit a
     // name resolves to. Mass names are wrapped in CountUnit.
     when (this) {
-        "shortTons" -> MassUnit.shortTons
-        "nanograms" -> MassUnit.nanograms
-        "kilograms" -> MassUnit.kilograms
-        "carats" -> MassUnit.carats
-        "milligrams" -> MassUnit.milligrams
-        "picograms" -> MassUnit.picograms
-        "ounces" -> MassUnit.ounces
-        "pounds" -> MassUnit.pounds
-        "stones" -> MassUnit.stones
-        "metricTons" -> MassUnit.metricTons
-        "grams" -> MassUnit.grams
-        "slugs" -> MassUnit.slugs
-        "decigrams" -> MassUnit.decigrams
-        "centigrams" -> MassUnit.centigrams
-        "micrograms" -> MassUnit.micrograms
-        "ouncesTroy" -> MassUnit.ouncesTroy
+        "shortTons" -> MassUnit.ton
+        "nanograms" -> MassUnit.nanogram
+        "kilograms" -> MassUnit.kilogram
+        "carats" -> MassUnit.carat
+        "milligrams" -> MassUnit.milligram
+        "picograms" -> MassUnit.picogram
+        "ounces" -> MassUnit.ounce
+        "pounds" -> MassUnit.pound
+        "stones" -> MassUnit.stone
+        "metricTons" -> MassUnit.metricTon
+        "grams" -> MassUnit.gram
+        "slugs" -> MassUnit.slug
+        "decigrams" -> MassUnit.decigram
+        "centigrams" -> MassUnit.centigram
+        "micrograms" -> MassUnit.microgram
+        "ouncesTroy" -> MassUnit.troyOunce
         else -> null
     }?.also { return CountUnit(it) }
     // Volume names are wrapped in MeasureUnit2.
     when (this) {
-        "deciliters" -> VolumeUnit.deciliters
-        "cubicInches" -> VolumeUnit.cubicInches
-        "cubicMeters" -> VolumeUnit.cubicMeters
-        "acreFeet" -> VolumeUnit.acreFeet
-        "liters" -> VolumeUnit.liters
-        "quarts" -> VolumeUnit.quarts
-        "cubicFeet" -> VolumeUnit.cubicFeet
-        "metricCups" -> VolumeUnit.metricCups
-        "imperialTeaspoons" -> VolumeUnit.imperialTeaspoons
-        "cubicKilometers" -> VolumeUnit.cubicKilometers
-        "gallons" -> VolumeUnit.gallons
-        "imperialFluidOunces" -> VolumeUnit.imperialFluidOunces
-        "fluidOunces" -> VolumeUnit.fluidOunces
-        "cups" -> VolumeUnit.cups
-        "teaspoons" -> VolumeUnit.teaspoons
-        "cubicDecimeters" -> VolumeUnit.cubicDecimeters
-        "pints" -> VolumeUnit.pints
-        "imperialPints" -> VolumeUnit.imperialPints
-        "bushels" -> VolumeUnit.bushels
-        "megaliters" -> VolumeUnit.megaliters
-        "cubicCentimeters" -> VolumeUnit.cubicCentimeters
-        "imperialQuarts" -> VolumeUnit.imperialQuarts
-        "centiliters" -> VolumeUnit.centiliters
-        "imperialGallons" -> VolumeUnit.imperialGallons
-        "imperialTablespoons" -> VolumeUnit.imperialTablespoons
-        "tablespoons" -> VolumeUnit.tablespoons
-        "cubicMillimeters" -> VolumeUnit.cubicMillimeters
-        "cubicMiles" -> VolumeUnit.cubicMiles
-        "cubicYards" -> VolumeUnit.cubicYards
-        "milliliters" -> VolumeUnit.milliliters
-        "kiloliters" -> VolumeUnit.kiloliters
+        "deciliters" -> VolumeUnit.deciliter
+        "cubicInches" -> VolumeUnit.cubicInch
+        "cubicMeters" -> VolumeUnit.cubicMeter
+        "acreFeet" -> VolumeUnit.acreFoot
+        "liters" -> VolumeUnit.liter
+        "quarts" -> VolumeUnit.quart
+        "cubicFeet" -> VolumeUnit.cubicFoot
+        "metricCups" -> VolumeUnit.metricCup
+        "imperialTeaspoons" -> VolumeUnit.imperialTeaspoon
+        "cubicKilometers" -> VolumeUnit.cubicKilometer
+        "gallons" -> VolumeUnit.gallon
+        "imperialFluidOunces" -> VolumeUnit.imperialFluidOunce
+        "fluidOunces" -> VolumeUnit.fluidOunce
+        "cups" -> VolumeUnit.cup
+        "teaspoons" -> VolumeUnit.teaspoon
+        "cubicDecimeters" -> VolumeUnit.cubicDecimeter
+        "pints" -> VolumeUnit.pint
+        "imperialPints" -> VolumeUnit.imperialPint
+        "bushels" -> VolumeUnit.bushel
+        "megaliters" -> VolumeUnit.megaliter
+        "cubicCentimeters" -> VolumeUnit.cubicCentimeter
+        "imperialQuarts" -> VolumeUnit.imperialQuart
+        "centiliters" -> VolumeUnit.centiliter
+        "imperialGallons" -> VolumeUnit.imperialGallon
+        "imperialTablespoons" -> VolumeUnit.imperialTablespoon
+        "tablespoons" -> VolumeUnit.tablespoon
+        "cubicMillimeters" -> VolumeUnit.cubicMillimeter
+        "cubicMiles" -> VolumeUnit.cubicMile
+        "cubicYards" -> VolumeUnit.cubicYard
+        "milliliters" -> VolumeUnit.milliliter
+        "kiloliters" -> VolumeUnit.kiloliter
         else -> null
     }?.also { return MeasureUnit2(it) }
     // Length names are wrapped in QuantityUnit.
     when (this) {
-        "decimeters" -> LengthUnit.decimeters
-        "picometers" -> LengthUnit.picometers
-        "inches" -> LengthUnit.inches
-        "meters" -> LengthUnit.meters
-        "fathoms" -> LengthUnit.fathoms
-        "parsecs" -> LengthUnit.parsecs
-        "micrometers" -> LengthUnit.micrometers
-        "decameters" -> LengthUnit.decameters
-        "nauticalMiles" -> LengthUnit.nauticalMiles
-        "lightyears" -> LengthUnit.lightyears
-        "hectometers" -> LengthUnit.hectometers
-        "feet" -> LengthUnit.feet
-        "miles" -> LengthUnit.miles
-        "yards" -> LengthUnit.yards
-        "megameters" -> LengthUnit.megameters
-        "scandinavianMiles" -> LengthUnit.scandinavianMiles
-        "centimeters" -> LengthUnit.centimeters
-        "astronomicalUnits" -> LengthUnit.astronomicalUnits
-        "furlongs" -> LengthUnit.furlongs
-        "millimeters" -> LengthUnit.millimeters
-        "kilometers" -> LengthUnit.kilometers
-        "nanometers" -> LengthUnit.nanometers
+        "decimeters" -> LengthUnit.decimeter
+        "picometers" -> LengthUnit.picometer
+        "inches" -> LengthUnit.inch
+        "meters" -> LengthUnit.meter
+        "fathoms" -> LengthUnit.fathom
+        "parsecs" -> LengthUnit.parsec
+        "micrometers" -> LengthUnit.micrometer
+        "decameters" -> LengthUnit.decameter
+        "nauticalMiles" -> LengthUnit.nauticalMile
+        "lightyears" -> LengthUnit.lightYear
+        "hectometers" -> LengthUnit.hectometer
+        "feet" -> LengthUnit.foot
+        "miles" -> LengthUnit.mile
+        "yards" -> LengthUnit.yard
+        "megameters" -> LengthUnit.megameter
+        "scandinavianMiles" -> LengthUnit.scandinavianMile
+        "centimeters" -> LengthUnit.centimeter
+        "astronomicalUnits" -> LengthUnit.astronomicalUnit
+        "furlongs" -> LengthUnit.furlong
+        "millimeters" -> LengthUnit.millimeter
+        "kilometers" -> LengthUnit.kilometer
+        "nanometers" -> LengthUnit.nanometer
         else -> null
     }?.also { return QuantityUnit(it) }
 
     // Any name not in the three tables, including the empty string, ends here instead of throwing.
-    return UnknownUnit
+    return UnknownUnit.INSTANCE
 }
 
 /**
@@ -366,11 +369,11 @@ suspend fun parseAmountsCached(
     return cache.get(name to quantity) ?: run {
         // This throws if the bridge returns anything other than a String. The exception propagates
         // to the caller and nothing is cached.
-        val json = bridge.call("nlp", "parseIngredientAmounts", name, quantity) as String
+        val json = bridge.call("nlp", "parseIngredientAmounts", arrayOf(name, quantity)) as String
         // A new Gson is built on every miss, and only on a miss.
         val gson = GsonBuilder().apply {
-            // Without this adapter Gson could not build the IngredientUnit elements of the list.
-            registerTypeAdapter(IngredientUnit::class.java, IngredientUnitAdapter)
+            // Without this adapter Gson could not build the units of the IngredientUnit elements.
+            registerTypeAdapter(Unit::class.java, UnitJsonAdapter.INSTANCE)
         }.create()
         // Gson returns null for empty input and for the literal JSON null. In both cases the !!
         // throws, so that result is never stored.

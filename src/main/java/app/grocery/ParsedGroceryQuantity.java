@@ -2,7 +2,6 @@ package app.grocery;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import support.DataClassSupport;
 
 /**
  * Immutable name and quantity pair with value equality.
@@ -42,6 +41,6 @@ public final class ParsedGroceryQuantity {
         StringBuilder sb = new StringBuilder("ParsedGroceryQuantity(updatedName=");
         sb.append(this.updatedName);
         sb.append(", quantity=");
-        return DataClassSupport.appendLast(sb, this.quantity, ')');
+        return sb.append(this.quantity).append(')').toString();
     }
 }

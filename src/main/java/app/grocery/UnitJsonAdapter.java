@@ -1,29 +1,29 @@
 package app.grocery;
 
-import convert.ConversionContext;
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonSerializationContext;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
 
-import json.DeserializeHook;
-import json.InstanceHook;
-import json.JsonNode;
-import json.JsonNullNode;
-import json.JsonTextNode;
-import json.SerializeHook;
-import json.TypeCodec;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.InstanceCreator;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonPrimitive;
+import com.google.gson.JsonSerializer;
+import com.google.gson.TypeAdapter;
 
-import jsonstream.JsonTokenReader;
-import jsonstream.JsonTokenWriter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
-import tokens.JsonTokenKind;
 
 /**
  * Converts Unit to and from JSON, for both tree nodes and token streams.
  */
-public final class UnitJsonAdapter extends TypeCodec implements SerializeHook, DeserializeHook, InstanceHook {
+public final class UnitJsonAdapter extends TypeAdapter implements JsonSerializer, JsonDeserializer, InstanceCreator {
     public static final UnitJsonAdapter INSTANCE = new UnitJsonAdapter();
     
     @Override
@@ -34,9 +34,9 @@ public final class UnitJsonAdapter extends TypeCodec implements SerializeHook, D
     }
     
     @Override
-    public JsonNode serialize(Object src, 
+    public JsonElement serialize(Object src, 
                   Type typeOfSrc, 
-                  ConversionContext context) {
+                  JsonSerializationContext context) {
         Unit unit = (Unit)src;
         Intrinsics.checkNotNullParameter(unit, "src");
         Intrinsics.checkNotNullParameter(typeOfSrc, "typeOfSrc");
@@ -44,29 +44,29 @@ public final class UnitJsonAdapter extends TypeCodec implements SerializeHook, D
         // UnknownUnit becomes JSON null, and every other unit becomes its toString text, which
         // deserialize parses back.
         return (unit instanceof UnknownUnit) 
-            ? JsonNullNode.INSTANCE
-            : new JsonTextNode(unit.toString());
+            ? JsonNull.INSTANCE
+            : new JsonPrimitive(unit.toString());
     }
     
     @Override
-    public Object deserialize(JsonNode json, 
+    public Object deserialize(JsonElement json, 
                        Type typeOfT, 
-                       ConversionContext context) {
+                       JsonDeserializationContext context) {
         Intrinsics.checkNotNullParameter(json, "json");
         Intrinsics.checkNotNullParameter(typeOfT, "typeOfT");
         Intrinsics.checkNotNullParameter(context, "context");
-        String string = json.asString();
+        String string = json.getAsString();
         Intrinsics.checkNotNullExpressionValue(string, "getAsString(...)");
         return IngredientUnits.parseUnit(string);
     }
     
     @Override
-    public Object read(JsonTokenReader in) {
+    public Object read(JsonReader in) throws IOException {
         Intrinsics.checkNotNullParameter(in, "reader");
-        int tokenValue = in.peek();
+        com.google.gson.stream.JsonToken token = in.peek();
         // Only the token kind mapped to case 1 is read as a string and parsed. Any other token
         // yields UnknownUnit instead of failing.
-        return switch (UnitIndexMap.TOKEN_MAP[JsonTokenKind.kindOf(tokenValue)]) {
+        return switch (UnitIndexMap.TOKEN_MAP[token.ordinal()]) {
         case 1: {
                 String str = in.nextString();
                 Intrinsics.checkNotNullExpressionValue(str, "nextString(...)");
@@ -82,12 +82,12 @@ public final class UnitJsonAdapter extends TypeCodec implements SerializeHook, D
     }
     
     @Override
-    public void write(JsonTokenWriter out, Object obj) throws IOException {
+    public void write(JsonWriter out, Object obj) throws IOException {
         Unit value = (Unit)obj;
         Intrinsics.checkNotNullParameter(out, "out");
         Intrinsics.checkNotNullParameter(value, "value");
         // Unlike serialize, this writes toString for every unit, UnknownUnit included, so it never
         // emits null.
-        out.writeString(value.toString());
+        out.value(value.toString());
     }
 }

@@ -3,13 +3,13 @@ package app.html;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import app.umami.preview.PreviewContent;
+import sheet.PreviewContent;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stateless singleton; every call that is not skipped renders PreviewContent.emptyContent.
+ * Stateless singleton; every call that is not skipped renders the sheet's drag handle (PreviewContent).
  */
 public final class EmptyPreview implements Function2 {
     public static final EmptyPreview INSTANCE = new EmptyPreview();
@@ -26,7 +26,7 @@ public final class EmptyPreview implements Function2 {
                 return Unit.INSTANCE;
             }
         }
-        PreviewContent.emptyContent(composer, 0);
+        PreviewContent.Instance.invoke(composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -5,12 +5,12 @@ import W5.x3_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import app.umami.colors.ContentColors;
+import theme.CoroutineUtils;
 import forms.FormComponents;
 import app.umami.form.FormActions;
 import screens.FormLinkLambdas;
-import app.umami.form.FormSectionScope;
-import app.umami.links.UrlLauncherHost;
+import layout.FormSectionScope;
+import platform.UrlLauncherHost;
 import app.umami.values.ThemeValues;
 
 import kotlin.Unit;
@@ -64,7 +64,7 @@ public final class FormSectionContent implements Function3 {
                     }
                 }
                 int spacing = ThemeValues.spacing;
-                long contentColor = ContentColors.defaultContentColor();
+                long contentColor = CoroutineUtils.defaultContentColor();
                 ComposerImpl composerImpl1 = (ComposerImpl) composer;
                 UrlLauncherHost urlLauncherHost0 = this.viewModel;
                 // Each remember block sits in its own replaceable group with a fixed key. Keys

@@ -5,7 +5,7 @@ import W5.x3_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import androidx.compose.ui.graphics.SolidColor;
+import graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.umami.checks.Preconditions;

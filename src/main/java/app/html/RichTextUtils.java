@@ -30,7 +30,7 @@ public abstract class RichTextUtils {
         KotlinSupport.checkNotNullParameter(richText, "<this>");
         RichText.TypeCase typeCase = richText.getTypeCase();
         switch (typeCase == null ? -1
-                : RichTextSwitchMaps.$SwitchMap$app$umami$umami$proto$RichTextOuterClass$RichText$TypeCase[typeCase.ordinal()]) {
+                : RichTextTypeCaseMap.$SwitchMap$app$umami$umami$proto$RichTextOuterClass$RichText$TypeCase[typeCase.ordinal()]) {
             case 1:
                 String text = richText.getText().getText();
                 KotlinSupport.checkNotNullExpressionValue(text, "getText(...)");
@@ -70,7 +70,7 @@ public abstract class RichTextUtils {
         KotlinSupport.checkNotNullParameter(searchText, "searchText");
         RichText.TypeCase typeCase = richText.getTypeCase();
         switch (typeCase == null ? -1
-                : RichTextSwitchMaps.$SwitchMap$app$umami$umami$proto$RichTextOuterClass$RichText$TypeCase[typeCase.ordinal()]) {
+                : RichTextTypeCaseMap.$SwitchMap$app$umami$umami$proto$RichTextOuterClass$RichText$TypeCase[typeCase.ordinal()]) {
             // These branches test each child's plain text separately, so a match can never span
             // two children or the "\n\n" that getPlainText puts between them.
             case 2:
@@ -145,7 +145,7 @@ public abstract class RichTextUtils {
         Dsl _create = companion._create(builder);
         RichText.TypeCase typeCase = richText.getTypeCase();
         switch (typeCase == null ? -1
-                : RichTextSwitchMaps.$SwitchMap$app$umami$umami$proto$RichTextOuterClass$RichText$TypeCase[typeCase.ordinal()]) {
+                : RichTextTypeCaseMap.$SwitchMap$app$umami$umami$proto$RichTextOuterClass$RichText$TypeCase[typeCase.ordinal()]) {
             case 1: {
                 Text text = _create.getText();
                 TextKt.Dsl.Companion companion2 = TextKt.Dsl.Companion;
@@ -279,7 +279,7 @@ public abstract class RichTextUtils {
         Dsl _create = companion._create(builder);
         RichText.TypeCase typeCase = richText.getTypeCase();
         switch (typeCase == null ? -1
-                : RichTextSwitchMaps.$SwitchMap$app$umami$umami$proto$RichTextOuterClass$RichText$TypeCase[typeCase.ordinal()]) {
+                : RichTextTypeCaseMap.$SwitchMap$app$umami$umami$proto$RichTextOuterClass$RichText$TypeCase[typeCase.ordinal()]) {
             case 1: {
                 Text text = _create.getText();
                 TextKt.Dsl.Companion companion2 = TextKt.Dsl.Companion;
@@ -396,7 +396,7 @@ public abstract class RichTextUtils {
         String plainText;
         RichText.TypeCase typeCase = richText.getTypeCase();
         switch (typeCase == null ? -1
-                : RichTextSwitchMaps.$SwitchMap$app$umami$umami$proto$RichTextOuterClass$RichText$TypeCase[typeCase.ordinal()]) {
+                : RichTextTypeCaseMap.$SwitchMap$app$umami$umami$proto$RichTextOuterClass$RichText$TypeCase[typeCase.ordinal()]) {
             case 1:
                 String text = richText.getText().getText();
                 KotlinSupport.checkNotNullExpressionValue(text, "getText(...)");

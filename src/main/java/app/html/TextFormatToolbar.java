@@ -82,7 +82,7 @@ public abstract class TextFormatToolbar {
             }
             MutableState mutableState = (MutableState) objRememberedValue;
             composerImplW.end(false);
-            DetailScreen.ModalSheet(mutableState, null, null, 0L, RichTextComposables.scannerSheetContent, composerImplW, 24582, 14);
+            DetailScreen.PresentationSheet(mutableState, null, null, 0L, RichTextComposables.scannerSheetContent, composerImplW, 24582, 14);
             // The two tweens last 400 ms and 200 ms. The content lambda is remembered under a
             // fixed key and receives all five format states.
             AnimatedVisibilities.animatedVisibility((Boolean) animatedValueS.getValue(), null, androidx.compose.animation.a_2.f(AnimationSpecs.tween(400, 0, null, 6), 0.0f, 2), androidx.compose.animation.a_2.g(AnimationSpecs.tween(200, 0, null, 6), 2), null, ComposableLambdas.rememberLambda(1550424129, new ToolbarVisibilityContent(toolbarColor, state, mutableState, mutableStateToState, mutableStateToState2, mutableStateToState3, mutableStateToState4, mutableStateToState5), composerImplW), composerImplW, 200064, 18);

@@ -25,6 +25,7 @@ import foundation.Rows;
 
 import functions.Function0;
 import functions.Function1;
+import functions.Function2;
 import functions.Function3;
 
 import graphics.Color;
@@ -298,7 +299,7 @@ public final class ToolbarVisibilityContent implements Function3 {
             }
             // 3078 marks onTap and content as static. Default bit 4 leaves the active flag at
             // false, so the scan button is never highlighted.
-            TextFormatToolbar.ToolbarButton(onScan, documentScanner, false, RichTextComposables.scanButtonContent, composerImpl, 3078, 4);
+            TextFormatToolbar.ToolbarButton(onScan, documentScanner, false, (Function2) RichTextComposables.scanButtonContent, composerImpl, 3078, 4);
         }
         composerImpl.end(false);
         composerImpl.startReplaceableGroup(995134131);

@@ -19,7 +19,7 @@ import graphics.SolidColor;
 
 import helpers.ComposerHelpers;
 
-import images.ImageContentKt;
+import q3.ImageComposablesKt;
 
 import layout.ArrangementSpec;
 import layout.Arrangements;
@@ -230,7 +230,7 @@ public final class ProfilePhotoContent implements ComposableFunction3 {
                         image = UserKtKt.getPhotoOrNull(user2);
                     }
                     if (image != null) {
-                        ImageContentKt.ImageContent(image, null, null, null, null, composerImpl3, 0, 30);
+                        ImageComposablesKt.ImageContent(image, null, null, null, null, composerImpl3, 0, 30);
                     }
                     composerImpl3.end(false);
                 }

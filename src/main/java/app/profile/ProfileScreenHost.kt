@@ -1,21 +1,27 @@
+@file:JvmName("ProfileScreenHost")
+
 package app.profile
 
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.umami.umami.ui.OptionsSheet
+import app.umami.umami.ui.UiComponents
+import app.umami.util.ScopedContent
+import navigation.recipebook.ActionLambda
+import syrotra.ListActionLambda
 import auth.LocalAuthViewModel
 import components.PhotoButton
 import dialogs.LocalDialogHost
 import g.f_2
 import service.LocalAppService
-import storage.LocalFirebaseStorage
+import storage.LocalStorage as LocalFirebaseStorage
 import theme.avatarBackgroundColor
 
 val profileAvatarSize = 150.dp
@@ -32,13 +38,14 @@ fun ProfileRoute() {
     val profilePhotoViewModel: ProfilePhotoViewModel = viewModel {
         ProfilePhotoViewModel(storage, authViewModel, appService, dialogHost)
     }
-    val uploadState = profilePhotoViewModel.uploadState.collectAsState()
+    @Suppress("UNCHECKED_CAST")
+    val uploadState = (profilePhotoViewModel.uploadStateFlow as kotlinx.coroutines.flow.StateFlow<Boolean>).collectAsState()
     val userState = authViewModel.userState.collectAsState()
 
     // Both the photo click and the sheet option use this one launcher; the chosen uri goes
-    // straight to updatePhoto.
+    // straight to the upload (ActionLambda kind 5).
     val launcher = rememberLauncherForActivityResult(f_2()) { uri ->
-        profilePhotoViewModel.updatePhoto(context, uri)
+        ActionLambda(5, profilePhotoViewModel, context).invoke(uri)
     }
 
     // The photo can't be clicked while an upload is running
@@ -46,7 +53,7 @@ fun ProfileRoute() {
 
     PhotoButton(
         onClick = {
-            profilePhotoViewModel.onPhotoClick(launcher)
+            ProfilePhotoCallback(profilePhotoViewModel, launcher, 0).invoke()
         },
         modifier = Modifier.size(profileAvatarSize),
         enabled = enabled,
@@ -54,21 +61,14 @@ fun ProfileRoute() {
         shape = CircleShape,
         color = avatarBackgroundColor(),
         content = {
-            ProfilePhotoContent(
-                isLoading = uploadState,
-                userState = userState
-            )
+            // collectAsState's states are mutable states, as the Java content takes them.
+            ScopedContent(ProfilePhotoContent(uploadState as MutableState<*>, userState as MutableState<*>))
         }
     )
 
-    // The sheet's visibility lives in the view model, so it is shown and hidden from there.
-    OptionsSheet(
-        profilePhotoViewModel.photoOptionsState,
-        header = {
-            ProfilePhotoSheetHeader()
-        },
-        onOptionSelected = { option, _ ->
-            profilePhotoViewModel.onOptionSelected(option, launcher)
-        }
-    )
+    // The sheet's visibility lives in the view model (uploadState, raised by a tap on a set photo),
+    // so it is shown and hidden from there; its rows (change photo, delete photo) are
+    // ListActionLambda's profile kind.
+    @Suppress("UNCHECKED_CAST")
+    UiComponents.ModalSheet(profilePhotoViewModel.uploadState as MutableState<Boolean>, ListActionLambda(11, profilePhotoViewModel, launcher))
 }

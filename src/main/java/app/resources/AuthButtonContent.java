@@ -18,9 +18,9 @@ import app.umami.umami.ui.dialog.Dialog;
  */
 public final class AuthButtonContent implements Function2 {
     public final int index;
-    public final RecipeBookUiState owner;
+    public final AuthEntryViewModel owner;
 
-    public AuthButtonContent(RecipeBookUiState state, int i) {
+    public AuthButtonContent(AuthEntryViewModel state, int i) {
         this.index = i;
         this.owner = state;
     }
@@ -32,7 +32,7 @@ public final class AuthButtonContent implements Function2 {
     public final void content(Composer composer, int i) {
         EmptyMarker empty = ComposerEmpty.VALUE;
         int index = this.index;
-        RecipeBookUiState state = this.owner;
+        AuthEntryViewModel state = this.owner;
         switch (index) {
             case 0: {
                 if ((i & 3) == 2) {

@@ -23,20 +23,20 @@ import kotlinx.coroutines.flow.mapLatest
  */
 class AuthEntryViewModel(
     auth: FirebaseAuth,
-    private val authViewModel: AuthViewModel,
-    private val dialogHost: DialogViewModel,
-    private val submittingState: State<Boolean>,
+    @JvmField val authViewModel: AuthViewModel,
+    @JvmField val dialogHost: DialogViewModel,
+    @JvmField val submittingState: MutableState<Boolean>,
 ) : ViewModel() {
 
     private val _pendingDeepLink = MutableStateFlow<Intent?>(null)
 
     // ── Auth sheet navigation state ──
     private val _authSheetState: MutableState<AuthSheet?> = mutableStateOf(null)
-    private val showSignIn: State<Boolean> = AuthSheet.SignIn.presentationState(_authSheetState)
-    private val showRegister: State<Boolean> = AuthSheet.Register.presentationState(_authSheetState)
+    @JvmField val signInPresentation: MutableState<Boolean> = AuthSheet.SignIn.presentationState(_authSheetState)
+    @JvmField val registerPresentation: MutableState<Boolean> = AuthSheet.Register.presentationState(_authSheetState)
 
     // ── Register Later modal presentation ──
-    private val showRegisterLater: State<Boolean> = AuthSheet.RegisterLater.presentationState(_authSheetState)
+    @JvmField val registerLaterPresentation: MutableState<Boolean> = AuthSheet.RegisterLater.presentationState(_authSheetState)
 
     /**
      * Seeded from the current reset value so reads before the first emission already match it.
@@ -82,7 +82,7 @@ class AuthEntryViewModel(
     val shouldAnimate: StateFlow<Boolean> get() = _cachedVerified
 
     /** The auth sheet that is presented on the splash, or null. */
-    val sheetState: MutableState<AuthSheet?> get() = _authSheetState
+    @JvmField val sheetState: MutableState<AuthSheet?> = _authSheetState
 
     /** A link the auth entry did not handle; the logged-in shell's router takes it (HandleIncomingIntentCoroutine). */
     @JvmField val pendingDeepLink: MutableStateFlow<Intent?> = _pendingDeepLink
@@ -167,5 +167,16 @@ class AuthEntryViewModel(
         return false
     }
 
-    companion object
+    companion object {
+        /** Whether [handleIntent] takes the intent: a link (viewed or shared as text) on the app's auth host. */
+        fun matches(intent: Intent): Boolean {
+            val uri = when (intent.action) {
+                Intent.ACTION_VIEW -> intent.data
+                Intent.ACTION_SEND -> if (intent.type == "text/plain") UmamiComposables.getSharedTextUri(intent) else null
+                else -> null
+            }
+            val host = uri?.host ?: return false
+            return ma.r_2.V(host, "cookbook.example", false) && uri.path.let { it == "" || it == "/" || it == "/verify" }
+        }
+    }
 }

@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
-import links.DeepLinkViewModel;
+import navigation.recipebook.DeepLinkViewModel;
 import user.UserRecord;
 import userdata.UserSnapshot;
 
@@ -34,7 +34,7 @@ public final class AuthEventCollector implements FlowCollector {
         switch (this.$id) {
             case 0:
                 FirebaseUserWrapper authState = (FirebaseUserWrapper) obj;
-                if ((authState != null ? authState.user : null) != null) {
+                if ((authState != null ? authState.firebaseUser : null) != null) {
                     i1_2 floatStateVar = this.viewModel$delegate.sheetState;
                     AuthSheet authSheet = (AuthSheet) floatStateVar.getValue();
                     if (authSheet == AuthSheet.SignIn || authSheet == AuthSheet.Register || authSheet == AuthSheet.RegisterLater) {
@@ -54,18 +54,18 @@ public final class AuthEventCollector implements FlowCollector {
                     if (AuthEntryViewModel.Companion.matches(intent)) {
                         authEntryViewModel.submittingState.setValue(true);
                         CoroutineUtils.launchSafely(authEntryViewModel, new OpenUrlCoroutine(authEntryViewModel, intent, null), new ValidationLambda((Object) authEntryViewModel, 0));
-                        authEntryViewModel.pendingDeepLink.set(null);
+                        authEntryViewModel.pendingDeepLink.setValue(null);
                     } else {
                         FirebaseUserWrapper currentAuth = (FirebaseUserWrapper) authEntryViewModel.authViewModel.authState.getValue();
                         if (currentAuth != null) {
-                            UserRecord user = currentAuth.user;
+                            UserRecord user = currentAuth.firebaseUser;
                             // A verified or anonymous user is not asked to sign in.
                             if (user != null && (((UserSnapshot) user).info.emailVerified || user.isAnonymous())) {
                                 return Unit.INSTANCE;
                             }
                         }
-                        if (RouteHelpers.isRecipeShareIntent(intent) || DeepLinkViewModel.retryPolicy.matches(intent) || GroceryListIntentViewModel.DEFAULT_TIMEOUT.matches(intent) || deeplink.DeepLinkViewModel.version.matches(intent)) {
-                            DialogViewModel.showDialog$default(authEntryViewModel.dialogHost, new FormattedLocalized(StringResources.sign_in_to_continue), null, x3_2.W0(new Function2[]{new b_2(768718581, new AuthButtonContent(authEntryViewModel, 0), true), new b_2(-1648979820, new AuthButtonContent(authEntryViewModel, 1), true), new b_2(228289075, new AuthButtonContent(authEntryViewModel, 2), true), DialogLambdas.trailingAction}), true, 2);
+                        if (RouteHelpers.isRecipeShareIntent(intent) || DeepLinkViewModel.retryPolicy.matches(intent) || GroceryListIntentViewModel.LINK_PATTERN.matches(intent) || deeplink.DeepLinkViewModel.LINK_PATTERN.matches(intent)) {
+                            DialogViewModel.showDialog$default(authEntryViewModel.dialogHost, new FormattedLocalized(StringResources.sign_in_to_continue), null, x3_2.W0(new Function2[]{new b_2(768718581, new AuthButtonContent(authEntryViewModel, 0), true), new b_2(-1648979820, new AuthButtonContent(authEntryViewModel, 1), true), new b_2(228289075, new AuthButtonContent(authEntryViewModel, 2), true), DialogLambdas.dialogLambda}), true, 2);
                         }
                     }
                 }

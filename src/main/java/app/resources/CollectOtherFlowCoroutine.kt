@@ -1,42 +1,17 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
-
 package app.resources
 
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Coroutine body that collects the view model's messages with AuthEventCollector mode 2.
  */
 class CollectOtherFlowCoroutine(
     val viewModel: AuthEntryViewModel,
-    completion: Continuation<Any?>?,
-) : SuspendLambda(
-    2,
-    completion,
-), Function2<CoroutineScope, Continuation<Any?>, Any?> {
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
-        CollectOtherFlowCoroutine(viewModel, completion as Continuation<Any?>)
-
-    /**
-     * Always reports suspension, whatever invokeSuspend returned.
-     */
-    override fun invoke(p1: CoroutineScope, p2: Continuation<Any?>): Any? {
-        (create(p1, p2) as CollectOtherFlowCoroutine).invokeSuspend(Result.success(Unit))
-        return COROUTINE_SUSPENDED
-    }
-
-    override fun invokeSuspend(result: Result<Any?>): Any? {
-        val viewModel = viewModel
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
         // Collecting the state flow never completes normally.
-        viewModel.messages.a(
-            AuthEventCollector(viewModel, 2),
-            this,
-        )
-
-        // Collection does not return, so this body only ever suspends.
-        return COROUTINE_SUSPENDED
+        viewModel.pendingDeepLink.collect(AuthEventCollector(viewModel, 2))
     }
 }

@@ -17,7 +17,7 @@ public abstract class ComposableLambdaCache {
     public static final b_2 composableLambda10;
 
     static {
-        RestartableContent content1 = RestartableContent.$$INSTANCE;
+        RestartableContent content1 = RestartableContent.INSTANCE;
         Object lambdaKt = c_2.a;
         composableLambda1 = new b_2(-1495782383, content1, false);
 
@@ -45,7 +45,7 @@ public abstract class ComposableLambdaCache {
         HelpRouteLambda content9 = HelpRouteLambda.INSTANCE;
         composableLambda9 = new b_2(-53945413, content9, false);
 
-        LoggedInTabBar content10 = LoggedInTabBar.$$INSTANCE;
+        LoggedInTabBar content10 = LoggedInTabBar.INSTANCE;
         composableLambda10 = new b_2(86600714, content10, false);
     }
 }

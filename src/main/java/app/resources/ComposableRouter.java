@@ -55,7 +55,7 @@ public final class ComposableRouter implements Callback2 {
                 app.umami.util.DragCallbackBase.VerifyEmailScreen(composer, composeruntime.ComposeFlags.updateChangedFlags(key | 1));
                 return unit;
             case 7:
-                continuations.ComposeHelpers.GroceryListsScreen(composer, composeruntime.ComposeFlags.updateChangedFlags(key | 1));
+                screens.ComposeHelpers.GroceryListsScreen(composer, composeruntime.ComposeFlags.updateChangedFlags(key | 1));
                 return unit;
             case 8:
                 panels.PanelScreens.PanelHeader(composer, composeruntime.ComposeFlags.updateChangedFlags(key | 1));

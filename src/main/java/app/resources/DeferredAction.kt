@@ -33,12 +33,11 @@ import grocerylist.edit.GroceryListEditViewModel
 import zenveria.ZenveRiaViewModel
 import syrotra.ForwardingCallback
 import syrotra.GroceryListIntentViewModel
-import mealplanactions.MealPlanItemAction
 import calsarex.CalsaRexViewModel
 import telsadex.GroceryViewModel
 import mealplan2.MealPlanEditViewModel
 import mealplan2.MealPlanItemViewModel
-import mealplans.MealPlanViewModel
+import deeplink.setSortOrderSuspend
 import app.ui.importguide.AddRecipeViewModel
 import app.ui.importguide.ImportViewModel
 import app.ui.importguide.RecipeFormViewModel
@@ -46,7 +45,6 @@ import draradex.DraraDexViewModel
 import recipeeditor.RecipeTagViewModel
 import soltarix.TimersViewModel
 import app.coroutines.launchInViewModel as launch
-import util.launchWithCompletion
 
 // Runs one of several small actions, chosen by [kind], on up to two captured arguments.
 class DeferredAction(
@@ -137,7 +135,8 @@ class DeferredAction(
                 val viewModel = (arg1 as MealPlanItemViewModel)
                 onDismiss()
                 val mealPlanViewModel = viewModel.mealPlanViewModel
-                mealPlanViewModel.repository.update(mealPlanViewModel.documentId, MealPlanItemAction(viewModel, 5), null)
+                val name = (viewModel.nameState.value as Z0.G_2).a.a
+                mealPlanViewModel.appService.update(mealPlanViewModel.mealPlanId, mealplan2.MealPlanItemUpdater(kotlin.jvm.internal.Ref.ObjectRef(), viewModel, name, viewModel.notesState.value as String), null)
             }
             14 -> (arg0 as MealPlanEditViewModel).save(
                 NavigationAction2(
@@ -154,12 +153,15 @@ class DeferredAction(
                 }
                 false
             }
-            16 -> (arg0 as MealPlansViewModel).selectedMealPlanId.set(arg1 as String)
+            16 -> {
+                (arg0 as MealPlansViewModel).selectedMealPlanId.value = arg1 as String
+                Unit
+            }
             17 -> {
-                val viewModel = (arg0 as MealPlanViewModel)
+                val viewModel = (arg0 as MealPlansViewModel)
                 val sortOrder = arg1 as MealPlansSortOrder
                 viewModel.launch {
-                    viewModel.dataSources.updateMealPlansSortOrder(sortOrder)
+                    viewModel.mealsTabViewModel.setSortOrderSuspend(sortOrder)
                 }
                 Unit
             }
@@ -213,11 +215,11 @@ class DeferredAction(
                 val path = arg1 as String
                 // Saves only when the recipe is loaded and one of its photos has this path.
                 // Otherwise the submitting flag is left untouched.
-                viewModel.recipeViewModel.recipeHolder.recipe.value?.let { recipe ->
+                (viewModel.recipeViewModel.currentRecipe.value as RecipeOuterClass.Recipe?)?.let { recipe ->
                     recipe.photosList.firstOrNull { it.image.path == path }?.let {
                         // The submitting flag is set before the save starts.
                         viewModel.setSubmitting(true)
-                        viewModel.launchWithCompletion(
+                        launch.CoroutineUtils.launchSafely(viewModel,
                             SaveRecipeCoroutine(recipe, viewModel, path, null),
                             RecipeSubmitCallback(viewModel, 3)
                         )

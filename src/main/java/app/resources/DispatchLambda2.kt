@@ -7,13 +7,12 @@ import androidx.compose.runtime.MutableState
 import androidx.navigation.NavHostController
 import app.auth.UserRecord
 import app.auth.impl.UserSnapshot
-import app.cook.CookStateDefaults
-import app.cook.ShowCookViewCoroutine
-import app.errors.ErrorHandler
-import app.grocery.add.AddToGroceryListViewModel
+import cook.AnimateToCookViewAction
+import kotlin.time.Duration.Companion.hours
+import zenveria.ZenveRiaViewModel
 import i3.FieldSetter
-import app.grocery.fields.GroceryListFieldSetterHelper
-import app.mealplan.MealPlanDetailViewModel
+import i3.MapFieldSetter as GroceryListFieldSetterHelper
+import taldelix.AddToMealPlanViewModel
 import app.umami.umami.mealplan.detail.MealPlanDetailViewModel2
 import calsarex.CalsaRexViewModel
 import app.umami.umami.recipe.detail.CallbackAction
@@ -24,9 +23,8 @@ import app.umami.umami.UmamiActivity
 import app.umami.umami.grocerylist.GroceryListField
 import app.umami.umami.grocerylist.GroceryListUpdateHelper
 import app.umami.umami.grocerylist.detail.GroceryListDetailViewModel
-import app.umami.umami.grocerylist.detail.NavControllerAction
+import app.umami.umami.grocerylist.detail.NavigationAction2 as NavControllerAction
 import app.umami.umami.mealplan.detail.AddMealPlanItemContinuation
-import app.umami.umami.mealplan.detail.MealPlanItemViewModel
 import app.umami.umami.proto.GroceryListOuterClass
 import app.umami.umami.proto.GroceryListUpdateKt
 import app.umami.umami.proto.MealPlanOuterClass
@@ -43,12 +41,12 @@ import app.umami.umami.recipe.detail.ConversionUnit
 import app.umami.umami.recipebook.detail.NavigationAction
 import app.umami.umami.user.UserField
 import user.FieldWriter
-import app.util.AppUtils
+import app.coroutines.CoroutineUtils
 import com.google.protobuf.ByteString
 import deeplink.DeepLinkViewModel
 import grocerylist.edit.GroceryListEditViewModel
-import syrotra.GroceryListViewModelBase
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import L3.RecipeBookViewModel
 import recipebook.ui.RecipeBookFormViewModel
 import recipeeditor.NutritionEditViewModel
@@ -90,7 +88,7 @@ class DispatchLambda2(
             // Requires receiver to be an UmamiActivity and argument an AuthEntryViewModel; the
             // same listener instance is added and then passed on.
             1->
-                { val activity: ComponentActivity=receiver as UmamiActivity;val viewModel=argument as AuthEntryViewModel;val listener=androidx.window.layout.F_2(viewModel,1);activity.B.add(listener);z.U(11,activity,listener) }
+                { val activity: ComponentActivity=receiver as UmamiActivity;val viewModel=argument as AuthEntryViewModel;val listener=androidx.core.util.Consumer<android.content.Intent> { viewModel.pendingDeepLink.value = it };activity.B.add(listener);disposal.ListenerRemoval(11,activity,listener) }
             // The display name comes from argument, not from the snapshot, and user must actually
             // be a UserSnapshot.
             2->
@@ -128,11 +126,11 @@ class DispatchLambda2(
             4->
                 { (receiver as ((GroceryListUpdateKt.Dsl, GroceryListOuterClass.GroceryList) -> Any?))((input as GroceryListUpdateKt.Dsl),(argument as GroceryListOuterClass.GroceryList));Unit }
             5->
-                { (receiver as AddToGroceryListViewModel).submit(CallbackAction(2, argument as Function1<*, *>)) }
+                { (receiver as ZenveRiaViewModel).zenveRia(argument as Function1<Any?, Any?>) }
             // The text is cleared only when it is not already empty, which avoids a redundant
             // write.
             6->
-                { (receiver as GroceryListDetailViewModel).inputText.let { if(it.value != ""){it.j("")} };t0.h_2.a(argument as t0.h_2);Unit }
+                { (receiver as GroceryListDetailViewModel).newGroceryName.let { if(it.value != ""){it.value = ""} };t0.h_2.a(argument as t0.h_2);Unit }
             7->
                 { (receiver as GroceryListEditViewModel).submit(NavControllerAction(argument as NavHostController,4)) }
             // The member keyed by argument is removed from a copy, and the receiver's map is left
@@ -140,30 +138,30 @@ class DispatchLambda2(
             8->
                 { (input as GroceryListFieldSetterHelper).applyField(GroceryListField.Members(), (receiver as GroceryListOuterClass.GroceryList).membersMap.toMutableMap().apply { remove(argument as String) });Unit }
             9->
-                { val viewModel=receiver as GroceryListViewModelBase;val selectGroceryListAction2 = argument as Function1<*, *>;viewModel.submit(CallbackAction(7,selectGroceryListAction2)) }
+                { val viewModel=receiver as CalsaRexViewModel;val onSave = argument as (Any?) -> Any?;viewModel.submit(onSave) }
             // A failed result or a null plan launches nothing, and the failure is not reported
             // here.
             10->
-                { val viewModel=receiver as MealPlanItemViewModel;val item=argument as MealPlanOuterClass.MealPlan.Item;val plan=(input as Result<*>).getOrNull() as MealPlanOuterClass.MealPlan?;if(plan!=null){AppUtils.launchTask(viewModel,AddMealPlanItemContinuation(plan,viewModel,item,null))};Unit }
+                { val viewModel=receiver as MealPlanDetailViewModel2;val item=argument as MealPlanOuterClass.MealPlan.Item;val plan=(input as Result<*>).getOrNull() as MealPlanOuterClass.MealPlan?;if(plan!=null){CoroutineUtils.launch(viewModel,AddMealPlanItemContinuation(plan,viewModel,item,null))};Unit }
             11->
-                { val viewModel=receiver as CalsaRexViewModel;val navController = argument as NavHostController;viewModel.submit(NavControllerAction(navController, 13)) }
+                { val viewModel=receiver as mealplan2.MealPlanEditViewModel;val navController = argument as NavHostController;viewModel.save(NavControllerAction(navController, 13)) }
             // The callback sees every result, failures included, before any exception goes to the
             // error state. A null callback skips only that first step.
             12->
-                { val callback=receiver as Function1<Any?, Any?>?;val viewModel=argument as DeepLinkViewModel;val result=input as Result<*>;callback?.invoke(result);result.exceptionOrNull()?.let{ErrorHandler.handle(viewModel.errorState,it,null)};Unit }
+                { val callback=receiver as Function1<Any?, Any?>?;val viewModel=argument as DeepLinkViewModel;val result=input as Result<*>;callback?.invoke(result);result.exceptionOrNull()?.let{viewModel.dialogHost.showError(it)};Unit }
             13->
-                { (receiver as AddRecipeViewModel).submit(CallbackAction(14,argument as Function1<*, *>)) }
+                { (receiver as AddRecipeViewModel).saveRecipe(syrotra.ForwardingCallback(14,argument as Function1<Any?, Any?>)) }
             14->
-                { (receiver as RecipeFormViewModel).submit(CallbackAction(16,argument as Function1<*, *>)) }
+                { (receiver as RecipeFormViewModel).save(syrotra.ForwardingCallback(16,argument as Function1<Any?, Any?>)) }
             15->
-                { e9.H_2.Y0(receiver as CoroutineScope,null,0,ShowCookViewCoroutine(argument as J.N_2,input as CookView,null),3);Unit }
+                { (receiver as CoroutineScope).launch { AnimateToCookViewAction(argument as androidx.compose.foundation.pager.PagerState,input as CookView) };Unit }
             // A null input starts from an empty state. Because update runs first, recipeId,
             // expires and both checksums overwrite anything it sets. For example, an expiry of 2
             // hours gives now + 7200 s.
             16->
-                { val update=receiver as Function1<RecipeCookStateKt.Dsl, Any?>;val recipe = argument as RecipeOuterClass.Recipe;val timerNotificationState = (input as RecipeCookStateOuterClass.RecipeCookState?) ?: recipeCookState {};timerNotificationState.copy {update(this);recipeId = recipe.id;val next = Instant.now().plusSeconds(CookStateDefaults.expiry.toLong(DurationUnit.SECONDS));expires = O5.g_2.R(next)
+                { val update=receiver as Function1<RecipeCookStateKt.Dsl, Any?>;val recipe = argument as RecipeOuterClass.Recipe;val timerNotificationState = (input as RecipeCookStateOuterClass.RecipeCookState?) ?: recipeCookState {};timerNotificationState.copy {update(this);recipeId = recipe.id;val next = Instant.now().plusSeconds(24.hours.toLong(DurationUnit.SECONDS) /* G3.CookStateCache.ttl */);expires = O5.g_2.R(next)
                 // Both checksums are recomputed from the recipe passed in on every call.
-                val bytes = recipe.ingredients.toByteArray();val checksum = ByteString.copyFromUtf8(k4.b_2.i0(bytes));ingredientsChecksum = checksum;val directionsBytes = recipe.directions.toByteArray();val dChecksum = ByteString.copyFromUtf8(k4.b_2.i0(directionsBytes));directionsChecksum = dChecksum} }
+                val bytes = recipe.ingredients.toByteArray();val checksum = ByteString.copyFromUtf8(k4.AppUtils.bytesToString(bytes));ingredientsChecksum = checksum;val directionsBytes = recipe.directions.toByteArray();val dChecksum = ByteString.copyFromUtf8(k4.AppUtils.bytesToString(directionsBytes));directionsChecksum = dChecksum} }
             // Haptic feedback and the write happen only when the value changes, so repeated equal
             // values stay silent.
             17->
@@ -173,30 +171,30 @@ class DispatchLambda2(
                 { (argument as View).performHapticFeedback(1);(receiver as MutableState<ConversionUnit>).value = input as ConversionUnit;Unit }
             // The tag text must hold a String.
             19->
-                { val vm=receiver as RecipeTagViewModel;vm.addTag(vm.tagText.value as String,RecipeCallbackAction(6,argument as Function0<*>)) }
+                { val vm=receiver as RecipeTagViewModel;vm.addTag(vm.submittingState.value as String,RecipeCallbackAction(6,argument as Function0<*>)) }
             20->
                 { (receiver as NutritionEditViewModel).submit(RecipeCallbackAction(10,argument as Function0<*>)) }
             21->
-                { (receiver as RecipeDetailViewModel).submit(RecipeCallbackAction(13,argument as Function0<*>)) }
+                { (receiver as RecipeDetailViewModel).runSafely(RecipeCallbackAction(13,argument as Function0<*>)) }
             // Input longer than maxLength is rejected whole rather than truncated, and the
             // previous value stays. Input exactly maxLength long is accepted.
             22->
                 { val newValue=input as String;if(newValue.length <= (argument as RecipePlainTextField).maxLength){(receiver as MutableState<String>).value = newValue};Unit }
             23->
-                { (receiver as RecipeImportViewModel).submit(RecipeCallbackAction(21,argument as Function0<*>)) }
+                { (receiver as RecipeImportViewModel).importRecipe(RecipeCallbackAction(21,argument as Function0<*>)) }
             24->
-                { (receiver as RecipeTagViewModel2).submit(RecipeCallbackAction(25,argument as Function0<*>)) }
+                { (receiver as RecipeTagViewModel2).submitTags(RecipeCallbackAction(25,argument as Function0<*>)) }
             // The meal plan is stored before navigating, so the value is in place when the route
             // opens.
             25->
-                { val mealPlanDetailViewModel = receiver as MealPlanDetailViewModel;val navController = argument as NavHostController;val mealPlan = input as MealPlanOuterClass.MealPlan;mealPlanDetailViewModel._addRecipesToMealPlan.value = mealPlan;navController.navigate("AddRecipeToMealPlanScreen");Unit }
+                { val mealPlanDetailViewModel = receiver as AddToMealPlanViewModel;val navController = argument as NavHostController;val mealPlan = input as MealPlanOuterClass.MealPlan;mealPlanDetailViewModel.selectedDate.value = mealPlan;navController.navigate("AddRecipeToMealPlanScreen");Unit }
             // A failed result or a null plan launches nothing, and the failure is not reported
             // here.
             26->
-                { val viewModel=receiver as MealPlanDetailViewModel;val item=argument as MealPlanOuterClass.MealPlan.Item;val plan=(input as Result<*>).getOrNull() as MealPlanOuterClass.MealPlan?;if(plan!=null){AppUtils.launchTask(viewModel,
-                MealPlanDetailViewModel2(plan,viewModel,item,null))};Unit }
+                { val viewModel=receiver as MealPlanDetailViewModel2;val item=argument as MealPlanOuterClass.MealPlan.Item;val plan=(input as Result<*>).getOrNull() as MealPlanOuterClass.MealPlan?;if(plan!=null){CoroutineUtils.launch(viewModel,
+                AddMealPlanItemContinuation(plan,viewModel,item,null))};Unit }
             27->
-                {  val vm=receiver as RecipeBookViewModel;val selectAction2 = CallbackAction(23,argument as Function1<*, *>);vm.submit(selectAction2) }
+                {  val vm=receiver as RecipeBookViewModel;vm.saveRecipeBook(syrotra.ForwardingCallback(22,argument as Function1<*, *>)) }
             // Builds the route from both ids; for example, book "b1" and recipe "r9" give
             // "recipe_book/b1/recipe/r9".
             28->

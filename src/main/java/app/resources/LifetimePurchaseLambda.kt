@@ -17,7 +17,7 @@ internal fun AuthStateLambda.hasLifetimePurchase(
     val txs = info?.nonSubscriptionTransactions
     if (txs != null) for (tx in txs) {
         // Returns on the first lifetime match, so later transactions are not checked.
-        if (accountViewModel.productIdOf(tx) in AccountViewModel.lifetimeProductIds) return true
+        if (AccountViewModel.productIdOf(tx) in AccountViewModel.lifetimeProductIds) return true
     }
     if (purchased == true) return true
     // With no lifetime transaction and purchased false, this gives false when info is present

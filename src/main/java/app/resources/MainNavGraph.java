@@ -11,7 +11,6 @@ import navhost.TabNavHost;
 import overlays.MainScreenContentStatic;
 import paywall.AccountViewModel;
 import paywall.MainScreenContentStatic2;
-import recipebook.RecipeBookViewModel;
 import app.ui.components.SectionComposable;
 
 /**
@@ -62,7 +61,7 @@ public final class MainNavGraph implements X8.n_2 {
                     // The slot names do not match here: userState carries the grocery view model,
                     // mealState the deep-link one and groceryState the account one.
                     k0.b_2 screenContent = k0.c_2.b(-157018960,
-                            new MainScreenContent((RecipeBookViewModel) recipeState, (GroceryListIntentViewModel) userState, (DeepLinkViewModel) mealState, (AccountViewModel) groceryState, (TimersViewModel) timersState, 0), composer);
+                            new MainScreenContent((navigation.recipebook.DeepLinkViewModel) recipeState, (GroceryListIntentViewModel) userState, (DeepLinkViewModel) mealState, (AccountViewModel) groceryState, (TimersViewModel) timersState, 0), composer);
                     c0.t_2 composerImpl = (c0.t_2) composer;
                     composerImpl.V(1781607069);
                     Object rememberedValue = composerImpl.K();

@@ -3,15 +3,13 @@ package app.resources;
 import android.view.View;
 
 import app.umami.umami.UmamiActivity;
-import app.umami.umami.ui.Presentations;
 import grocerylist.edit.FormContentLambda;
 import soltarix.TimersViewModel;
 import deeplink.DeepLinkViewModel;
 import syrotra.GroceryListIntentViewModel;
 import paywall.AccountViewModel;
 import paywall.PaywallViewModel;
-import presentation.PresentationHost;
-import recipebook.RecipeBookViewModel;
+import sheet.DetailScreen;
 import scaffold.Scaffolds;
 import app.ui.components.SectionComposable;
 
@@ -56,34 +54,34 @@ public final class MainScreenContent implements X8.n_2 {
                             return;
                         }
                     }
-                    RecipeBookViewModel recipeBookViewModel = (RecipeBookViewModel) primaryState;
+                    navigation.recipebook.DeepLinkViewModel recipeBookViewModel = (navigation.recipebook.DeepLinkViewModel) primaryState;
                     // Providers are composed in this fixed order. Every k0.c_2.b call uses its own
                     // integer key, and a new content lambda needs a fresh, distinct one.
-                    PresentationHost.PrimaryProvider(recipeBookViewModel.sharedBooksRefresh, null, null, 0L, ComposableLambdaCache.composableLambda2, composer, 24576, 14);
+                    DetailScreen.PresentationSheet(recipeBookViewModel.sharedBooksRefresh, null, null, 0L, ComposableLambdaCache.composableLambda2, composer, 24576, 14);
                     k0.b_2 ownBooksContent = k0.c_2.b(1877727593, new FormContentDisplayNameLambda(recipeBookViewModel, 0), composer);
-                    PresentationHost.PrimaryProvider(recipeBookViewModel.ownBooksRefresh, null, null, 0L, ownBooksContent, composer, 24576, 14);
+                    DetailScreen.PresentationSheet(recipeBookViewModel.ownBooksRefresh, null, null, 0L, ownBooksContent, composer, 24576, 14);
                     GroceryListIntentViewModel groceryViewModel = (GroceryListIntentViewModel) secondaryState;
-                    PresentationHost.PrimaryProvider(groceryViewModel.messageChannel, null, null, 0L, k0.c_2.b(-2132103800, new ScreenContent(groceryViewModel, 0), composer), composer, 24576, 14);
+                    DetailScreen.PresentationSheet(groceryViewModel.messageChannel, null, null, 0L, k0.c_2.b(-2132103800, new ScreenContent(groceryViewModel, 0), composer), composer, 24576, 14);
                     DeepLinkViewModel deepLinkViewModel = (DeepLinkViewModel) tertiaryState;
-                    PresentationHost.PrimaryProvider(deepLinkViewModel.mealPlanLoader, null, null, 0L, k0.c_2.b(-1846967897, new ScreenContent(deepLinkViewModel, 1), composer), composer, 24576, 14);
+                    DetailScreen.PresentationSheet(deepLinkViewModel.mealPlanLoader, null, null, 0L, k0.c_2.b(-1846967897, new ScreenContent(deepLinkViewModel, 1), composer), composer, 24576, 14);
                     AccountViewModel accountViewModel = (AccountViewModel) quaternaryState;
                     // Both the account and the timers view models bind more than one state here,
                     // each with separate content.
-                    PresentationHost.PrimaryProvider(accountViewModel.pendingActionState, null, null, 0L, ComposableLambdaCache.composableLambda3, composer, 24576, 14);
+                    DetailScreen.PresentationSheet(accountViewModel.pendingActionState, null, null, 0L, ComposableLambdaCache.composableLambda3, composer, 24576, 14);
                     k0.b_2 authContent = k0.c_2.b(-1276696091, new ScreenContent(accountViewModel, 2), composer);
-                    PresentationHost.PrimaryProvider(accountViewModel.authTokenSync, null, null, 0L, authContent, composer, 24576, 14);
+                    DetailScreen.PresentationSheet(accountViewModel.authTokenSync, null, null, 0L, authContent, composer, 24576, 14);
                     TimersViewModel timersViewModel = (TimersViewModel) quinaryState;
-                    PresentationHost.PrimaryProvider(timersViewModel.addTimerController, null, null, 0L, k0.c_2.b(-991560188, new TimersRecipeContent(timersViewModel), composer), composer, 24576, 14);
+                    DetailScreen.PresentationSheet(timersViewModel.addTimerController, null, null, 0L, k0.c_2.b(-991560188, new TimersRecipeContent(timersViewModel), composer), composer, 24576, 14);
                     k0.b_2 cookTimerContent = k0.c_2.b(-706424285, new ScreenContent(timersViewModel, 3), composer);
-                    PresentationHost.PrimaryProvider(timersViewModel.cookTimerController, null, null, 0L, cookTimerContent, composer, 24576, 14);
+                    DetailScreen.PresentationSheet(timersViewModel.timersListController, null, null, 0L, cookTimerContent, composer, 24576, 14);
                     // The delete-timer content is a cached lambda, so no view model is captured
                     // for it.
                     k0.b_2 deleteTimerContent = ComposableLambdaCache.composableLambda4;
-                    PresentationHost.PrimaryProvider(timersViewModel.deleteTimerController, null, null, 0L, deleteTimerContent, composer, 24576, 14);
+                    DetailScreen.PresentationSheet(timersViewModel.deleteTimerController, null, null, 0L, deleteTimerContent, composer, 24576, 14);
                     k0.b_2 leaveDialogContent = k0.c_2.b(1351882763, new FormContentDisplayNameLambda(recipeBookViewModel, 1), composer);
                     // The leave dialog comes last and goes through Presentations.showPresentation
                     // instead of PrimaryProvider.
-                    Presentations.showPresentation(recipeBookViewModel.leaveDialogState, null, null, 0L, leaveDialogContent, composer, 24576, 14);
+                    DetailScreen.PresentationSheet(recipeBookViewModel.leaveDialogState, null, null, 0L, leaveDialogContent, composer, 24576, 14);
                     return;
                 }
             case 1:

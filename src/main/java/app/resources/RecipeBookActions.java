@@ -1,7 +1,7 @@
 package app.resources;
 
 import app.deeplink.AcceptInvitationBlock;
-import app.deeplink.DeepLinkViewModel;
+import navigation.recipebook.DeepLinkViewModel;
 import navigation.recipebook.ResultCallback;
 import app.mealplan.StaticHolder;
 import app.umami.umami.proto.RecipeBookInvitationOuterClass;

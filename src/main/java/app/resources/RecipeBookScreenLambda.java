@@ -4,7 +4,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import app.deeplink.DeepLinkViewModel;
+import navigation.recipebook.DeepLinkViewModel;
 import app.recipebook.RecipeBookScreenKt;
 import forms.ProtoFieldRegistry;
 import app.util.CoroutineUtils;

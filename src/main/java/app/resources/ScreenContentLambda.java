@@ -23,12 +23,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ScreenContentLambda implements Function2 {
     public final int variant;
-    public final RecipeBookUiState uiState;
+    public final AuthEntryViewModel uiState;
     public final w1_2 textState;
     public final w1_2 firstSheetState;
     public final w1_2 secondSheetState;
 
-    public ScreenContentLambda(RecipeBookUiState recipeBookUiState, w1_2 textState, w1_2 firstSheetState, w1_2 secondSheetState, int variant) {
+    public ScreenContentLambda(AuthEntryViewModel recipeBookUiState, w1_2 textState, w1_2 firstSheetState, w1_2 secondSheetState, int variant) {
         this.variant = variant;
         this.uiState = recipeBookUiState;
         this.textState = textState;
@@ -96,7 +96,7 @@ public final class ScreenContentLambda implements Function2 {
                 // Indexes 1 to 4 fill positions 4 to 7 and index 5 fills position 10, so
                 // reordering the arguments swaps behaviours.
                 RichTextFieldKt.RichTextField(text, null, null, firstHandler, secondHandler, thirdHandler, fourthHandler, null, null, fifthHandler, composerImpl2, 807103488, 390);
-                RecipeBookUiState recipeBookUiState = this.uiState;
+                AuthEntryViewModel recipeBookUiState = this.uiState;
                 QuizScreen.show(recipeBookUiState.firstDialogState, null, null, 0L, PreviewLambdas.firstDialogContent, composerImpl2, 24576, 14);
                 QuizScreen.show(recipeBookUiState.secondDialogState, null, null, 0L, PreviewLambdas.secondDialogContent, composerImpl2, 24576, 14);
                 QuizScreen.show(recipeBookUiState.thirdDialogState, null, null, 0L, PreviewLambdas.thirdDialogContent, composerImpl2, 24576, 14);

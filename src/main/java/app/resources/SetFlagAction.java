@@ -9,9 +9,9 @@ import kotlincore.Unit;
  */
 public final class SetFlagAction implements Function0 {
     public final int action;
-    public final RecipeBookUiState owner;
+    public final AuthEntryViewModel owner;
 
-    public SetFlagAction(RecipeBookUiState state, int i) {
+    public SetFlagAction(AuthEntryViewModel state, int i) {
         this.action = i;
         this.owner = state;
     }
@@ -20,7 +20,7 @@ public final class SetFlagAction implements Function0 {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         int i = this.action;
-        RecipeBookUiState state = this.owner;
+        AuthEntryViewModel state = this.owner;
         switch (i) {
             case 0:
                 state.signInPresentation.setValue(Boolean.TRUE);

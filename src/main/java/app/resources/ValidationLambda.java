@@ -1,7 +1,7 @@
 package app.resources;
 
 import W5.x3_2;
-import account.AccountViewModel;
+import app.auth2.AccountViewModel;
 import app.ui.importguide.AddRecipeViewModel;
 import app.ui.importguide.ImportViewModel;
 import app.umami.umami.grocerylist.GroceryListField;
@@ -39,7 +39,7 @@ import app.share.RecipeShareViewModel;
 import strings.StringUtil;
 import telsadex.FirestoreSubmitViewModel;
 import telsadex.GroceryViewModel;
-import user.UserRecord;
+import account.UserRecord;
 import userdata.UserSnapshot;
 
 import java.io.File;
@@ -275,7 +275,7 @@ public final class ValidationLambda implements Function1 {
 
                 x3_2.A(setName, "it");
                 if (setName.length() <= 60) {
-                    ((AddRecipeViewModel) owner).nameState.setValue(setName);
+                    ((AddRecipeViewModel) owner).name.setValue(setName);
                 }
                 return Unit.INSTANCE;
             case 22:
@@ -314,7 +314,8 @@ public final class ValidationLambda implements Function1 {
             case 27:
                 File destinationFile = (File) p0;
 
-                return ExportedFile.writeContent((ExportedFile) owner, destinationFile);
+                ExportedFile.writeContent((ExportedFile) owner, destinationFile);
+                return Unit.INSTANCE;
             case 28:
                 Throwable error8 = (Throwable) p0;
 

@@ -19,9 +19,7 @@ import app.grocerylists.GroceryListsViewModel;
 import app.mealplan.MealPlanRepository;
 import app.mealplanentry.MealPlanEntryViewModel;
 import app.profile.ProfileEditViewModel;
-import app.recipe.RecipeViewModel;
 import app.taldelix.TaldeLixViewModel;
-import app.recipeedit.RecipeEditViewModel;
 import app.share.RecipeShareViewModel;
 import app.storage.ProtoStoreProvider;
 import app.umami.umami.mealplan.detail.MealPlanDetailViewModel;
@@ -89,7 +87,7 @@ public final class ViewModelFactory2 implements ViewModelProvider.Factory {
      * Always variant 5. The recipe view model goes into thirdDependency and the plain text field
      * into fourthDependency.
      */
-    public ViewModelFactory2(FirebaseFirestore firebaseFirestore, FirebaseAnalytics firebaseAnalytics, DialogViewModel dialogViewModel, RecipeViewModel recipeViewModel, RecipePlainTextField recipePlainTextField) {
+    public ViewModelFactory2(FirebaseFirestore firebaseFirestore, FirebaseAnalytics firebaseAnalytics, DialogViewModel dialogViewModel, recipe.detail.compose.RecipeDetailViewModel recipeViewModel, RecipePlainTextField recipePlainTextField) {
         this.variant = 5;
         this.firstDependency = firebaseFirestore;
         this.secondDependency = firebaseAnalytics;
@@ -124,7 +122,7 @@ public final class ViewModelFactory2 implements ViewModelProvider.Factory {
                 return new GroceryViewModel((GroceryStore) first, (w.r_2) second, (GroceryListsViewModel) third, (c0.q0_2) fourth, (DialogViewModel) fifth);
             case 5:
                 Intrinsics.checkNotNullParameter(modelClass, "modelClass");
-                return new RecipeEditViewModel((FirebaseFirestore) first, (FirebaseAnalytics) second, (DialogViewModel) fifth, (RecipeViewModel) third,
+                return new recipeeditor.RecipeDetailViewModel((FirebaseFirestore) first, (FirebaseAnalytics) second, (DialogViewModel) fifth, (recipe.detail.compose.RecipeDetailViewModel) third,
                         (RecipePlainTextField) fourth);
             case 6:
                 Intrinsics.checkNotNullParameter(modelClass, "modelClass");
@@ -133,7 +131,7 @@ public final class ViewModelFactory2 implements ViewModelProvider.Factory {
                         (DialogViewModel) fifth);
             case 7:
                 Intrinsics.checkNotNullParameter(modelClass, "modelClass");
-                return new TaldeLixViewModel((FirebaseFirestore) first, (FirebaseAnalytics) second, (RecipeViewModel) third, (DialogViewModel) fifth, (c0.q0_2) fourth);
+                return new TaldeLixViewModel((FirebaseFirestore) first, (FirebaseAnalytics) second, (recipe.detail.compose.RecipeDetailViewModel) third, (DialogViewModel) fifth, (c0.q0_2) fourth);
             case 8:
                 Intrinsics.checkNotNullParameter(modelClass, "modelClass");
                 return new CreateRecipeBookViewModel((FirebaseFirestore) first, (FirebaseAnalytics) third, (AuthViewModel) second, (DeepLinkViewModel) fourth, (c0.q0_2) fifth);

@@ -7,12 +7,14 @@ import androidx.navigation.compose.composable
 import app.umami.umami.proto.GroceryIndexOuterClass
 import app.umami.umami.proto.GroceryListOuterClass
 import app.umami.umami.proto.createdOrNull
-import app.umami.umami.proto.photoOrNull
+import app.umami.umami.proto.getCreatedOrNull
+import app.umami.umami.proto.getPhotoOrNull
+import app.umami.umami.proto.getUpdatedOrNull
 import app.umami.umami.proto.updatedOrNull
+import app.resources.routeContent
 import converters.toTimestampOrNull
 import syrotra.RouteComposables
 import q3.ImageMapsKt
-import navgraph.addDestinations
 
 // Small callbacks grouped into one class; `kind` selects which one runs.
 class GroceryMapper(private val kind: Int) : Function1<Any?, Any?> {
@@ -33,11 +35,9 @@ class GroceryMapper(private val kind: Int) : Function1<Any?, Any?> {
             6 -> {
                 val builder = p1 as NavGraphBuilder
                 // "grocery_lists" is the route that kinds 7 and 8 pop back to. The second route
-                // takes groceryListID as a path argument, and addDestinations adds further routes
-                // after these two.
-                builder.composable("grocery_lists", content = RouteComposables.groceryListComposable)
-                builder.composable("grocery_list/{groceryListID}", content = RouteComposables.groceryDetailComposable)
-                addDestinations(builder)
+                // takes groceryListID as a path argument.
+                builder.composable("grocery_lists", content = routeContent(RouteComposables.groceryListComposable))
+                builder.composable("grocery_list/{groceryListID}", content = routeContent(RouteComposables.groceryDetailComposable))
                 Unit
             }
             7 -> {
@@ -70,7 +70,7 @@ class GroceryMapper(private val kind: Int) : Function1<Any?, Any?> {
             11 -> (p1 as GroceryIndexOuterClass.GroceryIndex).createdOrNull
             12 -> (p1 as GroceryIndexOuterClass.GroceryIndex).id
             13 -> (p1 as GroceryIndexOuterClass.GroceryIndex).updatedOrNull
-            14 -> (p1 as GroceryListOuterClass.GroceryList).createdOrNull
+            14 -> (p1 as GroceryListOuterClass.GroceryList).getCreatedOrNull()
             15 -> (p1 as List<*>).map {
                 val grocery = it as GroceryListOuterClass.GroceryList.Grocery
                 val map = mutableMapOf<String, Any>("id" to grocery.id)
@@ -110,14 +110,14 @@ class GroceryMapper(private val kind: Int) : Function1<Any?, Any?> {
                 if (member.displayName.isNotBlank()) {
                     map["displayName"] = member.displayName
                 }
-                member.photoOrNull?.let { photo -> map["photo"] = ImageMapsKt.toMap(photo) }
+                member.getPhotoOrNull()?.let { photo -> map["photo"] = ImageMapsKt.toMap(photo) }
                 map
-            }.toMap()
+            }
             19 -> (p1 as GroceryListOuterClass.GroceryList).membersMap
             20 -> (p1 as GroceryListOuterClass.GroceryList).name
             21 -> (p1 as GroceryListOuterClass.GroceryList).ownerId
             22 -> (p1 as GroceryListOuterClass.GroceryList).public
-            23 -> (p1 as GroceryListOuterClass.GroceryList).updatedOrNull
+            23 -> (p1 as GroceryListOuterClass.GroceryList).getUpdatedOrNull()
             24 -> {
                 // The receiver is only type-checked and no semantics properties are set.
                 p1 as SemanticsPropertyReceiver

@@ -51,6 +51,7 @@ object RetryPolicies {
         }
     }
 
+    @JvmStatic
     fun retryListener(
         query: Query,
         downstream: EventListener<QuerySnapshot>,

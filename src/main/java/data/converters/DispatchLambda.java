@@ -234,7 +234,7 @@ public final class DispatchLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(it2, "it");
                 // The text is trimmed but never mapped to null, so a blank entry is written as the
                 // trimmed string rather than cleared.
-                $this$updateRecipe2.setField(vm3.field.getField(), StringUtil2.trim((String) vm3.textState.getValue()).toString());
+                $this$updateRecipe2.setField(vm3.textField.getField(), StringUtil2.trim((String) vm3.textState.getValue()).toString());
                 return Unit.INSTANCE;
             }
             case 8: {

@@ -34,7 +34,7 @@ import q3.ImageMapsKt;
 
 import tasks.CoroutineUtils;
 
-import dsl.ListBuilder;
+import com.google.protobuf.kotlin.DslList;
 
 /**
  * A Function2 whose behaviour is fixed by the selector passed to the constructor. Readers
@@ -62,7 +62,6 @@ public final class ProtoFieldSetter implements Function2 {
             case 0:
                 FamilyKt.Dsl familyDsl = (FamilyKt.Dsl) obj;
                 Timestamp familyCreated = (Timestamp) obj2;
-                int familyCreatedTag = FamilyField.Created.scalarTag;
                 RuntimeSupport.checkParameterNotNull(familyDsl, "<this>");
                 // A null timestamp clears the field instead of setting it, so the built message
                 // has it unset. Every other Timestamp writer (6, 8, 11, 21, 23, 24) follows the
@@ -76,7 +75,6 @@ public final class ProtoFieldSetter implements Function2 {
             case 1:
                 FamilyKt.Dsl familyIdDsl = (FamilyKt.Dsl) obj;
                 String familyId = (String) obj2;
-                int familyIdTag = FamilyField.ID.scalarTag;
                 RuntimeSupport.checkParameterNotNull(familyIdDsl, "<this>");
                 // A null string fails this check rather than clearing the field. Only the
                 // Timestamp writers accept null.
@@ -87,14 +85,12 @@ public final class ProtoFieldSetter implements Function2 {
                 FamilyKt.Dsl familyEntitledDsl = (FamilyKt.Dsl) obj;
                 // A null value throws NullPointerException when it is unboxed.
                 boolean isEntitled = ((Boolean) obj2).booleanValue();
-                int familyEntitledTag = FamilyField.IsEntitled.scalarTag;
                 RuntimeSupport.checkParameterNotNull(familyEntitledDsl, "<this>");
                 familyEntitledDsl.setIsEntitled(isEntitled);
                 return unit;
             case 3:
                 StoredDocument familyMembersDocument = (StoredDocument) obj;
                 DocumentFieldPath familyMembersPath = (DocumentFieldPath) obj2;
-                int familyMembersTag = FamilyField.Members.mapTag;
                 RuntimeSupport.checkParameterNotNull(familyMembersDocument, "<this>");
                 RuntimeSupport.checkParameterNotNull(familyMembersPath, "it");
                 // A missing map gives a null result. A present map with no usable entries gives an
@@ -161,7 +157,6 @@ public final class ProtoFieldSetter implements Function2 {
             case 4:
                 FamilyKt.Dsl familyMembersDsl = (FamilyKt.Dsl) obj;
                 Map familyMemberMap = (Map) obj2;
-                int familyMemberMapTag = FamilyField.Members.mapTag;
                 RuntimeSupport.checkParameterNotNull(familyMembersDsl, "<this>");
                 RuntimeSupport.checkParameterNotNull(familyMemberMap, "it");
                 // Clearing first makes this a full replacement. Members missing from the new map
@@ -172,7 +167,6 @@ public final class ProtoFieldSetter implements Function2 {
             case 5:
                 FamilyKt.Dsl familyOrganizerDsl = (FamilyKt.Dsl) obj;
                 String organizerId = (String) obj2;
-                int organizerIdTag = FamilyField.OrganizerID.scalarTag;
                 RuntimeSupport.checkParameterNotNull(familyOrganizerDsl, "<this>");
                 RuntimeSupport.checkParameterNotNull(organizerId, "it");
                 familyOrganizerDsl.setOrganizerId(organizerId);
@@ -180,7 +174,6 @@ public final class ProtoFieldSetter implements Function2 {
             case 6:
                 FamilyKt.Dsl familyUpdatedDsl = (FamilyKt.Dsl) obj;
                 Timestamp familyUpdated = (Timestamp) obj2;
-                int familyUpdatedTag = FamilyField.Updated.scalarTag;
                 RuntimeSupport.checkParameterNotNull(familyUpdatedDsl, "<this>");
                 if (familyUpdated != null) {
                     familyUpdatedDsl.setUpdated(familyUpdated);
@@ -367,7 +360,7 @@ public final class ProtoFieldSetter implements Function2 {
                         // with no items.
                         List itemMaps = itemsValue instanceof List ? (List) itemsValue : null;
                         if (itemMaps != null) {
-                            ListBuilder items = aisleDsl.getItems();
+                            DslList items = aisleDsl.getItems();
                             ArrayList itemList = new ArrayList();
                             for (Map itemMap : (Iterable<Map>) itemMaps) {
                                 RuntimeSupport.checkParameterNotNull(itemMap, "<this>");
@@ -446,7 +439,6 @@ public final class ProtoFieldSetter implements Function2 {
             case 24:
                 GroceryListKt.Dsl groceryListCreatedDsl = (GroceryListKt.Dsl) obj;
                 Timestamp groceryListCreated = (Timestamp) obj2;
-                int groceryListCreatedTag = GroceryListField.Created.scalarTag;
                 RuntimeSupport.checkParameterNotNull(groceryListCreatedDsl, "<this>");
                 if (groceryListCreated != null) {
                     groceryListCreatedDsl.setCreated(groceryListCreated);
@@ -457,7 +449,6 @@ public final class ProtoFieldSetter implements Function2 {
             case 25:
                 StoredDocument groceriesDocument = (StoredDocument) obj;
                 DocumentFieldPath groceriesPath = (DocumentFieldPath) obj2;
-                int groceriesTag = GroceryListField.Groceries.listTag;
                 RuntimeSupport.checkParameterNotNull(groceriesDocument, "<this>");
                 RuntimeSupport.checkParameterNotNull(groceriesPath, "it");
                 List groceryMaps = DragCallbackBase.getListValueAtPath(groceriesDocument, groceriesPath);
@@ -528,7 +519,6 @@ public final class ProtoFieldSetter implements Function2 {
             case 26:
                 GroceryListKt.Dsl groceriesDsl = (GroceryListKt.Dsl) obj;
                 List groceryList = (List) obj2;
-                int groceriesSetterTag = GroceryListField.Groceries.listTag;
                 RuntimeSupport.checkParameterNotNull(groceriesDsl, "<this>");
                 RuntimeSupport.checkParameterNotNull(groceryList, "it");
                 // Clearing first replaces the grocery list. The new list does not append to what
@@ -539,7 +529,6 @@ public final class ProtoFieldSetter implements Function2 {
             case 27:
                 GroceryListKt.Dsl groceryListIdDsl = (GroceryListKt.Dsl) obj;
                 String groceryListId = (String) obj2;
-                int groceryListIdTag = GroceryListField.ID.scalarTag;
                 RuntimeSupport.checkParameterNotNull(groceryListIdDsl, "<this>");
                 RuntimeSupport.checkParameterNotNull(groceryListId, "it");
                 groceryListIdDsl.setId(groceryListId);
@@ -547,7 +536,6 @@ public final class ProtoFieldSetter implements Function2 {
             case 28:
                 StoredDocument listMembersDocument = (StoredDocument) obj;
                 DocumentFieldPath listMembersPath = (DocumentFieldPath) obj2;
-                int listMembersTag = GroceryListField.Members.mapTag;
                 RuntimeSupport.checkParameterNotNull(listMembersDocument, "<this>");
                 RuntimeSupport.checkParameterNotNull(listMembersPath, "it");
                 // This uses the same decoding rules as the family members reader (selector 3),
@@ -594,7 +582,6 @@ public final class ProtoFieldSetter implements Function2 {
             default:
                 GroceryListKt.Dsl listMembersDsl = (GroceryListKt.Dsl) obj;
                 Map listMemberMap = (Map) obj2;
-                int listMemberMapTag = GroceryListField.Members.mapTag;
                 RuntimeSupport.checkParameterNotNull(listMembersDsl, "<this>");
                 RuntimeSupport.checkParameterNotNull(listMemberMap, "it");
                 // Clearing first replaces the member map. Members absent from the new map are

@@ -11,7 +11,6 @@ import runtime.ComposerImpl;
 import runtime.ComposerEmpty;
 import composable.ComposableLambdaKt;
 import forms.FormControls;
-import app.umami.recipebook.ActionDispatcher;
 import app.auth2.ContentLambda;
 import core.Unit;
 
@@ -58,7 +57,15 @@ public final class AppBarContentComposable implements ComposableFunction3 {
         // ComposerEmpty means nothing has been remembered in this slot yet, as on the first
         // composition.
         if (changed || rememberedValue == ComposerEmpty.INSTANCE) {
-            rememberedValue = new ActionDispatcher(6, this.viewModel, this.onBack, this.onSave);
+            final GroceryDetailViewModel viewModel = this.viewModel;
+            final Function0 onBack = this.onBack;
+            final Callback onSave = this.onSave;
+            // Save: the form is handed to onSave, then the screen closes.
+            rememberedValue = (Function0) () -> {
+                onSave.invoke(viewModel);
+                onBack.invoke();
+                return Unit.INSTANCE;
+            };
             composerImpl2.updateRememberedValue(rememberedValue);
         }
         // Each startReplaceableGroup must be closed before the next call, or the slot table goes

@@ -36,16 +36,16 @@ public abstract class ComposableSingletons {
         // singletonLambda8 is the quantity placeholder. singletonLambda14 is the footer button
         // label. Renumbering or reordering these assignments changes what those callers show. Each
         // lambda takes its own integer key, and every new entry should get its own key as well.
-        CancelButton cancelButton = CancelButton.instance;
+        CancelButton cancelButton = CancelButton.INSTANCE;
         Object empty = ComposableLambdaKt.EMPTY;
         singletonLambda1 = new ComposableLambda(-78408556, cancelButton, false);
-        EditGroceryText editGroceryText = EditGroceryText.instance;
+        EditGroceryText editGroceryText = EditGroceryText.INSTANCE;
         singletonLambda2 = new ComposableLambda(-1576964502, editGroceryText, false);
-        GroceryHeader groceryHeader = GroceryHeader.instance;
+        GroceryHeader groceryHeader = GroceryHeader.INSTANCE;
         singletonLambda3 = new ComposableLambda(58548686, groceryHeader, false);
-        NoticeSection noticeSection = NoticeSection.instance;
+        NoticeSection noticeSection = NoticeSection.INSTANCE;
         singletonLambda4 = new ComposableLambda(973282037, noticeSection, false);
-        GroceryNamePlaceholder groceryNamePlaceholder = GroceryNamePlaceholder.instance;
+        GroceryNamePlaceholder groceryNamePlaceholder = GroceryNamePlaceholder.INSTANCE;
         singletonLambda5 = new ComposableLambda(-1384904784, groceryNamePlaceholder, false);
         QuantityHeaderComposable quantityHeaderComposable = QuantityHeaderComposable.INSTANCE;
         singletonLambda6 = new ComposableLambda(460352503, quantityHeaderComposable, false);
@@ -55,27 +55,27 @@ public abstract class ComposableSingletons {
         singletonLambda8 = new ComposableLambda(576004441, quantityPlaceholderComposable, false);
         NotesHeaderComposable notesHeaderComposable = NotesHeaderComposable.INSTANCE;
         singletonLambda9 = new ComposableLambda(325769814, notesHeaderComposable, false);
-        ListSectionContent listSectionContent = ListSectionContent.instance;
+        ListSectionContent listSectionContent = ListSectionContent.INSTANCE;
         singletonLambda10 = new ComposableLambda(-1083775555, listSectionContent, false);
-        NotesPlaceholder notesPlaceholder = NotesPlaceholder.instance;
+        NotesPlaceholder notesPlaceholder = NotesPlaceholder.INSTANCE;
         singletonLambda11 = new ComposableLambda(441421752, notesPlaceholder, false);
-        RecipeSectionHeader recipeSectionHeader = RecipeSectionHeader.instance;
+        RecipeSectionHeader recipeSectionHeader = RecipeSectionHeader.INSTANCE;
         singletonLambda12 = new ComposableLambda(191187125, recipeSectionHeader, false);
-        EmptySectionContent emptySectionContent = EmptySectionContent.instance;
+        EmptySectionContent emptySectionContent = EmptySectionContent.INSTANCE;
         singletonLambda13 = new ComposableLambda(-1218358244, emptySectionContent, false);
-        RecipeHeader recipeHeader = RecipeHeader.instance;
+        RecipeHeader recipeHeader = RecipeHeader.INSTANCE;
         singletonLambda14 = new ComposableLambda(1568997535, recipeHeader, false);
-        RecipePlaceholderText recipePlaceholderText = RecipePlaceholderText.instance;
+        RecipePlaceholderText recipePlaceholderText = RecipePlaceholderText.INSTANCE;
         singletonLambda15 = new ComposableLambda(-108237730, recipePlaceholderText, false);
-        AisleHeader aisleHeader = AisleHeader.instance;
+        AisleHeader aisleHeader = AisleHeader.INSTANCE;
         singletonLambda16 = new ComposableLambda(56604436, aisleHeader, false);
-        PlaceholderSection placeholderSection = PlaceholderSection.instance;
+        PlaceholderSection placeholderSection = PlaceholderSection.INSTANCE;
         singletonLambda17 = new ComposableLambda(-1352940933, placeholderSection, false);
-        AislePlaceholderText aislePlaceholderText = AislePlaceholderText.instance;
+        AislePlaceholderText aislePlaceholderText = AislePlaceholderText.INSTANCE;
         singletonLambda18 = new ComposableLambda(-242820419, aislePlaceholderText, false);
-        DeleteGroceryButton deleteGroceryButton = DeleteGroceryButton.instance;
+        DeleteGroceryButton deleteGroceryButton = DeleteGroceryButton.INSTANCE;
         singletonLambda19 = new ComposableLambda(-610344077, deleteGroceryButton, false);
-        DeleteGroceryText deleteGroceryText = DeleteGroceryText.instance;
+        DeleteGroceryText deleteGroceryText = DeleteGroceryText.INSTANCE;
         singletonLambda20 = new ComposableLambda(1333627828, deleteGroceryText, false);
     }
 }

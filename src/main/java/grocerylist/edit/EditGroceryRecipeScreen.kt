@@ -1,103 +1,71 @@
+@file:JvmName("EditGroceryRecipeScreen")
+
 package grocerylist.edit
 
-import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.ExperimentalLayoutApi
-import androidx.compose.foundation.layout.FlowRow
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.imePadding
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.wrapContentHeight
-import androidx.compose.material3.AssistChip
-import androidx.compose.material3.AssistChipDefaults.assistChipColors
-import androidx.compose.material3.FloatingActionButtonDefaults
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TextField
+import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.focus.FocusRequester
-import androidx.compose.ui.focus.focusRequester
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.platform.LocalSoftwareKeyboardController
-import androidx.compose.ui.text.input.ImeAction
-import androidx.compose.ui.text.style.TextOverflow
-import androidx.compose.ui.unit.dp
+import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.umami.umami.R
+import app.resources.StringResources
 import app.umami.umami.proto.GroceryListOuterClass.GroceryList.Grocery
+import app.umami.umami.proto.RecipeOuterClass.Recipe
+import appstate.LocalAppState
+import dialog.LocalDialogViewModel
+import firestore.LocalFirestore
 
 /**
- * FlowRow needs the ExperimentalLayoutApi opt-in.
+ * The recipe picker over the grocery form: the recipe field (its text filters the recipes, through
+ * ListEditCallbacks 0) and the recipes of the user's books that match; picking one sets the
+ * grocery's recipe and closes the picker.
  */
-@OptIn(ExperimentalLayoutApi::class)
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun EditGroceryRecipeScreen(
-    editGroceryViewModel: EditGroceryViewModel,
+fun EditGroceryRecipeContent(
+    editGroceryViewModel: GroceryDetailViewModel,
     grocery: Grocery,
 ) {
-    val onDismiss = LocalScreenNavigator.current
-    val recipeBookViewModel = LocalRecipeBookViewModel.current
+    val onDismiss = { editGroceryViewModel.recipeSheet.value = false }
     val firestore = LocalFirestore.current
-    val authViewModel = LocalAuthViewModel.current
-    // Keyed by grocery id, so each grocery gets its own view model and reopening this sheet for
-    // the same grocery reuses it.
+    val dialogHost = LocalDialogViewModel.current
+    val recipesTabViewModel = LocalAppState.current
+    // Keyed by grocery id; it listens to the books' recipes while the picker is shown.
     val viewModel = viewModel(key = "EditGroceryRecipeViewModel:${grocery.id}") {
-        EditGroceryRecipeViewModel(firestore, authViewModel, recipeBookViewModel, editGroceryViewModel)
+        GroceryListViewModel(firestore, dialogHost, recipesTabViewModel, editGroceryViewModel)
     }
-    val recipes by viewModel.recipeFlow.collectAsState()
-    // The name lives on the shared editGroceryViewModel, so typing or picking a chip here also
-    // updates the edit form behind the sheet.
-    val recipeName by editGroceryViewModel.recipeName.collectAsState()
-    val focusRequester = remember { FocusRequester() }
-    // Runs once when the sheet enters composition. Effects run after the modifiers are applied, so
-    // the requester is already attached and the keyboard opens without a tap.
-    LaunchedEffect(Unit) { focusRequester.requestFocus() }
-    UmamiScaffold(
+    val recipeName = editGroceryViewModel.recipeNameFieldState.collectAsState()
+    val recipesByBook = viewModel.groceriesFlow.collectAsState()
+    Scaffold(
         topBar = {
-            UmamiTopAppBar(
-                onBack = onDismiss,
-                actionIcon = R.drawable.close_24px,
-                actionIconContentDescription =
-                    R.string.edit_grocery_multiline_field_done_content_description,
+            TopAppBar(
+                title = { Text(stringResource(StringResources.recipe)) },
+                navigationIcon = { TextButton(onClick = onDismiss) { Text(stringResource(StringResources.close)) } },
             )
         },
     ) {
-        Column(
-            modifier = Modifier
-                .padding(it)
-                .fillMaxSize()
-                .imePadding()
-                .padding(horizontal = 16.dp),
-            verticalArrangement = Arrangement.spacedBy(16.dp),
-        ) {
-            val keyboard = LocalSoftwareKeyboardController.current
-            EditGroceryTextField(
-                labelContent = {},
-                value = recipeName,
-                onValueChange = editGroceryViewModel::setRecipeName,
-                modifier = Modifier
-                    .fillMaxWidth()
-                    .wrapContentHeight()
-                    .imePadding()
-                    .focusRequester(focusRequester),
-                onDone = { onDismiss() },
-                imeAction = ImeAction.Done,
-                keyboard = keyboard,
+        Column {
+            TextField(
+                value = (recipeName.value as Z0.G_2).a.a ?: "",
+                onValueChange = { ListEditCallbacks(editGroceryViewModel, 0).invoke(Z0.G_2(it, 0L, 6)) },
+                label = { Text(stringResource(StringResources.recipe)) },
             )
-            FlowRow(
-                horizontalArrangement = Arrangement.spacedBy(8.dp),
-                modifier = Modifier.fillMaxWidth(),
-            ) {
-                recipes.forEach {
-                    AssistChip(
-                        shape = FloatingActionButtonDefaults.extendedFabShape,
-                        label = { Text(it.name, overflow = TextOverflow.MiddleEllipsis) },
-                        onClick = { editGroceryViewModel.setRecipeName(it.name) },
-                        colors = assistChipColors(containerColor = Color.Transparent),
+            for (entry in (recipesByBook.value as List<*>?) ?: emptyList<Any?>()) {
+                for (recipe in ((entry as Pair<*, *>).second as List<*>).filterIsInstance<Recipe>()) {
+                    Text(
+                        recipe.name,
+                        modifier = Modifier.clickable {
+                            editGroceryViewModel.selectedRecipeId.value = recipe.id
+                            editGroceryViewModel.recipeNameFieldState.value = Z0.G_2(recipe.name, 0L, 6)
+                            onDismiss()
+                        },
                     )
                 }
             }

@@ -1,12 +1,17 @@
 package grocerylist.edit
 
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
-/** Hands every recipe query of this view model to its handler for as long as [scope] is active. */
-internal fun EditGroceryRecipeViewModel.collectRecipeQueries(scope: CoroutineScope) {
-    // Queries are handled one at a time, in the order they are emitted.
-    scope.launch {
-        recipeQueries.collect { onRecipeQuery(it) }
+/**
+ * Listens to the recipes of the books shown (GroceryListViewModel launches it): each new set of
+ * book ids is handed to syncBooks, for as long as the view model lives.
+ */
+class EditRecipeCollectLambda(
+    private val viewModel: GroceryListViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // The sets are handled one at a time, in the order they are emitted.
+        viewModel.recipesFlow.collect { ids -> if (ids != null) viewModel.syncBooks(ids as Set<*>) }
     }
 }

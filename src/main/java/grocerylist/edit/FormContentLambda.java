@@ -233,7 +233,7 @@ public final class FormContentLambda implements Function3 {
                             return;
                         }
                     }
-                    k0.b_2 header = FormComposableCache.header;
+                    k0.b_2 header = FormComposableCache.tagHeaderLambda;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.V(-138837839);
                     // The trailing slot is filled only when the mode is not Recipe; for Recipe it

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import navhost.NavHostScaffold;
 
-import navigation.GraphBuilder;
+import app.auth2.LambdaDispatcher;
 
 /**
  * Content lambda that hosts the edit-grocery-list navigation graph. The graph depends on the list,
@@ -42,7 +42,7 @@ public final class GroceryListEditor implements Function2 {
             Object objK = composerImpl.K();
             // The graph builder is only recreated when one of its inputs changed
             if (zG || objK == c0.o_2.a) {
-                objK = new GraphBuilder(3, this.$groceryList, this.$onDone, this.$viewModel);
+                objK = new LambdaDispatcher(3, this.$groceryList, this.$onDone, this.$viewModel);
                 composerImpl.f0(objK);
             }
             composerImpl.r(false);

@@ -46,7 +46,6 @@ public final class GroceryListFieldSelectors implements X8.k_2 {
                 return unit;
             case 1: {
                 GroceryListInvitationCodeOuterClass.GroceryListInvitationCode groceryListInvitationCode = (GroceryListInvitationCodeOuterClass.GroceryListInvitationCode) obj;
-                int stable = GroceryListInvitationCodeField.Code.stable;
                 x3_2.A(groceryListInvitationCode, "<this>");
                 return groceryListInvitationCode.getCode();
             }
@@ -54,7 +53,6 @@ public final class GroceryListFieldSelectors implements X8.k_2 {
             // is null.
             case 2: {
                 GroceryListInvitationCodeOuterClass.GroceryListInvitationCode groceryListInvitationCode2 = (GroceryListInvitationCodeOuterClass.GroceryListInvitationCode) obj;
-                int stable = GroceryListInvitationCodeField.Code.stable;
                 x3_2.A(groceryListInvitationCode2, "<this>");
                 String code = groceryListInvitationCode2.getCode();
                 x3_2.z(code, "getCode(...)");
@@ -63,27 +61,23 @@ public final class GroceryListFieldSelectors implements X8.k_2 {
             }
             case 3: {
                 GroceryListInvitationCodeOuterClass.GroceryListInvitationCode groceryListInvitationCode3 = (GroceryListInvitationCodeOuterClass.GroceryListInvitationCode) obj;
-                int stable = GroceryListInvitationCodeField.Created.stable;
                 x3_2.A(groceryListInvitationCode3, "<this>");
                 return GroceryListInvitationCodeKtKt.getCreatedOrNull(groceryListInvitationCode3);
             }
             // An unset created timestamp yields the message; a set one yields null.
             case 4: {
                 GroceryListInvitationCodeOuterClass.GroceryListInvitationCode groceryListInvitationCode4 = (GroceryListInvitationCodeOuterClass.GroceryListInvitationCode) obj;
-                int stable = GroceryListInvitationCodeField.Created.stable;
                 x3_2.A(groceryListInvitationCode4, "<this>");
                 return !groceryListInvitationCode4.hasCreated()
                         ? s7.CoroutineUtils.localize(Localized.Companion, app.resources.StringResources.something_went_wrong) : noValue;
             }
             case 5: {
                 GroceryListInvitationCodeOuterClass.GroceryListInvitationCode groceryListInvitationCode5 = (GroceryListInvitationCodeOuterClass.GroceryListInvitationCode) obj;
-                int stable = GroceryListInvitationCodeField.GroceryListID.stable;
                 x3_2.A(groceryListInvitationCode5, "<this>");
                 return groceryListInvitationCode5.getGroceryListId();
             }
             case 6: {
                 GroceryListInvitationCodeOuterClass.GroceryListInvitationCode groceryListInvitationCode6 = (GroceryListInvitationCodeOuterClass.GroceryListInvitationCode) obj;
-                int stable = GroceryListInvitationCodeField.GroceryListID.stable;
                 x3_2.A(groceryListInvitationCode6, "<this>");
                 String groceryListId = groceryListInvitationCode6.getGroceryListId();
                 x3_2.z(groceryListId, "getGroceryListId(...)");
@@ -93,19 +87,16 @@ public final class GroceryListFieldSelectors implements X8.k_2 {
             }
             case 7: {
                 GroceryListInvitationCodeOuterClass.GroceryListInvitationCode groceryListInvitationCode7 = (GroceryListInvitationCodeOuterClass.GroceryListInvitationCode) obj;
-                int stable = GroceryListInvitationCodeField.Redemptions.stable;
                 x3_2.A(groceryListInvitationCode7, "<this>");
                 return groceryListInvitationCode7.getRedemptionsMap();
             }
             case 8: {
                 GroceryListInvitationCodeOuterClass.GroceryListInvitationCode groceryListInvitationCode8 = (GroceryListInvitationCodeOuterClass.GroceryListInvitationCode) obj;
-                int stable = GroceryListInvitationCodeField.Updated.stable;
                 x3_2.A(groceryListInvitationCode8, "<this>");
                 return GroceryListInvitationCodeKtKt.getUpdatedOrNull(groceryListInvitationCode8);
             }
             case 9: {
                 GroceryListInvitationCodeOuterClass.GroceryListInvitationCode groceryListInvitationCode9 = (GroceryListInvitationCodeOuterClass.GroceryListInvitationCode) obj;
-                int stable = GroceryListInvitationCodeField.Updated.stable;
                 x3_2.A(groceryListInvitationCode9, "<this>");
                 // An unset updated timestamp yields the message; a set one yields null.
                 return !groceryListInvitationCode9.hasUpdated()
@@ -113,13 +104,11 @@ public final class GroceryListFieldSelectors implements X8.k_2 {
             }
             case 10: {
                 GroceryListInvitationCodeOuterClass.GroceryListInvitationCode groceryListInvitationCode10 = (GroceryListInvitationCodeOuterClass.GroceryListInvitationCode) obj;
-                int stable = GroceryListInvitationCodeField.UserID.stable;
                 x3_2.A(groceryListInvitationCode10, "<this>");
                 return groceryListInvitationCode10.getUserId();
             }
             case 11: {
                 GroceryListInvitationCodeOuterClass.GroceryListInvitationCode groceryListInvitationCode11 = (GroceryListInvitationCodeOuterClass.GroceryListInvitationCode) obj;
-                int stable = GroceryListInvitationCodeField.UserID.stable;
                 x3_2.A(groceryListInvitationCode11, "<this>");
                 String userId = groceryListInvitationCode11.getUserId();
                 x3_2.z(userId, "getUserId(...)");
@@ -135,7 +124,7 @@ public final class GroceryListFieldSelectors implements X8.k_2 {
                 return id;
             }
             case 13:
-                return app.umami.umami.grocerylist.list.GroceryListVersion.latest((GroceryListOuterClass.GroceryList) obj);
+                return app.umami.umami.grocerylist.list.ListContentType.GroceryList;
             // The cast throws on a non-Boolean and the unboxing throws on null. Any Boolean is
             // otherwise ignored and unit returned, as in cases 15, 28 and default.
             case 14:
@@ -167,19 +156,16 @@ public final class GroceryListFieldSelectors implements X8.k_2 {
             }
             case 18: {
                 MealPlanOuterClass.MealPlan mealPlan = (MealPlanOuterClass.MealPlan) obj;
-                int stable = MealPlanField.Created.stable;
                 x3_2.A(mealPlan, "<this>");
                 return MealPlanKtKt.getCreatedOrNull(mealPlan);
             }
             case 19: {
                 MealPlanOuterClass.MealPlan mealPlan = (MealPlanOuterClass.MealPlan) obj;
-                int stable = MealPlanField.ID.stable;
                 x3_2.A(mealPlan, "<this>");
                 return mealPlan.getId();
             }
             case 20: {
                 Map items = (Map) obj;
-                int stable = MealPlanField.Items.stable;
                 x3_2.A(items, "<this>");
                 // LinkedHashMap keeps the source map's iteration order. Keys are reused as they
                 // are, and each item value goes through MealPlanItemKt.toMap.
@@ -191,13 +177,11 @@ public final class GroceryListFieldSelectors implements X8.k_2 {
             }
             case 21: {
                 MealPlanOuterClass.MealPlan mealPlan = (MealPlanOuterClass.MealPlan) obj;
-                int stable = MealPlanField.Items.stable;
                 x3_2.A(mealPlan, "<this>");
                 return mealPlan.getItemsMap();
             }
             case 22: {
                 Map members = (Map) obj;
-                int stable = MealPlanField.Members.stable;
                 x3_2.A(members, "<this>");
                 Map memberMaps = new LinkedHashMap<>(x3_2.a1(members.size()));
                 Iterator iterator = ((Iterable) members.entrySet()).iterator();
@@ -227,31 +211,26 @@ public final class GroceryListFieldSelectors implements X8.k_2 {
             }
             case 23: {
                 MealPlanOuterClass.MealPlan mealPlan3 = (MealPlanOuterClass.MealPlan) obj;
-                int stable = MealPlanField.Members.stable;
                 x3_2.A(mealPlan3, "<this>");
                 return mealPlan3.getMembersMap();
             }
             case 24: {
                 MealPlanOuterClass.MealPlan mealPlan4 = (MealPlanOuterClass.MealPlan) obj;
-                int stable = MealPlanField.Name.stable;
                 x3_2.A(mealPlan4, "<this>");
                 return mealPlan4.getName();
             }
             case 25: {
                 MealPlanOuterClass.MealPlan mealPlan5 = (MealPlanOuterClass.MealPlan) obj;
-                int stable = MealPlanField.OwnerID.stable;
                 x3_2.A(mealPlan5, "<this>");
                 return mealPlan5.getOwnerId();
             }
             case 26: {
                 MealPlanOuterClass.MealPlan mealPlan6 = (MealPlanOuterClass.MealPlan) obj;
-                int stable = MealPlanField.Public.stable;
                 x3_2.A(mealPlan6, "<this>");
                 return mealPlan6.getPublic();
             }
             case 27: {
                 MealPlanOuterClass.MealPlan mealPlan7 = (MealPlanOuterClass.MealPlan) obj;
-                int stable = MealPlanField.Updated.stable;
                 x3_2.A(mealPlan7, "<this>");
                 return MealPlanKtKt.getUpdatedOrNull(mealPlan7);
             }

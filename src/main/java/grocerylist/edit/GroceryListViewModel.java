@@ -8,7 +8,7 @@ import datastore.PreferenceFlowFactory;
 import navigation.recipebook.DeepLinkViewModel;
 import navigation.recipebook.RecipeBookSyncViewModel;
 import scopes.Launchers;
-import streams.StateStream;
+import ra.StateFlow;
 import util.CoroutineUtils;
 import viewmodel.ViewModelFlows;
 
@@ -17,8 +17,8 @@ import viewmodel.ViewModelFlows;
  * model.
  */
 public final class GroceryListViewModel extends RecipeBookSyncViewModel {
-    public final StateStream recipesFlow;
-    public final StateStream groceriesFlow;
+    public final StateFlow recipesFlow;
+    public final StateFlow groceriesFlow;
 
     public GroceryListViewModel(FirebaseFirestore firestore, DialogViewModel dialogHost, DeepLinkViewModel recipesTabViewModel, GroceryDetailViewModel editGroceryViewModel) {
         super(firestore, dialogHost);
@@ -26,7 +26,7 @@ public final class GroceryListViewModel extends RecipeBookSyncViewModel {
         Checks.checkNotNullParameter(dialogHost, "dialogHost");
         Checks.checkNotNullParameter(recipesTabViewModel, "recipesTabViewModel");
         Checks.checkNotNullParameter(editGroceryViewModel, "editGroceryViewModel");
-        StateStream allBooks;
+        StateFlow allBooks;
         // recipesFlow starts as null until its source emits.
         this.recipesFlow = ViewModelFlows.stateIn(new PreferenceFlowFactory(allBooks = recipesTabViewModel.allBooksDisplay, 7), this, null);
         // The source order must match RecipeFilterFlow's inputs: books, recipes by book, query,

@@ -43,7 +43,7 @@ public final class ListNamePlaceholder implements functions.Function2 {
 		final UserOuterClass.User user = (UserOuterClass.User) userState.getValue();
 		String userName;
 		// Fall back to a fixed name when there is no user or no name for it
-		if (user == null || (userName = UserHelpers.displayName(user)) == null) {
+		if (user == null || (userName = user.getDisplayName()) == null || userName.isEmpty()) {
 			userName = "Doe";
 		}
 		args[0] = userName;

@@ -1,7 +1,7 @@
 package grocerylist.edit;
 
 import support.Intrinsics;
-import text.AnnotatedText;
+import Z0.G_2;
 import core.Unit;
 import common.Continuation;
 import suspension.CoroutineSingletons;
@@ -71,12 +71,12 @@ public final class LoadGroceryIntoStateEffect extends SuspendLambda implements F
         String recipeName = grocery.getRecipeName();
         Intrinsics.checkNotNullExpressionValue(recipeName, "getRecipeName(...)");
         // Unlike the plain string states above, the recipe name and the aisle are wrapped in
-        // AnnotatedText field values.
-        stateFlowImpl2.setValue(new AnnotatedText(recipeName, 0L, 6));
+        // G_2 field values.
+        stateFlowImpl2.setValue(new G_2(recipeName, 0L, 6));
         MutableStateFlow stateFlowImpl3 = groceryDetailViewModel.aisleFieldState;
         String aisle = grocery.getAisle();
         Intrinsics.checkNotNullExpressionValue(aisle, "getAisle(...)");
-        stateFlowImpl3.setValue(new AnnotatedText(aisle, 0L, 6));
+        stateFlowImpl3.setValue(new G_2(aisle, 0L, 6));
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import coroutines.SuspendMarker;
 import functions.ComposeSuspendLambda;
 import strings.StringUtil2;
 import support.Continuation2;
-import text.AnnotatedText;
+import Z0.G_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +24,7 @@ import java.util.Map;
 public final class RecipeFilterFlow extends SuspendLambdaBase implements ComposeSuspendLambda {
     public List L$0;
     public Map L$1;
-    public AnnotatedText L$2;
+    public G_2 L$2;
     public String L$3;
 
     public RecipeFilterFlow(int i, Continuation2 completion) {
@@ -38,7 +38,7 @@ public final class RecipeFilterFlow extends SuspendLambdaBase implements Compose
         RecipeFilterFlow flow = new RecipeFilterFlow(5, (Continuation2) p5);
         flow.L$0 = (List) p1;
         flow.L$1 = (Map) p2;
-        flow.L$2 = (AnnotatedText) p3;
+        flow.L$2 = (G_2) p3;
         flow.L$3 = (String) p4;
         return flow.invokeSuspend(UnitValue.INSTANCE);
     }
@@ -55,12 +55,12 @@ public final class RecipeFilterFlow extends SuspendLambdaBase implements Compose
         Checks.throwOnFailure(obj);
         List books = this.L$0;
         Map<String, List<RecipeOuterClass.Recipe>> recipesByBook = (Map) this.L$1;
-        AnnotatedText query = this.L$2;
+        G_2 query = this.L$2;
         String recipeIdState = this.L$3;
 
         // The query is trimmed once up front, so "  soup " filters the same as "soup", and a query
         // of only spaces counts as blank.
-        String trimmedQuery = StringUtil2.trim(query.annotatedString.text).toString();
+        String trimmedQuery = StringUtil2.trim(query.a.a).toString();
         // A null book list gives an empty result instead of failing.
         Iterable<RecipeBookOuterClass.RecipeBook> iterable = (Iterable<RecipeBookOuterClass.RecipeBook>) (books == null ? EmptyNodeList.INSTANCE : books);
         ArrayList arrayList = new ArrayList();

@@ -8,7 +8,7 @@ import core.Unit;
 import common.Continuation;
 import suspension.CoroutineSingletons;
 import focus.FocusRequester;
-import text.AnnotatedText;
+import Z0.G_2;
 import ra.MutableStateFlow;
 import ranges.TextRanges;
 
@@ -50,7 +50,7 @@ public final class SelectAllTextEffect extends SuspendLambda implements Function
         // existing text and changes only the selection.
         MutableStateFlow stateFlowImpl = groceryDetailViewModel.aisleFieldState;
         // selects the whole aisle text
-        stateFlowImpl.setValue(AnnotatedText.copy$default((AnnotatedText) stateFlowImpl.getValue(), null, TextRanges.textRange(0, ((AnnotatedText) groceryDetailViewModel.aisleFieldState.getValue()).text.text.length()), 5));
+        stateFlowImpl.setValue(G_2.a((G_2) stateFlowImpl.getValue(), null, TextRanges.textRange(0, ((G_2) groceryDetailViewModel.aisleFieldState.getValue()).a.a.length()), 5));
         return Unit.INSTANCE;
     }
 }

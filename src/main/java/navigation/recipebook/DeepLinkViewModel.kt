@@ -48,10 +48,10 @@ import app.coroutines.stateInViewModel
 @HiltViewModel
 class DeepLinkViewModel @Inject constructor(
     private val http: Ga.u_2,
-    private val firestore: FirebaseFirestore,
+    @JvmField internal val firestore: FirebaseFirestore,
     private val jsModules: JsModulesBridge,
-    private val appService: AppService,
-    private val authViewModel: AuthViewModel,
+    @JvmField internal val appService: AppService,
+    @JvmField internal val authViewModel: AuthViewModel,
     internal val preferences: DataStore<Preferences>,
     private val loggedInNavigation: LoggedInNavigation,
     private val subscriptionManager: AccountViewModel,
@@ -115,6 +115,8 @@ class DeepLinkViewModel @Inject constructor(
         { selectedRecipeBook.value = it },
     )
     @JvmField val pendingRecipeBook = mutableStateOf<RecipeBook?>(null)
+    /** The recipe whose highlighted measurement was tapped last (LambdaDispatcher kind 9). */
+    @JvmField val measurementRecipeId = mutableStateOf<String?>(null)
     val pendingRecipeBookBinding = StateBinding(
         { pendingRecipeBook.value },
         { pendingRecipeBook.value = it },
@@ -209,7 +211,7 @@ class DeepLinkViewModel @Inject constructor(
         }
     }
 
-    private fun removeRecipeBook(recipeBookId: String) {
+    internal fun removeRecipeBook(recipeBookId: String) {
         // Only the first list holding the id is filtered. The return leaves the whole function,
         // since forEach is inline.
         listOf(ownRecipeBooks, sharedRecipeBooks).forEach { recipeBooks ->

@@ -37,7 +37,7 @@ public final class RecipeBookActionTask implements X8.a_2 {
                 CoroutineUtils.launchCatching(deepLinkViewModel, new DeleteBookLambda(deepLinkViewModel, function0, str, null), new ResultCallback(deepLinkViewModel, 1));
                 return unit;
             default:
-                UserOuterClass.User user2 = (UserOuterClass.User) deepLinkViewModel.authViewModel.currentUser.getValue();
+                UserOuterClass.User user2 = (UserOuterClass.User) deepLinkViewModel.authViewModel.user.getValue();
                 // With no signed-in user, nothing runs and submitting stays unchanged.
                 if (user2 == null) {
                     return unit;

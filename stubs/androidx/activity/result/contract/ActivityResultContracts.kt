@@ -75,6 +75,18 @@ class ActivityResultContracts private constructor() {
         override fun parseResult(resultCode: Int, intent: Intent?): Uri? = intent.takeIf { resultCode == Activity.RESULT_OK }?.data
     }
 
+    /** Picks images or videos; the result is their uris (the clip data's, else the data uri), empty when cancelled. */
+    open class PickMultipleVisualMedia(val maxItems: Int = Int.MAX_VALUE) : ActivityResultContract<androidx.activity.result.PickVisualMediaRequest, List<Uri>>() {
+        override fun createIntent(context: Context, input: androidx.activity.result.PickVisualMediaRequest): Intent =
+            PickVisualMedia().createIntent(context, input).putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true)
+
+        override fun parseResult(resultCode: Int, intent: Intent?): List<Uri> {
+            if (intent == null || resultCode != Activity.RESULT_OK) return emptyList()
+            val clip = intent.clipData ?: return listOfNotNull(intent.data)
+            return (0 until clip.itemCount).mapNotNull { clip.getItemAt(it).uri }
+        }
+    }
+
     open class TakePicture : ActivityResultContract<Uri, Boolean>() {
         override fun createIntent(context: Context, input: Uri): Intent =
             Intent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE).putExtra(android.provider.MediaStore.EXTRA_OUTPUT, input)

@@ -259,10 +259,11 @@ class NavOptionsBuilder {
         popUpToInclusive = PopUpToBuilder().apply(popUpToBuilder).inclusive
     }
 
-    fun popUpTo(id: Int, popUpToBuilder: PopUpToBuilder.() -> Unit = {}) {
+    /** The builder block may return a value (the app's Java passes a (Any?) -> Any? lambda class); it is ignored. */
+    fun popUpTo(id: Int, popUpToBuilder: PopUpToBuilder.() -> Any? = {}) {
         popUpToId = id
         popUpToIdValue = id
-        popUpToInclusive = PopUpToBuilder().apply(popUpToBuilder).inclusive
+        popUpToInclusive = PopUpToBuilder().also { it.popUpToBuilder() }.inclusive
     }
 
     fun build() = NavOptions(launchSingleTop, popUpToRoute, popUpToInclusive, restoreState, popUpToIdValue)
@@ -318,7 +319,8 @@ open class NavController(val context: android.content.Context?) {
 
     fun navigate(route: String) = navigate(route, null, null)
 
-    fun navigate(route: String, builder: NavOptionsBuilder.() -> Unit) = navigate(route, navOptions(builder), null)
+    /** The builder block may return a value (the app's Java passes a (Any?) -> Any? lambda class, e.g. ValidatorLambda 12); it is ignored. */
+    fun navigate(route: String, builder: NavOptionsBuilder.() -> Any?) = navigate(route, navOptions { builder() }, null)
 
     @JvmOverloads
     fun navigate(route: String, navOptions: NavOptions?, navigatorExtras: Any? = null) {

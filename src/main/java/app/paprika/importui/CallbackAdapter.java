@@ -1,8 +1,8 @@
 package app.paprika.importui;
 
-import G.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
-import H.LazyGridScope;
+import grid.LazyGridScope;
 
 import K8.Unit;
 
@@ -47,21 +47,21 @@ public final class CallbackAdapter implements Callback {
          case 1:
             {
                Integer integer = (Integer) value;
-               List items = TimeInputPanel.items;
+               List items = TimeInputPanel.hoursOptions;
                adapted.invoke(integer);
                return unit;
             }
          case 2:
             {
                Integer integer = (Integer) value;
-               List items = TimeInputPanel.items;
+               List items = TimeInputPanel.minutesOptions;
                adapted.invoke(integer);
                return unit;
             }
          case 3:
             {
                Integer integer = (Integer) value;
-               List items = TimeInputPanel.items;
+               List items = TimeInputPanel.secondsOptions;
                adapted.invoke(integer);
                return unit;
             }

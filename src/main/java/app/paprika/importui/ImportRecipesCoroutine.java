@@ -19,7 +19,7 @@ import W5.Intrinsics;
 
 import app.auth2.LambdaDispatcher;
 
-import G7.DocumentReference;
+import com.google.firebase.firestore.DocumentReference;
 
 import ma.Charsets;
 
@@ -29,7 +29,7 @@ import app.umami.umami.recipebook.RecipeBookUpdatesKt;
 
 import app.umami.umami.proto.RecipeBookOuterClass;
 import app.umami.umami.proto.RecipeOuterClass;
-import app.umami.umami.settings.import_.PaprikaImportViewModel$ParsedRecipe;
+import app.umami.umami.settings.import_.ParsedRecipe;
 
 import com.google.android.gms.tasks.Task;
 
@@ -72,7 +72,7 @@ public final class ImportRecipesCoroutine extends SuspendLambda implements Funct
 
       while (iterator.hasNext()) {
          IndexedValue indexedValue = (IndexedValue) iterator.next();
-         PaprikaImportViewModel$ParsedRecipe parsedRecipe = (PaprikaImportViewModel$ParsedRecipe) indexedValue.value;
+         ParsedRecipe parsedRecipe = (ParsedRecipe) indexedValue.value;
          // Only the recipe at index 0 is flagged as first. The flag goes to its completion
          // listener.
          boolean isFirst = indexedValue.index == 0;
@@ -91,12 +91,12 @@ public final class ImportRecipesCoroutine extends SuspendLambda implements Funct
             DocumentReference document = RecipeUtils.recipeCollection(viewModel.firestore).document();
             String bookId = book.getId();
             Intrinsics.checkNotNullExpressionValue(bookId, "getId(...)");
-            Pair pair = RecipeUtils.buildRecipe(document, bookId, new LambdaDispatcher(18, recipe, parsedRecipe, userId));
-            savedRecipe = (RecipeOuterClass.Recipe) pair.first;
-            Task task = (Task) pair.second;
+            kotlin.Pair pair = RecipeUtils.buildRecipe(document, bookId, (kotlin.jvm.functions.Function1) new LambdaDispatcher(18, recipe, parsedRecipe, userId));
+            savedRecipe = (RecipeOuterClass.Recipe) pair.getFirst();
+            Task task = (Task) pair.getSecond();
             // The loop does not wait for the write. savedRecipes holds the built recipes, not
             // confirmed writes.
-            task.addOnCompleteListener(new ImportedRecipeListener(task, isFirst, book, viewModel, parsedRecipe, document));
+            task.addOnCompleteListener(new PaprikaImportCompleteListener(task, isFirst, book, viewModel, parsedRecipe, document));
          } catch (Throwable error) {
             try {
                throw ImportRecipesCoroutine.<RuntimeException>sneakyThrow(error);
@@ -116,9 +116,9 @@ public final class ImportRecipesCoroutine extends SuspendLambda implements Funct
       }
 
       RecipeBookOuterClass.RecipeBook updatedBook = (RecipeBookOuterClass.RecipeBook) RecipeBookUpdatesKt.buildUpdate(book, viewModel.firestore,
-            new LambdaDispatcher(19, book, savedRecipes, tagNames)).first;
+            (kotlin.jvm.functions.Function1) new LambdaDispatcher(19, book, savedRecipes, tagNames)).getFirst();
       // The tab gets the new book before the flag clears and onDone runs.
-      viewModel.recipesTabViewModel.replaceBook(updatedBook);
+      viewModel.recipesTabViewModel.replaceRecipeBook(updatedBook);
       viewModel.setSubmitting(false);
       this.$onDone.invoke(updatedBook);
       return Unit.INSTANCE;

@@ -10,8 +10,8 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
 import app.umami.umami.proto.RecipeBookOuterClass;
-import app.umami.umami.settings.import_.PaprikaImportViewModel$ParsedPhoto;
-import app.umami.umami.settings.import_.PaprikaImportViewModel$ParsedRecipe;
+import app.umami.umami.settings.import_.ParsedPhoto;
+import app.umami.umami.settings.import_.ParsedRecipe;
 
 import app.recipebook.actions.RecipeBookUtils;
 
@@ -32,10 +32,10 @@ public final class PaprikaImportCompleteListener implements OnCompleteListener {
     public final boolean importAsBook;
     public final RecipeBookOuterClass.RecipeBook recipeBook;
     public final RecipeImportViewModel viewModel;
-    public final PaprikaImportViewModel$ParsedRecipe parsedRecipe;
+    public final ParsedRecipe parsedRecipe;
     public final G7.f_2 scope;
 
-    public PaprikaImportCompleteListener(Task task, boolean importAsBook, RecipeBookOuterClass.RecipeBook recipeBook, RecipeImportViewModel recipeImportViewModel, PaprikaImportViewModel$ParsedRecipe parsedRecipe, G7.f_2 scope) {
+    public PaprikaImportCompleteListener(Task task, boolean importAsBook, RecipeBookOuterClass.RecipeBook recipeBook, RecipeImportViewModel recipeImportViewModel, ParsedRecipe parsedRecipe, G7.f_2 scope) {
         this.task = task;
         this.importAsBook = importAsBook;
         this.recipeBook = recipeBook;
@@ -54,7 +54,7 @@ public final class PaprikaImportCompleteListener implements OnCompleteListener {
             // The shared-book job starts only for a book import with more than one member, when a
             // user's trimmed email is non-null and fails the ma.r_2.f0 check.
             if (this.importAsBook && RecipeBookUtils.getMembers(recipeBook).size() > 1) {
-                FirebaseUserWrapper firebaseUserWrapper = (FirebaseUserWrapper) this.viewModel.session.f.getValue();
+                FirebaseUserWrapper firebaseUserWrapper = (FirebaseUserWrapper) this.viewModel.authViewModel.userWrapper.getValue();
                 i7.o_2 firebaseUser;
                 String trimmedEmailOf;
                 if (firebaseUserWrapper != null && (firebaseUser = firebaseUserWrapper.firebaseUser) != null) {
@@ -64,18 +64,18 @@ public final class PaprikaImportCompleteListener implements OnCompleteListener {
                 }
                 if (trimmedEmailOf != null && !ma.r_2.f0(trimmedEmailOf)) {
                     RecipeImportViewModel recipeImportViewModel = this.viewModel;
-                    n0_2.b0(recipeImportViewModel, new SharedBookImportJob(recipeImportViewModel, this.scope, null), new NavigationLambda(1));
+                    n0_2.b0(recipeImportViewModel, new NewRecipeNotifier(recipeImportViewModel, this.scope), new NavigationLambda(1));
                 }
             }
-            PaprikaImportViewModel$ParsedRecipe parsedRecipe = this.parsedRecipe;
+            ParsedRecipe parsedRecipe = this.parsedRecipe;
             // Photos are handled only when the list is non-empty, independently of whether the
             // shared-book job started.
             if (!((Collection) parsedRecipe.getPhotos()).isEmpty()) {
-                Iterable<PaprikaImportViewModel$ParsedPhoto> iterable = (Iterable) parsedRecipe.getPhotos();
+                Iterable<ParsedPhoto> iterable = (Iterable) parsedRecipe.getPhotos();
                 // Each photo string is read as Base64 text and decoded to a Bitmap. Invalid Base64
                 // throws out of onComplete, so no photo job starts.
                 ArrayList arrayList = new ArrayList(L8.s_2.k2(iterable, 10));
-                for (PaprikaImportViewModel$ParsedPhoto photo : iterable) {
+                for (ParsedPhoto photo : iterable) {
                     byte[] bytes = photo.component1().getBytes(ma.a_2.a);
                     x3_2.z(bytes, "getBytes(...)");
                     ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(bytes);
@@ -96,7 +96,7 @@ public final class PaprikaImportCompleteListener implements OnCompleteListener {
                     arrayList.add(bitmap);
                 }
                 RecipeImportViewModel recipeImportViewModel2 = this.viewModel;
-                n0_2.b0(recipeImportViewModel2, new RecipePhotosImportJob(recipeImportViewModel2, this.scope, arrayList, null), new NavigationLambda(2));
+                n0_2.b0(recipeImportViewModel2, new RecipeSaveWithImages(recipeImportViewModel2, this.scope, arrayList), new NavigationLambda(2));
             }
         }
     }

@@ -68,7 +68,7 @@ public abstract class PaprikaImportScreen {
             // The launcher is created before both screens so the card can pass it down to the
             // select-files button.
             d.m_2 launcher = app.model.B_2.n0(contract, onResult, composerImpl, 0);
-            DetailScreen.DetailScreenContent(recipeImportViewModel.destinationDialogState, null, null, 0L, k0.c_2.b(1304512317, new ImportDestinationContent(recipeImportViewModel, onImported), composerImpl), composerImpl, 24576, 14);
+            DetailScreen.PresentationSheet(recipeImportViewModel.messageChannel, null, null, 0L, k0.c_2.b(1304512317, new ImportDestinationContent(recipeImportViewModel, onImported), composerImpl), composerImpl, 24576, 14);
             r4.h_2.a(null, PaprikaImportComposables.paprikaImportPreviewContent, null, null, 0L, null, null, null, false, false, false, false, k0.c_2.b(1594157023, new PaprikaImportCard(launcher), composerImpl), composerImpl, 48, 384, 4093);
         }
         G0_2 restartScope = composerImpl.t();

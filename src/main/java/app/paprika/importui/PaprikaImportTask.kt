@@ -9,8 +9,9 @@ import androidx.documentfile.provider.DocumentFile
 import app.resources.StringResources
 import app.umami.umami.i18n.Localized
 import app.umami.umami.proto.RecipeBookOuterClass
-import f.b_2
-import util.localizedException
+import androidx.activity.result.ActivityResult
+import app.umami.umami.settings.import_.ParsedRecipe as RecipeInfo
+import kotlinx.coroutines.CoroutineScope
 import java.util.Base64
 
 /**
@@ -25,16 +26,16 @@ import java.util.Base64
 internal class PaprikaImportTask(
   private val viewModel: RecipeImportViewModel,
   private val book: RecipeBookOuterClass.RecipeBook?,
-  private val intentHolder: b_2,
+  private val intentHolder: ActivityResult,
   private val context: Context,
-  private val callback: (AddedRecipeBookId) -> Unit
-) {
-  suspend fun run() {
+  private val callback: (Any?) -> Any?
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
     // A single pick arrives in data and a multiple pick in clipData; both are collected, so a file
     // set in both is listed twice.
     val uris: MutableList<Uri> = ArrayList<Uri>()
-    intentHolder.b?.data?.let { uris.add(it) }
-    intentHolder.b?.clipData?.let { clipData ->
+    intentHolder.data?.data?.let { uris.add(it) }
+    intentHolder.data?.clipData?.let { clipData ->
       (0 until clipData.itemCount).forEach {
         uris.add(clipData.getItemAt(it).uri)
       }
@@ -64,7 +65,7 @@ internal class PaprikaImportTask(
             }
           } else {
             it?.close()
-            throw Localized.localizedException(StringResources.files_must_end_in_paprikarecipes)
+            throw Localized.exception(StringResources.files_must_end_in_paprikarecipes)
           }
         }
 

@@ -8,14 +8,14 @@ import app.auth2.FirebaseUserWrapper;
 
 import app.umami.umami.proto.RecipeBookOuterClass;
 import app.umami.umami.rpc.AppService;
-import app.umami.umami.settings.import_.PaprikaImportViewModel$listType$1;
+import app.umami.umami.settings.import_.PaprikaImportViewModelListType;
 
 import c0.MutableState;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.firestore.FirebaseFirestore;
 
-import d4.MessageChannel;
+import state.MessageChannel;
 
 import i7.UserRecord;
 
@@ -24,7 +24,7 @@ import j7.UserSnapshot;
 import java.lang.reflect.Type;
 import java.util.List;
 
-import k8.SimpleLock;
+import k8.n_2;
 
 import snapshots.StateList;
 
@@ -47,7 +47,7 @@ import X8.Callback;
 public final class RecipeImportViewModel extends ViewModel {
    public final FirebaseFirestore firestore;
    public final FirebaseAnalytics analytics;
-   public final SimpleLock importLock;
+   public final n_2 importLock;
    public final AuthViewModel authViewModel;
    public final StateList pendingQueue;
    public final DialogViewModel dialogHost;
@@ -79,13 +79,13 @@ public final class RecipeImportViewModel extends ViewModel {
       this.authViewModel = authViewModel;
       this.recipesTabViewModel = recipesTabViewModel;
       this.dialogHost = dialogHost;
-      this.importLock = new SimpleLock();
+      this.importLock = new n_2();
       // Takes the list type from a subclass, so its generic argument survives to runtime.
-      Type type = new PaprikaImportViewModel$listType$1().getType();
+      Type type = new PaprikaImportViewModelListType().getType();
       Intrinsics.checkNotNullExpressionValue(type, "getType(...)");
       this.listType = type;
       this.pendingQueue = new StateList();
-      this.messageChannel = new MessageChannel(new DispatchAction(this, 14), new ViewModelCallback(this, 2));
+      this.messageChannel = new MessageChannel(new DispatchAction(this, 14), new PaprikaImportCallback(this, 2));
       this.submittingState$delegate = submittingState;
    }
 
@@ -94,7 +94,7 @@ public final class RecipeImportViewModel extends ViewModel {
     * onDone never runs and the submitting flag is unchanged.
     */
    public final void importRecipes(RecipeBookOuterClass.RecipeBook book, List recipes, Callback onDone) {
-      FirebaseUserWrapper userWrapper = (FirebaseUserWrapper) this.authViewModel.userFlow.getValue();
+      FirebaseUserWrapper userWrapper = (FirebaseUserWrapper) this.authViewModel.userWrapper.getValue();
       if (userWrapper != null) {
          UserRecord firebaseUser = userWrapper.firebaseUser;
          if (firebaseUser != null) {
@@ -106,7 +106,7 @@ public final class RecipeImportViewModel extends ViewModel {
                // The flag is set before launch. The coroutine clears it only after the book has
                // been updated.
                this.setSubmitting(true);
-               CoroutineUtils.launch(this, new ImportRecipesCoroutine(recipes, book, this, onDone, userId, null), new ViewModelCallback(this, 1));
+               CoroutineUtils.launch(this, new ImportRecipesCoroutine(recipes, book, this, onDone, userId, null), new PaprikaImportCallback(this, 1));
             }
          }
       }

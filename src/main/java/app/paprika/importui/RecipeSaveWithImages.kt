@@ -3,7 +3,9 @@ package app.paprika.importui
 import G7.f_2
 import android.graphics.Bitmap
 import androidx.lifecycle.viewModelScope
-import app.umami.umami.recipe.RecipePhotoUploader
+import app.umami.umami.recipe.uploadPhotos
+import com.google.firebase.storage.FirebaseStorage
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Saves images for the recipe.
@@ -16,18 +18,18 @@ internal class RecipeSaveWithImages(
   private val viewModel: RecipeImportViewModel,
   private val recipeRef: f_2,
   private val images: List<Bitmap>
-) {
-  suspend fun save() {
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
     // All images go in one call, keyed by the recipe's c() value and run in the view model's
     // scope.
-    RecipePhotoUploader.uploadPhotos(
+    uploadPhotos(
       viewModel.firestore,
       viewModel.viewModelScope,
-      viewModel.storage,
+      viewModel.storage as FirebaseStorage,
       viewModel.analytics,
       viewModel.appService,
       recipeRef.c(),
-      *images.toTypedArray(),
+      images.toTypedArray(),
     )
   }
 }

@@ -1,25 +1,25 @@
 package app.ui.actions
 
-import D3.RecipeFieldSetter
-import G.ListItemsBuilder
-import I3.AddToListDestination
-import I3.RecipeGroceriesViewModel
+import recipe.detail.compose.RecipeFieldSetter
+import androidx.compose.foundation.lazy.LazyListScope as ListItemsBuilder
+import taldelix.AddToListDestination
+import taldelix.RecipeGroceriesViewModel
 import I3.RecipeRouteLambda
-import K3.RecipeBookFieldSetter
-import K3.RecipeBookUtils
-import O5.TimestampUtils
-import P3.ActionDispatcher
+import app.recipebook.actions.RecipeBookFieldSetter
+import app.recipebook.actions.getMembers
+import timestamps.toTimestamp
+import app.umami.recipebook.ActionDispatcher
 import U3.DownloadRecipeBooksScreen
 import U3.PaprikaImportScreen
 import U3.SettingsScreens
-import W3.NavigationAction
+import app.umami.umami.recipebook.detail.NavigationAction
 import app.resources.LoggedInNavigation
 import app.resources.StringResources
-import Z.SwipeDismissState
-import Z3.PaprikaImportCallback
-import Z3.PaprikaImportTask
-import Z3.RecipeImportViewModel
-import app.auth2.OpenSettingsButton
+import Z.SwipeToDismissBoxValue as SwipeDismissState
+import app.paprika.importui.PaprikaImportCallback
+import app.paprika.importui.PaprikaImportTask
+import app.paprika.importui.RecipeImportViewModel
+import addtimer.NotificationSettingsDialogContent as OpenSettingsButton
 import android.content.Context
 import android.view.View
 import androidx.compose.runtime.Composable
@@ -31,7 +31,7 @@ import app.umami.umami.grocerylist.detail.GroceryItemContent
 import app.umami.umami.grocerylist.detail.GroceryListDetailViewModel
 import app.umami.umami.i18n.FormattedLocalized
 import app.umami.umami.mealplan.detail.MealPlanDetailViewModel
-import app.umami.umami.mealplan.detail.MealPlanEditor
+import app.umami.umami.mealplan.MealPlanEditor
 import app.umami.umami.proto.MealPlanOuterClass
 import app.umami.umami.proto.RecipeBookKt
 import app.umami.umami.proto.RecipeBookOuterClass
@@ -46,24 +46,27 @@ import app.umami.umami.timers.CookTimer
 import app.umami.umami.ui.UiComposables
 import app.umami.umami.user.UserDeviceState
 import app.umami.umami.user.UserField
-import c0.ProgressState
-import c0.StateHolder
-import f.ActivityResultData
-import syrotra.CallbackAdapter
+import runtime.ProgressState
+import runtime.StateHolder
+import androidx.activity.result.ActivityResult as ActivityResultData
+import syrotra.ForwardingCallback as CallbackAdapter
 import addtimer.SaveTimerTask
-import addtimer.TimerErrorHandler
-import addtimer.ZalvaRenViewModel
+import addtimer.TimerInputHandler as TimerErrorHandler
+import addtimer.AddTimerViewModel as ZalvaRenViewModel
 import zalvaren.AddTimerViewModel
 import zalvaren.StartTimerWithDurationCoroutine
 import zalvaren.TimerFieldCallback
 import zalvaren.TimerSetupViewModel
 import m4.DialogViewModel
-import oa.AsyncScope
-import s7.CoroutineUtils
+import kotlinx.coroutines.CoroutineScope as AsyncScope
+import app.coroutines.CoroutineUtils
+import app.umami.settings.NavigationAction as TimerNavigationAction
+import androidx.compose.runtime.currentComposer
+import m4.CancelDialogAction
 import telsadex.AddToGroceryListRoute
 import telsadex.AddToListRoute
 import telsadex.GroceriesDialogViewModel
-import telsadex.MealPlanDatesRoute
+import telsadex.SelectMealPlanDatesRoute as MealPlanDatesRoute
 import user.UserFieldSetter
 import java.time.Instant
 import java.time.LocalDate
@@ -115,7 +118,7 @@ public class ScreenLambda(val first: Any?, val second: Any?, val third: Any?, va
                 } else {
                     val first = FormattedLocalized(StringResources.camera_access_required)
                     val second = FormattedLocalized(StringResources.please_enable_camera_access)
-                    val composables = listOf<@Composable () -> Unit>({ OpenSettingsButton(c, e) }, CameraPermissionDialogButtons.closeButton)
+                    val composables = listOf<@Composable () -> Unit>({ OpenSettingsButton(c, 0).invoke(currentComposer, 0) }, CancelDialogAction)
                     b.showDialog(first, second, composables, true)
                 }
             }
@@ -153,7 +156,7 @@ public class ScreenLambda(val first: Any?, val second: Any?, val third: Any?, va
                 return when (p) {
                     // Every state other than Dismissed returns false, so those swipes are never
                     // confirmed.
-                    SwipeDismissState.Dismissed -> {
+                    SwipeDismissState.EndToStart -> {
                         // Only a swipe past the threshold marks the item as dismissed
                         if (!c.value && e.progress() > 0.666) {
                             b.dismissedItemIds.value = b.dismissedItemIds.value + item.id
@@ -193,7 +196,7 @@ public class ScreenLambda(val first: Any?, val second: Any?, val third: Any?, va
                     newRatingsMap.remove(first)
                 }
                 // Drop ratings of members who are no longer collaborators of the book
-                val ids = RecipeBookUtils.collaborators(c).map { it.id }.toSet()
+                val ids = c.getMembers().map { it.id }.toSet()
                 // Iterates over a snapshot of the keys because entries are removed from the same
                 // map during the loop. This also drops the member just rated when they are not
                 // among the collaborators.
@@ -224,7 +227,7 @@ public class ScreenLambda(val first: Any?, val second: Any?, val third: Any?, va
                 val g = param1 as RecipeBookFieldSetter
                 // The new owner is built from the id in c plus the display name and photo of the
                 // given collaborator; the photo is only set when one is present.
-                val collaborator = RecipeBookKt.collaborator {
+                val collaborator = RecipeBookKt._initializecollaborator {
                     this.id = c
                     this.displayName = first.displayName
                     first.photoOrNull?.let { this.photo = it }
@@ -234,7 +237,7 @@ public class ScreenLambda(val first: Any?, val second: Any?, val third: Any?, va
                 val owner = b.joinedMap.toMutableMap()
                 owner.remove(c)
                 val newId = e.id
-                owner[newId] = RecipeBookKt.collaborator {
+                owner[newId] = RecipeBookKt._initializecollaborator {
                     this.id = e.id
                     this.displayName = e.displayName
                     e.photoOrNull?.let { this.photo = it }
@@ -275,7 +278,7 @@ public class ScreenLambda(val first: Any?, val second: Any?, val third: Any?, va
                 param.composable("paprika_import") { PaprikaImportScreen(d, e, b) }
                 val s12 = SettingsScreens.exportAllRecipeBooks
                 param.composable("export_all_recipe_books", content = s12)
-                param.composable("download_all_recipe_books?mime={mime}") { DownloadRecipeBooksScreen(first) }
+                param.composable("download_all_recipe_books?mime={mime}") { DownloadRecipeBooksScreen(it) }
                 val s14 = SettingsScreens.mealTime
                 param.composable("meal_time?meal={meal}", content = s14)
             }
@@ -291,13 +294,13 @@ public class ScreenLambda(val first: Any?, val second: Any?, val third: Any?, va
                     // Submitting is set before the import is launched, so the UI shows progress
                     // while the task runs.
                     b.setSubmitting(true)
-                    val task = PaprikaImportTask(b, e, result, c, callback, null)
+                    val task = PaprikaImportTask(b, e, result, c, callback)
                     val cb = PaprikaImportCallback(b, 0)
                     CoroutineUtils.launch(b, task, cb)
                 } else {
                     // A cancelled or failed pick discards the queued imports so they are not
                     // retried with a later result.
-                    b.pendingImports.clear()
+                    b.pendingQueue.clear()
                 }
             }
             10 -> {
@@ -309,10 +312,10 @@ public class ScreenLambda(val first: Any?, val second: Any?, val third: Any?, va
                 val id = maybeRecipe?.id
                 val param = param1 as Boolean
                 val callback = ActionDispatcher(10, first)
-                // A blank name after trimming saves nothing. Permission is only checked when the
-                // alert is enabled, because the || stops before ensurePermission otherwise. A
-                // refused check also returns without saving.
-                if (!h.name.value.trim().isBlank() && (h.timerSettings.alertEnabled.value != true || CoroutineUtils.ensurePermission(activity, h.permissionRequest, param))) {
+                // A blank name after trimming saves nothing. param is the answer of the
+                // notification-permission request that ran this callback; the timer is saved
+                // either way (as AddTimerScreen's launcher does).
+                if (!h.title.value.trim().isBlank()) {
                     val task = SaveTimerTask(h, activity, id, callback, null)
                     val cb = TimerErrorHandler(h, 4)
                     CoroutineUtils.launch(h, task, cb)
@@ -324,16 +327,14 @@ public class ScreenLambda(val first: Any?, val second: Any?, val third: Any?, va
                 val activity = third as UmamiActivity
                 val e = fourth as NavHostController
                 val param = param1 as Boolean
-                // Nothing starts when no timer is held. Submitting is set only once the permission
-                // condition passes.
+                // Nothing starts when no timer is held. param is the notification-permission
+                // answer; the timer starts either way, submitting set first.
                 first.value?.let { cookTimer ->
-                    val oops = NavigationAction(e, 7)
-                    if (h.timerSettings.alertEnabled.value != true || CoroutineUtils.ensurePermission(activity, h.permissionRequest, param)) {
-                        h.submitting.value = true
-                        val task = StartTimerWithDurationCoroutine(activity, cookTimer, h, oops, null)
-                        val cb = TimerFieldCallback(h, 3)
-                        CoroutineUtils.launch(h, task, cb)
-                    }
+                    val oops = TimerNavigationAction(e, 7)
+                    h.submittingState.value = true
+                    val task = StartTimerWithDurationCoroutine(activity, cookTimer, h) { oops() }
+                    val cb = TimerFieldCallback(h, 3)
+                    CoroutineUtils.launch(h, task, cb)
                 }
             }
             12 -> {
@@ -342,7 +343,7 @@ public class ScreenLambda(val first: Any?, val second: Any?, val third: Any?, va
                 val context = fourth as Context
                 val e = third as NavHostController
                 first.value?.let { c ->
-                    h.submitTimer(context, c, NavigationAction(e, 9))
+                    h.submitTimer(context, c, TimerNavigationAction(e, 9))
                 }
             }
             13 -> {
@@ -366,14 +367,14 @@ public class ScreenLambda(val first: Any?, val second: Any?, val third: Any?, va
                 val device = user.devicesMap[deviceState.deviceId] ?:
                     UserKt.device {
                         id = deviceState.deviceId
-                        created = TimestampUtils.toTimestamp(timestamp)
+                        created = timestamp.toTimestamp()
                         platform = UserOuterClass.User.Device.Platform.ANDROID
                     }
                 // An existing device keeps its created time and platform; only these fields
                 // change. The badge count is reset to zero on every call.
                 val newDevice = device.copy {
                     
-                    updated = TimestampUtils.toTimestamp(timestamp)
+                    updated = timestamp.toTimestamp()
                     this.locale = locale
                     appBadgeCount = 0
                     // A null token is compared as empty. The field is only written when the value

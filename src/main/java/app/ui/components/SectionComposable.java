@@ -45,6 +45,13 @@ public abstract class SectionComposable {
     public static final float contentVertical;
     public static final Padding contentPadding;
     public static final Padding compactPadding;
+    /** The names other files read these under: the section's outer padding, the content's insets. */
+    public static final float horizontalPadding = SpacingDefaults.defaultSize;
+    public static final float verticalPadding = SpacingDefaults.defaultSpacing;
+    public static final float spacing = SpacingDefaults.defaultSize;
+    public static final float horizontalInset = 15;
+    public static final float verticalInset = (float) 12.5;
+    public static final Padding sectionPadding = new Padding(15, (float) 12.5, 15, (float) 12.5);
 
     static {
         paddingHorizontal = SpacingDefaults.defaultSize;
@@ -56,6 +63,19 @@ public abstract class SectionComposable {
         // 12.5 - 1.5 = 11, so compactPadding is 15 x 11 against contentPadding's 15 x 12.5.
         float compactVertical = contentVertical - (float) 1.5;
         compactPadding = new Padding(contentHorizontal, compactVertical, contentHorizontal, compactVertical);
+    }
+
+    /** drawSection under the names other files call it by. */
+    public static final void Form(Modifier root, boolean clearOnStart, ComposableFunction3 content, Composer composer, int changed, int defaults) {
+        drawSection(root, clearOnStart, content, composer, changed, defaults);
+    }
+
+    public static final void Section(Modifier root, boolean clearOnStart, ComposableFunction3 content, Composer composer, int changed, int defaults) {
+        drawSection(root, clearOnStart, content, composer, changed, defaults);
+    }
+
+    public static final void form(Modifier root, boolean clearOnStart, ComposableFunction3 content, Composer composer, int changed, int defaults) {
+        drawSection(root, clearOnStart, content, composer, changed, defaults);
     }
 
     /**

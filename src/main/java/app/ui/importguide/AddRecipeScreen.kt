@@ -1,19 +1,24 @@
 package app.ui.importguide
 
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewmodel.compose.viewModel
-import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.composable
-import androidx.navigation.compose.dialog
+import app.auth2.ComposeContentLambda
+import app.resources.StringResources
+import app.resources.ValidationLambda
+import app.ui.components.SectionComposable
 import app.umami.umami.proto.RecipeOuterClass.Recipe
 import app.umami.umami.proto.RecipeSearchDomainOuterClass.RecipeSearchDomain
 import app.umami.umami.recipebook.RecipeBookViewModel
-import app.umami.umami.ui.ModalDialog
-import layout.AppScaffold
-import nav.LocalHostController
-import rpc.LocalRpcClient
-import viewmodel.ImportViewModelFactory
+import js.LocalJsModulesBridge as LocalRpcClient
+import navigation.NavigationLocals.LocalNavController as LocalHostController
+import scaffold.AppScaffold
 
 /**
  * UNRECOGNIZED is the protobuf value for unknown enum numbers, not a real domain. This list is
@@ -26,13 +31,15 @@ val searchDomains = RecipeSearchDomain.entries.filterTo(ArrayList()) {
 /**
  * Top-level composable for the Add Recipe flow.
  *
- * Preloads the scraper, sets up the import ViewModel, shows a [ModalDialog] while the
- * import dialog is ready, and hosts the import screens.
+ * Preloads the scraper, sets up the import ViewModel, and shows the app's add-recipe form (create
+ * a recipe, import from a URL, the social apps' guides, Paprika, and the recipe sites); while a
+ * site is chosen, the in-app browser shows over the form in a sheet.
  *
  * @param recipeBookViewModel Manages the recipe book state
  * @param recipeBookId The ID of the recipe book to add recipes to
  * @param onRecipeAdded Called when a recipe is successfully imported
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun AddRecipeScreen(
     recipeBookViewModel: RecipeBookViewModel,
@@ -43,8 +50,7 @@ fun AddRecipeScreen(
     val hostController = LocalHostController.current
     // Keying by book id gives each recipe book its own ImportViewModel instance in the store.
     val key = "AddRecipeViewModel:$recipeBookId"
-    val importViewModel = viewModel<ImportViewModel>(key = key, factory = ImportViewModelFactory())
-
+    val importViewModel = viewModel<ImportViewModel>(key = key) { ImportViewModel() }
 
     // The Unit key runs the preload once when this composable enters composition, not on every
     // recomposition.
@@ -52,62 +58,21 @@ fun AddRecipeScreen(
         PreloadScraperCoroutine(rpcClient = rpcClient).run()
     }
 
-    // isReady is invoked again on each recomposition, so the dialog appears and disappears with
-    // it.
-    if (importViewModel.dialog.isReady.invoke()) {
-        ModalDialog(
-            onDismissRequest =  {
-                importViewModel.importState
-            },
-            content = {
-                when (importViewModel.importState) {
-                    is ImportState.Error -> {
-                        importViewModel.importState
-
-                    }
-
-                    is ImportState.Done -> {
-                        // This starts once while the Done branch stays composed. If the branch
-                        // leaves and returns, it restarts. importResult must be non-null in Done
-                        // or this throws.
-                        LaunchedEffect(Unit) {
-                            DelayedRecipeCallback(
-                                onStart = {
-                                    importViewModel.importState
-                                },
-                                onRecipeAdded = {
-                                    onRecipeAdded(it)
-                                },
-                                recipe = importViewModel.importResult!!
-                            ).run()
-                        }
-                    }
-
-                    else -> {
-
-                    }
-                }
-            }
-        )
+    // Whether a recipe site is chosen (ImportStateAction's query); closing the sheet clears it.
+    if (ImportStateAction(importViewModel, 2).invoke() as Boolean) {
+        ModalBottomSheet(onDismissRequest = { ValidationLambda(importViewModel, 20).invoke(false) }) {
+            DraraDexContent(recipeBookViewModel, recipeBookId, importViewModel, onRecipeAdded).invoke(currentComposer, 0)
+        }
     }
     AppScaffold(
         topBar = { AddRecipeTopBar() }
     ) {
-        // RecipeLoading is a dialog destination, so it is drawn over the Location form.
-        NavHost(
-            navController = hostController,
-            startDestination = Location
-        ) {
-            composable<Location> {
-                ImportRecipeForm(
-                    searchDomains = searchDomains,
-                )
-
-            }
-
-            dialog<RecipeLoading> {
-                RecipeLoading()
-            }
-        }
+        SectionComposable.drawSection(null, false, ComposeContentLambda(11, hostController, importViewModel), currentComposer, 384, 3)
     }
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun AddRecipeTopBar() {
+    TopAppBar(title = { Text(stringResource(StringResources.add_recipe)) })
 }

@@ -79,12 +79,12 @@ public final class AddRecipeViewModel extends androidx.lifecycle.d0_2 {
             // The limit is counted in UTF-16 chars after trimming. A 61-char name shows the
             // invalid-name dialog; 60 is accepted.
             if (string.length() > 60) {
-                DialogViewModel.showDialogDefaults(this.dialogHost, new FormattedLocalized(StringResources.invalid_recipe_name), null, null, false, 14);
+                DialogViewModel.showDialogDefaults$default(this.dialogHost, new FormattedLocalized(StringResources.invalid_recipe_name), null, null, false, 14);
                 return;
             }
             try {
                 // The pair holds the updated book first and the new recipe second.
-                Pair pairSyncRecipeBook = RecipeBookSync.syncRecipeBook(this.firestore, this.scope, this.storage, this.analytics, this.appService, recipeBook, null, new SharingActions(string, 1));
+                K8.k_2 pairSyncRecipeBook = RecipeBookSync.syncRecipeBook(this.firestore, this.scope, this.storage, this.analytics, this.appService, recipeBook, null, new SharingActions(string, 1));
                 RecipeBookOuterClass.RecipeBook recipeBook2 = (RecipeBookOuterClass.RecipeBook) pairSyncRecipeBook.first;
                 RecipeOuterClass.Recipe recipe = (RecipeOuterClass.Recipe) pairSyncRecipeBook.second;
                 // The book is replaced before the recipe is added. The callback receives the

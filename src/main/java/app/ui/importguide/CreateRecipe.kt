@@ -2,16 +2,16 @@ package app.ui.importguide
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.remember
+import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.umami.umami.mealplan.detail.ViewModelFactory
+import app.umami.umami.mealplan.detail.MealPlanViewModelFactory as ViewModelFactory
 import app.umami.umami.recipebook.RecipeBookViewModel
 import service.LocalAppService
 import scope.LocalCoroutineScope
 import firestore.LocalFirestore
 import dialog.LocalDialogHost
 import scaffold.AppScaffold
-import storage.LocalFirebaseStorage
+import storage.LocalStorage as LocalFirebaseStorage
 import analytics.LocalAnalytics
 
 @Composable
@@ -32,12 +32,12 @@ fun CreateRecipeScreen(
         key = "CreateRecipeViewModel:" + recipeBookID,
         factory = ViewModelFactory(scope, firestore, storage, analytics, service, recipeBookViewModel, dialogHost, 1)
     )
-    // The effect is keyed only on Unit, so the load starts once when the screen enters
-    // composition. The block is remembered per viewModel.
-    LaunchedEffect(Unit, remember(viewModel) { LoadRecipesCoroutine(viewModel, null) })
+    // The effect is keyed only on Unit, so the name field takes the focus once when the screen
+    // enters composition.
+    LaunchedEffect(Unit) { viewModel.focusRequester.requestFocus() }
     AppScaffold(
-        topBar = { CreateRecipeHeader(viewModel, onRecipeCreated) }
-    ) { padding ->
-        CreateRecipeBody(viewModel, onRecipeCreated, padding)
+        topBar = { AddRecipeContent(viewModel, onRecipeCreated).invoke(currentComposer, 0) }
+    ) { _ ->
+        AddRecipeScreen(viewModel, onRecipeCreated).invoke(currentComposer, 0)
     }
 }

@@ -2,20 +2,22 @@ package app.ui.importguide
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import kotlinx.coroutines.CoroutineScope
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.umami.umami.grocerylist.detail.ImportViewModelFactory
+import app.umami.umami.grocerylist.detail.GroceryListDetailViewModelFactory as ImportViewModelFactory
 import app.umami.umami.proto.RecipeOuterClass
 import app.umami.umami.recipebook.RecipeBookViewModel
-import app.umami.umami.ui.LocalSharedContent
+import app.umami.umami.ui.LocalSubmittingState as LocalSharedContent
 import service.LocalAppService
 import scope.LocalCoroutineScope
 import firestore.LocalFirestore
 import dialog.LocalDialogHost
 import network.LocalHttpClient
 import scaffold.AppScaffold
-import scripting.LocalJsModules
-import storage.LocalFirebaseStorage
+import js.LocalJsModulesBridge as LocalJsModules
+import storage.LocalStorage as LocalFirebaseStorage
 import analytics.LocalAnalytics
 
 @Composable
@@ -39,7 +41,7 @@ fun ImportRecipeScreen(
         key = "ImportRecipeFromURLViewModel:" + recipeBookID,
         factory = ImportViewModelFactory(
             scope,
-            httpClient,
+            httpClient as Ga.u_2,
             firestore,
             storage,
             analytics,
@@ -52,10 +54,11 @@ fun ImportRecipeScreen(
     )
     // The effect is keyed only on Unit, so the import load runs once per entry into composition.
     // Recompositions reuse the remembered block and don't restart it.
-    LaunchedEffect(Unit, remember(viewModel) { ImportRecipeLoadCoroutine(viewModel, null) })
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(Unit, remember(viewModel) { LoadRecipesCoroutine(viewModel, null) as suspend CoroutineScope.() -> Unit })
     AppScaffold(
-        topBar = { ImportRecipeHeader(viewModel, onRecipeImported) }
-    ) { padding ->
-        ImportRecipeBody(viewModel, onRecipeImported, padding)
+        topBar = { AddRecipeButtonContent(viewModel, onRecipeImported).invoke(currentComposer, 0) }
+    ) { _ ->
+        FormScreenContent(viewModel, onRecipeImported).invoke(currentComposer, 0)
     }
 }

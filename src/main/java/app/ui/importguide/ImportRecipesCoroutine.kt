@@ -11,6 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import recipe.detail.compose.RecipePhotosCoroutine
+import app.ui.importguide.RecipeAddedNotifier.Companion.notifyRecipeAdded
 
 class ImportRecipesCoroutine(
     val uris: List<Uri>?,

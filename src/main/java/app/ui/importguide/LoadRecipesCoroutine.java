@@ -40,7 +40,7 @@ public final class LoadRecipesCoroutine extends SuspendLambda implements Functio
         // A failure result passed in is rethrown before submitCoordinator runs.
         Intrinsics.throwOnFailure(obj);
         // The body has no suspension point, so it finishes in a single step.
-        this.$viewModel.submitCoordinator.run();
+        this.$viewModel.submitCoordinator.requestFocus();
         return Unit.INSTANCE;
     }
 }

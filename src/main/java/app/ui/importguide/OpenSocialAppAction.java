@@ -2,8 +2,8 @@ package app.ui.importguide;
 
 import core.Unit;
 import functions.Function0;
-import links.UrlLauncher;
-import links.UrlLauncherHost;
+import platform.UrlLauncher;
+import platform.UrlLauncherHost;
 
 /**
  * Opens the social app chosen by {@code action} (0 Facebook, 1 Instagram

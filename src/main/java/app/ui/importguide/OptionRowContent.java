@@ -7,7 +7,7 @@ import core.Unit;
 import functions.Function0;
 import functions.Function2;
 import lambdas.ComposableLambdaKt;
-import links.UrlLauncherHost;
+import platform.UrlLauncherHost;
 
 /**
  * Draws one import option section. The variant picks the ImportGuideContent mode: 0 gives 1, 1

@@ -1,6 +1,6 @@
 package app.ui.importguide
 
-import rpc.RpcClient
+import app.webview.JsModulesBridge as RpcClient
 
 /**
  * Asks the scraper module to preload itself.
@@ -13,7 +13,7 @@ class PreloadScraperCoroutine(
     suspend fun run() {
         try {
             // Exceptions from the preload call are caught, so they never reach the calling effect.
-            rpcClient.call("scraper", "preloadScraper")
+            rpcClient.call("scraper", "preloadScraper", arrayOf())
         } catch (e: Exception) {
             // Preload failures are not rethrown; only the stack trace is printed.
             e.printStackTrace()

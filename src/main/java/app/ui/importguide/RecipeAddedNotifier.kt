@@ -1,6 +1,6 @@
 package app.ui.importguide
 
-import app.analytics.logError
+import app.analytics.ErrorLogger.logError
 import app.umami.umami.proto.RecipeBookOuterClass.RecipeBook
 import app.umami.umami.proto.RecipeOuterClass.Recipe
 import app.umami.umami.proto.id
@@ -22,42 +22,42 @@ class RecipeAddedNotifier(
     private val storageTask: Task<*>,
     private val scope: CoroutineScope,
     private val firebaseAnalytics: FirebaseAnalytics,
-    private val userIds: List<String?>,
+    private val userIds: List<*>,
     private val db: FirebaseFirestore,
     private val storage: com.google.firebase.storage.c_2,
     private val appService: AppService,
     private val recipe: Recipe,
     private val recipeBook: RecipeBook
-) {
-    suspend fun run() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(launchScope: CoroutineScope) {
         // Both tasks must finish before either one's exception is read.
         awaitAll(firestoreTask.asDeferred(), storageTask.asDeferred())
 
         // Firestore is checked first, so if both tasks failed only its exception is logged and no
         // import starts.
         firestoreTask.exception?.let { exception ->
-            firebaseAnalytics.logError(exception, null)
+            logError(firebaseAnalytics, exception, null)
             return
         }
 
         storageTask.exception?.let { exception ->
-            firebaseAnalytics.logError(exception, null)
+            logError(firebaseAnalytics, exception, null)
             return
         }
 
         // The import is launched rather than awaited, so run() returns without waiting for it to
         // finish.
         scope.launch {
-            importRecipes(
-                userIds = userIds,
-                db = db,
+            ImportRecipesCoroutine(
+                uris = userIds.filterIsInstance<android.net.Uri>(),
+                firestore = db,
                 scope = scope,
-                storage = storage,
-                firebaseAnalytics = firebaseAnalytics,
-                appService = appService,
+                storage = storage as com.google.firebase.storage.FirebaseStorage,
+                analytics = firebaseAnalytics,
+                service = appService,
                 recipe = recipe,
-                book = recipeBook
-            )
+                recipeBook = recipeBook
+            ).invoke(this)
         }
     }
 

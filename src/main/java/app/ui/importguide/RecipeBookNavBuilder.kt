@@ -37,7 +37,8 @@ class RecipeBookNavBuilder(
             1 -> {
                 val builder = arg as NavGraphBuilder
                 builder.composable("export_recipe") { ExportRecipeScreen() }
-                builder.composable("download_recipe?mime={mime}") { DownloadRecipeScreen(recipeBook, recipe) }
+                @Suppress("UNCHECKED_CAST")
+                builder.composable("download_recipe?mime={mime}", content = taldelix.BraleNorRoute(recipeBook, recipe) as @androidx.compose.runtime.Composable androidx.compose.animation.AnimatedContentScope.(androidx.navigation.NavBackStackEntry) -> Unit)
             }
             else -> (arg as NavHostController).navigate(
                 "recipe_book/${recipeBook.id}/recipe/${recipe.id}",

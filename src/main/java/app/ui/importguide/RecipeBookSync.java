@@ -35,14 +35,14 @@ public abstract class RecipeBookSync {
         x3_2.z(id, "getId(...)");
         // The recipe is built first because the book update below receives it through
         // RecipeBookNavBuilder.
-        K8.k_2 buildRecipe = RecipeUtils.buildRecipe(RecipeUtils.recipeCollection(firebaseFirestore2).i(), id, callback);
-        RecipeOuterClass.Recipe recipe = (RecipeOuterClass.Recipe) buildRecipe.a;
-        Task task = (Task) buildRecipe.b;
-        K8.k_2 buildUpdate = RecipeBookUpdatesKt.buildUpdate(recipeBook2, firebaseFirestore2, new RecipeBookNavBuilder(recipeBook, recipe, 0));
-        RecipeBookOuterClass.RecipeBook recipeBook3 = (RecipeBookOuterClass.RecipeBook) buildUpdate.a;
-        Task task2 = (Task) buildUpdate.b;
+        kotlin.Pair buildRecipe = RecipeUtils.buildRecipe(RecipeUtils.recipeCollection(firebaseFirestore2).i(), id, callback);
+        RecipeOuterClass.Recipe recipe = (RecipeOuterClass.Recipe) buildRecipe.getFirst();
+        Task task = (Task) buildRecipe.getSecond();
+        kotlin.Pair buildUpdate = RecipeBookUpdatesKt.buildUpdate(recipeBook2, firebaseFirestore2, new RecipeBookNavBuilder(recipeBook, recipe, 0));
+        RecipeBookOuterClass.RecipeBook recipeBook3 = (RecipeBookOuterClass.RecipeBook) buildUpdate.getFirst();
+        Task task2 = (Task) buildUpdate.getSecond();
         // Wait for both writes in the background, then run the follow-up work
-        e9.H_2.Y0(coroutineScope, null, 0, new RecipeAddedNotifier(task, task2, coroutineScope, firebaseAnalytics, list, firebaseFirestore, storage, appService, recipe, recipeBook, null), 3);
+        e9.H_2.Y0(coroutineScope, null, 0, new RecipeAddedNotifier(task, task2, coroutineScope, firebaseAnalytics, list, firebaseFirestore, storage, appService, recipe, recipeBook), 3);
         // The pair holds the updated book and the new recipe as built here. Neither is confirmed
         // as stored when this returns.
         return new K8.k_2(recipeBook3, recipe);

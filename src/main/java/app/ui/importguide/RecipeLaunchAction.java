@@ -42,15 +42,15 @@ public final class RecipeLaunchAction implements Callback {
                 NullChecks.checkNotNullParameter(it, "it");
                 // Every call starts its own coroutine in the stored scope. Nothing here cancels or
                 // merges an earlier one for the same recipe.
-                CoroutineUtils.launch(coroutineScope, null, 0, new RecipeLaunchCoroutine(function0, callback, it, null), 3);
+                CoroutineUtils.launch(coroutineScope, null, 0, new RecipeLaunchCoroutine(function0, callback, it), 3);
                 return VoidResult.INSTANCE;
             case 1:
                 NullChecks.checkNotNullParameter(it, "it");
-                CoroutineUtils.launch(coroutineScope, null, 0, new RecipeLaunchCoroutine(function0, callback, it, null), 3);
+                CoroutineUtils.launch(coroutineScope, null, 0, new RecipeLaunchCoroutine(function0, callback, it), 3);
                 return VoidResult.INSTANCE;
             default:
                 NullChecks.checkNotNullParameter(it, "it");
-                CoroutineUtils.launch(coroutineScope, null, 0, new RecipeLaunchCoroutine(function0, callback, it, null), 3);
+                CoroutineUtils.launch(coroutineScope, null, 0, new RecipeLaunchCoroutine(function0, callback, it), 3);
                 return VoidResult.INSTANCE;
         }
     }

@@ -1,11 +1,11 @@
 package app.umami.http
 
-import Ga.A_2
-import Ga.u_2
-import Ga.x_2
-import Ka.h_2
-import oa.CoroutineScope
-import oa.suspendCancellableCoroutine
+import okhttp3.Response as A_2
+import okhttp3.OkHttpClient as u_2
+import okhttp3.Request as x_2
+import okhttp3.internal.connection.RealCall as h_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.suspendCancellableCoroutine
 import java.io.IOException
 
 fun <K> HttpFetch(
@@ -17,8 +17,8 @@ fun <K> HttpFetch(
 		val call = h_2(client, request, false)
 		// Cancelling the coroutine also cancels the in-flight HTTP call.
 		continuation.invokeOnCancellation { call.cancel() }
-		call.f().use { response ->
-			val code = response.d
+		call.execute().use { response ->
+			val code = response.code
 			try {
 				// Any status outside 200..299, such as 404, resumes the caller with an
 				// IOException.

@@ -19,7 +19,7 @@ import functions.Function2;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;
 
-import dialogs.DialogPresenter;
+import m4.DialogViewModel;
 
 import actions.ViewModelAction;
 
@@ -31,10 +31,10 @@ import app.umami.umami.i18n.FormattedLocalized;
  */
 public final class CollaboratorActionCallback implements Function0 {
     public final int mode;
-    public final CollaboratorViewModel viewModel;
+    public final RecipeBookOwnershipViewModel viewModel;
     public final String collaboratorId;
 
-    public CollaboratorActionCallback(CollaboratorViewModel viewModel, String collaboratorId, int mode) {
+    public CollaboratorActionCallback(RecipeBookOwnershipViewModel viewModel, String collaboratorId, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
         this.collaboratorId = collaboratorId;
@@ -43,7 +43,7 @@ public final class CollaboratorActionCallback implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        CollaboratorViewModel viewModel = this.viewModel;
+        RecipeBookOwnershipViewModel viewModel = this.viewModel;
         switch (this.mode) {
             case 0:
                 String toCollaboratorId = this.collaboratorId;
@@ -54,12 +54,12 @@ public final class CollaboratorActionCallback implements Function0 {
                 // The confirm button is listed before the dismiss button. The confirm lambda
                 // captures the view model and target id, so it is built fresh on each call.
                 List buttons = Intrinsics.listOf(new Function2[]{new ComposableLambda(397478153, confirmAction, true), DialogComposables.dismissButton});
-                DialogPresenter.show(viewModel.dialogs, message, null, buttons, true, 2);
+                DialogViewModel.show(viewModel.dialogHost, message, null, buttons, true, 2);
                 break;
             default:
-                UserOuterClass.User user = (UserOuterClass.User) viewModel.userRepository.currentUser.getValue();
+                UserOuterClass.User user = (UserOuterClass.User) viewModel.authViewModel.user.getValue();
                 if (user != null) {
-                    RecipeBookOuterClass.RecipeBook recipeBook = viewModel.recipeBookRepository.findById(viewModel.recipeBookId);
+                    RecipeBookOuterClass.RecipeBook recipeBook = viewModel.recipesTabViewModel.findRecipeBook(viewModel.recipeBookId);
                     if (recipeBook != null) {
                         String str = this.collaboratorId;
                         RecipeBookOuterClass.RecipeBook.Collaborator collaborator = recipeBook.getJoinedMap().get(str);

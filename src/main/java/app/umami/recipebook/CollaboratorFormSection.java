@@ -70,7 +70,7 @@ import app.ui.components.SectionComposable;
  */
 public final class CollaboratorFormSection implements ComposableFunction3 {
     public final NavHostController navController;
-    public final CollaboratorViewModel viewModel;
+    public final RecipeBookOwnershipViewModel viewModel;
     public final String collaboratorId;
     public final State isCurrentUserState;
     public final State userState;
@@ -78,7 +78,7 @@ public final class CollaboratorFormSection implements ComposableFunction3 {
     public final RecipeBookOuterClass.RecipeBook recipeBook;
     public final State canGiveOwnershipState;
 
-    public CollaboratorFormSection(NavHostController navController, CollaboratorViewModel viewModel, String collaboratorId, State isCurrentUserState, State userState, State collaboratorState, RecipeBookOuterClass.RecipeBook recipeBook, State canGiveOwnershipState) {
+    public CollaboratorFormSection(NavHostController navController, RecipeBookOwnershipViewModel viewModel, String collaboratorId, State isCurrentUserState, State userState, State collaboratorState, RecipeBookOuterClass.RecipeBook recipeBook, State canGiveOwnershipState) {
         this.navController = navController;
         this.viewModel = viewModel;
         this.collaboratorId = collaboratorId;
@@ -132,7 +132,7 @@ public final class CollaboratorFormSection implements ComposableFunction3 {
             composerImpl2.startReplaceGroup(-1785380654);
             String linkText = displayName == null ? ComposeHelpers.getStringRes(StringResources.unset, composer) : displayName;
             composerImpl2.end(false);
-            DragCallbackBase.formLink(onClick, 0L, 0L, false, false, false, null, null, linkText, null, null, CollaboratorComposables.displayNameLabel, composer, 0, 48, 1790);
+            DragCallbackBase.formLink(onClick, 0L, 0L, false, false, false, null, null, linkText, null, null, RecipeBookSharingComposables.displayNameLambda, composer, 0, 48, 1790);
             composerImpl2.end(false);
         } else {
             ComposerImpl composerImpl3 = (ComposerImpl) composer;
@@ -232,7 +232,7 @@ public final class CollaboratorFormSection implements ComposableFunction3 {
         if (((Boolean) this.canGiveOwnershipState.getValue()).booleanValue()) {
             DragCallbackBase.formDivider(null, 0.0f, composer, 0, 3);
             composerImpl4.startReplaceGroup(-1785339749);
-            CollaboratorViewModel collaboratorViewModel = this.viewModel;
+            RecipeBookOwnershipViewModel collaboratorViewModel = this.viewModel;
             // Bitwise | makes both change checks run on every pass. Short-circuiting would skip a
             // slot read and shift the slots that follow.
             boolean inputsChanged = composerImpl4.changedInstance(collaboratorViewModel) | composerImpl4.changed(str);
@@ -244,7 +244,7 @@ public final class CollaboratorFormSection implements ComposableFunction3 {
             }
             Function0 onGiveOwnership = (Function0) rememberedAction;
             composerImpl4.end(false);
-            DragCallbackBase.formButton(onGiveOwnership, null, ThemeHelpers.onSurfaceColor(), 0L, false, false, false, false, null, null, null, null, null, CollaboratorComposables.giveOwnershipLabel, composer, 0, 3072, 8186);
+            DragCallbackBase.formButton(onGiveOwnership, null, ThemeHelpers.onSurfaceColor(), 0L, false, false, false, false, null, null, null, null, null, RecipeBookSharingComposables.giveOwnershipLambda, composer, 0, 3072, 8186);
         }
         return Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ import animation.AnimatedContentScope;
 
 import factories.StringBuilderFactory;
 
-import screens.UmamiComposables;
+import composables.UmamiComposables;
 
 import lang.Unit;
 
@@ -27,7 +27,7 @@ public final class ComposableScreenContent implements ComposableFunction4 {
         NavBackStackEntry entry = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
         StringBuilderFactory.checkComposableArgs((Number) changed, contentScope, "$this$composable", entry, "it");
-        UmamiComposables.screenContent(null, null, null, null, null, composer, 0, 31);
+        UmamiComposables.NameEditorForm(null, null, null, null, null, composer, 0, 31);
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import composable.ComposableLambdaKt;
 
 import core.Unit;
 
-import dialogs.DialogComposables;
+import composables.UmamiComposables;
 
 import functions.Function0;
 
@@ -74,7 +74,7 @@ public final class DisplayNamePrompt implements Function2 {
             impl.end(false);
             // Title, message and confirm label are resolved on every run, so a locale change picks
             // up new strings.
-            DialogComposables.NameEditorForm(title, message, confirmLabel, content, onConfirm, impl, 3072, 0);
+            UmamiComposables.NameEditorForm(title, message, confirmLabel, content, onConfirm, impl, 3072, 0);
         }
         return Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ import K8.Unit;
 import c0.Composer;
 import c0.ComposerImpl;
 
-import form.ListItemScreenKt;
+import layout.FormLayout;
 
 /**
  * Section content that renders only the who_can_edit header, through
@@ -28,7 +28,7 @@ public final class MembersSection implements Function3 {
         if ((i & 17) == 16 && (composerImpl = (ComposerImpl) composer).A()) {
             composerImpl.P();
         } else {
-            ListItemScreenKt.FormSectionHeader(null, null, FormLinkComposables.whoCanEditHeader, composer, 384, 3);
+            FormLayout.FormSectionHeader(null, null, FormLinkComposables.whoCanEditHeader, composer, 384, 3);
         }
         return Unit.INSTANCE;
     }

@@ -111,7 +111,7 @@ public final class RecipeBookActions implements Function0 {
                 );
                 final List list = x3_2.W0(
                     new Function2[] { 
-                        RecipeBookSharingComposables.cancelButton,
+                        DialogComposables.dismissButton,
                         composableLambdaImpl 
                     }
                 );
@@ -133,7 +133,7 @@ public final class RecipeBookActions implements Function0 {
                 final String lastName2 = (String) second;
                 final Function0 function0 = (Function0) third;
                 final CompletionCallback completionCallback = new CompletionCallback(0, function0);
-                final UserOuterClass.User user = (UserOuterClass.User) recipeBookViewModel2.authViewModel.currentUser.getValue();
+                final UserOuterClass.User user = (UserOuterClass.User) recipeBookViewModel2.authViewModel.user.getValue();
                 if (user != null) {
                     final RecipeBookOuterClass.RecipeBook recipeBook = recipeBookViewModel2.recipesTabViewModel
                         .findRecipeBook(recipeBookViewModel2.recipeBookId);

@@ -9,7 +9,6 @@ import app.umami.umami.proto.ImageOuterClass;
 import app.umami.umami.proto.RecipeBookKtKt;
 import app.umami.umami.proto.RecipeBookOuterClass;
 
-import avatar.UserAvatarKt;
 
 import c0.B0_2;
 import c0.w1_2;
@@ -19,7 +18,6 @@ import app.auth2.FormSectionLambda2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-import profile.ProfilePlaceholderKt;
 
 /**
  * Form body: a node holding either a loading placeholder or the collaborator avatar, then a first
@@ -108,7 +106,7 @@ public final class RecipeBookFormBody implements Function3 {
             // distinct and each pair balanced when editing.
             if ((Boolean)this.submitting.getValue()) {
                 composerImpl.V(-1785393541);
-                ProfilePlaceholderKt.LoadingPlaceholder(composer2, 0);
+                coroutines.CoroutineUtils.placeholder(composer2, 0);
                 composerImpl.r(false);
             }
             else {
@@ -133,7 +131,7 @@ public final class RecipeBookFormBody implements Function3 {
                     displayName = null;
                 }
                 final T0.N_2 style = T0.N_2.d;
-                UserAvatarKt.UserAvatar(photoOrNull, displayName, v4.a_2.p(v4.a_2.k(), T2.f_2.M(75)), androidx.compose.foundation.layout.d_2.h(modifierCompanion, ProfilePlaceholderKt.AVATAR_SIZE), null, null, composer2, 3072, 48);
+                images.ImageDisplay.display(photoOrNull, displayName, v4.a_2.p(v4.a_2.k(), T2.f_2.M(75)), androidx.compose.foundation.layout.d_2.h(modifierCompanion, 150.0F), null, null, composer2, 3072, 48);
                 composerImpl.r(false);
             }
             composerImpl.r(true);
@@ -145,7 +143,7 @@ public final class RecipeBookFormBody implements Function3 {
             final w1_2 submitting = this.submitting;
             final w1_2 selectedState = this.selectedState;
             final w1_2 collaborator3 = this.collaborator;
-            M5.a_2.e(null, null, null, 0L, null, null, k0.c_2.b(-248014340, new RecipeBookSheetLambda(navController, viewModel, collaboratorId, submitting, selectedState, collaborator3, recipeBook, sheetState), composer2), composer2, 1572864, 63);
+            M5.a_2.e(null, null, null, 0L, null, null, k0.c_2.b(-248014340, new CollaboratorFormSection(navController, viewModel, collaboratorId, submitting, selectedState, collaborator3, recipeBook, sheetState), composer2), composer2, 1572864, 63);
             // The dialog lambda composes only while showDialog holds true. It reuses viewModel,
             // collaboratorId and navController from the fields.
             if ((Boolean)this.showDialog.getValue()) {

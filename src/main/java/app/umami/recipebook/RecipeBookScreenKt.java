@@ -19,7 +19,6 @@ import recipebook.ui.RecipeBookMembersProvider;
 
 import navigation.NavigationLocals;
 
-import screen.ScreenKt;
 
 public abstract class RecipeBookScreenKt {
     /**
@@ -104,7 +103,7 @@ public abstract class RecipeBookScreenKt {
             final w1_2 showDialogState = (w1_2)value5;
             composerImpl.r(false);
             // currentUser fills RecipeBookSheetContent's selectedState parameter.
-            ScreenKt.Screen(null, RecipeBookSharingComposables.previewLambda, null, null, 0L, null, null, null, false, false, false, false, k0.c_2.b(-2030645057, new RecipeBookSheetContent(submittingState, collaboratorState, hostController, recipeBookViewModel, collaboratorID, currentUser, recipeBook, sheetState, showDialogState), composerImpl), composerImpl, 48, 384, 4093);
+            r4.h_2.a(null, RecipeBookSharingComposables.previewLambda, null, null, 0L, null, null, null, false, false, false, false, k0.c_2.b(-2030645057, new RecipeBookSheetContent(submittingState, collaboratorState, hostController, recipeBookViewModel, collaboratorID, currentUser, recipeBook, sheetState, showDialogState), composerImpl), composerImpl, 48, 384, 4093);
         }
         final G0_2 t = composerImpl.t();
         // When t() returns non-null, its d receives an adapter holding the same recipeBook, n and

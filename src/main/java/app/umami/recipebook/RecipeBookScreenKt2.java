@@ -26,7 +26,6 @@ import navhost.NavHostScaffold;
 
 import bralenor.ExportContentDispatcher;
 
-import scaffold.RichTextLambda;
 
 import java.util.List;
 
@@ -45,8 +44,8 @@ public abstract class RecipeBookScreenKt2 {
             composerImpl.P();
         } else {
             Context context2 = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.b);
-            NavHostController navController = (NavHostController) composerImpl.l(NavHostScaffold.localNavController);
-            AuthViewModel authViewModel = (AuthViewModel) composerImpl.l(StackEntryUtils.localAuthViewModel);
+            NavHostController navController = (NavHostController) composerImpl.l(navigation.NavigationLocals.LocalNavController);
+            AuthViewModel authViewModel = (AuthViewModel) composerImpl.l(auth.LocalAuthViewModelKt.getLocalAuthViewModel());
             RecipeBookOwnershipViewModel recipeBookViewModel = (RecipeBookOwnershipViewModel) composerImpl.l(RecipeBookSharingDefaults.defaultProvidable);
             q0_2 userState = Z6.b_2.M(authViewModel.user, composerImpl);
             // The member list is keyed on hash codes of the owner and joined map. A change that
@@ -95,10 +94,10 @@ public abstract class RecipeBookScreenKt2 {
             composerImpl.r(false);
             // Both composables share the same view model and context. Only the scaffold gets
             // isMember, members and userState.
-            DetailScreen.DetailScreenContent(recipeBookViewModel.submitting, null, null, 0L,
+            DetailScreen.PresentationSheet(recipeBookViewModel.submitting, null, null, 0L,
                     k0.c_2.b(-728105988, new DisplayNamePrompt(recipeBookViewModel, recipeBook, context2), composerImpl),
                     composerImpl, 24576, 14);
-            RichTextLambda.Screen(null, FormLinkComposables.sharePreviewContent, null, null, 0L, null, null, null, false, false, false, false,
+            r4.h_2.a(null, FormLinkComposables.sharePreviewContent, null, null, 0L, null, null, null, false, false, false, false,
                     k0.c_2.b(1738079770, new ShareFormScaffold(isMember, recipeBook, members, navController, recipeBookViewModel, context2, userState), composerImpl),
                     composerImpl, 48, 384, 4093);
         }

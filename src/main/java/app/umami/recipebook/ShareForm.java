@@ -74,7 +74,7 @@ public final class ShareForm implements Function3 {
             impl.startReplaceGroup(284576440);
             boolean canManage = this.$canManage;
             if (canManage) {
-                ComposableLambda collaboratorsTitle = FormLinkComposables.whoCanEditHeader;
+                Object collaboratorsTitle = FormLinkComposables.whoCanEditHeader;
                 List list = this.$collaborators;
                 NavHostController navHostController = this.$navController;
                 RecipeBookOuterClass.RecipeBook recipeBook = this.$recipeBook;
@@ -87,7 +87,7 @@ public final class ShareForm implements Function3 {
             impl.startReplaceGroup(284602244);
             RecipeBookOuterClass.RecipeBook recipeBook = this.$recipeBook;
             if (canManage) {
-                ComposableLambda visibilityTitle = FormLinkComposables.whoCanAccessHeader;
+                Object visibilityTitle = FormLinkComposables.whoCanAccessHeader;
                 NavHostController navHostController2 = this.$navController;
                 FormContainer.FormWithSections(null, visibilityTitle, null, 0L, null, null, ComposableLambdaKt.rememberComposableLambda(-1546172913, new VisibilityFormSection(navHostController2, recipeBook), impl), impl, 1572912, 61);
             }

@@ -8,7 +8,6 @@ import app.umami.umami.proto.RecipeBookOuterClass;
 
 import composable.ComposableLambdaKt;
 
-import nav.NavHostScaffold2;
 
 import runtime.Composer;
 
@@ -16,9 +15,7 @@ import runtime.ComposerImpl;
 
 import runtime.DetailStyle;
 
-import scaffold.SurfaceTheme;
 
-import screens.RecompositionCallback;
 
 public abstract class SharingScreen {
     /**
@@ -33,16 +30,16 @@ public abstract class SharingScreen {
         if ((((i & 6) == 0 ? (composerStartRestartGroup.changed(recipeBook) ? 4 : 2) | i : i) & 3) == 2 && composerStartRestartGroup.getSkipping()) {
             composerStartRestartGroup.skipToGroupEnd();
         } else {
-            NavHostController navHostControllerLocalNavHostController = (NavHostController) composerStartRestartGroup.consume(NavHostScaffold2.LocalNavHostController);
-            RecipeBookOwnershipViewModel recipeBookViewModel = (RecipeBookOwnershipViewModel) composerStartRestartGroup.consume(FormValueChangeHandler.LocalRecipeBookViewModel);
-            SurfaceTheme.AppScaffold(null, ImageLoader.Default, null, null, 0L, null, null, null, false, false, false, false,
+            NavHostController navHostControllerLocalNavHostController = (NavHostController) composerStartRestartGroup.consume(navigation.NavigationLocals.LocalNavController);
+            RecipeBookOwnershipViewModel recipeBookViewModel = (RecipeBookOwnershipViewModel) composerStartRestartGroup.consume(RecipeBookSharingDefaults.defaultProvidable);
+            r4.h_2.a(null, VisibilityComposables.previewLambda, null, null, 0L, null, null, null, false, false, false, false,
                     ComposableLambdaKt.rememberComposableLambda(-190154040, new SharingFormScaffold(recipeBookViewModel, navHostControllerLocalNavHostController, recipeBook), composerStartRestartGroup), composerStartRestartGroup, 48, 384, 4093);
         }
         // This runs on both branches so the restart group always closes. Registering the callback
         // with the same book and flags lets this function be run again on its own.
         DetailStyle scopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.updateBlock = new RecompositionCallback(recipeBook, i, 1);
+            scopeEndRestartGroup.updateBlock = new bralenor.ExportContentDispatcher(recipeBook, i, 1);
         }
     }
 }

@@ -18,7 +18,6 @@ import functions.Function3;
 
 import layout.FormSectionScope;
 
-import remember.RememberUtils;
 
 import runtime.Composer;
 
@@ -73,7 +72,7 @@ public final class VisibilityFormSection implements Function3 {
             // On first composition or when the nav controller instance changes, the callback comes
             // from RememberUtils.rememberCallback with mode 10. Otherwise the stored value is
             // reused.
-            Function0 onClick = (Function0) (zChangedInstance || objRememberedValue == ComposerConstants.EMPTY ? RememberUtils.rememberCallback(navHostController, 10, impl) : objRememberedValue);
+            Function0 onClick = (Function0) (zChangedInstance || objRememberedValue == ComposerConstants.EMPTY ? callbacks.StringBuilderFactory.rememberCallback(navHostController, 10, impl) : objRememberedValue);
             impl.end(false);
             FormItems.TappableCard(onClick, 0L, 0L, false, false, false, null, null, stringRes, null, FormLinkComposables.visibilityIcon, FormLinkComposables.visibilityText, impl, 0, 54, 766);
         }

@@ -143,7 +143,7 @@ public final class VisibilityIconContent implements ComposableFunction3 {
             // it.
             ImageVectorBuilder.addPath(imageVectorBuilder, arrayList, 0, solidColor);
             ImageVector builtVector = imageVectorBuilder.build();
-            ThemeHelpers.cachedVisibilityIcon = builtVector;
+            ThemeHelpers.cachedVisibilityIcon = (androidx.compose.ui.graphics.vector.ImageVector) builtVector;
             imageVector = builtVector;
         }
         String description = ComposeHelpers.getStringRes(StringResources.visibility, composer);

@@ -1,3 +1,5 @@
+@file:JvmName("RouteHelpers")
+
 package app.umami.settings
 
 import android.content.Intent
@@ -17,7 +19,9 @@ import app.html.parse.OutputSyntax
 import paywall.DeepLinkConfig
 import m4.DialogViewModelHolder
 import okhttp3.Headers
-import ui.AppComposables
+import app.ui.UmamiComposables as AppComposables
+import android.os.PatternMatcher
+import m4.DialogViewModel
 
 /**
  * Builds the headers for a cached response that was revalidated: cached values, with end-to-end
@@ -125,7 +129,7 @@ fun isValidXmlName(name: String): Boolean {
 
 fun appendAttribute(name: String, value: String?, appendable: Appendable, out: OutputSettings) {
     appendable.append(name)
-    if (out.syntax == OutputSyntax.html) {
+    if (out.syntax() == OutputSyntax.html) {
         // In HTML a null value writes the bare name. In XML it is written as name="".
         if (value == null) return
         // Boolean attributes are written without a value in HTML
@@ -163,7 +167,7 @@ fun obtainViewModel(): PreferencesViewModel {
     val context = LocalContext.current
     // The factory is built on every recomposition. viewModel() only uses it the first time, then
     // returns the stored instance for this owner and class.
-    val injectedDispatcher = DialogViewModelHolder.viewModelFactory.current
+    val injectedDispatcher = DialogViewModelHolder.viewModelFactory.current as DialogViewModel
     val preferencesViewModelFactory = SettingsViewModelFactory(
         context,
         injectedDispatcher,
@@ -193,7 +197,7 @@ fun obtainViewModel(): PreferencesViewModel {
 @Composable
 fun obtainTagOrderViewModel(): SettingsViewModel {
     val context = LocalContext.current
-    val injectedDispatcher = DialogViewModelHolder.viewModelFactory.current
+    val injectedDispatcher = DialogViewModelHolder.viewModelFactory.current as DialogViewModel
     val settingsViewModelFactory = SettingsViewModelFactory(
         context,
         injectedDispatcher,
@@ -221,7 +225,7 @@ fun obtainTagOrderViewModel(): SettingsViewModel {
 @Composable
 fun obtainTimerViewModel(): MealPlanSettingsViewModelPreferences {
     val context = LocalContext.current
-    val injectedDispatcher = DialogViewModelHolder.viewModelFactory.current
+    val injectedDispatcher = DialogViewModelHolder.viewModelFactory.current as DialogViewModel
     val settingsViewModelFactory = SettingsViewModelFactory(
         context,
         injectedDispatcher,
@@ -272,7 +276,7 @@ fun Uri.isRecipeUri(): Boolean {
     return host?.contains("cookbook.example") == true &&
             path?.let { path ->
                 DeepLinkConfig.familyInviteLinks.any { deepLink ->
-                    deepLink.match(path)
+                    (deepLink as PatternMatcher).match(path)
                 }
             } == true
 }

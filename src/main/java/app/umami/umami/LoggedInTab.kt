@@ -19,8 +19,8 @@ enum class LoggedInTab(val route: String, val startDestination: String, val titl
     Settings("settings_tab", "settings", "Settings"),
     ;
 
-    /** No tab carries a count badge. */
-    val badge: Int? get() = null
+    /** A badge drawn over the tab's item (the tab bar item's third slot): no tab carries one. */
+    val badge: kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>? get() = null
 
     /** The tab bar item's label (NavGraphContent kind 0). */
     val label: Localized

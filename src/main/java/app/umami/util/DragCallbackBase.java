@@ -13,6 +13,11 @@ public class DragCallbackBase {
         app.auth2.AuthForms.SignInForm(composer, changed);
     }
 
+    /** The verify-email screen (ComposableRouter kind 6's restart, app/resources/HeaderPreview): the root route verify_email's screen. */
+    public static void VerifyEmailScreen(androidx.compose.runtime.Composer composer, int changed) {
+        app.auth2.AuthRouteScreens.VerifyEmailScreen(composer, changed);
+    }
+
     protected DragCallbackBase() {
     }
 
@@ -230,5 +235,17 @@ public class DragCallbackBase {
             f.invoke(kotlin.Unit.INSTANCE);
             return kotlin.Unit.INSTANCE;
         };
+    }
+
+    /** The recipe card menu's items for a recipe the user may edit: move it, duplicate it, export it. */
+    public static void RecipeDetailActions(Object onMove, Object onDuplicate, Object onExport, androidx.compose.runtime.Composer composer, int changed) {
+        forms.ProtoFieldRegistry.ActionButton(onMove, common.ComposeHelpers.getStringRes(app.resources.StringResources.move, composer), composer);
+        forms.ProtoFieldRegistry.ActionButton(onDuplicate, common.ComposeHelpers.getStringRes(app.resources.StringResources.duplicate, composer), composer);
+        forms.ProtoFieldRegistry.ActionButton(onExport, common.ComposeHelpers.getStringRes(app.resources.StringResources.export, composer), composer);
+    }
+
+    /** RangesKt.coerceAtMost(value, maximum) */
+    public static float coerceAtMost(float value, float maximum) {
+        return Math.min(value, maximum);
     }
 }

@@ -5,22 +5,41 @@ import app.umami.umami.proto.GroceryIndexOuterClass
 import app.umami.umami.proto.GroceryListKt
 import app.umami.umami.proto.GroceryListOuterClass
 import app.umami.umami.proto.RecipeOuterClass
+import app.umami.umami.proto.RichTextOuterClass
+import app.cache.ParsedAmountsCache
+import app.umami.umami.recipe.detail.ConversionUnit
+import app.webview.JsModulesBridge
 import syrotra.GroceryAisleLookup
 import java.time.Instant
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
-import parsing.IngredientSource
-import recipedata.newId
-import repository.IngredientRepository
+import ids.AppUtils.newId
 import util.toTimestamp
+
+/** Each recipe's chosen ingredient lines as groceries (the grocery list's and meal plan's pickers call it). */
+internal suspend fun CoroutineScope.buildGroceryList(
+    context: Context,
+    cache: ParsedAmountsCache,
+    jsModules: JsModulesBridge,
+    groceryIndex: GroceryIndexOuterClass.GroceryIndex?,
+    recipes: List<Pair<RecipeOuterClass.Recipe, List<RichTextOuterClass.RichText>>>,
+) = getGroceryLists(context, jsModules, cache, groceryIndex, recipes)
+
+/** The recipe with its ingredient lines loaded as text and grocery quantities (RichTextLoader). */
+private suspend fun RecipeOuterClass.Recipe.loadIngredients(
+    context: Context,
+    ingredients: List<RichTextOuterClass.RichText>,
+    cache: ParsedAmountsCache,
+    jsModules: JsModulesBridge,
+) = this to ingredients.map { RichTextLoader(it, jsModules, cache, context, 0f, ConversionUnit.Default).load() }
 
 private suspend fun CoroutineScope.getGroceryLists(
     context: Context,
-    ingredientSource: IngredientSource,
-    repository: IngredientRepository,
+    ingredientSource: JsModulesBridge,
+    repository: ParsedAmountsCache,
     groceryIndex: GroceryIndexOuterClass.GroceryIndex?,
-    recipes: List<Pair<RecipeOuterClass.Recipe, List<String>>>
+    recipes: List<Pair<RecipeOuterClass.Recipe, List<RichTextOuterClass.RichText>>>
 ): List<Pair<RecipeOuterClass.Recipe, List<GroceryListOuterClass.GroceryList.Grocery>>> {
     // Each recipe's ingredients load concurrently; awaitAll keeps input order and throws if any
     // load fails.
@@ -31,10 +50,10 @@ private suspend fun CoroutineScope.getGroceryLists(
     val now = Instant.now()
     return parsed.map { (recipe, ingredients) ->
         val groceries = ingredients.map { item ->
-            val match = item.grocery
+            val match = item.parsedQuantity
             // The matched grocery name wins over the raw ingredient text.
-            val name = (match?.name ?: item.ingredient.text).take(100).trim()
-            GroceryListKt.grocery {
+            val name = (match?.updatedName ?: item.annotatedString.text).take(100).trim()
+            GroceryListKt._initializegrocery {
                 id = newId()
                 this.name = name
                 if (match != null) {

@@ -2,12 +2,11 @@ package recipe.detail.compose
 
 import android.content.Context
 import androidx.compose.ui.text.AnnotatedString
-import app.grocery.IngredientUnits
-import app.umami.umami.mealplan.detail.DetailFieldId
+import app.cache.ParsedAmountsCache
+import app.grocery.parseAmountsCached
 import app.umami.umami.recipe.detail.ConversionUnit
 import app.webview.JsModulesBridge
-import settings.Preferences
-import utils.AppUtils
+import util.convertAmounts
 
 /**
  * Convert ingredient amounts in [text] using the parsed measurements.
@@ -15,7 +14,7 @@ import utils.AppUtils
 suspend fun IngredientConversionJob(
     text: String,
     repository: JsModulesBridge,
-    preferences: Preferences,
+    preferences: ParsedAmountsCache,
     context: Context,
     scale: Float,
     conversion: ConversionUnit,
@@ -23,20 +22,20 @@ suspend fun IngredientConversionJob(
     // Amounts are always parsed with the "en-us" locale tag. If parsing fails, the original text
     // is returned unchanged.
     val amounts = try {
-        IngredientUnits.parseAmountsCached(repository, preferences, text, "en-us")
+        parseAmountsCached(repository, preferences, text, "en-us")
     } catch (_: Exception) {
         return text
     }
     // If conversion fails, the unconverted input is returned instead of a partial result.
     return try {
-        AppUtils.convertAmounts(
+        convertAmounts(
             context = context,
             text = AnnotatedString(text),
             amounts = amounts,
             scale = scale,
             conversion = conversion,
             roundToDecimal = false,
-            DetailFieldId(21),
+            onClick = null,
         ).text
     } catch (_: Exception) {
         text

@@ -2,7 +2,7 @@ package recipe.detail.compose;
 
 import W5.Intrinsics;
 
-import T0.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 import app.grocery.ParsedGroceryQuantity;
 
 /**

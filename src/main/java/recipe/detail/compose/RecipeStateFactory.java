@@ -1,9 +1,6 @@
 package recipe.detail.compose;
 
 import app.umami.settings.HighlightMeasurementsViewModel;
-import app.umami.settings.PreviewStyles;
-import settings.StyleSettings;
-import settings.StyleSettingsLocals;
 
 import support.Checks;
 
@@ -14,32 +11,26 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.umami.umami.proto.RecipeOuterClass;
 import app.umami.umami.recipe.detail.ConversionUnit;
-import app.umami.umami.recipe.detail.ScaleAndConvertViewModel;
+import app.umami.umami.recipe.detail.RecipeDetailViewModel3;
+import app.umami.umami.recipe.detail.RecipeViewModelsKt;
+import soltarix.TimersViewModel;
+import app.cache.ParsedAmountsCache;
+import app.umami.umami.nlp.ParsedDurationsCache;
+import app.webview.JsModulesBridge;
 
-import deeplink.DeepLinkLocals;
 import navigation.recipebook.DeepLinkViewModel;
 
-import flows.StateCollectors;
 
 import functions.Lambda2;
 
-import helpers.RecipeStyleHelpers;
 
-import host.HostController;
-import host.HostLocals;
 
-import locals.MeasurementLocals;
-import locals.TextLocals;
 
-import runtime.ObservedState;
 import runtime.SlotMarkers;
 import runtime.UiComposer;
 import runtime.UiComposerImpl;
 
-import userprefs.UserPreferences;
 
-import webview.WebViewJSBridge;
-import webview.WebViewLocals;
 
 /**
  * Composable helpers that remember a Lambda2 built from composition locals and rebuild it only
@@ -56,14 +47,15 @@ public abstract class RecipeStateFactory {
         // stay fixed for slot positions to line up.
         composerImpl.startReplaceableGroup(-1984953384);
         View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalView);
-        StyleSettings localStyles = (StyleSettings) composerImpl.consume(StyleSettingsLocals.localStyles);
-        HostController hostController = (HostController) composerImpl.consume(HostLocals.controller);
+        // The highlight setting (settings' HighlightMeasurementsViewModel) also marks the durations.
+        HighlightMeasurementsViewModel localStyles = RecipeViewModelsKt.rememberHighlightMeasurementsViewModel(composerImpl, 0);
+        TimersViewModel hostController = soltarix.TimersScreenKt.activityTimersViewModel(composerImpl, 0);
         RecipeDetailViewModel localRecipeDetail = (RecipeDetailViewModel) composerImpl.consume(RecipeDetailLocals.recipeDetailLocal);
-        WebViewJSBridge webViewJSBridge = (WebViewJSBridge) composerImpl.consume(WebViewLocals.WebViewLocal);
-        UserPreferences localPreferences = (UserPreferences) composerImpl.consume(MeasurementLocals.preferences);
-        ObservedState recipeState = StateCollectors.collectAsState(localRecipeDetail.currentRecipe, composerImpl);
+        JsModulesBridge webViewJSBridge = (JsModulesBridge) composerImpl.consume(js.LocalJsModulesBridgeKt.getLocalJsModulesBridge());
+        ParsedDurationsCache localPreferences = (ParsedDurationsCache) composerImpl.consume(app.umami.umami.nlp.ParsedDurationKt.getDurationCache());
+        c0.q0_2 recipeState = Z6.b_2.M(localRecipeDetail.currentRecipe, composerImpl);
         // A missing enabled value counts as false.
-        boolean booleanValue = Checks.areEqual((Boolean) StateCollectors.collectAsState(localStyles.enabled, composerImpl).getValue(), Boolean.TRUE);
+        boolean booleanValue = Checks.areEqual((Boolean) Z6.b_2.M(localStyles.state, composerImpl).getValue(), Boolean.TRUE);
         RecipeOuterClass.Recipe value2 = (RecipeOuterClass.Recipe) recipeState.getValue();
         // With no recipe loaded the id is null, which is still a valid key.
         String id = value2 != null ? value2.getId() : null;
@@ -93,18 +85,19 @@ public abstract class RecipeStateFactory {
         composerImpl.startReplaceableGroup(1263996705);
         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
         View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalView);
-        HighlightMeasurementsViewModel localHighlightMeasurements = (HighlightMeasurementsViewModel) composerImpl.consume(PreviewStyles.styles);
+        HighlightMeasurementsViewModel localHighlightMeasurements = RecipeViewModelsKt.rememberHighlightMeasurementsViewModel(composerImpl, 0);
         int recipeIdBits = i & 14;
-        ScaleAndConvertViewModel rememberScaleAndConvert = RecipeStyleHelpers.rememberScaleAndConvertViewModel(composerImpl, recipeID);
-        DeepLinkViewModel localDeepLinkViewModel = (DeepLinkViewModel) composerImpl.consume(DeepLinkLocals.deepLinkViewModel);
-        WebViewJSBridge webViewJSBridge = (WebViewJSBridge) composerImpl.consume(WebViewLocals.WebViewLocal);
-        UserPreferences localPreferences = (UserPreferences) composerImpl.consume(TextLocals.preferences);
-        Float f2 = (Float) StateCollectors.collectAsState(rememberScaleAndConvert.scale, composerImpl).getValue();
+        RecipeDetailViewModel3 rememberScaleAndConvert = RecipeViewModelsKt.rememberScaleAndConvertViewModel(recipeID, composerImpl, 0);
+        DeepLinkViewModel localDeepLinkViewModel = (DeepLinkViewModel) composerImpl.consume(appstate.LocalAppStateKt.getLocalAppState());
+        JsModulesBridge webViewJSBridge = (JsModulesBridge) composerImpl.consume(js.LocalJsModulesBridgeKt.getLocalJsModulesBridge());
+        ParsedAmountsCache localPreferences = (ParsedAmountsCache) composerImpl.consume(app.grocery.IngredientUnits.getAmountCache());
+        // detailsState is the stored scale and recipeState the stored unit (RecipeDetailViewModel3).
+        Float f2 = (Float) Z6.b_2.M(rememberScaleAndConvert.detailsState, composerImpl).getValue();
         // An unset scale defaults to 1.0, and an unset unit defaults to ConversionUnit.Default.
         float floatValue = f2 != null ? f2.floatValue() : 1.0f;
-        ConversionUnit value = (ConversionUnit) StateCollectors.collectAsState(rememberScaleAndConvert.conversionUnit, composerImpl).getValue();
+        ConversionUnit value = (ConversionUnit) Z6.b_2.M(rememberScaleAndConvert.recipeState, composerImpl).getValue();
         ConversionUnit conversionUnit = value == null ? ConversionUnit.Default : value;
-        boolean booleanValue = Checks.areEqual((Boolean) StateCollectors.collectAsState(localHighlightMeasurements.highlightEnabled, composerImpl).getValue(), Boolean.TRUE);
+        boolean booleanValue = Checks.areEqual((Boolean) Z6.b_2.M(localHighlightMeasurements.state, composerImpl).getValue(), Boolean.TRUE);
         composerImpl.startReplaceableGroup(-863225599);
         // Rebuild the loader when any of its inputs changed.
         boolean unitChanged = composerImpl.changed(floatValue) | composerImpl.changed(conversionUnit);

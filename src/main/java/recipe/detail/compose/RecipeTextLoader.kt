@@ -3,17 +3,17 @@ package recipe.detail.compose
 import android.content.Context
 import android.view.View
 import androidx.compose.ui.text.AnnotatedString
-import app.grocery.IngredientUnits
+import app.cache.ParsedAmountsCache
+import app.grocery.parseAmountsCached
 import app.umami.umami.recipe.detail.ConversionUnit
 import app.webview.JsModulesBridge
 import app.auth2.LambdaDispatcher
-import config.Preferences
 import navigation.recipebook.DeepLinkViewModel
-import util.AppUtils
+import util.applyAnnotations
 
 internal class RecipeTextLoader(
     private val jsModules: JsModulesBridge,
-    private val preferences: Preferences,
+    private val preferences: ParsedAmountsCache,
     private val context: Context,
     private val textSize: Float,
     private val style: ConversionUnit,
@@ -21,7 +21,10 @@ internal class RecipeTextLoader(
     private val view: View,
     private val handler: DeepLinkViewModel,
     private val recipeId: String,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (AnnotatedString) -> AnnotatedString {
+    override suspend fun invoke(annotatedText: AnnotatedString) = load(annotatedText)
+
     /**
      * Both parsing and annotation failures fall back to the input text, so a caller always gets
      * displayable text.
@@ -29,24 +32,19 @@ internal class RecipeTextLoader(
     suspend fun load(annotatedText: AnnotatedString): AnnotatedString {
         val parsed = try {
             // The locale is always "en-us", whatever the device locale is.
-            IngredientUnits.parseAmountsCached(
-                jsModules = jsModules,
-                preferences = preferences,
-                text = annotatedText.text,
-                locale = "en-us",
-            )
+            parseAmountsCached(jsModules, preferences, annotatedText.text, "en-us")
         } catch (e: Exception) {
             return annotatedText
         }
         return try {
-            AppUtils.applyAnnotations(
+            applyAnnotations(
                 context = context,
                 span = annotatedText,
                 amounts = parsed,
                 textSize = textSize,
                 style = style,
                 showLinks = showLinks,
-                onDeepLinkSelected = LambdaDispatcher(9, view, handler, recipeId),
+                onDeepLinkSelected = LambdaDispatcher(9, view, handler, recipeId) as (app.umami.umami.nlp.ParsedMeasurement) -> Unit,
             )
         } catch (e: Exception) {
             annotatedText

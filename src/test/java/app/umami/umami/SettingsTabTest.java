@@ -61,6 +61,73 @@ public class SettingsTabTest {
     }
 
     @Test
+    public void deletedAccountIsGoneAfterItsConfirmation() throws InterruptedException {
+        System.setProperty(standin.backend.Backend.SERVER_URL_PROPERTY, standin.backend.Backend.start());
+        try {
+            com.google.firebase.auth.StandInAccounts.reset();
+            com.google.firebase.firestore.StandInFirestore.clear();
+            org.robolectric.android.controller.ActivityController<UmamiActivity> controller = Robolectric.buildActivity(UmamiActivity.class).setup();
+            settle();
+            tap("Skip for now");
+            tap("Skip for now");
+            tap("Settings");
+            tap("Add email and password");
+            type("Email", "gone@example.com");
+            type("Password", "secret1");
+            tap("Next");
+            for (int i = 0; i < 30 && com.google.firebase.auth.FirebaseAuth.getInstance().getCurrentUser().isAnonymous(); i++) settle();
+            // The added email is verified through its link; then the account is deleted.
+            controller.newIntent(new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                    android.net.Uri.parse(com.google.firebase.auth.StandInMailbox.lastLinkTo("gone@example.com"))));
+            settle();
+            tap("Settings");
+            tap("Permanently delete account");
+            tap("OK");
+            for (int i = 0; i < 30 && com.google.firebase.auth.FirebaseAuth.getInstance().getCurrentUser() != null; i++) settle();
+            assertShows("Skip for now");
+            tap("Sign in");
+            type("Email", "gone@example.com");
+            type("Password", "secret1");
+            tap("Sign in");
+            assertTrue(com.google.firebase.auth.FirebaseAuth.getInstance().getCurrentUser() == null);
+        } finally {
+            System.clearProperty(standin.backend.Backend.SERVER_URL_PROPERTY);
+        }
+    }
+
+    @Test
+    public void profilePhotoIsSetFromThePickerAndDeleted() throws Exception {
+        System.setProperty(standin.backend.Backend.SERVER_URL_PROPERTY, standin.backend.Backend.start());
+        try {
+            com.google.firebase.auth.StandInAccounts.reset();
+            com.google.firebase.firestore.StandInFirestore.clear();
+            UmamiActivity activity = Robolectric.buildActivity(UmamiActivity.class).setup().get();
+            settle();
+            tap("Sign in");
+            tap("Continue with google");
+            tap("Settings");
+            tap("Profile photo");
+            // The picker answers with a PNG; the upload's path then shows on the row.
+            org.robolectric.shadows.ShadowActivity.IntentForResult picker = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult();
+            java.io.File photo = new java.io.File(activity.getCacheDir(), "photo.png");
+            try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
+                android.graphics.Bitmap.createBitmap(16, 16, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+            }
+            org.robolectric.Shadows.shadowOf(activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK,
+                    new android.content.Intent().setData(android.net.Uri.fromFile(photo)));
+            String uid = com.google.firebase.auth.FirebaseAuth.getInstance().getCurrentUser().getUid();
+            for (int i = 0; i < 30 && !UiNode.screen().allText().contains("users/" + uid + "/images/"); i++) settle();
+            assertTrue(UiNode.screen().allText().contains("users/" + uid + "/images/"));
+            tap("Profile photo");
+            tap("Delete photo");
+            for (int i = 0; i < 30 && UiNode.screen().allText().contains("users/" + uid + "/images/"); i++) settle();
+            assertTrue(!UiNode.screen().allText().contains("users/" + uid + "/images/"));
+        } finally {
+            System.clearProperty(standin.backend.Backend.SERVER_URL_PROPERTY);
+        }
+    }
+
+    @Test
     public void accountRowsChangeTheDisplayNameAndTheEmail() throws InterruptedException {
         System.setProperty(standin.backend.Backend.SERVER_URL_PROPERTY, standin.backend.Backend.start());
         try {

@@ -5,6 +5,9 @@ public class MutableStateFactory {
     protected MutableStateFactory() {
     }
 
+    /** Added by the settings area: the rounded camera icon of the material icons, built once by its first reader (the profile photo). */
+    public static vector.ImageVector cachedCameraIcon;
+
     /** mutableStateOf */
     public static <T> androidx.compose.runtime.SnapshotMutableStateImpl<T> mutableStateOf(T value, androidx.compose.runtime.SnapshotMutationPolicy<T> policy) {
         return new androidx.compose.runtime.SnapshotMutableStateImpl<T>(value, policy);
@@ -71,5 +74,10 @@ public class MutableStateFactory {
     /** The "Name" sort icon (a merged holder's icon getter, as RecipeBooksSortOrder calls it). */
     public static androidx.compose.ui.graphics.vector.ImageVector name() {
         return androidx.compose.ui.graphics.vector.ImageVector.named("Name");
+    }
+
+    /** the Int's TextUnit in sp (n.sp), packed as the Java holds it */
+    public static long sp(int value) {
+        return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
     }
 }

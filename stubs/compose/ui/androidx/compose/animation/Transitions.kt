@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 
-abstract class EnterTransition : y.g0_2() {
+abstract class EnterTransition : y.g0_2(), animation.EnterTransition {
     operator fun plus(enter: EnterTransition): EnterTransition = y.h0_2()
     companion object {
         val None: EnterTransition = y.h0_2()
@@ -72,6 +72,18 @@ fun AnimatedVisibility(
     content: @Composable AnimatedVisibilityScope.() -> Unit,
 ) {
     if (visible) content(AnimatedContentScope.Shown)
+}
+
+@Composable
+fun AnimatedVisibility(
+    visibleState: androidx.compose.animation.core.MutableTransitionState<Boolean>,
+    modifier: Modifier = Modifier,
+    enter: EnterTransition = fadeIn(),
+    exit: ExitTransition = fadeOut(),
+    label: String = "AnimatedVisibility",
+    content: @Composable AnimatedVisibilityScope.() -> Unit,
+) {
+    if (visibleState.targetState) content(AnimatedContentScope.Shown)
 }
 
 @Composable

@@ -16,12 +16,15 @@ import kotlinx.coroutines.channels.Channel
 enum class SwipeToDismissBoxValue { StartToEnd, EndToStart, Settled }
 
 @Stable
-class SwipeToDismissBoxState(initialValue: SwipeToDismissBoxValue, val confirmValueChange: (SwipeToDismissBoxValue) -> Boolean) {
+class SwipeToDismissBoxState(initialValue: SwipeToDismissBoxValue, val confirmValueChange: (SwipeToDismissBoxValue) -> Boolean) : Z.a4_2 {
     private val value = mutableStateOf(initialValue)
     val currentValue: SwipeToDismissBoxValue get() = value.value
     val targetValue: SwipeToDismissBoxValue get() = value.value
     val dismissDirection: SwipeToDismissBoxValue get() = value.value
     val progress: Float get() = if (value.value == SwipeToDismissBoxValue.Settled) 0f else 1f
+
+    override fun a(): Z.b4_2 = Z.b4_2.valueOf(dismissDirection.name)
+    override fun b(): Float = progress
 
     suspend fun snapTo(targetValue: SwipeToDismissBoxValue) { value.value = targetValue }
     suspend fun reset() { value.value = SwipeToDismissBoxValue.Settled }

@@ -97,7 +97,15 @@ fun Text(
     inlineContent: Map<String, Any> = emptyMap(),
     onTextLayout: (TextLayoutResult) -> Unit = {},
     style: TextStyle = LocalTextStyle.current,
-) = Node("text", modifier, { it.text = text.text }, null)
+) = Node("text", modifier, { node ->
+    node.text = text.text
+    // A clickable link span keeps its click on the node, under the text it covers.
+    for (link in text.links) {
+        val annotation = link.item
+        val listener = annotation.linkInteractionListener ?: continue
+        node.spans[text.text.substring(link.start, link.end)] = { listener.onClick(annotation) }
+    }
+}, null)
 
 /** A button: its label is the text of its content. */
 @Composable

@@ -18,11 +18,18 @@ public class FieldValue extends G7.n_2 {
         this.operand = operand;
     }
 
-    private static final FieldValue DELETE = new FieldValue(Kind.DELETE, null, null);
-    private static final FieldValue SERVER_TIMESTAMP = new FieldValue(Kind.SERVER_TIMESTAMP, null, null);
+    /**
+     * The sentinels live in a holder, so delete() never answers null: G7.n_2 (this class's
+     * superclass) reads delete() in its own static init, which runs before this class's when this
+     * class is touched first.
+     */
+    private static final class Sentinels {
+        static final FieldValue DELETE = new FieldValue(Kind.DELETE, null, null);
+        static final FieldValue SERVER_TIMESTAMP = new FieldValue(Kind.SERVER_TIMESTAMP, null, null);
+    }
 
-    public static FieldValue delete() { return DELETE; }
-    public static FieldValue serverTimestamp() { return SERVER_TIMESTAMP; }
+    public static FieldValue delete() { return Sentinels.DELETE; }
+    public static FieldValue serverTimestamp() { return Sentinels.SERVER_TIMESTAMP; }
     public static FieldValue arrayUnion(Object... elements) { return new FieldValue(Kind.ARRAY_UNION, Arrays.asList(elements), null); }
     public static FieldValue arrayRemove(Object... elements) { return new FieldValue(Kind.ARRAY_REMOVE, Arrays.asList(elements), null); }
     public static FieldValue increment(long l) { return new FieldValue(Kind.INCREMENT, null, l); }

@@ -24,4 +24,5 @@ data class ParsedMeasurement(
     @SerializedName("isMultiplied") val isMultiplied: Boolean,
 )
 
-private val listType = object : TypeToken<List<ParsedMeasurement>>() {}
+/** The type of a parsed list, which Gson needs whole (a class literal would lose the element type). */
+class ParsedMeasurementListType : TypeToken<List<ParsedMeasurement>>()

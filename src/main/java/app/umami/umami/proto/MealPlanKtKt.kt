@@ -1,3 +1,5 @@
+@file:kotlin.jvm.JvmName("MealPlanKtKt")
+
 package app.umami.umami.proto
 
 /**

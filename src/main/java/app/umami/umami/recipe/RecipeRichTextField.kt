@@ -25,8 +25,8 @@ enum class RecipeRichTextField(
         placeholder = FormattedLocalized(
             StringResources.ingredients_placeholder
         ),
-        toolbar = RecipeComposableCache.composableLambda,
-        transform = RecipeRouteComposable
+        toolbar = RecipeComposableCache.recipeDetailComposableCache,
+        transform = RecipeRouteComposable.INSTANCE
     ),
 
     Directions(
@@ -38,7 +38,7 @@ enum class RecipeRichTextField(
             StringResources.directions_placeholder
         ),
         toolbar = null,
-        transform = RecipeScreenComposable
+        transform = RecipeScreenComposable.INSTANCE
     ),
 
     Notes(

@@ -23,6 +23,10 @@ val slideInSpec: ProvidableCompositionLocal<Boolean> = compositionLocalOf { fals
 @JvmField
 val slideOutSpec: ProvidableCompositionLocal<(() -> Unit)?> = compositionLocalOf { null }
 
+/** The dialog's flag that the content may set, when a dialog host provides one (ModalDialogKt.fadeSpec). */
+@JvmField
+val fadeSpec: ProvidableCompositionLocal<androidx.compose.runtime.MutableState<Boolean>?> = compositionLocalOf { null }
+
 /**
  * DialogViewModel.showDialog with its defaults mask, as the Java calls it (bits: 2 message,
  * 4 actions, 8 modal).

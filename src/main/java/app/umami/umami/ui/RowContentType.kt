@@ -25,7 +25,7 @@ private enum class RowContentType {
 object UiComposables {
     /** Whether the software keyboard shows (the rich-text toolbar shows with it). */
     @JvmStatic
-    fun visibilityState(@Suppress("UNUSED_PARAMETER") composer: androidx.compose.runtime.Composer): androidx.compose.runtime.State<Boolean> =
+    fun visibilityState(@Suppress("UNUSED_PARAMETER") composer: androidx.compose.runtime.Composer): androidx.compose.runtime.MutableState<Boolean> =
         androidx.compose.ui.platform.SoftwareKeyboard.visible
 
     /** The content type of a tag chip in a lazy tag row: all tags share one, apart from Clear. */
@@ -153,6 +153,12 @@ object UiComposables {
     @JvmStatic
     @Composable
     fun backButton(onBack: () -> Unit) = NamedIconButton("ArrowBack", "Back", true, onBack)
+
+    /** The dimmed scrim behind a dialog: the stand-in draws nothing, so it emits nothing. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun scrim(changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, modifier: Any?) {
+    }
 
     /** Back runs [onBack] while this is composed. */
     @JvmStatic

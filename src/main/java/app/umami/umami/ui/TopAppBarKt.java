@@ -21,7 +21,7 @@ import navigation.NavigationLocals;
 
 import app.auth2.ScreenLambda;
 
-import scroll.ScrollLocals;
+import app.navigation.ScrollLocals;
 
 public abstract class TopAppBarKt {
     /**
@@ -225,7 +225,7 @@ public abstract class TopAppBarKt {
             boolean changedB = composerImpl2.g(overlayColorState) | composerImpl2.g(separatorColor);
             Object objK2 = composerImpl2.K();
             if (changedB || objK2 == obj2) {
-                objK2 = new DrawBehindLambda(overlayColorState, separatorColor, 0);
+                objK2 = new DrawBehindLambda2(overlayColorState, separatorColor, 0);
                 composerImpl2.f0(objK2);
             }
             X8.k_2 drawBlock = (X8.k_2) objK2;

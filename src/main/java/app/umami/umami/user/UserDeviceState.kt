@@ -28,10 +28,13 @@ class UserDeviceState(
 ) : ViewModel() {
     private val locale = MutableStateFlow(locale)
 
+    /** Where failures of the device write are logged (ValidatorLambda kind 14). */
+    @JvmField val analytics = application.analytics
+
     /** The push token, once the messaging service has one. */
     val fcmToken = MutableStateFlow<String?>(null)
 
-    private val deviceId: String =
+    val deviceId: String =
         Settings.Secure.getString(application.contentResolver, Settings.Secure.ANDROID_ID) ?: "android"
 
     init {

@@ -33,7 +33,7 @@ object Arrangement {
 }
 
 @Immutable
-interface PaddingValues : F.U {
+interface PaddingValues : F.T, layout.PaddingValues {
     companion object {
         val Zero: PaddingValues = PaddingValuesImpl()
     }
@@ -130,6 +130,8 @@ annotation class ExperimentalLayoutApi
 open class WindowInsets : F.P_2 {
     fun getTop(density: androidx.compose.ui.unit.Density): Int = 0
     fun getBottom(density: androidx.compose.ui.unit.Density): Int = 0
+    /** getBottom under its renamed name, as the Java reads it with a renamed density (f1.b_2). */
+    fun d(density: Any?): Int = 0
     fun getLeft(density: androidx.compose.ui.unit.Density, layoutDirection: androidx.compose.ui.unit.LayoutDirection): Int = 0
     fun getRight(density: androidx.compose.ui.unit.Density, layoutDirection: androidx.compose.ui.unit.LayoutDirection): Int = 0
 

@@ -13,7 +13,7 @@ public final class a_2 {
     /** PaddingValues(horizontal, vertical), with defaults */
     public static PaddingValues b(float horizontal, float vertical, int defaults) { return PaddingValues.Companion.getZero(); }
     /** PaddingValues(start, top, end, bottom), with defaults */
-    public static PaddingValues d(float start, float top, float end, float bottom, int defaults) { return PaddingValues.Companion.getZero(); }
+    public static F.U d(float start, float top, float end, float bottom, int defaults) { return new F.U(start, top, end, bottom); }
     /** aspectRatio(ratio) */
     public static Modifier f(Object modifier, float ratio) { return same(modifier); }
     /** aspectRatio(ratio), with defaults */

@@ -64,7 +64,7 @@ inline fun <T> LazyListScope.items(items: Array<T>, noinline key: ((item: T) -> 
     items(items.size, if (key != null) { i: Int -> key(items[i]) } else null, { i: Int -> contentType(items[i]) }) { itemContent(items[it]) }
 
 @Stable
-class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : C.J0_2 {
+class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : C.J0_2, G.G_2, lazy.ListState {
     private val index = androidx.compose.runtime.mutableStateOf(firstVisibleItemIndex)
     val firstVisibleItemIndex: Int get() = index.value
     val firstVisibleItemScrollOffset: Int get() = 0

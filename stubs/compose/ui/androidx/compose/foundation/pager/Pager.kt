@@ -24,7 +24,7 @@ open class PagerState(currentPage: Int = 0, val pageCountProvider: () -> Int) {
     suspend fun animateScrollToPage(page: Int, pageOffsetFraction: Float = 0f, animationSpec: androidx.compose.animation.core.AnimationSpec<Float>? = null) { this.page.value = page }
 }
 
-interface PagerScope {
+interface PagerScope : J.F_2 {
     companion object Instance : PagerScope
 }
 

@@ -10,7 +10,7 @@ open class FocusRequester : t0.o_2() {
     }
 }
 
-interface FocusManager : t0.h_2 {
+interface FocusManager : t0.h_2, richtext.RichTextLambda, focus.FocusController {
     fun clearFocus(force: Boolean = false)
     fun moveFocus(focusDirection: FocusDirection): Boolean
 

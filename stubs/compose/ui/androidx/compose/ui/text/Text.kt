@@ -51,9 +51,22 @@ class SpanStyle(val color: Color = Color.Unspecified, val fontWeight: FontWeight
 
 class TextLayoutResult
 
-/** Text with styled ranges; the stand-in keeps the text and the string annotations. */
+/** A link of a text range: a url, or a click handed to its listener. */
+abstract class LinkAnnotation {
+    abstract val linkInteractionListener: LinkInteractionListener?
+
+    class Url(val url: String, val styles: Any? = null, override val linkInteractionListener: LinkInteractionListener? = null) : LinkAnnotation()
+
+    class Clickable(val tag: String, val styles: Any? = null, override val linkInteractionListener: LinkInteractionListener?) : LinkAnnotation()
+}
+
+fun interface LinkInteractionListener {
+    fun onClick(link: LinkAnnotation)
+}
+
+/** Text with styled ranges; the stand-in keeps the text, the string annotations and the links. */
 @Immutable
-class AnnotatedString(val text: String, val annotations: List<Range<String>> = emptyList()) : CharSequence {
+class AnnotatedString @JvmOverloads constructor(val text: String, val annotations: List<Range<String>> = emptyList(), val links: List<Range<LinkAnnotation>> = emptyList()) : CharSequence {
     /** AnnotatedString(text, spanStyles, paragraphStyles) with its defaults mask, as the Java calls it (T0.e_2 is its renamed name) */
     constructor(text: String, @Suppress("UNUSED_PARAMETER") spanStyles: Any?, @Suppress("UNUSED_PARAMETER") defaults: Int) : this(text)
 
@@ -67,6 +80,8 @@ class AnnotatedString(val text: String, val annotations: List<Range<String>> = e
 
     fun getStringAnnotations(start: Int, end: Int): List<Range<String>> = annotations.filter { it.start <= end && it.end >= start }
 
+    fun getLinkAnnotations(start: Int, end: Int): List<Range<LinkAnnotation>> = links.filter { it.start <= end && it.end >= start }
+
     data class Range<T>(val item: T, val start: Int, val end: Int, val tag: String)
 
     /** T0.c_2 is its renamed name: a (the text), c append, d pop, e pop to, g/h push a paragraph/span style, i toAnnotatedString. */
@@ -74,13 +89,20 @@ class AnnotatedString(val text: String, val annotations: List<Range<String>> = e
         @JvmField val a = StringBuilder()
         private val text: StringBuilder get() = a
         private val annotations = ArrayList<Range<String>>()
+        private val links = ArrayList<Range<LinkAnnotation>>()
+        private val openLinks = ArrayList<Pair<LinkAnnotation, Int>>()
         private val open = ArrayList<Pair<String, Int>>()
         private val openAnnotations = ArrayList<Triple<String, String, Int>>()
         val length: Int get() = text.length
 
         fun append(value: String) { text.append(value) }
         fun append(value: Char) { text.append(value) }
-        fun append(value: AnnotatedString) { text.append(value.text) }
+        fun append(value: AnnotatedString) {
+            val offset = text.length
+            text.append(value.text)
+            value.annotations.forEach { annotations.add(it.copy(start = it.start + offset, end = it.end + offset)) }
+            value.links.forEach { links.add(it.copy(start = it.start + offset, end = it.end + offset)) }
+        }
         fun pushStyle(style: SpanStyle): Int { open.add("style" to text.length); return open.size - 1 }
         fun pushStringAnnotation(tag: String, annotation: String): Int {
             openAnnotations.add(Triple(tag, annotation, text.length)); return openAnnotations.size - 1
@@ -93,7 +115,14 @@ class AnnotatedString(val text: String, val annotations: List<Range<String>> = e
         }
         fun addStyle(style: SpanStyle, start: Int, end: Int) {}
         fun addStringAnnotation(tag: String, annotation: String, start: Int, end: Int) { annotations.add(Range(annotation, start, end, tag)) }
-        fun toAnnotatedString(): AnnotatedString = AnnotatedString(text.toString(), annotations.toList())
+        fun addLink(url: LinkAnnotation.Url, start: Int, end: Int) { links.add(Range(url, start, end, "URL")) }
+        fun addLink(clickable: LinkAnnotation.Clickable, start: Int, end: Int) { links.add(Range(clickable, start, end, clickable.tag)) }
+        fun pushLink(link: LinkAnnotation): Int { openLinks.add(link to text.length); return openLinks.size - 1 }
+        fun popLink() {
+            val (link, start) = openLinks.removeAt(openLinks.size - 1)
+            links.add(Range(link, start, text.length, (link as? LinkAnnotation.Clickable)?.tag ?: "URL"))
+        }
+        fun toAnnotatedString(): AnnotatedString = AnnotatedString(text.toString(), annotations.toList(), links.toList())
         fun c(value: String) = append(value)
         fun d() = pop()
         fun e(index: Int) {
@@ -112,6 +141,11 @@ class AnnotatedString(val text: String, val annotations: List<Range<String>> = e
 
 inline fun buildAnnotatedString(builder: AnnotatedString.Builder.() -> Unit): AnnotatedString =
     AnnotatedString.Builder().apply(builder).toAnnotatedString()
+
+inline fun <R : Any> AnnotatedString.Builder.withLink(link: LinkAnnotation, block: AnnotatedString.Builder.() -> R): R {
+    pushLink(link)
+    return try { block() } finally { popLink() }
+}
 
 inline fun <R : Any> AnnotatedString.Builder.withStyle(style: SpanStyle, block: AnnotatedString.Builder.() -> R): R {
     pushStyle(style)

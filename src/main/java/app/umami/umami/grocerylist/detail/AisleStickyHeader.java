@@ -31,7 +31,7 @@ public final class AisleStickyHeader implements X8.o_2 {
             String stringRes = aisleName == null ? O8.h_2.r0(app.resources.StringResources.uncategorized, composerImpl) : aisleName;
             composerImpl.r(false);
             // The 0xe mask forwards only the itemScope bits.
-            GroceryListComposables2.SectionTitle(itemScope, stringRes, composerImpl, changed & 0xe);
+            GroceryListComposables2.SectionTitle((androidx.compose.foundation.lazy.LazyItemScope) itemScope, stringRes, composerImpl, changed & 0xe);
         }
         return K8.B_2.a;
     }

@@ -11,6 +11,13 @@ import app.umami.umami.proto.RecipeBookOuterClass
 import app.umami.umami.recipebook.RecipeBookViewModel
 
 import tasks.launchJob
+import app.ui.importguide.ImportFromFacebookScreen
+import app.ui.importguide.ImportFromInstagramScreen
+import app.ui.importguide.ImportFromTikTokScreen
+import app.ui.importguide.RecipeBookDetailScreen
+import app.ui.importguide.RecipeBookFormScreen
+import app.ui.importguide.RecipeBookLinkScreen
+import app.ui.importguide.RecipeBookListScreen
 
 // Index 0 handles the keyboard "done" action of the new grocery field; any other index builds the
 // recipe book navigation graph.
@@ -52,29 +59,28 @@ class ComposeActionLambda(
       else -> {
         val recipeBookViewModel = focusManagerOrBookViewModel as RecipeBookViewModel
         val book = viewOrRecipeBook as RecipeBookOuterClass.RecipeBook
-        val scope = detailViewModelOrScope as oa.D_2
+        val scope = detailViewModelOrScope as coroutines.LaunchScope
         @Suppress("UNCHECKED_CAST")
         val onDismiss = nameStateOrOnDismiss as () -> Any?
         val builder = p1 as NavGraphBuilder
-        builder.composable("add_recipe") {
-          AddRecipeScreen(recipeBookViewModel, book, scope, onDismiss, callback)
-        }
-        builder.composable("create_new_recipe") {
-          CreateNewRecipeScreen(recipeBookViewModel, book, scope, onDismiss, callback)
-        }
-        builder.composable("import_from_url") {
-          ImportFromUrlScreen(recipeBookViewModel, book, scope, onDismiss, callback)
-        }
+        builder.composable("add_recipe", content = route(RecipeBookLinkScreen(recipeBookViewModel, book, scope, onDismiss, callback)))
+        builder.composable("create_new_recipe", content = route(RecipeBookFormScreen(recipeBookViewModel, book, scope, onDismiss, callback)))
+        builder.composable("import_from_url", content = route(RecipeBookListScreen(recipeBookViewModel, book, scope, onDismiss, callback)))
         // These routes get neither the book nor the callbacks.
         builder.composable("import_from_instagram") { ImportFromInstagramScreen() }
         builder.composable("import_from_tiktok") { ImportFromTikTokScreen() }
         builder.composable("import_from_facebook") { ImportFromFacebookScreen() }
         // Paprika import is the one import route here that also gets the book and the dismiss
         // callback.
-        builder.composable("import_from_paprika") { ImportFromPaprikaScreen(book, onDismiss) }
+        builder.composable("import_from_paprika", content = route(RecipeBookDetailScreen(book, onDismiss)))
       }
     }
     // Both branches return Unit.
     return Unit
   }
 }
+
+/** A route content of the app's Java (its composable lambda class) as navigation-compose takes it. */
+@Suppress("UNCHECKED_CAST")
+private fun route(content: Any): @androidx.compose.runtime.Composable androidx.compose.animation.AnimatedContentScope.(androidx.navigation.NavBackStackEntry) -> Unit =
+  content as @androidx.compose.runtime.Composable androidx.compose.animation.AnimatedContentScope.(androidx.navigation.NavBackStackEntry) -> Unit

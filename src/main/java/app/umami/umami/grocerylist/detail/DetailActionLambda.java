@@ -199,7 +199,7 @@ public final class DetailActionLambda implements Function0 {
                 Intrinsics.checkNotNullParameter(list, "ingredientsByRecipe");
                 // Loading is set before the job starts, so it is already true while the filter
                 // runs.
-                groceryViewModel.loading.setValue(Boolean.TRUE);
+                groceryViewModel.submittingState.setValue(Boolean.TRUE);
                 // The callback is wrapped before being passed in, and errors go to the separate
                 // handler rather than to the callback.
                 CoroutineUtils.launchCatching(groceryViewModel, new GroceryListFilter(list, context, groceryViewModel, forwardingCallback, null), new ValidationLambda(groceryViewModel, 12));

@@ -34,7 +34,7 @@ public final class FilterButtonItem implements X8.o_2 {
             X8.a_2 onClick = (X8.a_2) (viewModelChanged || remembered == c0.o_2.a ? R0.u_2.d(viewModel, 15, composerImpl) : remembered);
             composerImpl.r(false);
             // The 0xe mask passes on the itemScope bits unchanged.
-            GroceryListComposables2.LazyListScaffold(itemScope, onClick, composerImpl, changed & 0xe);
+            GroceryListComposables2.LazyListScaffold((androidx.compose.foundation.lazy.LazyItemScope) itemScope, onClick, composerImpl, changed & 0xe);
         }
         return K8.B_2.a;
     }

@@ -1,62 +1,68 @@
+@file:JvmName("GroceryListComposables2")
+
 package app.umami.umami.grocerylist.detail
 
-import account.LocalAccountRepository
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.collectIsPressedAsState
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.WindowInsets
-import androidx.compose.foundation.layout.navigationBars
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.cache.ParsedAmountsCache
+import app.grocery.amountCache
 import app.umami.umami.proto.GroceryListOuterClass
-import app.umami.umami.ui.ListDivider
-import analytics.LocalAnalytics
-import scope.LocalCoroutineScope
-import dialog.LocalListDialog
-import firebase.LocalFirebaseFirestore
-import groceries.LocalGroceriesTabViewModel
+import app.umami.umami.ui.LocalSubmittingState
+import auth.LocalAuthViewModel
+import common.LocalLoggedInNavigation
+import dialog.LocalDialogViewModel
+import firestore.LocalFirestore
+import i3.GroceryListLocals
+import i3.GroceryListViewModelFactory
+import i3.GroupByDefaults
+import js.LocalJsModulesBridge
 import kotlinx.coroutines.launch
-import layouts.AppLazyColumn
-import listmodel.DefaultGroceriesGroupBy
-import listmodel.GroceryListViewModel
-import listmodel.LocalGroceryListViewModel
-import palette.onSurfaceColor
-import premium.LocalPremiumState
-import recipes.LocalRecipeRepository
+import navigation.recipebook.rememberAccountViewModel
+import scope.LocalCoroutineScope
+import syrotra.GroceryListIntentViewModel
+import syrotra.ListLinkConstants
 import ui.SpacingDefaults
-import navhost.TabBarOverlay
-import theme.LocalBackgroundColor
-import theme.captionStyle
-import theme.semiBold
-import transitions.LocalSharedTransitionScope
-import user.LocalUserViewModel
+import i3.GroceryListViewModel
 
 /**
- * The add button takes onSurfaceColor as its content color, and its placement animates as items
+ * The add button takes onSurface as its content color, and its placement animates as items
  * around it change.
  */
 @Composable
 fun LazyItemScope.LazyListScaffold(
     onClick: () -> Unit,
 ) {
-    CompositionLocalProvider(LocalContentColor provides onSurfaceColor()) {
-        GroceryListAddButton(modifier = Modifier.animateItem(), onClick = onClick)
+    CompositionLocalProvider(LocalContentColor provides MaterialTheme.colorScheme.onSurface) {
+        // The add-grocery row (GroceryListLambdas.lambda2) on a tappable surface.
+        Box(Modifier.animateItem().clickable(onClick = onClick)) {
+            GroceryListLambdas.lambda2.invoke(this, currentComposer, 0)
+        }
     }
 }
 
@@ -67,22 +73,22 @@ fun LazyItemScope.LazyListScaffold(
 fun LazyItemScope.SectionTitle(title: String) {
     Column(
         modifier = Modifier
-            .background(LocalBackgroundColor.current, RectangleShape)
+            .background(v4.c_2.b.current as Color, RectangleShape)
             .animateItem(),
     ) {
         Text(
             text = title,
-            modifier = Modifier.padding(horizontal = SpacingDefaults.horizontal, vertical = 4.dp),
-            color = onSurfaceColor(),
-            style = semiBold(captionStyle()),
+            modifier = Modifier.padding(horizontal = SpacingDefaults.defaultSize.dp, vertical = 4.dp),
+            color = MaterialTheme.colorScheme.onSurface,
+            style = MaterialTheme.typography.labelMedium,
         )
-        ListDivider(modifier = Modifier.padding(start = SpacingDefaults.horizontal))
+        HorizontalDivider(modifier = Modifier.padding(start = SpacingDefaults.defaultSize.dp))
     }
 }
 
 /**
  * Hosts the whole lazy column of sections. It reads the detail view model from
- * LocalGroceryListDetailViewModel, so it must run under that provider.
+ * GroceryDetailLocals.local, so it must run under that provider.
  */
 @Composable
 fun GroceryListFilterBar(
@@ -90,33 +96,27 @@ fun GroceryListFilterBar(
     groceryList: GroceryListOuterClass.GroceryList,
     sections: List<Pair<GroceryListSectionHeader?, List<GroceryListOuterClass.GroceryList.Grocery>>>,
 ) {
-    val viewModel = LocalGroceryListDetailViewModel.current
+    val viewModel = GroceryDetailLocals.local.current as GroceryListDetailViewModel
 
-    // Until the view model has a groupBy, DefaultGroceriesGroupBy is used.
-    val groupBy = viewModel.groupBy.collectAsState().value ?: DefaultGroceriesGroupBy
-    val availableGroupBy by viewModel.availableGroupBy.collectAsState()
-    val isFilterPressed by filterInteractionSource.collectIsPressedAsState()
+    // Until the view model has a groupBy, the default grouping is used.
+    val groupBy = viewModel.groupBy.collectAsState().value ?: GroupByDefaults.defaultGroupBy
+    val availableGroupBy = viewModel.availableGroupBy.collectAsState()
+    val isFilterPressed = filterInteractionSource.collectIsPressedAsState()
 
-    // Keep the last items clear of the navigation bar and the tab bar overlay
-    val bottomSpacing = SpacingDefaults.bottom + TabBarOverlay.height
-    val density = LocalDensity.current
-    val contentPadding = SpacingDefaults.contentPadding(
-        0.dp,
-        0.dp,
-        0.dp,
-        with(density) { WindowInsets.navigationBars.getBottom(this).toDp() } + bottomSpacing,
-    )
+    // Keep the last items clear of the navigation bar and the tab bar overlay (bit 8: the
+    // default bottom padding, which adds both).
+    val contentPadding = SpacingDefaults.contentPadding(0f, 0f, 0f, 0f, currentComposer, 8) as PaddingValues
 
-    AppLazyColumn(contentPadding = contentPadding) {
-        groceryListSections(
+    LazyColumn(contentPadding = contentPadding) {
+        GroceryListLazyContent(
             groceryList,
             sections,
-            isFilterPressed,
+            isFilterPressed as MutableState<*>,
             viewModel,
             filterInteractionSource,
-            availableGroupBy,
+            availableGroupBy as MutableState<*>,
             groupBy,
-        )
+        ).invoke(this)
     }
 }
 
@@ -125,58 +125,53 @@ fun GroceryListScreen(
     groceryListID: String,
 ) {
     val scope = LocalCoroutineScope.current
-    val firebaseFirestore = LocalFirebaseFirestore.current
-    val userViewModel = LocalUserViewModel.current
-    val groceriesTabViewModel = LocalGroceriesTabViewModel.current
-    val listDialog = LocalListDialog.current
-    val analytics = LocalAnalytics.current
+    val firebaseFirestore = LocalFirestore.current
+    val authViewModel = LocalAuthViewModel.current
+    val groceriesTabViewModel = ListLinkConstants.linkRule.current as GroceryListIntentViewModel
+    val dialogHost = LocalDialogViewModel.current
+    val submittingState = LocalSubmittingState.current
 
-    // The factory lambda runs only when no view model exists for this key, and the id in the key
-    // gives each grocery list its own instance.
-    val groceryListViewModel: GroceryListViewModel = viewModel(key = "GroceryListViewModel:$groceryListID") {
-        GroceryListViewModel(
-            groceryListID,
-            firebaseFirestore,
-            userViewModel,
-            groceriesTabViewModel,
-            listDialog,
-            analytics,
-        )
-    }
+    // The factory runs only when no view model exists for this key, and the id in the key gives
+    // each grocery list its own instance.
+    val groceryListViewModel: GroceryListViewModel = viewModel(
+        key = "GroceryListViewModel:$groceryListID",
+        factory = GroceryListViewModelFactory(groceryListID, firebaseFirestore, authViewModel, groceriesTabViewModel, dialogHost, submittingState, 0),
+    )
 
     val context = LocalContext.current
-    val recipeRepository = LocalRecipeRepository.current
-    val sharedTransitionScope = LocalSharedTransitionScope.current
-    val premiumState = LocalPremiumState.current
-    val accountRepository = LocalAccountRepository.current
+    val jsModules = LocalJsModulesBridge.current
+    val parsedAmountsCache = amountCache.current as ParsedAmountsCache
+    val navigation = LocalLoggedInNavigation.current
+    val accountViewModel = rememberAccountViewModel(navigation)
 
     // This one is built from groceryListViewModel, so it must come after it. Its different key
     // prefix keeps the two apart in the same store.
-    val viewModel: GroceryListDetailViewModel = viewModel(key = "GroceryListScreenViewModel:$groceryListID") {
-        GroceryListDetailViewModel(
+    val viewModel: GroceryListDetailViewModel = viewModel(
+        key = "GroceryListScreenViewModel:$groceryListID",
+        factory = GroceryListDetailViewModelFactory(
             context,
-            recipeRepository,
+            jsModules,
             firebaseFirestore,
-            sharedTransitionScope,
-            premiumState,
-            accountRepository,
+            parsedAmountsCache,
+            accountViewModel,
+            navigation,
             groceriesTabViewModel,
             groceryListViewModel,
-            analytics,
-            listDialog,
-        )
-    }
-    val expandedAisles by viewModel.expandedAisles.collectAsState()
-    val sections by viewModel.sections.collectAsState()
+            submittingState,
+            dialogHost,
+        ),
+    )
+    val expandedAisles = viewModel.expandedAisles
+    val sections = viewModel.sections.collectAsState()
     // Recomposes readers only when the aisle set switches between empty and non-empty, not on
     // every change.
-    val hasExpandedAisles by remember { derivedStateOf { expandedAisles.isNotEmpty() } }
+    val hasExpandedAisles = remember { derivedStateOf { expandedAisles.value.isNotEmpty() } }
     val filterInteractionSource = remember { MutableInteractionSource() }
-    val isFilterPressed by filterInteractionSource.collectIsPressedAsState()
+    val isFilterPressed = filterInteractionSource.collectIsPressedAsState()
     val listState = rememberLazyListState()
     // Flips only when the first visible item moves past index 0, so pixel-level scrolling does not
     // recompose readers.
-    val isScrolled by remember { derivedStateOf { listState.firstVisibleItemIndex > 0 } }
+    val isScrolled = remember { derivedStateOf { listState.firstVisibleItemIndex > 0 } }
     // Each call launches its own job, and earlier scroll jobs are not cancelled.
     val onScrollToGrocery: (String) -> Unit = { groceryId ->
         scope.launch {
@@ -185,19 +180,19 @@ fun GroceryListScreen(
     }
     // Descendants read both view models through these locals instead of taking them as parameters.
     CompositionLocalProvider(
-        LocalGroceryListViewModel provides groceryListViewModel,
-        LocalGroceryListDetailViewModel provides viewModel,
+        GroceryListLocals.groceryListLocal provides groceryListViewModel,
+        GroceryDetailLocals.local provides viewModel,
     ) {
         GroceryListContent(
             listState,
-            isFilterPressed,
+            isFilterPressed as MutableState<*>,
             viewModel,
-            hasExpandedAisles,
-            isScrolled,
+            hasExpandedAisles as MutableState<*>,
+            isScrolled as MutableState<*>,
             expandedAisles,
-            sections,
+            sections as MutableState<*>,
             filterInteractionSource,
             onScrollToGrocery,
-        )
+        ).invoke(currentComposer, 0)
     }
 }

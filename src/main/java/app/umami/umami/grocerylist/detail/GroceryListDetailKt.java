@@ -38,7 +38,7 @@ public abstract class GroceryListDetailKt {
             composerImpl.P();
         } else {
             NavHostController navHostController = (NavHostController) composerImpl.l(NavHostScaffold.localHostController);
-            final GroceryListDetailViewModel groceryListDetailViewModel = (GroceryListDetailViewModel) composerImpl.l(GroceryDetailLocals.provider);
+            final GroceryListDetailViewModel groceryListDetailViewModel = (GroceryListDetailViewModel) composerImpl.l(GroceryDetailLocals.local);
             final c0.w1_2 aisleSuggestionsState = Z6.b_2.M(groceryListDetailViewModel.aisleSuggestions, composerImpl);
             // Every V group is closed by r(false) before the next one opens, keeping the group
             // layout identical across passes.

@@ -123,7 +123,7 @@ public abstract class GroceryListDetailKt2 {
             composerImpl.skipToGroupEnd();
         } else {
             View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.f);
-            GroceryListDetailViewModel viewModel = (GroceryListDetailViewModel) composerImpl.consume(GroceryDetailLocals.provider);
+            GroceryListDetailViewModel viewModel = (GroceryListDetailViewModel) composerImpl.consume(GroceryDetailLocals.local);
             // Remembered slots are matched by position. Keep this order and never remember
             // conditionally, or each state would read another's value.
             composerImpl.startReplaceGroup(1011127461);

@@ -40,7 +40,7 @@ public abstract class GroceryListDetailScreenKt {
         if (i != 0 || !composerImpl.getSkipping()) {
             NavHostController navHostController = (NavHostController) composerImpl.consume(NavHostScaffold.LocalNavController);
             AuthViewModel authViewModel = (AuthViewModel) composerImpl.consume(StackEntryUtils.defaultLocal);
-            GroceryListDetailViewModel groceryListDetailViewModel = (GroceryListDetailViewModel) composerImpl.consume(GroceryDetailLocals.provider);
+            GroceryListDetailViewModel groceryListDetailViewModel = (GroceryListDetailViewModel) composerImpl.consume(GroceryDetailLocals.local);
             GroceriesGroupBy groceriesGroupBy = (GroceriesGroupBy) Preconditions.mutableState(groceryListDetailViewModel.groupedGroceries, composerImpl).getValue();
             // While the grouped-groceries state still holds null, the default grouping is used, so
             // the menu never receives null.

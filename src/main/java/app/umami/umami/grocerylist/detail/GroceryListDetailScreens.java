@@ -11,7 +11,7 @@ import app.umami.umami.grocerylist.GroceriesGroupBy;
 import java.util.List;
 
 /**
- * Each function here reads GroceryListDetailViewModel from GroceryDetailLocals.localViewModel, so
+ * Each function here reads GroceryListDetailViewModel from GroceryDetailLocals.local, so
  * it must be called under a composer where that local is provided.
  */
 public abstract class GroceryListDetailScreens {
@@ -24,10 +24,10 @@ public abstract class GroceryListDetailScreens {
         c0.t_2 composerImpl = (c0.t_2) composer;
         composerImpl.X(-1969806785);
         if (changed != 0 || !composerImpl.A()) {
-            GroceryListDetailViewModel viewModel = (GroceryListDetailViewModel) composerImpl.l(GroceryDetailLocals.localViewModel);
+            GroceryListDetailViewModel viewModel = (GroceryListDetailViewModel) composerImpl.l(GroceryDetailLocals.local);
             c0.q0_2 hasItemsState = Z6.b_2.M(viewModel.hasItems, composerImpl);
-            c0.q0_2 hasCompletedState = Z6.b_2.M(viewModel.hasCompletedItems, composerImpl);
-            c0.q0_2 isLoadingState = Z6.b_2.M(viewModel.loading, composerImpl);
+            c0.q0_2 hasCompletedState = Z6.b_2.M(viewModel.hasCompleted, composerImpl);
+            c0.q0_2 isLoadingState = Z6.b_2.M(viewModel.isLoading, composerImpl);
             o0.n_2 modifier = o0.n_2.b;
             J0.N_2 measurePolicy = F.r_2.e(o0.b_2.a, false);
             int compositeKeyHash = composerImpl.P;
@@ -170,7 +170,7 @@ public abstract class GroceryListDetailScreens {
         if (((dirty & 0x11) == 16 && composerImpl.A())) {
             composerImpl.P();
         } else {
-            GroceryListDetailViewModel viewModel = (GroceryListDetailViewModel) composerImpl.l(GroceryDetailLocals.localViewModel);
+            GroceryListDetailViewModel viewModel = (GroceryListDetailViewModel) composerImpl.l(GroceryDetailLocals.local);
             int colorConstant = v0.t_2.h;
             long contentColor = e9.H_2.O0(composerImpl);
             c0.q0_2 searchState = oa.E_2.f(viewModel.search, composerImpl, 0);
@@ -194,7 +194,7 @@ public abstract class GroceryListDetailScreens {
             composerImpl.P();
         } else {
             View view = (View) composerImpl.l(AndroidCompositionLocals_androidKt.f);
-            GroceryListDetailViewModel viewModel = (GroceryListDetailViewModel) composerImpl.l(GroceryDetailLocals.localViewModel);
+            GroceryListDetailViewModel viewModel = (GroceryListDetailViewModel) composerImpl.l(GroceryDetailLocals.local);
             c0.q0_2 groceryDetailsState = Z6.b_2.M(viewModel.groceryDetails, composerImpl);
             F.g_2 shape = F.l_2.g(10);
             F.U border = androidx.compose.foundation.layout.a_2.b(theme.Dimens.padding, 0.0f, 2);
@@ -229,7 +229,7 @@ public abstract class GroceryListDetailScreens {
         c0.t_2 composerImpl = (c0.t_2) composer;
         composerImpl.X(-1203287827);
         if (changed != 0 || !composerImpl.A()) {
-            GroceryListDetailViewModel viewModel = (GroceryListDetailViewModel) composerImpl.l(GroceryDetailLocals.localViewModel);
+            GroceryListDetailViewModel viewModel = (GroceryListDetailViewModel) composerImpl.l(GroceryDetailLocals.local);
             GroceriesGroupBy listSortingPreference = (GroceriesGroupBy) Z6.b_2.M(viewModel.groupBy, composerImpl).getValue();
             // A null groupBy value falls back to GroceriesDefaults.defaultGroupBy, so the menu
             // content never gets null.

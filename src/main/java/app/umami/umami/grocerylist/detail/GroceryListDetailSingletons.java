@@ -24,7 +24,7 @@ public abstract class GroceryListDetailSingletons {
         emptyStateContent = new k0.b_2(-607680287, emptyStateLambda, false);
         UncheckIconLambda uncheckIconLambda = UncheckIconLambda.INSTANCE;
         uncheckIcon = new k0.b_2(-1199800421, uncheckIconLambda, false);
-        CheckIconLambda checkIconLambda = CheckIconLambda.instance;
+        CheckIconLambda checkIconLambda = CheckIconLambda.INSTANCE;
         checkIcon = new k0.b_2(1839760234, checkIconLambda, false);
         CheckIconDefaultLambda checkIconDefaultLambda = CheckIconDefaultLambda.INSTANCE;
         checkIconDefault = new k0.b_2(851435684, checkIconDefaultLambda, false);

@@ -51,57 +51,57 @@ class GroceryListDetailViewModel
   ) : ViewModel() {
 
     // Group by
-    val groceryList: StateFlow<GroceryListOuterClass.GroceryList?> =
+    @JvmField val groceryList: StateFlow<GroceryListOuterClass.GroceryList?> =
       (groceryListViewModel.groceryList as StateFlow<GroceryListOuterClass.GroceryList?>)
         .stateIn(this, groceryListViewModel.groceryList.value as GroceryListOuterClass.GroceryList?)
 
     // Stays null until a list is loaded; the stored choice is looked up by the list's id, so each
     // list keeps its own grouping.
-    val groupBy: StateFlow<GroceriesGroupBy?> =
+    @JvmField val groupBy: StateFlow<GroceriesGroupBy?> =
       combine(preferences.data, groceryList, LoadGroupByPreference(3, null)
           as suspend (androidx.datastore.preferences.core.Preferences, GroceryListOuterClass.GroceryList?) -> GroceriesGroupBy?)
         .stateIn(this, null)
 
     // Search query & groceries
-    val searchQuery = MutableStateFlow("")
+    @JvmField val searchQuery = MutableStateFlow("")
     // Null means no list is loaded yet. The match is a case-insensitive substring, so an empty
     // query keeps every grocery.
-    val groceries: StateFlow<List<GroceryListOuterClass.GroceryList.Grocery>?> =
+    @JvmField val groceries: StateFlow<List<GroceryListOuterClass.GroceryList.Grocery>?> =
       combine(groceryList, groupBy, searchQuery) { list, _, query ->
           list?.groceriesList?.filter { it.name.contains(query, ignoreCase = true) }
         }
         .stateIn(this, null)
 
     // Headers
-    val sections: StateFlow<List<Pair<GroceryListSectionHeader?, List<GroceryListOuterClass.GroceryList.Grocery>>>?> =
+    @JvmField val sections: StateFlow<List<Pair<GroceryListSectionHeader?, List<GroceryListOuterClass.GroceryList.Grocery>>>?> =
       combine(groceryList, groupBy, searchQuery, FilteredGrocerySections(4, null)
           as suspend (GroceryListOuterClass.GroceryList?, GroceriesGroupBy?, String) -> List<Pair<GroceryListSectionHeader?, List<GroceryListOuterClass.GroceryList.Grocery>>>?)
         .stateIn(this, null)
 
     // General
-    val hasItems = groceries.map { !it.isNullOrEmpty() }.stateIn(this, false)
-    val hasCompleted = groceries.map { list -> list?.any { it.hasCompleted() } == true }.stateIn(this, false)
-    val isLoading = groceries.map { it == null }.stateIn(this, false)
+    @JvmField val hasItems = groceries.map { !it.isNullOrEmpty() }.stateIn(this, false)
+    @JvmField val hasCompleted = groceries.map { list -> list?.any { it.hasCompleted() } == true }.stateIn(this, false)
+    @JvmField val isLoading = groceries.map { it == null }.stateIn(this, false)
     // Null counts as not empty, so a list that is still loading never shows as empty.
-    val isEmpty = groceries.map { it?.isEmpty() == true }.stateIn(this, false)
+    @JvmField val isEmpty = groceries.map { it?.isEmpty() == true }.stateIn(this, false)
 
     // Autocomplete
-    val selectedGroceryId = MutableStateFlow<String?>(null)
-    val aisleSuggestions =
+    @JvmField val selectedGroceryId = MutableStateFlow<String?>(null)
+    @JvmField val aisleSuggestions =
       selectedGroceryId
         .map { groceryId -> aisleSuggestionsFor(this, groceryId) }
         .stateIn(this, AisleSuggestions({ false }, {}))
 
-    val recipeSuggestions =
+    @JvmField val recipeSuggestions =
       combine(groceryList, selectedGroceryId) { list, selectedId ->
           list?.let { recipeSuggestionsFor(it, selectedId) }
         }
         .stateIn(this, null)
 
     // NewGrocery
-    val newGroceryName = MutableStateFlow("")
+    @JvmField val newGroceryName = MutableStateFlow("")
 
-    val groceryDetails =
+    @JvmField val groceryDetails =
       run {
         // The names already on the list (lower case), which the suggestions leave out.
         val groceryNames = groceryList.map { list -> list?.groceriesList?.map { it.name.lowercase(java.util.Locale.ROOT) }?.toSet() }
@@ -110,15 +110,18 @@ class GroceryListDetailViewModel
           .stateIn(this, emptyList())
       }
 
-    val focusRequester = FocusRequester()
-    val scrollState = ScrollState(0)
+    // Whether the screen is dimmed under the add bar while a grocery is being added.
+    @JvmField val overlayVisible = MutableStateFlow(false)
 
-    val showAddDialog = mutableStateOf(false)
-    val showEditDialog = mutableStateOf(false)
-    val showDeleteDialog = mutableStateOf(false)
-    val showShareDialog = mutableStateOf(false)
-    val showRenameDialog = mutableStateOf(false)
-    val expandedAisles = mutableStateOf(emptySet<String>())
+    @JvmField val focusRequester = FocusRequester()
+    @JvmField val scrollState = ScrollState(0)
+
+    @JvmField val showAddDialog = mutableStateOf(false)
+    @JvmField val showEditDialog = mutableStateOf(false)
+    @JvmField val showDeleteDialog = mutableStateOf(false)
+    @JvmField val showShareDialog = mutableStateOf(false)
+    @JvmField val showRenameDialog = mutableStateOf(false)
+    @JvmField val expandedAisles = mutableStateOf(emptySet<String>())
 
     // Returns null and leaves the name field as it is when no list is loaded.
     fun addGrocery(groceryName: String, quantity: String?): GroceryListOuterClass.GroceryList.Grocery? {
@@ -194,13 +197,13 @@ class GroceryListDetailViewModel
         ?.let { list -> list.groceriesList.firstOrNull { it.id == groceryId } }
 
     // The groceries briefly highlighted after scrolling to them.
-    val highlightedGroceryIds = MutableStateFlow<Set<String>>(emptySet())
+    @JvmField val highlightedGroceryIds = MutableStateFlow<Set<String>>(emptySet())
 
     fun pendingGrocery(groceryId: String) {
       launchJob { PendingGroceryJob(this@GroceryListDetailViewModel, groceryId)() }
     }
 
-    val availableGroupBy: StateFlow<List<GroceriesGroupBy>> = MutableStateFlow(GroceriesGroupBy.entries.toList())
+    @JvmField val availableGroupBy: StateFlow<List<GroceriesGroupBy>> = MutableStateFlow(GroceriesGroupBy.entries.toList())
 
     fun updateGroceries(
       update: GroceryListUpdateKt.Dsl.(GroceryListOuterClass.GroceryList) -> Unit

@@ -21,7 +21,7 @@ import i3.GroceryListViewModel;
 import m4.DialogViewModel;
 import oa.CoroutineScope;
 import app.webview.JsModulesBridge;
-import w.PreferencesImpl;
+import app.cache.ParsedAmountsCache;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.firestore.FirebaseFirestore;
@@ -69,7 +69,7 @@ public final class GroceryListDetailViewModelFactory implements ViewModelProvide
      * Kind 0: GroceryListDetailViewModel. Here dependency holds the preferences, and the primary
      * and secondary slots hold the intent and grocery-list view models.
      */
-    public GroceryListDetailViewModelFactory(Context context, JsModulesBridge jsModulesBridge, FirebaseFirestore firestore, PreferencesImpl preferences, AccountViewModel accountViewModel, LoggedInNavigation navigation, GroceryListIntentViewModel groceryListIntentViewModel, GroceryListViewModel groceryListViewModel, MutableState mutableState, DialogViewModel dialogViewModel) {
+    public GroceryListDetailViewModelFactory(Context context, JsModulesBridge jsModulesBridge, FirebaseFirestore firestore, ParsedAmountsCache preferences, AccountViewModel accountViewModel, LoggedInNavigation navigation, GroceryListIntentViewModel groceryListIntentViewModel, GroceryListViewModel groceryListViewModel, MutableState mutableState, DialogViewModel dialogViewModel) {
         this.factoryId = 0;
         this.contextOrScope = context;
         this.jsModulesBridge = jsModulesBridge;
@@ -133,7 +133,7 @@ public final class GroceryListDetailViewModelFactory implements ViewModelProvide
                 Resources resources = context.getResources();
                 x3_2.z(resources, "getResources(...)");
                 Q1.i_2 preferencesStore = ProtoStoreProvider.from(context);
-                PreferencesImpl preferences = (PreferencesImpl) this.dependency;
+                ParsedAmountsCache preferences = (ParsedAmountsCache) this.dependency;
                 AccountViewModel accountViewModel = (AccountViewModel) this.accountOrStorage;
                 LoggedInNavigation navigation = (LoggedInNavigation) this.navigationOrAnalytics;
                 GroceryListIntentViewModel groceryListIntentViewModel = (GroceryListIntentViewModel) this.primaryViewModel;

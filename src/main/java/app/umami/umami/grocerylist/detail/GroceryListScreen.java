@@ -24,7 +24,7 @@ public abstract class GroceryListScreen {
         if ((dirty & 19) == 18 && composerImpl.A()) {
             composerImpl.P();
         } else {
-            final GroceryListDetailViewModel groceryListDetailViewModel = (GroceryListDetailViewModel) composerImpl.l(GroceryListLocals.viewModel);
+            final GroceryListDetailViewModel groceryListDetailViewModel = (GroceryListDetailViewModel) composerImpl.l(GroceryDetailLocals.local);
             final t0.h_2 focusManager = (t0.h_2) composerImpl.l(M0.s0_2.g);
             final c0.w1_2 overlayState = oa.E_2.f(groceryListDetailViewModel.overlayVisible, composerImpl, 0);
             composerImpl.V(1945503836);

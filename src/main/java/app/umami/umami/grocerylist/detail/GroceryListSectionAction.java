@@ -26,7 +26,7 @@ public final class GroceryListSectionAction implements X8.n_2 {
             case 0:
                 String str = this.id;
                 // The low bit of the stored flags is forced on before they are passed to c0.v_2.r.
-                GroceryListComposables2.GroceryListScreen(c0.v_2.r(this.changed | 1), (c0.p_2) obj, str);
+                GroceryListComposables2.GroceryListScreen(str, (c0.p_2) obj, c0.v_2.r(this.changed | 1));
                 return K8.B_2.a;
             case 1:
                 String str2 = this.id;

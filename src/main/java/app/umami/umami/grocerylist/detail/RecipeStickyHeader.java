@@ -31,7 +31,7 @@ public final class RecipeStickyHeader implements X8.o_2 {
             // shown as it is.
             String stringRes = recipeName == null ? O8.h_2.r0(app.resources.StringResources.uncategorized, composerImpl) : recipeName;
             composerImpl.r(false);
-            GroceryListComposables2.SectionTitle(itemScope, stringRes, composerImpl, changed & 0xe);
+            GroceryListComposables2.SectionTitle((androidx.compose.foundation.lazy.LazyItemScope) itemScope, stringRes, composerImpl, changed & 0xe);
         }
         return K8.B_2.a;
     }

@@ -23,19 +23,19 @@ public final class SearchQueryHandler implements X8.k_2 {
             case 0:
                 String query = (String) value;
                 x3_2.A(query, "it");
-                ra.k0_2 searchQuery = groceryListDetailViewModel.searchQuery;
+                kotlinx.coroutines.flow.MutableStateFlow searchQuery = groceryListDetailViewModel.searchQuery;
                 // The query is written only when it differs from the current value, so repeated
                 // equal input leaves it untouched.
                 if (!x3_2.l(searchQuery.getValue(), query)) {
-                    searchQuery.j(query);
+                    searchQuery.setValue(query);
                 }
                 return unit;
             default:
                 Throwable error = (Throwable) value;
                 x3_2.A(error, "it");
-                // loading is cleared before the error goes to dialogHost, so the spinner is
+                // submitting is cleared before the error goes to dialogHost, so the spinner is
                 // already off when the error shows.
-                groceryListDetailViewModel.loading.setValue(Boolean.FALSE);
+                groceryListDetailViewModel.submittingState.setValue(Boolean.FALSE);
                 groceryListDetailViewModel.dialogHost.b(error);
                 return unit;
         }

@@ -1,19 +1,19 @@
 package app.umami.umami.grocerylist.list
 
 import app.umami.umami.proto.GroceryListOuterClass
-import dispatch.MessageChannel
+import state.MessageChannel
 import kotlinx.coroutines.flow.FlowCollector
 
 /** Wraps each emitted grocery list in a [MessageChannel] before passing it on to [collector]. */
 class GroceryListCollector(
-    private val collector: FlowCollector<MessageChannel>,
+    private val collector: FlowCollector<MessageChannel<*>>,
     private val viewModel: GroceryListsTabViewModel,
     private val type: Int,
 ) : FlowCollector<Any?> {
     /**
      * [value] must be a GroceryList; null or any other type fails the cast. Type 0 pairs the list
      * with GroceryListPresence and SortToggleCallback 0. Every other type pairs it with
-     * FormActionHandler and SortToggleCallback 1.
+     * ListExistsPredicate and SortToggleCallback 1.
      */
     override suspend fun emit(value: Any?) {
         when (type) {
@@ -21,8 +21,8 @@ class GroceryListCollector(
                 val groceryList = value as GroceryListOuterClass.GroceryList
                 collector.emit(
                     MessageChannel(
-                        GroceryListPresence(groceryList),
-                        SortToggleCallback(viewModel, 0)
+                        GroceryListPresence(groceryList) as () -> Any?,
+                        SortToggleCallback(viewModel, 0) as (Any?) -> Unit
                     )
                 )
             }
@@ -30,8 +30,8 @@ class GroceryListCollector(
                 val groceryList = value as GroceryListOuterClass.GroceryList
                 collector.emit(
                     MessageChannel(
-                        FormActionHandler(groceryList),
-                        SortToggleCallback(viewModel, 1)
+                        ListExistsPredicate(groceryList) as () -> Any?,
+                        SortToggleCallback(viewModel, 1) as (Any?) -> Unit
                     )
                 )
             }

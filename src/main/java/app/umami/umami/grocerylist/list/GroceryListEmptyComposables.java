@@ -18,7 +18,7 @@ public abstract class GroceryListEmptyComposables {
         // footerLambda below.
         emptyStateLambda = new ComposableLambdaImpl(-1566258143, emptyErrorLambda, false);
 
-        GroceriesHeaderItemLambda groceriesHeaderItemLambda = GroceriesHeaderItemLambda.Instance;
+        GroceriesHeaderItemLambda groceriesHeaderItemLambda = GroceriesHeaderItemLambda.INSTANCE;
         headerLambda = new ComposableLambdaImpl(2102559072, groceriesHeaderItemLambda, false);
 
         GroceryListHeaderItem groceryListHeaderItem = GroceryListHeaderItem.INSTANCE;

@@ -3,6 +3,7 @@ package app.umami.umami.grocerylist.list
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.umami.umami.grocerylist.getMemberList
@@ -11,7 +12,7 @@ import app.umami.umami.proto.getPhotoOrNull
 import app.retry.SharedCache
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.firestore.FirebaseFirestore
-import items.ListItem
+import ui.ListItemComponents
 import app.analytics.ErrorLogger
 
 @Composable
@@ -20,16 +21,16 @@ fun GroceryListItem(
     highlighted: Boolean = false,
 ) {
     val groceryListId: String = groceryList.id
-    val firestore: FirebaseFirestore = SharedCache.sharedCache.current
-    val firebaseAnalytics: FirebaseAnalytics = ErrorLogger.analyticsBridge.current
+    val firestore = SharedCache.sharedCache.current as FirebaseFirestore
+    val firebaseAnalytics = ErrorLogger.analyticsBridge.current as FirebaseAnalytics
     // The key includes the list id, so each row gets its own photo ViewModel; a shared key would
     // show one list's photo on every row.
-    val photoViewModel: GroceryListItemViewModel =
+    val photoViewModel: ComposableSwitch =
         viewModel(
             key = "GroceryListListItemLabelViewModel:$groceryListId",
-            factory = GroceryListItemViewModelFactory(firestore, firebaseAnalytics, 0),
+            factory = GroceryListViewModelFactory(firestore, firebaseAnalytics, 0),
         )
-    val photoState = photoViewModel.photo.collectAsState()
+    val photoState = photoViewModel.stateFlow.collectAsState()
     // Remember the recipe ID of the newest grocery in this list that came from a recipe.
     val recipeId =
         remember(groceryList.hashCode()) {
@@ -42,7 +43,7 @@ fun GroceryListItem(
                 // grocery wins a tie on creation time. If no grocery has a recipe, the result is
                 // null.
                 if (groceryRecipeId != null && !groceryRecipeId.isBlank() &&
-                    (newest == null || grocery.created.j() > newest.created.j())
+                    (newest == null || grocery.created.seconds > newest.created.seconds)
                 ) {
                     newest = grocery
                 }
@@ -63,24 +64,20 @@ fun GroceryListItem(
         remember(groceryList.hashCode()) {
             groceryList.getMemberList().map { Pair(it.getPhotoOrNull(), it.displayName) }
         }
-    // getImage runs again only when recipeId changes, including a change to or from null.
+    // The recipe's photo is listened to again only when recipeId changes, including a change to
+    // or from null.
     LaunchedEffect(recipeId) {
-        photoViewModel.getImage(recipeId)
+        ListSubscribeCoroutine(photoViewModel, recipeId, null).invoke(this, null)
     }
-    ListItem(
-        headlineContent = {
-            GroceryListThumbnail(
-                groceryList,
-                photoState,
-            )
-        },
-        supportingContent = {
-            GroceryListCountThumbnail(
-                groceryList,
-                incompleteCount,
-                members,
-                highlighted,
-            )
-        },
+    // Colour, secondary colour and icon are left at their defaults (bits 1, 2 and 4).
+    ListItemComponents.ListItem(
+        0L,
+        0L,
+        null,
+        GroceryListThumbnail(photoState as androidx.compose.runtime.MutableState<*>, groceryList),
+        GroceryListCountThumbnail(groceryList, incompleteCount, members, highlighted),
+        currentComposer,
+        0,
+        7,
     )
 }

@@ -31,14 +31,14 @@ import ui.SpacingDefaults;
  */
 public final class GroceryListScaffold implements functions.Function2 {
     public final AnimatedValue groceryListsState;
-    public final lazylist.LazyListState listState;
+    public final androidx.compose.foundation.lazy.LazyListState listState;
     public final NavHostController navController;
     public final AnimatedValue removedItemsState;
     public final AnimatedValue selectedListState;
     public final GroceryListsTabViewModel tabViewModel;
     public final GroceryListIntentViewModel viewModel;
 
-    public GroceryListScaffold(lazylist.LazyListState lazyListState, MutableState groceryLists, MutableState selectedList, MutableState removedItems, NavHostController navHostController, GroceryListIntentViewModel groceryListIntentViewModel, GroceryListsTabViewModel groceryListsTabViewModel) {
+    public GroceryListScaffold(androidx.compose.foundation.lazy.LazyListState lazyListState, MutableState groceryLists, MutableState selectedList, MutableState removedItems, NavHostController navHostController, GroceryListIntentViewModel groceryListIntentViewModel, GroceryListsTabViewModel groceryListsTabViewModel) {
         this.listState = lazyListState;
         this.groceryListsState = groceryLists;
         this.selectedListState = selectedList;

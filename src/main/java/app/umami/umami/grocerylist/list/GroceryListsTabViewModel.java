@@ -9,7 +9,7 @@ import ra.CombinedFlow;
 import ra.MutableStateFlow;
 import ra.StateFlow;
 import ra.StateFlowFactory;
-import messaging.MessageChannel;
+import state.MessageChannel;
 import app.resources.FallbackProvider;
 
 /**

@@ -3,7 +3,7 @@ package app.umami.umami.grocerylist.list
 import androidx.annotation.Keep
 
 @Keep
-private enum class ListContentType {
+enum class ListContentType {
     Title,
     Loading,
     GroceryList,

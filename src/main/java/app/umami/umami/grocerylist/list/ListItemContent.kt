@@ -5,8 +5,10 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModel
 import androidx.navigation.NavHostController
 import app.umami.umami.grocerylist.isOwnedBy
@@ -15,7 +17,7 @@ import app.umami.umami.mealplan.isInvited
 import app.umami.umami.mealplan.isOwner
 import app.umami.umami.mealplan.list.MealPlanDeleteDialogAction
 import app.umami.umami.mealplan.list.MealPlanLeaveDialogAction
-import app.umami.umami.mealplan.list.MealPlanListItem
+import app.umami.umami.mealplan.list.MealPlanListItemKt
 import app.umami.umami.mealplan.list.MealPlanNavigator
 import app.umami.umami.mealplan.list.MealPlanPrimaryAction
 import app.umami.umami.mealplan.list.MealPlanRecordAction
@@ -27,20 +29,20 @@ import app.umami.umami.recipebook.list.HideRecipeBookAction
 import app.umami.umami.recipebook.list.NavigateToRecipeBookAction
 import app.umami.umami.recipebook.list.OpenRecipeBookAction
 import app.umami.umami.recipebook.list.PinRecipeBookAction
-import app.umami.umami.recipebook.list.RecipeBookItem
+import app.umami.umami.recipebook.list.RecipeBookItemKt
 import app.umami.umami.recipebook.list.RecipeBookListViewModel2
 import app.umami.umami.recipebook.list.RemoveRecipeBookAction
-import app.umami.umami.recipebook.list.UnpinRecipeBookAction
+import app.umami.umami.recipebook.list.UnpinRecipeBookAction2 as UnpinRecipeBookAction
 import app.umami.umami.proto.GroceryListOuterClass
 import app.umami.umami.proto.MealPlanOuterClass
 import app.umami.umami.proto.RecipeBookOuterClass
 import app.umami.umami.proto.UserOuterClass
 import deeplink.DeepLinkViewModel as MealPlanDeepLinkViewModel
-import dimens.Dimensions
+import ui.SpacingDefaults as Dimensions
 import syrotra.GroceryListIntentViewModel
-import recipebookaccess.isJoined
-import recipebookaccess.isRecipeBookOwner
-import recipebooklink.DeepLinkViewModel as RecipeBookDeepLinkViewModel
+import app.recipebook.actions.isJoined
+import app.recipebook.actions.isOwnedBy as isRecipeBookOwner
+import navigation.recipebook.DeepLinkViewModel as RecipeBookDeepLinkViewModel
 
 /**
  * Item content shared by the lists: [type] 0 shows grocery lists, 1 meal plans and any other value recipe books.
@@ -101,7 +103,7 @@ class ListItemContent(
                 val groceryListDeepLinkConfig = remember(listsViewModel, item) {
                     DeepLinkConfig(listsViewModel, item)
                 }
-                GroceryListItem(
+                GroceryListScreenKt.GroceryListItem(
                     item,
                     isSelected,
                     isOwner,
@@ -112,7 +114,8 @@ class ListItemContent(
                     selectGroceryList,
                     deleteGroceryList,
                     groceryListDeepLinkConfig,
-                    with(itemScope) { Modifier.animateItem() }
+                    with(itemScope) { Modifier.animateItem() },
+                    currentComposer, 0, 0, 0,
                 )
             }
             1 -> {
@@ -154,7 +157,7 @@ class ListItemContent(
                     MealPlanLeaveDialogAction(mealPlansViewModel, item)
                 }
                 val modifier = with(itemScope) { Modifier.animateItem() }
-                MealPlanListItem(
+                MealPlanListItemKt.MealPlanListItem(
                     item,
                     isSelected2,
                     isOwner2,
@@ -166,7 +169,8 @@ class ListItemContent(
                     toggleMealPlanSelectionAction,
                     deleteMealPlanAction,
                     leaveMealPlanDialogAction,
-                    modifier
+                    modifier,
+                    currentComposer, 0, 0, 0,
                 )
             }
             else -> {
@@ -210,7 +214,7 @@ class ListItemContent(
                 }
                 // Grid cells add a bottom padding of Dimensions.itemSpacing after the item
                 // animation. Neither list branch adds any spacing.
-                RecipeBookItem(recipeBook, selected, owner, invited, navigateToRecipeBook, pinRecipeBook, unpinRecipeBook, removeRecipeBook, hideRecipeBook, openRecipeBook, editRecipeBook, with(gridScope) { Modifier.animateItem() }.padding(bottom = Dimensions.itemSpacing))
+                RecipeBookItemKt.RecipeBookItem(recipeBook, selected, owner, invited, navigateToRecipeBook, pinRecipeBook, unpinRecipeBook, removeRecipeBook, hideRecipeBook, openRecipeBook, editRecipeBook, with(gridScope) { Modifier.animateItem() }.padding(bottom = Dimensions.itemSpacing.dp), currentComposer, 0, 0, 0)
             }
         }
     }

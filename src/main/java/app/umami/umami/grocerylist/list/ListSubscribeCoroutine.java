@@ -58,24 +58,24 @@ public final class ListSubscribeCoroutine extends SuspendLambda implements Funct
         String listId = this.$listId;
         // A null id drops any registration and clears the selected list.
         if (listId == null) {
-            Job registration = viewModel.registration;
+            Job registration = viewModel.job;
             if (registration != null) {
                 registration.remove();
             }
-            viewModel.registration = null;
-            viewModel.selectedGroceryList.setValue(null);
+            viewModel.job = null;
+            viewModel.mutableState.setValue(null);
         } else {
             GroceryListSelectionCallback onValue = new GroceryListSelectionCallback(viewModel, 0);
             Set codes = RetryCodes.CODES;
             GroceryListSelectionCallback onError = new GroceryListSelectionCallback(viewModel, 1);
             // The old registration is removed only after the new listener exists. Only the newest
             // registration is kept.
-            DelegatingIterator listener = RecipeUtils.listen(viewModel.db, listId, onValue, codes, onError);
-            Job registration = viewModel.registration;
+            DelegatingIterator listener = RecipeUtils.listen(viewModel.firestore, listId, onValue, codes, onError);
+            Job registration = viewModel.job;
             if (registration != null) {
                 registration.remove();
             }
-            viewModel.registration = listener;
+            viewModel.job = listener;
         }
         return Unit.INSTANCE;
     }

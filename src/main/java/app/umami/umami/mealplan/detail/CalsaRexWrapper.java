@@ -54,7 +54,7 @@ public final class CalsaRexWrapper implements Function2 {
             Function1 tmp_onRecipeClick = this.onRecipeClick;
             // The two states are passed as objects and read only inside the content. This wrapper
             // does not recompose when their values change.
-            SectionComposable.Form(null, false, ComposableLambdaKt.rememberComposableLambda(-140400035, new CalsaRexContent(tmp_callbacks, tmp_date, tmp_onDayClick, tmp_onRecipeClick, item$iv, tmp_bookState), $composer), $composer, 384, 3);
+            SectionComposable.drawSection(null, false, ComposableLambdaKt.rememberComposableLambda(-140400035, new CalsaRexContent(tmp_callbacks, tmp_date, tmp_onDayClick, tmp_onRecipeClick, item$iv, tmp_bookState), $composer), $composer, 384, 3);
         }
         return Unit.INSTANCE;
     }

@@ -20,10 +20,9 @@ import oa.CoroutineScope;
 
 import G7.ListenerRegistration;
 
-import D3.RecipeUtils;
+import recipe.detail.compose.RecipeUtils;
 
 import app.retry.RetryCodes;
-import app.retry.SnapshotListener;
 
 import ma.StringUtil2;
 
@@ -68,13 +67,13 @@ public final class LoadRecipeContinuation extends SuspendLambda implements Funct
         // With no recipe, the old listener is dropped and recipeState is cleared, so a previously
         // shown recipe does not linger.
         if (recipeRef == null) {
-            ListenerRegistration registration = db.listenerRegistration;
+            G7.Removable registration = db.listenerRegistration;
             if (registration != null) {
                 registration.remove();
             }
 
             db.listenerRegistration = null;
-            db.recipeState.setValue(null);
+            db.mutableState.setValue(null);
         } else {
             RecipeStateCallback onRecipe = new RecipeStateCallback(db, 0);
             Set retryableCodes = RetryCodes.retryableCodes;
@@ -82,8 +81,8 @@ public final class LoadRecipeContinuation extends SuspendLambda implements Funct
             // The new listener is created before the old one is removed. Afterwards the field
             // holds only the new registration. Callback kind 0 stores recipes and kind 1 handles
             // errors.
-            SnapshotListener listener = RecipeUtils.listenToRecipe(db.firestore, recipeRef, onRecipe, retryableCodes, onError);
-            ListenerRegistration registration = db.listenerRegistration;
+            G7.Removable listener = RecipeUtils.watchRecipe(db.firestore, recipeRef, (kotlin.jvm.functions.Function1) onError, retryableCodes, (kotlin.jvm.functions.Function1) onRecipe);
+            G7.Removable registration = db.listenerRegistration;
             if (registration != null) {
                 registration.remove();
             }

@@ -21,5 +21,5 @@ suspend fun MealItemAddDelayed(
     viewModel.deleteItem(item.id)
 
     delay(ItemAnimationDuration.toJavaDuration())
-    viewModel.selectedIds.value = viewModel.selectedIds.value - item.id
+    viewModel.selectedIds.value = (viewModel.selectedIds.value as Set<String>) - item.id
 }

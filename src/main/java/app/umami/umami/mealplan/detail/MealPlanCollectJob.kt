@@ -1,15 +1,19 @@
 package app.umami.umami.mealplan.detail
 
+import kotlinx.coroutines.awaitCancellation
+
 /**
- * Collect never returns normally. Only CONTENT results reach update, and the rest are dropped.
+ * Collect never returns normally. Each loaded set of the recipes tab's book ids starts or stops the
+ * listeners on those books' recipes (RecipeBookSyncViewModel.syncBooks); an unloaded one is dropped.
  */
-suspend fun MealPlanCollectJob(viewModel: AddMealPlanItemViewModel): Nothing {
+suspend fun MealPlanCollectJob(viewModel: MealPlanDetailViewModel2): Nothing {
     viewModel.recipes.collect {
-        when (it.value) {
-            FetchResult.FetchState.CONTENT -> {
-                viewModel.update(it)
+        when (it) {
+            null -> {}
+            else -> {
+                viewModel.syncBooks(it as Set<*>)
             }
-            else -> {}
         }
     }
+    awaitCancellation()
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.navigation.NavHostController;
 
-import app.umami.umami.grocerylist.detail.NavigationActionLambda;
+import app.umami.umami.grocerylist.detail.NavigationAction2;
 import app.umami.umami.proto.MealPlanOuterClass;
 
 import kotlin.Unit;
@@ -43,7 +43,7 @@ public final class MealPlanDetailNavLambda implements Function2 {
             // Rebuilt on first composition or when a different navController instance arrives, so
             // the back action never targets a stale controller.
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new NavigationActionLambda(navController, 11);
+                rememberedValue = new NavigationAction2(navController, 11);
                 composerImpl1.updateRememberedValue(rememberedValue);
             }
             Function0 onBack = (Function0) rememberedValue;

@@ -8,9 +8,9 @@ import app.umami.umami.proto.MealPlanOuterClass;
 
 import c0.w1_2;
 
-import navigation.NavigationLocals;
+import navhost.NavHostScaffold;
 
-import sheet.BottomSheets;
+import sheet.DetailScreen;
 
 public abstract class MealPlanDetailScreen {
     /**
@@ -45,9 +45,9 @@ public abstract class MealPlanDetailScreen {
             }
         }
 
-        final NavHostController navController = (NavHostController) composerImpl.l(NavigationLocals.LocalHostController);
+        final NavHostController navController = (NavHostController) composerImpl.l(NavHostScaffold.LocalHostController);
 
-        final MealPlanDetailViewModel viewModel = (MealPlanDetailViewModel) composerImpl.l(MealPlanDetailLocals.defaultState);
+        final MealPlanDetailViewModel viewModel = (MealPlanDetailViewModel) composerImpl.l(MealPlanDefaults.defaultState);
 
         // The values of deleteFlow and addFlow are the visibility states for the day sheet and the
         // item sheet.
@@ -55,16 +55,16 @@ public abstract class MealPlanDetailScreen {
 
         final w1_2 m2 = Z6.b_2.M(viewModel.addFlow, composerImpl);
         final k0.b_2 b = k0.c_2.b(-2060467831, new MealPlanDetailNavLambda(navController, plan), composerImpl);
-        BottomSheets.DetailScreenContent(viewModel.showDeleteDialog, null, null, 0L, b, composerImpl, 24576, 14);
-        final k0.b_2 b2 = k0.c_2.b(-1797416896, new MealPlanOptionsContent(plan), composerImpl);
-        BottomSheets.DetailScreenContent(viewModel.showEditDialog, null, null, 0L, b2, composerImpl, 24576, 14);
+        DetailScreen.PresentationSheet(viewModel.showDeleteDialog, null, null, 0L, b, composerImpl, 24576, 14);
+        final k0.b_2 b2 = k0.c_2.b(-1797416896, new MealPlanDetailContentLambda(plan), composerImpl);
+        DetailScreen.PresentationSheet(viewModel.showEditDialog, null, null, 0L, b2, composerImpl, 24576, 14);
         final k0.b_2 b3 = k0.c_2.b(-720863487, new MealPlanDetailContent(plan), composerImpl);
-        BottomSheets.DetailScreenContent(viewModel.showReminder, null, null, 0L, b3, composerImpl, 24576, 14);
-        BottomSheets.DetailScreenContent((c0.q0_2) m.getValue(), null, null, 0L, k0.c_2.b(355689922, new MealPlanDayContent(viewModel, plan, callback), composerImpl), composerImpl, 24576, 14);
-        BottomSheets.DetailScreenContent((c0.q0_2) m2.getValue(), null, null, 0L, k0.c_2.b(1432243331, new MealPlanItemContent(viewModel, plan, callback), composerImpl), composerImpl, 24576, 14);
+        DetailScreen.PresentationSheet(viewModel.showReminder, null, null, 0L, b3, composerImpl, 24576, 14);
+        DetailScreen.PresentationSheet((c0.q0_2) m.getValue(), null, null, 0L, k0.c_2.b(355689922, new MealPlanDayContent(viewModel, plan, callback), composerImpl), composerImpl, 24576, 14);
+        DetailScreen.PresentationSheet((c0.q0_2) m2.getValue(), null, null, 0L, k0.c_2.b(1432243331, new MealPlanItemContent(viewModel, plan, callback), composerImpl), composerImpl, 24576, 14);
         // Only the item details sheet passes Boolean.FALSE as its third argument; the other sheets
         // leave it null.
-        BottomSheets.DetailScreenContent(viewModel.dialogAction, null, Boolean.FALSE, 0L, k0.c_2.b(-1786170556, new MealPlanItemSheet(viewModel, plan), composerImpl), composerImpl, 24960, 10);
+        DetailScreen.PresentationSheet(viewModel.dialogAction, null, Boolean.FALSE, 0L, k0.c_2.b(-1786170556, new MealPlanItemSheet(viewModel, plan), composerImpl), composerImpl, 24960, 10);
         final c0.G0_2 t2 = composerImpl.t();
         if (t2 != null) {
             // The restart callback is registered with the caller's original n, not the computed

@@ -21,7 +21,7 @@ public abstract class MealPlanDetailScreen2 {
         if (i != 0 || !composerImpl.A()) {
             NavHostController navController = (NavHostController) composerImpl.l(q4.i_2.d);
             AuthViewModel authViewModel = (AuthViewModel) composerImpl.l(AuthLocals.LocalAuthViewModel);
-            MealPlanDetailViewModel mealPlanDetailViewModel = (MealPlanDetailViewModel) composerImpl.l(MealPlanDetailLocals.LocalMealPlanDetailViewModel);
+            MealPlanDetailViewModel mealPlanDetailViewModel = (MealPlanDetailViewModel) composerImpl.l(MealPlanDefaults.defaultState);
             c0.q0_2 userState = Z6.b_2.M(authViewModel.user, composerImpl);
             c0.q0_2 mealPlanState = Z6.b_2.M(mealPlanDetailViewModel.mealPlan, composerImpl);
             // The menu is open while showAddDialog is true. Its dismiss callback (case 0) sets the

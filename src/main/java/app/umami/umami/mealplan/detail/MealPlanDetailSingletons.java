@@ -11,10 +11,10 @@ public abstract class MealPlanDetailSingletons {
     public static final b_2 lambda2;
 
     static {
-        LazyItemSpacerContent content1 = LazyItemSpacerContent.INSTANCE;
+        LazyItemSpacerContent content1 = LazyItemSpacerContent.instance;
         Object instance = c_2.a;
         lambda1 = new b_2(1307023933, content1, false);
-        AddMealButtonContent content2 = AddMealButtonContent.INSTANCE;
+        AddMealButtonContent content2 = AddMealButtonContent.instance;
         lambda2 = new b_2(-1901809231, content2, false);
     }
 }

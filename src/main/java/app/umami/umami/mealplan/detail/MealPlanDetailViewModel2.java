@@ -11,10 +11,10 @@ import c0.z1_2;
 import com.google.firebase.firestore.FirebaseFirestore;
 
 import dialog.DialogHost;
-import mealplans.MealPlanViewModel;
-import recipes.RecipesTabViewModel;
-import recipes.RecipesViewModel;
-import umami.ActionCallback;
+import deeplink2.MealPlanViewModel;
+import navigation.recipebook.DeepLinkViewModel;
+import navigation.recipebook.RecipeBookSyncViewModel;
+import app.resources.DispatchLambda2;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -23,7 +23,7 @@ import java.time.LocalDate;
  * Search and quick-add view model for meal plan items, built on RecipesViewModel with the same
  * firestore and dialog host.
  */
-public final class MealPlanDetailViewModel2 extends RecipesViewModel {
+public final class MealPlanDetailViewModel2 extends RecipeBookSyncViewModel {
     public final Q1.i_2 preferences;
     public final AppService appService;
     public final MealPlanViewModel mealPlanViewModel;
@@ -37,9 +37,9 @@ public final class MealPlanDetailViewModel2 extends RecipesViewModel {
 
     public MealPlanDetailViewModel2(Q1.i_2 preferencesRepository,
             FirebaseFirestore firestore, AppService appService,
-            RecipesTabViewModel recipesTabViewModel, MealPlanViewModel mealPlanViewModel,
+            DeepLinkViewModel recipesTabViewModel, MealPlanViewModel mealPlanViewModel,
             DialogHost dialogHost) {
-        super(firestore, dialogHost);
+        super(firestore, (m4.DialogViewModel) dialogHost);
         x3_2.A(preferencesRepository, "preferences");
         x3_2.A(firestore, "firestore");
         x3_2.A(appService, "appService");
@@ -59,8 +59,8 @@ public final class MealPlanDetailViewModel2 extends RecipesViewModel {
         this.recipes = O5.g_2.P(
             new Q1.w_2(recipesTabViewModel.recipeBooks, 11), this, null);
         this.recipeBooks = O5.g_2.P(
-            e9.H_2.H(recipesTabViewModel.recipeBooks, this.recipesByBook, this.searchQuery, new RecipeBookFilter(4, null)), this, L8.x_2.a);
-        s7.n0_2.c0(this, new DefaultMealLoader(this, null));
+            e9.H_2.H(recipesTabViewModel.recipeBooks, this.recipeBooksState, this.searchQuery, new RecipeBookFilter(4, null)), this, L8.x_2.a);
+        s7.n0_2.c0(this, new ResetMealDraftContinuation(this, null));
     }
 
     /**
@@ -94,9 +94,9 @@ public final class MealPlanDetailViewModel2 extends RecipesViewModel {
         // null.
         try {
             MealPlanViewModel mealPlanViewModel = this.mealPlanViewModel;
-            ActionCallback callback = new ActionCallback(10, this, mealPlanItem);
+            DispatchLambda2 callback = new DispatchLambda2(10, this, mealPlanItem);
             AddItemUpdate update = new AddItemUpdate(mealPlanItem, 0);
-            mealPlanViewModel.repository.updateItem(mealPlanViewModel.mealPlanId, update, callback);
+            mealPlanViewModel.appService.updateItem(mealPlanViewModel.mealPlanId, update, callback);
             return mealPlanItem;
         } catch (Exception exception) {
             this.dialogHost2.showError(exception);

@@ -17,12 +17,12 @@ import com.google.firebase.firestore.FirebaseFirestore;
 import dialog.DialogHost;
 import editing.EditingViewModel;
 import main.MainViewModel;
-import mealplans.MealPlanViewModel;
+import deeplink2.MealPlanViewModel;
 import recipebookdetail.RecipeBookDetailViewModel;
-import recipedetail.RecipeViewModel;
-import recipes.RecipesTabViewModel;
+import recipe.detail.compose.RecipeDetailViewModel;
+import navigation.recipebook.DeepLinkViewModel;
 import richtext.RichTextEditorViewModel;
-import settings.SettingsStore;
+import datastore.ProtoStoreProvider;
 import app.resources.LoggedInNavigation;
 
 /**
@@ -56,7 +56,7 @@ public final class MealPlanDetailViewModelFactory implements androidx.lifecycle.
     }
 
     public MealPlanDetailViewModelFactory(Context context,
-            FirebaseFirestore firestore, AppService appService, RecipesTabViewModel mealPlanDetailViewModel,
+            FirebaseFirestore firestore, AppService appService, DeepLinkViewModel mealPlanDetailViewModel,
             MealPlanViewModel viewModel, DialogHost host) {
         this.kind = 0;
         this.first = context;
@@ -102,30 +102,30 @@ public final class MealPlanDetailViewModelFactory implements androidx.lifecycle.
             case 0:
                 x3_2.A(modelClass, "modelClass");
                 return new MealPlanDetailViewModel2(
-                    SettingsStore.get((Context) this.first), (FirebaseFirestore) this.second,
-                    (AppService) this.third, (RecipesTabViewModel) this.fourth,
+                    ProtoStoreProvider.get((Context) this.first), (FirebaseFirestore) this.second,
+                    (AppService) this.third, (DeepLinkViewModel) this.fourth,
                     (MealPlanViewModel) this.fifth, this.dialogHost);
             case 1:
                 x3_2.A(modelClass, "modelClass");
-                Q1.i_2 preferences = SettingsStore.get((Context) this.first);
+                Q1.i_2 preferences = ProtoStoreProvider.get((Context) this.first);
                 FirebaseFirestore firebaseFirestore = (FirebaseFirestore) this.second;
                 RecipeBookViewModel recipeBookViewModel = (RecipeBookViewModel) this.fourth;
                 c0.q0_2 updateDataState = (c0.q0_2) this.fifth;
                 DialogHost host = this.dialogHost;
                 String mealPlanId = (String) this.third;
-                return new RecipeViewModel(
+                return new RecipeDetailViewModel(
                     mealPlanId, preferences, firebaseFirestore, recipeBookViewModel, updateDataState, host);
             case 2:
                 x3_2.A(modelClass, "modelClass");
                 return new RichTextEditorViewModel(
-                    (RecipeViewModel) this.first, (RecipeRichTextField) this.second,
+                    (RecipeDetailViewModel) this.first, (RecipeRichTextField) this.second,
                     (EditingViewModel) this.third, (c0.q0_2) this.fourth,
                     this.dialogHost, (c0.q0_2) this.fifth);
             case 3:
                 x3_2.A(modelClass, "modelClass");
                 return new RecipeBookDetailViewModel(
                     (String) this.first, (FirebaseFirestore) this.second,
-                    (AuthViewModel) this.third, (RecipesTabViewModel) this.fourth,
+                    (AuthViewModel) this.third, (DeepLinkViewModel) this.fourth,
                     this.dialogHost, (c0.q0_2) this.fifth);
             // Any kind other than 0 to 3 builds MainViewModel. The application's firestore and
             // analytics fields are read now, not when the factory was made, so they must already

@@ -53,7 +53,7 @@ public final class MealPlanDetailWrapper implements X8.n_2 {
                 ((Integer) changedValue).getClass();
                 // changedValue only has to be an Integer; its number is ignored and changed | 1 is
                 // passed on.
-                MealPlanItemViews.MealPlanLazyItem((androidx.compose.foundation.lazy.a_2) receiver, (MealPlanOuterClass.MealPlan.Item) value, flag, (c0.p_2) composer, c0.v_2.r(changed | 1));
+                MealPlanItemViews.MealPlanLazyItem((androidx.compose.foundation.lazy.LazyItemScope) receiver, (MealPlanOuterClass.MealPlan.Item) value, flag, (c0.p_2) composer, c0.v_2.r(changed | 1));
                 return unit;
             case 1:
                 ((Integer) changedValue).getClass();

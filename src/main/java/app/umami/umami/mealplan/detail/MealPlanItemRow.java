@@ -31,7 +31,7 @@ public final class MealPlanItemRow implements X8.o_2 {
         // when g() is false, which allows the skip.
         if ((changed & 19) != 18 || !((c0.t_2) composer).A()) {
             MealPlanOuterClass.MealPlan.Item item = this.item;
-            MealPlanItemViews.MealPlanLazyItem(itemScope, item, x3_2.l(item.getId(), selectedId), composer, changed & 0xe);
+            MealPlanItemViews.MealPlanLazyItem((androidx.compose.foundation.lazy.LazyItemScope) itemScope, item, x3_2.l(item.getId(), selectedId), composer, changed & 0xe);
         } else {
             ((c0.t_2) composer).P();
         }

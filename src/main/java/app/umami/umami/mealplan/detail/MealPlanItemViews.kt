@@ -1,3 +1,5 @@
+@file:JvmName("MealPlanItemViews")
+
 package app.umami.umami.mealplan.detail
 
 import androidx.compose.animation.AnimatedVisibility
@@ -38,11 +40,21 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.compose.viewModel
-import analytics.LocalFirebaseAnalytics
+import analytics.LocalAnalytics as LocalFirebaseAnalytics
+import android.content.Context
+import android.view.View
+import androidx.compose.material3.SwipeToDismissBox
+import androidx.compose.material3.SwipeToDismissBoxState
+import androidx.compose.material3.SwipeToDismissBoxValue
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import app.umami.umami.proto.MealPlanOuterClass
+import app.umami.util.ScopedContent
+import deeplink2.MealDefaults
 import dimens.Dimens
-import firestore.LocalFirebase
-import model.displayText
+import firestore.LocalFirestore as LocalFirebase
+import kotlinx.coroutines.CoroutineScope
 import theme.imageBackgroundColor
 import theme.labelColor
 import theme.selectedOverlayColor
@@ -51,6 +63,12 @@ import kotlin.time.Duration.Companion.milliseconds
 
 val ItemHeight = 50.dp
 val ItemPadding = 15.dp
+
+/** [ItemPadding] as the Java reads it (dp as a float). */
+@JvmField val itemPadding = ItemPadding.value
+
+/** The row spacing that the swipe haptic reads (SwipeHapticEffect), in dp. */
+@JvmField val itemSpacing = ItemPadding.value
 /**
  * Used by the exit shrink and by both delays in MealItemAddDelayed, so these stay in step.
  */
@@ -64,14 +82,14 @@ fun LazyItemScope.MealPlanLazyItem(
 ) {
     val context = LocalContext.current
     val view = LocalView.current
-    val viewModel = LocalMealPlanDetailViewModel.current
+    val viewModel = MealPlanDefaults.defaultState.current as MealPlanDetailViewModel
     val swipeState = remember {
         mutableStateOf(false)
     }
     val isRemoved = remember {
         // Recomputes whenever selectedIds changes. An id in that set means this item is being
         // removed.
-        derivedStateOf { item.id in viewModel.selectedIds.value }
+        derivedStateOf { item.id in viewModel.selectedIds.value as Set<*> }
     }
     val isHighlighted = remember {
         derivedStateOf { viewModel.isHighlighted(item) }
@@ -132,22 +150,22 @@ fun MealPlanItemCard(
     val analytics = LocalFirebaseAnalytics.current
     // One view model per item id. The factory ignores modelClass and always builds
     // MealPlanCalendarItemViewModel.
-    val recipeViewModel: MealPlanCalendarItemViewModel = viewModel(
+    val recipeViewModel: MealPlanListenerViewModel = viewModel(
         key = "MealPlanCalendarItemViewModel:${item.id}",
         factory = object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(modelClass: Class<T>): T =
-                MealPlanCalendarItemViewModel(firestore, analytics) as T
+                MealPlanListenerViewModel(firestore, analytics) as T
         }
     )
-    val recipe by recipeViewModel.recipe.collectAsState()
+    val recipe = recipeViewModel.stateFlow.collectAsState()
     // Fades between the selected overlay and transparent when manualInput changes.
     val overlayColor by animateColorAsState(
         if (manualInput) selectedOverlayColor() else Color.Transparent,
         label = "MealPlanItemOverlayColor"
     )
     // Reloads only when recipeId changes.
-    LaunchedEffect(item.recipeId) { recipeViewModel.loadRecipe(item.recipeId) }
+    LaunchedEffect(item.recipeId) { (LoadRecipeContinuation(recipeViewModel, item, null) as suspend (CoroutineScope) -> Unit)(this) }
     Row(
         modifier = Modifier
             .background(overlayColor, RectangleShape)
@@ -166,14 +184,14 @@ fun MealPlanItemCard(
             shape = RoundedCornerShape(20),
             color = imageBackgroundColor()
         ) {
-            MealPlanItemImage(item, recipe)
+            ScopedContent(MealPlanItemHeader(item, recipe as MutableState<*>))
         }
         Column(
             modifier = Modifier.fillMaxWidth(),
             verticalArrangement = Arrangement.spacedBy(5.dp)
         ) {
             Text(item.name, color = titleColor())
-            ItemLabel(item.meal.displayText().render())
+            ItemLabel(MealDefaults.mealLabel(item.meal).render(androidx.compose.runtime.currentComposer, 0))
             // The notes line is shown only when notes hold non-whitespace text.
             if (item.notes.isNotBlank()) {
                 ItemLabel(item.notes, 1)
@@ -188,5 +206,51 @@ fun ItemLabel(text: String, fontStyle: Int = 0) {
         style = TextStyle(fontStyle = FontStyle(fontStyle)),
         text = text,
         color = labelColor(),
+    )
+}
+
+/**
+ * The swipe's confirmValueChange: an end-to-start swipe marks the item removed (its id joins
+ * selectedIds, and MealItemAddDelayed deletes it once the row has animated out); the box itself
+ * never settles dismissed.
+ */
+private fun onItemSwipe(
+    viewModel: MealPlanDetailViewModel,
+    item: MealPlanOuterClass.MealPlan.Item,
+    isRemoved: State<Boolean>,
+    offsetX: MutableFloatState,
+    value: SwipeToDismissBoxValue,
+): Boolean {
+    if (value == SwipeToDismissBoxValue.EndToStart && !isRemoved.value) {
+        offsetX.floatValue = 0f
+        @Suppress("UNCHECKED_CAST")
+        viewModel.selectedIds.value = (viewModel.selectedIds.value as Set<String>) + item.id
+    }
+    return false
+}
+
+/** The haptic tick as the swipe crosses its threshold (SwipeHapticEffect). */
+private suspend fun CoroutineScope.performSwipeHaptic(
+    dismissState: SwipeToDismissBoxState,
+    view: View,
+    offsetX: MutableFloatState,
+    hapticPerformed: MutableState<Boolean>,
+) = (SwipeHapticEffect(dismissState, view, offsetX as c0.m0_2, hapticPerformed, null) as suspend (CoroutineScope) -> Unit)(this)
+
+/** The row inside its swipe-to-delete box: the delete background and the item card (MealPlanItemSwipeContent). */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun MealPlanSwipeItem(
+    dismissState: SwipeToDismissBoxState,
+    viewModel: MealPlanDetailViewModel,
+    item: MealPlanOuterClass.MealPlan.Item,
+    swipeState: MutableState<Boolean>,
+    isHighlighted: State<Boolean>,
+    context: Context,
+) {
+    SwipeToDismissBox(
+        state = dismissState,
+        backgroundContent = { ScopedContent(MealPlanSwipeDelete.INSTANCE) },
+        content = { ScopedContent(MealPlanItemSwipeContent(context, swipeState, isHighlighted as MutableState<*>, viewModel, item)) },
     )
 }

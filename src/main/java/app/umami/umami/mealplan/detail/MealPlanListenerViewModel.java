@@ -12,7 +12,7 @@ public final class MealPlanListenerViewModel extends androidx.lifecycle.d0_2 {
     /**
      * Set from outside. It stays null if no listener was ever attached.
      */
-    public G7.v_2 listenerRegistration;
+    public G7.Removable listenerRegistration;
     public final FirebaseFirestore firestore;
     public final FirebaseAnalytics analytics;
     public final ra.k0_2 mutableState;
@@ -33,7 +33,7 @@ public final class MealPlanListenerViewModel extends androidx.lifecycle.d0_2 {
     @Override
     public final void onCleared() {
         super.onCleared();
-        G7.v_2 listenerRegistration = this.listenerRegistration;
+        G7.Removable listenerRegistration = this.listenerRegistration;
         // The null check covers a view model cleared before any listener was registered.
         if (listenerRegistration != null) {
             listenerRegistration.remove();

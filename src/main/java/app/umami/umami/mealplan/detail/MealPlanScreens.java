@@ -119,8 +119,8 @@ public abstract class MealPlanScreens {
         composerImpl.X(1353496511);
         if ((((i & 6) == 0 ? (composerImpl.g(mealPlanID) ? 4 : 2) | i : i) & 3) != 2 || !composerImpl.A()) {
             oa.D_2 coroutineScope = (oa.D_2) composerImpl.l(c3.a_2.a);
-            s3.v_2 viewModel = y6.e_2.w(composerImpl, mealPlanID);
-            MealPlanDetailViewModel mealPlanDetailViewModel = y6.e_2.u(viewModel, mealPlanID, composerImpl);
+            deeplink2.MealPlanViewModel viewModel = deeplink2.MealPlanViewModels.rememberMealPlanViewModel(mealPlanID, composerImpl, 0);
+            MealPlanDetailViewModel mealPlanDetailViewModel = deeplink2.MealPlanViewModels.rememberMealPlanDetailViewModel(viewModel, mealPlanID, composerImpl, 0);
             c0.q0_2 mealPlanResult = Z6.b_2.M(mealPlanDetailViewModel.mealPlan, composerImpl);
             c0.q0_2 listItemsState = Z6.b_2.M(mealPlanDetailViewModel.sections, composerImpl);
             composerImpl.V(1176650566);

@@ -32,7 +32,6 @@ import paywall.AccountViewModel;
 
 import recipeeditor.RecipeTagViewModel2;
 
-import recipeview.RecipeViewModel;
 
 import app.resources.LoggedInNavigation;
 
@@ -110,7 +109,7 @@ public final class MealPlanViewModelFactory implements ViewModelProvider.Factory
                 FirebaseAnalytics firebaseAnalytics = (FirebaseAnalytics) this.dataSource;
                 AppService appService = (AppService) this.service;
                 c0.q0_2 state = (c0.q0_2) this.preferences;
-                RecipeViewModel recipeViewModel = (RecipeViewModel) this.settings;
+                recipe.detail.compose.RecipeDetailViewModel recipeViewModel = (recipe.detail.compose.RecipeDetailViewModel) this.settings;
                 DialogViewModel dialogViewModel = this.scope;
                 return new RecipeDetailViewModel(firebaseFirestore, storage, firebaseAnalytics, appService, dialogViewModel, state, recipeViewModel);
             }
@@ -121,7 +120,7 @@ public final class MealPlanViewModelFactory implements ViewModelProvider.Factory
                 // $classId to 3.
                 FirebaseAnalytics firebaseAnalytics = (FirebaseAnalytics) this.context;
                 RecipeBookStore recipeBookStore = (RecipeBookStore) this.dataSource;
-                RecipeViewModel recipeViewModel = (RecipeViewModel) this.service;
+                recipe.detail.compose.RecipeDetailViewModel recipeViewModel = (recipe.detail.compose.RecipeDetailViewModel) this.service;
                 RecipeDetailViewModel2 recipeDetailViewModel2 = (RecipeDetailViewModel2) this.settings;
                 c0.q0_2 state = (c0.q0_2) this.preferences;
                 DialogViewModel dialogViewModel = this.scope;
@@ -158,7 +157,7 @@ public final class MealPlanViewModelFactory implements ViewModelProvider.Factory
     /**
      * Fixes $classId at 2 and fills the slots in the layout that case 2 reads back.
      */
-    public MealPlanViewModelFactory(FirebaseFirestore firebaseFirestore, com.google.firebase.storage.c_2 storage, FirebaseAnalytics firebaseAnalytics, AppService appService, DialogViewModel dialogViewModel, c0.q0_2 state, RecipeViewModel recipeViewModel) {
+    public MealPlanViewModelFactory(FirebaseFirestore firebaseFirestore, com.google.firebase.storage.c_2 storage, FirebaseAnalytics firebaseAnalytics, AppService appService, DialogViewModel dialogViewModel, c0.q0_2 state, recipe.detail.compose.RecipeDetailViewModel recipeViewModel) {
         this.$classId = 2;
         this.firestore = firebaseFirestore;
         this.context = storage;
@@ -173,7 +172,7 @@ public final class MealPlanViewModelFactory implements ViewModelProvider.Factory
      * Fixes $classId at 3. Analytics goes into context and the recipe-book store into dataSource,
      * as case 3 expects.
      */
-    public MealPlanViewModelFactory(FirebaseFirestore firebaseFirestore, FirebaseAnalytics firebaseAnalytics, RecipeBookStore recipeBookStore, RecipeViewModel recipeViewModel, RecipeDetailViewModel2 recipeDetailViewModel2, DialogViewModel dialogViewModel, c0.q0_2 state) {
+    public MealPlanViewModelFactory(FirebaseFirestore firebaseFirestore, FirebaseAnalytics firebaseAnalytics, RecipeBookStore recipeBookStore, recipe.detail.compose.RecipeDetailViewModel recipeViewModel, RecipeDetailViewModel2 recipeDetailViewModel2, DialogViewModel dialogViewModel, c0.q0_2 state) {
         this.$classId = 3;
         this.firestore = firebaseFirestore;
         this.context = firebaseAnalytics;

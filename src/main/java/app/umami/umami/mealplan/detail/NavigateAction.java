@@ -2,7 +2,7 @@ package app.umami.umami.mealplan.detail;
 
 import androidx.navigation.NavHostController;
 
-import app.umami.umami.grocerylist.detail.NavControllerAction;
+import app.umami.umami.grocerylist.detail.NavigationAction2;
 
 /**
  * Index 0 deletes the meal plan and any other index leaves it. Navigation is not run here: it is
@@ -24,13 +24,13 @@ public final class NavigateAction implements X8.a_2 {
     public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
-                NavControllerAction action = new NavControllerAction(this.navController, 9);
+                NavigationAction2 action = new NavigationAction2(this.navController, 9);
                 this.viewModel.getClass();
                 j3.o_2 callback = new j3.o_2(11, action);
                 this.viewModel.loggedInNavigation.delete(callback);
                 return K8.B_2.a;
             default:
-                NavControllerAction action2 = new NavControllerAction(this.navController, 10);
+                NavigationAction2 action2 = new NavigationAction2(this.navController, 10);
                 this.viewModel.getClass();
                 j3.o_2 callback2 = new j3.o_2(12, action2);
                 this.viewModel.loggedInNavigation.leave(callback2);

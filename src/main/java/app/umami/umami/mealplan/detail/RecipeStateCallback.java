@@ -7,7 +7,7 @@ import app.umami.umami.proto.RecipeOuterClass;
 import G7.FirestoreError;
 import G7.FirestoreErrorCode;
 
-import Z2.ErrorLogger;
+import app.analytics.ErrorLogger;
 
 import K8.Unit;
 
@@ -31,7 +31,7 @@ public final class RecipeStateCallback implements Function1 {
             case 0: {
                 RecipeOuterClass.Recipe recipe = (RecipeOuterClass.Recipe) object;
                 Intrinsics.checkNotNullParameter(recipe, "it");
-                this.owner.recipeState.setValue(recipe);
+                this.owner.mutableState.setValue(recipe);
                 Unit unit = Unit.INSTANCE;
                 return unit;
             }
@@ -40,8 +40,8 @@ public final class RecipeStateCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Any error clears the shown recipe so stale data does not stay on screen. The
                 // null check avoids a redundant state write.
-                if (this.owner.recipeState.getValue() != null) {
-                    this.owner.recipeState.setValue(null);
+                if (this.owner.mutableState.getValue() != null) {
+                    this.owner.mutableState.setValue(null);
                 }
 
                 FirestoreErrorCode notFound = FirestoreErrorCode.NOT_FOUND;

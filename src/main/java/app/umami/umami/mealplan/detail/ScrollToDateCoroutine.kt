@@ -10,7 +10,7 @@ private suspend fun scrollToDate(
     listState: LazyListState,
 ) {
     // No-op while items are null or no day matches; offset 0 puts that row at the top.
-    viewModel.items.value?.let { items ->
+    (viewModel.sections.value as List<*>?)?.let { items ->
         val index = MealPlanDays.findDayIndex(items, date)
 
         if (index != null) {

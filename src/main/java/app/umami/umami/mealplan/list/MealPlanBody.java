@@ -11,7 +11,7 @@ import kotlincore.Unit;
 
 import functions.Function2;
 
-import mealplancard.MealPlanCards;
+import telsadex.MealPlanNavHostKt;
 
 /**
  * Draws the card for the plan in mealPlanState. Nothing is drawn while the state is null.
@@ -31,7 +31,7 @@ public final class MealPlanBody implements Function2 {
         if ((i & 3) != 2 || !((ComposerImpl) $composer).getSkipping()) {
             MealPlanOuterClass.MealPlan mealPlan = (MealPlanOuterClass.MealPlan) this.mealPlanState.getValue();
             if (mealPlan != null) {
-                MealPlanCards.MealPlanCard(mealPlan, $composer, 0);
+                MealPlanNavHostKt.MealPlanNavHost(mealPlan, $composer, 0);
             }
         } else {
             ((ComposerImpl) $composer).skipToGroupEnd();

@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import listeners.ListenerHandle;
 
 import app.retry.DelegatingIterator;
 import app.retry.RetryCodes;
@@ -55,7 +54,7 @@ public final class MealPlanListCollectJob extends SuspendLambda implements Funct
         String id = this.id;
         if (id == null) {
             // No id: stop listening and clear the list.
-            ListenerHandle listenerRegistration = viewModel.listenerRegistration;
+            G7.Removable listenerRegistration = viewModel.listenerRegistration;
             if (listenerRegistration != null) {
                 listenerRegistration.remove();
             }
@@ -69,8 +68,8 @@ public final class MealPlanListCollectJob extends SuspendLambda implements Funct
             MealPlanCallback mealPlanCallback2 = new MealPlanCallback(viewModel, 1);
             // The new watcher is registered before the old handle is removed, and only the new
             // handle is stored, so at most one registration stays referenced.
-            DelegatingIterator listenerRegistration2 = RecipeUtils.watchRecipe(viewModel.firestore, id, mealPlanCallback, retryableCodes, mealPlanCallback2);
-            ListenerHandle listenerRegistration = viewModel.listenerRegistration;
+            DelegatingIterator listenerRegistration2 = RecipeUtils.watchRecipe(viewModel.firestore, id, (kotlin.jvm.functions.Function1) mealPlanCallback, retryableCodes, (kotlin.jvm.functions.Function1) mealPlanCallback2);
+            G7.Removable listenerRegistration = viewModel.listenerRegistration;
             if (listenerRegistration != null) {
                 listenerRegistration.remove();
             }

@@ -18,7 +18,7 @@ import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
 import runtime.MutableState;
 
-import lazy.LazyListContent;
+import androidx.compose.foundation.lazy.LazyListState;
 import lazy.LazyListScope;
 import lazy.LazyListScopeImpl;
 
@@ -48,7 +48,7 @@ import java.util.List;
  * ScrollableScaffold.
  */
 public final class MealPlanListContent implements Function2 {
-    public final LazyListContent listContent;
+    public final LazyListState listContent;
     public final AnimatedValue mealPlansState;
     public final AnimatedValue selectedMealPlanState;
     public final AnimatedValue titleState;
@@ -56,7 +56,7 @@ public final class MealPlanListContent implements Function2 {
     public final DeepLinkViewModel viewModel;
     public final MealPlansViewModel actions;
 
-    public MealPlanListContent(LazyListContent lazyListContent, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, NavHostController navHostController, DeepLinkViewModel deepLinkViewModel, MealPlansViewModel mealPlansViewModel) {
+    public MealPlanListContent(LazyListState lazyListContent, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, NavHostController navHostController, DeepLinkViewModel deepLinkViewModel, MealPlansViewModel mealPlansViewModel) {
         this.listContent = lazyListContent;
         this.mealPlansState = mutableState;
         this.selectedMealPlanState = mutableState2;

@@ -1,9 +1,12 @@
+@file:JvmName("MealPlanListItemKt2")
+
 package app.umami.umami.mealplan.list
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -12,6 +15,10 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.analytics.ErrorLogger
 
 import app.umami.umami.grocerylist.list.GroceryListViewModelFactory
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.google.firebase.firestore.FirebaseFirestore
+import deeplink2.MealDefaults
+import deeplink2.MealPlanItemKt
 import app.umami.umami.mealplan.MealTime
 import app.umami.umami.mealplan.getMemberList
 import app.umami.umami.proto.MealPlanOuterClass.MealPlan
@@ -25,11 +32,9 @@ import kotlin.time.Duration.Companion.minutes
 
 import kotlinx.coroutines.delay
 
-import listitem.ListItem
-
-import schedule.defaultMealTime
 import schedule.rememberMealPlanSettings
-import schedule.toZonedDateTime
+
+import ui.ListItemComponents
 
 @Composable
 fun MealPlanListItem(mealPlan: MealPlan, expanded: Boolean = false) {
@@ -40,17 +45,17 @@ fun MealPlanListItem(mealPlan: MealPlan, expanded: Boolean = false) {
 
   // The key includes the plan id, so each list item gets its own ViewModel; with a fixed key, all
   // items would share one.
-  val viewModel: MealPlanListItemLabelViewModel = viewModel(
+  val viewModel: MealPlanListViewModel2 = viewModel(
     key = "MealPlanListItemLabelViewModel:" + mealPlan.id,
     factory = GroceryListViewModelFactory(
-      SharedCache.sharedCache.current,
-      ErrorLogger.analyticsBridge.current,
+      SharedCache.sharedCache.current as FirebaseFirestore,
+      ErrorLogger.analyticsBridge.current as FirebaseAnalytics,
       2
     )
   )
 
   val settings = rememberMealPlanSettings()
-  val record by viewModel.mealPlans.collectAsState()
+  val record = viewModel.mealPlansState.collectAsState()
   // This is recomputed only when the plan's hash changes. It takes the recipeId of the most
   // recently added item with a non-blank recipeId, or null if there is none. For example, with
   // items added at 100s and 200s, the one added at 200s wins.
@@ -75,14 +80,14 @@ fun MealPlanListItem(mealPlan: MealPlan, expanded: Boolean = false) {
     // uses that meal's default time.
     mealPlan.itemsMap.values.count { value ->
       val m: MealTime = when (value.meal) {
-        MealPlan.Item.Meal.BREAKFAST -> breakfastTime ?: MealPlan.Item.Meal.BREAKFAST.defaultMealTime
-        MealPlan.Item.Meal.LUNCH -> lunchTime ?: MealPlan.Item.Meal.LUNCH.defaultMealTime
-        MealPlan.Item.Meal.DINNER -> dinnerTime ?: MealPlan.Item.Meal.DINNER.defaultMealTime
-        MealPlan.Item.Meal.SNACKS -> snacksTime ?: MealPlan.Item.Meal.SNACKS.defaultMealTime
+        MealPlan.Item.Meal.BREAKFAST -> breakfastTime as MealTime? ?: MealDefaults.defaultMealTime(MealPlan.Item.Meal.BREAKFAST)
+        MealPlan.Item.Meal.LUNCH -> lunchTime as MealTime? ?: MealDefaults.defaultMealTime(MealPlan.Item.Meal.LUNCH)
+        MealPlan.Item.Meal.DINNER -> dinnerTime as MealTime? ?: MealDefaults.defaultMealTime(MealPlan.Item.Meal.DINNER)
+        MealPlan.Item.Meal.SNACKS -> snacksTime as MealTime? ?: MealDefaults.defaultMealTime(MealPlan.Item.Meal.SNACKS)
         // Unrecognized meals use the dinner setting first, then their own default.
-        MealPlan.Item.Meal.UNRECOGNIZED -> dinnerTime ?: MealPlan.Item.Meal.UNRECOGNIZED.defaultMealTime
+        MealPlan.Item.Meal.UNRECOGNIZED -> dinnerTime as MealTime? ?: MealDefaults.defaultMealTime(MealPlan.Item.Meal.UNRECOGNIZED)
       }
-      val time = value.toZonedDateTime(m)
+      val time = MealPlanItemKt.toZonedDateTime(value, m)
       time > clock.value
     }
   }
@@ -97,7 +102,7 @@ fun MealPlanListItem(mealPlan: MealPlan, expanded: Boolean = false) {
     }
 
   // A new lstPhoto cancels the running collect job and starts another.
-  LaunchedEffect(lstPhoto) { MealPlanListCollectJob(viewModel, lstPhoto) }
+  LaunchedEffect(lstPhoto) { (MealPlanListCollectJob(viewModel, lstPhoto, null) as suspend (kotlinx.coroutines.CoroutineScope) -> Unit)(this) }
 
   // The Unit key starts this loop once per entry into composition; it is cancelled when the item
   // leaves.
@@ -109,8 +114,10 @@ fun MealPlanListItem(mealPlan: MealPlan, expanded: Boolean = false) {
     }
   }
 
-  ListItem(
-    leading = { MealPlanThumbnailItem(mealPlan, record) },
-    trailing = { MealPlanItemCard(mealPlan, upcomingCount, members, expanded) },
+  ListItemComponents.ListItem(
+    0L, 0L, null,
+    MealPlanThumbnailItem(mealPlan, record as MutableState<*>),
+    MealPlanItemCard(mealPlan, upcomingCount, members, expanded),
+    currentComposer, 0, 7,
   )
 }

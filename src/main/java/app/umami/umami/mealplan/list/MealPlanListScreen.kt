@@ -12,34 +12,49 @@ import paywall.DeepLinkConfig
 
 import app.auth2.StackEntryUtils
 
-import deeplink.LocalDeepLinkViewModel
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.res.stringResource
+import androidx.navigation.NavHostController
 
-import dialog.StrictDetailScreen
+import app.auth2.AuthViewModel
+import app.resources.MealPlanScreenContent
+import app.resources.StringResources
+import app.umami.util.ScopedContent
+
+import deeplink.DeepLinkViewModel
+import deeplink.DeepLinks
+
+import sheet.DetailScreen
 
 import telsadex.ViewModelFactory
 
-import navigation.LocalHostController
+import navhost.NavHostScaffold
 
 import scaffold.AppScaffold
 
 @Composable
 fun MealPlanListScreen() {
-  val bottomScreen = LocalHostController.current
-  val auth = StackEntryUtils.defaultLocal.current
-  val navdestination = LocalDeepLinkViewModel.current
+  val bottomScreen = NavHostScaffold.LocalHostController.current as NavHostController
+  val auth = StackEntryUtils.defaultLocal.current as AuthViewModel
+  val navdestination = DeepLinks.navDestination.current as DeepLinkViewModel
 
   // No key is given, so this uses the default per-owner instance for MealPlansViewModel.
   val viewModel: MealPlansViewModel = viewModel(
     factory = ViewModelFactory(
       1,
-      DeepLinkConfig.deepLinkRoute.current,
-      LocalDeepLinkViewModel.current
+      DeepLinkConfig.deepLinkRoute.compositionLocal.current,
+      navdestination
     )
   )
 
-  val stackState by auth.state.collectAsState()
-  val currentTitle by navdestination.combinedPlans.collectAsState()
-  val invitedPlans by navdestination.invitedPlans.collectAsState()
+  val stackState = auth.user.collectAsState()
+  val currentTitle = navdestination.mealPlans2.collectAsState()
+  val invitedPlans = navdestination.pinnedMealPlans.collectAsState()
   // The same list state goes to AppScaffold and the content, so both see one scroll position.
   val state = rememberLazyListState()
   // derivedStateOf makes readers recompose only when the boolean flips, not on every index change.
@@ -47,43 +62,31 @@ fun MealPlanListScreen() {
   val downState = remember {
     derivedStateOf { state.firstVisibleItemIndex > 0 }
   }
-  val mealPlans by viewModel.mealPlansState.collectAsState()
-  val selectedMealPlan by viewModel.selectedMealPlanState.collectAsState()
-  val currentGroceryList by viewModel.sharedMealPlanState.collectAsState()
-  val currentSharedPlan by viewModel.sharedMealPlan.collectAsState()
+  val mealPlans = viewModel.groceryListPresentation
+  val selectedMealPlan = viewModel.selectedMealPlan
+  val currentGroceryList = viewModel.sharedMealPlan
+  val currentSharedPlan = viewModel.sharePresentation
   // Each StrictDetailScreen below is driven by its own state, independently of the others.
-  StrictDetailScreen(
-    state = mealPlans,
-    body = { t ->
-      MealPlanBody(lists = selectedMealPlan)
-    },
-  )
-  StrictDetailScreen(
-    state = currentSharedPlan,
-    body = { t ->
-      MealPlanBody(lists = currentGroceryList)
-    },
-  )
+  DetailScreen.PresentationSheet(mealPlans, null, null, 0L, MealPlanBody(selectedMealPlan), currentComposer, 0, 14)
+  DetailScreen.PresentationSheet(currentSharedPlan, null, null, 0L, currentGroceryList.value?.let { app.umami.umami.mealplan.detail.MealPlanDetailContent(it) } ?: sheet.EmptyContent.Instance, currentComposer, 0, 14)
   val loadingState = navdestination.loadingState
-  StrictDetailScreen(
-    state = loadingState,
-    body = { t ->
-      MealPlanScreenComposables(navController = bottomScreen, state = loadingState)
-    },
-  )
+  val newMealPlanViewModel = rememberNewMealPlanViewModel()
+  DetailScreen.PresentationSheet(loadingState, null, null, 0L, calsarex.ScreenContent({ loadingState.value = false }, newMealPlanViewModel) { plan ->
+    loadingState.value = false
+    mealplan.OpenMealPlan(plan as app.umami.umami.proto.MealPlanOuterClass.MealPlan).invoke(bottomScreen)
+  }, currentComposer, 0, 14)
   AppScaffold(
     topBar = { MealPlanListTopBar(navdestination, downState) },
     listState = state,
   ) { paddingValues ->
-    MealPlanListContent(
-      paddingValues,
+    ScopedContent(MealPlanListContent(
       state,
-      currentTitle,
-      invitedPlans,
-      stackState,
+      currentTitle as MutableState<*>,
+      invitedPlans as MutableState<*>,
+      stackState as MutableState<*>,
       bottomScreen,
       navdestination,
       viewModel,
-    )
+    ))
   }
 }

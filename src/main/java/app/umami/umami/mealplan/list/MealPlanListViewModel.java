@@ -4,7 +4,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.lifecycle.ViewModel;
 
 import app.local.migration.MutableStateFactory;
-import state.StateDefaults;
+import runtime.StateDefaults;
 
 public final class MealPlanListViewModel extends ViewModel {
     /**

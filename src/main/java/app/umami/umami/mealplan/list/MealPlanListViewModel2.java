@@ -7,11 +7,10 @@ import androidx.lifecycle.ViewModel;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.firestore.FirebaseFirestore;
 
-import firestoreapi.SnapshotListenerHandle;
 
 import composables.UmamiComposables;
 
-import datastore.PreferenceFlowFactory;
+import Q1.w_2;
 
 import ra.MutableStateFlow;
 import ra.StateFlow;
@@ -22,7 +21,7 @@ import ra.StateFlowFactory;
  * from it.
  */
 public final class MealPlanListViewModel2 extends ViewModel {
-    public SnapshotListenerHandle listenerRegistration;
+    public G7.Removable listenerRegistration;
     public final FirebaseFirestore firestore;
     public final FirebaseAnalytics analytics;
     public final MutableStateFlow mealPlansState;
@@ -36,13 +35,13 @@ public final class MealPlanListViewModel2 extends ViewModel {
         // Null until the first document arrives. MealPlanCallback also sets it back to null on any
         // error.
         this.mealPlansState = StateFlowFactory.create(null);
-        this.uiState = UmamiComposables.stateInViewModel(new PreferenceFlowFactory(this.mealPlansState, 15), this, null);
+        this.uiState = UmamiComposables.stateInViewModel(new w_2(this.mealPlansState, 15), this, null);
     }
 
     @Override
     public final void onCleared() {
         super.onCleared();
-        SnapshotListenerHandle registration = this.listenerRegistration;
+        G7.Removable registration = this.listenerRegistration;
         // The registration may never have been set. When it was, removing it stops the listener
         // once the ViewModel is cleared.
         if (registration != null) {

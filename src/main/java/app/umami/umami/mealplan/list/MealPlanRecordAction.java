@@ -29,7 +29,7 @@ public final class MealPlanRecordAction implements Function0 {
         MealPlansViewModel mealPlansViewModel = this.viewModel;
         // Only the plan's id and the view model are captured, not the plan itself.
         DeferredAction updateAction = new DeferredAction(16, mealPlansViewModel, id);
-        mealPlansViewModel.subscriptionManager.submit(updateAction);
+        mealPlansViewModel.subscriptionManager.runIfNotRestoring((kotlin.jvm.functions.Function0) updateAction);
         return Unit.INSTANCE;
     }
 }

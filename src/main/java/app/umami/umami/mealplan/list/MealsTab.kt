@@ -1,6 +1,7 @@
 package app.umami.umami.mealplan.list
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -9,10 +10,12 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -24,6 +27,13 @@ import app.resources.LoggedInNavigation
 import app.resources.StringResources
 import app.umami.umami.UmamiApplication
 import app.umami.umami.mealplan.detail.AddItemUpdate
+import app.umami.umami.mealplan.detail.MealPlanActions
+import app.umami.umami.mealplan.detail.MealPlanDetailViewModel as PlanByDayViewModel
+import app.auth2.Y_2
+import app.coroutines.launchInViewModel
+import deeplink.setSortOrderSuspend
+import deeplink2.MealPlanViewModelFactory
+import mealplan2.MealPlanEditViewModel
 import app.umami.umami.mealplan.sendUpdatedNotification
 import deeplink2.MealDefaults
 import deeplink2.MealPlanItemKt
@@ -52,6 +62,11 @@ import firestore.LocalFirestore
 import mealplan.OpenMealPlan
 import mealplan.MealPlanMemberViewModel
 import mealplan.sendMealPlanInvite
+import mealplan.reloadGroceryList
+import mealplan.reloadGroceryListThen
+import app.umami.umami.mealplan.isOwner
+import app.umami.umami.mealplan.getMemberList
+import app.coroutines.launchInViewModelCatching
 import navigation.recipebook.rememberAccountViewModel
 import service.LocalAppService
 
@@ -96,8 +111,12 @@ fun mealPlansGraph(builder: NavGraphBuilder, loggedInNavigation: LoggedInNavigat
         MealsTabScope(loggedInNavigation) { tabViewModel, controller ->
             val plans by tabViewModel.mealPlans.collectAsState()
             plans?.find { it.id == id }?.let {
-                MealsTabPlan(it, controller)
+                val planViewModels = rememberMealPlanViewModels(tabViewModel, id)
+                MealsTabPlan(it, controller, planViewModels.second)
+                MealsTabMealSheet(planViewModels.second)
+                MealsTabRename(planViewModels.first, tabViewModel)
                 MealsTabShare(it, tabViewModel)
+                MealsTabMembers(it, tabViewModel)
                 MealsTabPlanActions(it, tabViewModel, controller)
             }
         }
@@ -136,15 +155,34 @@ private fun MealsTabScope(
     }
 }
 
-/** The plans in the view model's order (mealPlans2); "New meal plan" opens the form. */
+/**
+ * The plans in the view model's order (mealPlans2: pinned first, then the sort order), each with
+ * Pin or Unpin (the app's MealPlanPrimaryAction / MealPlanSecondaryAction); the sort orders (the
+ * app's setSortOrderSuspend); "New meal plan" opens the form.
+ */
 @Composable
 fun MealsTabPlans(tabViewModel: DeepLinkViewModel, controller: NavHostController?) {
     val plans by tabViewModel.mealPlans2.collectAsState()
+    val pinned by tabViewModel.pinnedMealPlans.collectAsState()
     Column {
         Text(stringResource(StringResources.meals))
         for (plan in plans.orEmpty()) {
-            TextButton(onClick = { controller?.let { OpenMealPlan(plan).invoke(it) } }) {
-                Text(plan.name)
+            Row {
+                TextButton(onClick = { controller?.let { OpenMealPlan(plan).invoke(it) } }) {
+                    Text(plan.name)
+                }
+                if (plan.id in pinned) {
+                    TextButton(onClick = { MealPlanSecondaryAction(tabViewModel, plan).invoke() }) { Text(stringResource(StringResources.unpin)) }
+                } else {
+                    TextButton(onClick = { MealPlanPrimaryAction(tabViewModel, plan).invoke() }) { Text(stringResource(StringResources.pin)) }
+                }
+            }
+        }
+        Row {
+            for (order in MealPlansSortOrder.entries) {
+                TextButton(onClick = { tabViewModel.launchInViewModel { tabViewModel.setSortOrderSuspend(order) } }) {
+                    Text(order.label.render(currentComposer, 0))
+                }
             }
         }
         TextButton(onClick = { controller?.navigate("new_meal_plan") }) {
@@ -191,10 +229,10 @@ fun MealsTabNewPlan(tabViewModel: DeepLinkViewModel, controller: NavHostControll
 
 /**
  * A plan by day: its name, then today and the six days after it, each with its meals in meal order
- * (MealDefaults.mealLabel) and "Add meal".
+ * (MealDefaults.mealLabel) and "Add meal". Tapping a meal opens its sheet (MealPlanActions 5).
  */
 @Composable
-fun MealsTabPlan(mealPlan: MealPlan, controller: NavHostController?) {
+fun MealsTabPlan(mealPlan: MealPlan, controller: NavHostController?, detailViewModel: PlanByDayViewModel) {
     val today = LocalDate.now()
     Column {
         Text(mealPlan.name)
@@ -205,12 +243,75 @@ fun MealsTabPlan(mealPlan: MealPlan, controller: NavHostController?) {
                 .filter { MealPlanItemKt.toLocalDate(it) == day }
                 .sortedWith(compareBy({ it.meal.number }, { it.added.seconds }))
             for (item in items) {
-                Text(stringResource(MealDefaults.mealLabel(item.meal).resId) + ": " + item.name)
+                TextButton(onClick = { MealPlanActions(detailViewModel, item, 5).invoke() }) {
+                    Text(stringResource(MealDefaults.mealLabel(item.meal).resId) + ": " + item.name)
+                }
             }
             TextButton(onClick = { controller?.navigate("meal_plan/${mealPlan.id}/add/$day") }) {
                 Text(stringResource(StringResources.add_meal) + " (" + day + ")")
             }
         }
+    }
+}
+
+/**
+ * The plan's view models as the app's plan screen makes them: the plan (MealPlanViewModelFactory
+ * kind 0) and the plan by day (app.umami.umami.mealplan.detail.MealPlanDetailViewModel).
+ */
+@Composable
+fun rememberMealPlanViewModels(tabViewModel: DeepLinkViewModel, mealPlanId: String): Pair<deeplink2.MealPlanViewModel, PlanByDayViewModel> {
+    val firestore = LocalFirestore.current
+    val authViewModel = LocalAuthViewModel.current
+    val dialogs = LocalDialogViewModel.current
+    val submitting = tabViewModel.submittingState as c0.q0_2<*>
+    val mealPlanViewModel = viewModel(key = "MealPlanViewModel:$mealPlanId") {
+        MealPlanViewModelFactory(mealPlanId, firestore, authViewModel, tabViewModel, dialogs, submitting, 0)
+            .create(deeplink2.MealPlanViewModel::class.java) as deeplink2.MealPlanViewModel
+    }
+    val detailViewModel = viewModel(key = "MealPlanScreenViewModel:$mealPlanId") {
+        PlanByDayViewModel(tabViewModel.preferences, firestore, tabViewModel.subscriptionManager, tabViewModel.loggedInNavigation, mealPlanViewModel, dialogs, submitting)
+    }
+    return mealPlanViewModel to detailViewModel
+}
+
+/**
+ * The sheet of the meal the plan view model holds (its dialogAction, shown while a meal is
+ * selected): add it to the device calendar (app.auth2.Y_2 kind 10), open its recipe (MealPlanActions
+ * 4), delete it (MealPlanActions 6) or close the sheet.
+ */
+@Composable
+fun MealsTabMealSheet(detailViewModel: PlanByDayViewModel) {
+    val context = LocalContext.current
+    if (detailViewModel.dialogAction.value != true) return
+    val item = detailViewModel.selectedRecipeId.value as MealPlan.Item? ?: return
+    Column {
+        Text(item.name)
+        TextButton(onClick = { Y_2(10, detailViewModel, context, item).invoke() }) { Text(stringResource(StringResources.add_to_calendar)) }
+        if (item.recipeId.isNotBlank()) {
+            TextButton(onClick = { MealPlanActions(detailViewModel, item, 4).invoke() }) { Text(stringResource(StringResources.open_recipe)) }
+        }
+        TextButton(onClick = {
+            MealPlanActions(detailViewModel, item, 6).invoke()
+            detailViewModel.dialogAction.value = false
+        }) { Text(stringResource(StringResources.delete)) }
+        TextButton(onClick = { detailViewModel.dialogAction.value = false }) { Text(stringResource(StringResources.cancel)) }
+    }
+}
+
+/** Rename: the plan's name (MealPlanEditViewModel.nameState) and Save (MealPlanEditViewModel.save). */
+@Composable
+fun MealsTabRename(mealPlanViewModel: deeplink2.MealPlanViewModel, tabViewModel: DeepLinkViewModel) {
+    val dialogs = LocalDialogViewModel.current
+    val editViewModel = viewModel(key = "EditMealPlanNameViewModel:${mealPlanViewModel.mealPlanId}") {
+        MealPlanEditViewModel(mealPlanViewModel, dialogs, tabViewModel.submittingState as c0.q0_2<*>)
+    }
+    Row {
+        OutlinedTextField(
+            value = editViewModel.nameState.value as String,
+            onValueChange = { editViewModel.nameState.value = it },
+            label = { Text(stringResource(StringResources.meal_plan_name)) },
+        )
+        TextButton(onClick = { editViewModel.save { } }) { Text(stringResource(StringResources.save)) }
     }
 }
 
@@ -245,6 +346,45 @@ fun MealsTabShare(mealPlan: MealPlan, tabViewModel: DeepLinkViewModel) {
         Text(stringResource(StringResources.share))
     }
     link.value?.let { Text(it) }
+}
+
+/**
+ * The plan's members (getMemberList), each with its role; the owner may give another member the
+ * ownership (reloadGroceryList: the plan's ownerId) or remove them (reloadGroceryListThen: the
+ * members without them), as MealPlanOwnershipAction allows: only the owner, never on themself.
+ */
+@Composable
+fun MealsTabMembers(mealPlan: MealPlan, tabViewModel: DeepLinkViewModel) {
+    val firestore = LocalFirestore.current
+    val authViewModel = LocalAuthViewModel.current
+    val dialogs = LocalDialogViewModel.current
+    val memberViewModel = viewModel(key = "ShareMealPlanViewModel:${mealPlan.id}") {
+        MealPlanMemberViewModel(mealPlan.id, firestore, authViewModel, tabViewModel, dialogs, tabViewModel.submittingState)
+    }
+    val user by authViewModel.user.collectAsState()
+    val viewerIsOwner = user?.let { mealPlan.isOwner(it.id) } == true
+    for (member in mealPlan.getMemberList()) {
+        Row {
+            val role = stringResource(if (mealPlan.isOwner(member.id)) StringResources.owner else StringResources.member)
+            Text(member.displayName + " (" + role + ")")
+            if (viewerIsOwner && member.id != user?.id) {
+                TextButton(onClick = {
+                    memberViewModel.setSubmitting(true)
+                    memberViewModel.launchInViewModelCatching({ memberViewModel.reloadGroceryList(member.id) }) {
+                        memberViewModel.setSubmitting(false)
+                        dialogs.showError(it)
+                    }
+                }) { Text(stringResource(StringResources.give_ownership)) }
+                TextButton(onClick = {
+                    memberViewModel.setSubmitting(true)
+                    memberViewModel.launchInViewModelCatching({ memberViewModel.reloadGroceryListThen({}, member.id) }) {
+                        memberViewModel.setSubmitting(false)
+                        dialogs.showError(it)
+                    }
+                }) { Text(stringResource(StringResources.remove)) }
+            }
+        }
+    }
 }
 
 /**

@@ -4,7 +4,6 @@ import app.umami.umami.i18n.Localized;
 import app.umami.umami.recipebook.RecipeBookViewModel;
 
 import zenveria.ActionThunk;
-import screen.RecipeScreenModel;
 import app.resources.StringResources;
 import util.CoroutineUtils;
 
@@ -12,15 +11,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Sends an update for the screen's recipe through its recipe book. Variant 0 wraps the callback in
- * ActionThunk with code 22; every other variant wraps it in CallbackAction with code 17.
+ * Asks to delete the screen's recipe through its recipe book (the book's confirmation dialog), with
+ * the callback run after the deletion. Variant 0 wraps the callback in ActionThunk with code 22;
+ * every other variant wraps it in CallbackAction with code 17.
  */
 public final class BookmarkRecipeAction implements Function0<Unit> {
     public final int variant;
     public final Object screenModel;
     public final Object callback;
 
-    public BookmarkRecipeAction(RecipeScreenModel recipeScreenModel, Function0 function0, int variant) {
+    public BookmarkRecipeAction(recipe.detail.compose.RecipeDetailViewModel recipeScreenModel, Function0 function0, int variant) {
         this.variant = variant;
         this.screenModel = recipeScreenModel;
         this.callback = function0;
@@ -32,9 +32,9 @@ public final class BookmarkRecipeAction implements Function0<Unit> {
         switch (this.variant) {
             case 0:
                 ActionThunk thunk = new ActionThunk(22, (Function0<Unit>) this.callback);
-                RecipeBookViewModel recipeBookViewModel = ((RecipeScreenModel) this.screenModel).recipeBook;
+                RecipeBookViewModel recipeBookViewModel = ((recipe.detail.compose.RecipeDetailViewModel) this.screenModel).recipeBook;
                 if (recipeBookViewModel != null) {
-                    recipeBookViewModel.updateRecipe(((RecipeScreenModel) this.screenModel).recipeID, thunk);
+                    recipeBookViewModel.confirmDeleteRecipe(((recipe.detail.compose.RecipeDetailViewModel) this.screenModel).recipeId, thunk);
                     return Unit.INSTANCE;
                 }
                 // Without a recipe book nothing is updated, and a localized something_went_wrong
@@ -42,9 +42,9 @@ public final class BookmarkRecipeAction implements Function0<Unit> {
                 throw CoroutineUtils.errorOf(Localized.Companion, StringResources.something_went_wrong);
             default:
                 CallbackAction callbackAction = new CallbackAction(17, (Function0<Unit>) this.callback);
-                RecipeBookViewModel recipeBookViewModel2 = ((RecipeScreenModel) this.screenModel).recipeBook;
+                RecipeBookViewModel recipeBookViewModel2 = ((recipe.detail.compose.RecipeDetailViewModel) this.screenModel).recipeBook;
                 if (recipeBookViewModel2 != null) {
-                    recipeBookViewModel2.updateRecipe(((RecipeScreenModel) this.screenModel).recipeID, callbackAction);
+                    recipeBookViewModel2.confirmDeleteRecipe(((recipe.detail.compose.RecipeDetailViewModel) this.screenModel).recipeId, callbackAction);
                     return Unit.INSTANCE;
                 }
                 throw CoroutineUtils.errorOf(Localized.Companion, StringResources.something_went_wrong);

@@ -21,13 +21,13 @@ public abstract class ComposableSingletons {
         lambda1 = new k0.b_2(-1167185428, settingsIconContent, false);
         ManageContent manageContent = ManageContent.instance;
         lambda2 = new k0.b_2(331224178, manageContent, false);
-        TappableOpacityContent tappableOpacityContent = TappableOpacityContent.instance;
+        TappableOpacityContent tappableOpacityContent = TappableOpacityContent.INSTANCE;
         lambda3 = new k0.b_2(-285571946, tappableOpacityContent, false);
         ComposableSingletonsB composableSingletonsB = ComposableSingletonsB.INSTANCE;
         lambda4 = new k0.b_2(1388398544, composableSingletonsB, false);
         StartCookingContent startCookingContent = StartCookingContent.instance;
         lambda5 = new k0.b_2(782227597, startCookingContent, false);
-        DuplicateIconContent duplicateIconContent = DuplicateIconContent.instance;
+        DuplicateIconContent duplicateIconContent = DuplicateIconContent.INSTANCE;
         lambda6 = new k0.b_2(-1144867513, duplicateIconContent, false);
         ExportIconLabelContent exportIconLabelContent = ExportIconLabelContent.instance;
         lambda7 = new k0.b_2(-913795762, exportIconLabelContent, false);

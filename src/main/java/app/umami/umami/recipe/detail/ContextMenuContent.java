@@ -23,11 +23,11 @@ public final class ContextMenuContent implements Function3 {
     public final String tag;
     public final NavHostController navController;
     public final RecipeOuterClass.Recipe recipe;
-    public final D3.M_2 controller;
+    public final recipe.detail.compose.RecipeDetailViewModel controller;
     public final RecipeBookViewModel recipeBookViewModel;
 
     public ContextMenuContent(boolean canEdit, RecipeDetailViewModel2 viewModel, String tag,
-            NavHostController navController, RecipeOuterClass.Recipe recipe, D3.M_2 controller,
+            NavHostController navController, RecipeOuterClass.Recipe recipe, recipe.detail.compose.RecipeDetailViewModel controller,
             RecipeBookViewModel recipeBookViewModel) {
         this.canEdit = canEdit;
         this.viewModel = viewModel;
@@ -119,7 +119,7 @@ public final class ContextMenuContent implements Function3 {
                     RecipeOuterClass.Recipe recipe1 = this.recipe;
                     String tag1 = this.tag;
                     RecipeDetailViewModel2 viewModel1 = this.viewModel;
-                    D3.M_2 controller = this.controller;
+                    recipe.detail.compose.RecipeDetailViewModel controller = this.controller;
                     RecipeBookViewModel recipeBookViewModel = this.recipeBookViewModel;
                     lastAction = new RecipeActionCallback(viewModel1, recipe1, tag1, controller, recipeBookViewModel);
                     composerImpl.f0(lastAction);

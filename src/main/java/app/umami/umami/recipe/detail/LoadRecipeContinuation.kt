@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 class LoadRecipeContinuation(
   @JvmField val recipePreferences: RecipeDetailViewModel3,
   @JvmField val scale: Float,
-  @Suppress("UNUSED_PARAMETER") completion: O8.e_2?,
+  @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
   override suspend fun invoke(scope: CoroutineScope) {
     val preferences = recipePreferences

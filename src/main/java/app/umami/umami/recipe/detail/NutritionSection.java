@@ -92,7 +92,7 @@ public abstract class NutritionSection {
         }
         if ((i2 & 1171) != 1170 || !composerImpl.A()) {
             // (i2 >> 3) & 14 moves paddingValues' bits 4-5 into bits 1-2, and 48 is always added.
-            s7.n0_2.d(paddingValues, k0.c_2.b(1383004899, new RecipeSectionLambda(recipe, onEdit, editable), composerImpl), composerImpl, ((i2 >> 3) & 14) | 48, 0);
+            s7.CoroutineUtils.SectionSurface(paddingValues, k0.c_2.b(1383004899, new RecipeSectionLambda(recipe, onEdit, editable), composerImpl), composerImpl, ((i2 >> 3) & 14) | 48, 0);
         } else {
             composerImpl.P();
         }

@@ -1,7 +1,7 @@
 package app.umami.umami.recipe.detail;
 
 /**
- * Variant 0 calls s7.n0_2.e and every other value calls q4.o_2.a. Both get the same content and
+ * Variant 0 calls s7.CoroutineUtils.SectionBody and every other value navhost.TabBarOverlay.Content. Both get the same content and
  * flags with bit 0 set.
  */
 public final class RecipeActionLambda implements X8.n_2 {
@@ -19,10 +19,10 @@ public final class RecipeActionLambda implements X8.n_2 {
     public final Object invoke(Object composer, Object obj) {
         switch (this.variant) {
             case 0:
-                s7.n0_2.e(this.content, (c0.p_2) composer, c0.v_2.r(this.flags | 1));
+                s7.CoroutineUtils.SectionBody(this.content, (c0.p_2) composer, c0.v_2.r(this.flags | 1));
                 return K8.B_2.a;
             default:
-                q4.o_2.a(this.content, (c0.p_2) composer, c0.v_2.r(this.flags | 1));
+                navhost.TabBarOverlay.Content(this.content, (c0.p_2) composer, c0.v_2.r(this.flags | 1));
                 return K8.B_2.a;
         }
     }

@@ -23,14 +23,17 @@ public final class RecipeAppBar implements X8.n_2 {
             boolean anyChanged = stateChanged | composerImpl.g(onBack);
             Object remembered = composerImpl.K();
             if (anyChanged || remembered == c0.o_2.a) {
-                // Kept in the composer, so H3.k1_2.a gets the same handler while neither state nor
-                // onBack changes.
-                remembered = new Y2.a_2(26, state, onBack);
+                // Kept in the composer, so the editor gets the same handler while neither state nor
+                // onBack changes. Dismissing the editor closes its sheet.
+                remembered = (X8.a_2) () -> {
+                    state.close();
+                    return K8.B_2.a;
+                };
                 composerImpl.f0(remembered);
             }
             X8.a_2 onClick = (X8.a_2) remembered;
             composerImpl.r(false);
-            H3.k1_2.a(onClick, composerImpl, 0);
+            grocerylist.edit.EditScreenLambdaKt.EditGroceryRecipeComposables(onClick, (String) state.startDestination.getValue(), composerImpl, 0, 0);
         } else {
             ((c0.t_2) composer).P();
         }

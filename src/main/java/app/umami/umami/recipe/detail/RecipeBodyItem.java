@@ -9,11 +9,11 @@ import app.umami.umami.proto.RecipeOuterClass;
  * derived flag is true, an effect.
  */
 public final class RecipeBodyItem implements X8.ComposableFunction3 {
-    public final RecipeDetailScreenModel actions;
+    public final RecipeDetailViewModel2 actions;
     public final RecipeOuterClass.Recipe recipe;
     public final boolean isEditable;
 
-    public RecipeBodyItem(RecipeOuterClass.Recipe recipe, boolean z, RecipeDetailScreenModel screenModel) {
+    public RecipeBodyItem(RecipeOuterClass.Recipe recipe, boolean z, RecipeDetailViewModel2 screenModel) {
         this.recipe = recipe;
         this.isEditable = z;
         this.actions = screenModel;
@@ -76,7 +76,7 @@ public final class RecipeBodyItem implements X8.ComposableFunction3 {
             }
             app.umami.util.DragCallbackBase.updateRememberedValue(composerImpl2, materialize, L0.k_2.c);
             composerImpl2.V(-809549754);
-            RecipeDetailScreenModel currentRecipeDetailActionHandler = this.actions;
+            RecipeDetailViewModel2 currentRecipeDetailActionHandler = this.actions;
             // Each lambda is remembered per handler instance. The same handler keeps stable
             // references, so children are not recomposed, while a new handler gets new lambdas.
             boolean changed2 = composerImpl2.changedInstance(currentRecipeDetailActionHandler);
@@ -87,7 +87,7 @@ public final class RecipeBodyItem implements X8.ComposableFunction3 {
             }
             X8.Function0 function0 = (X8.Function0) value2;
             composerImpl2.end(false);
-            RecipeTagsSection.recipeTags(recipe, this.isEditable, function0, composerImpl2, 0);
+            RecipeTags.recipeTags(recipe, this.isEditable, function0, composerImpl2, 0);
             composerImpl2.V(-809547082);
             boolean changed3 = composerImpl2.changedInstance(currentRecipeDetailActionHandler);
             Object value3 = composerImpl2.rememberedValue();
@@ -98,7 +98,7 @@ public final class RecipeBodyItem implements X8.ComposableFunction3 {
             X8.Callback callback = (X8.Callback) value3;
             composerImpl2.end(false);
             RecipeFieldsSection.showFields(recipe, this.isEditable, callback, composerImpl2, 0);
-            RecipeSummarySection.RecipeDetailScreen(recipe, this.isEditable, composerImpl2, 0);
+            RecipeDetailKt3.RecipeDetailScreen(recipe, this.isEditable, composerImpl2, 0);
             // This group opens whether or not the flag is true, so the group structure stays the
             // same across recompositions.
             composerImpl2.V(-809544618);

@@ -32,17 +32,17 @@ public final class RecipeBookLookup implements X8.a_2 {
         RecipeBookOuterClass.RecipeBook recipeBook = this.recipeBook;
         switch (this.kind) {
             case 0:
-                return RecipeRatings.averageRatingAcrossBook(recipeBook, recipe);
+                return RecipeRatings.averageRatingAcrossBook(recipe, recipeBook);
             case 1:
                 // Kinds 1 and above return null for a null book instead of calling
                 // averageRatingAcrossBook.
                 if (recipeBook != null) {
-                    return RecipeRatings.averageRatingAcrossBook(recipeBook, recipe);
+                    return RecipeRatings.averageRatingAcrossBook(recipe, recipeBook);
                 }
                 return null;
             default:
                 if (recipeBook != null) {
-                    return RecipeRatings.averageRatingAcrossBook(recipeBook, recipe);
+                    return RecipeRatings.averageRatingAcrossBook(recipe, recipeBook);
                 }
                 return null;
         }

@@ -6,8 +6,6 @@ import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 
 import app.umami.umami.proto.RecipeBookOuterClass;
-import app.umami.umami.recipe.import_.ImportSwitchFunction;
-import data.NavOptionsAction;
 
 /**
  * Handles a picked recipe book; mode 0 and every other mode differ only in what happens when the
@@ -41,13 +39,13 @@ public final class RecipeBookNavigator implements X8.k_2 {
                 } else {
                     // The route is "recipe_book/" plus the id, e.g. id "abc" gives
                     // "recipe_book/abc".
-                    navController.navigate("recipe_book/" + recipeBook.getId(), new NavOptionsAction(28));
+                    navController.navigate("recipe_book/" + recipeBook.getId(), (kotlin.jvm.functions.Function1) new recipe.detail.compose.RecipeFieldSelector(28));
                 }
                 return unit;
             default:
                 // Picking the current book does nothing here, with no pop and no navigation.
                 if (!x3_2.l(recipeBook.getId(), currentId)) {
-                    navController.navigate("recipe_book/" + recipeBook.getId(), new ImportSwitchFunction(15));
+                    navController.navigate("recipe_book/" + recipeBook.getId(), (kotlin.jvm.functions.Function1) new recipe.detail.compose.RecipeFieldSelector(29));
                 }
                 return unit;
         }

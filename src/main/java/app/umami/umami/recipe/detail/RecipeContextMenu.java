@@ -7,7 +7,6 @@ import android.content.Context;
 import app.umami.umami.grocerylist.detail.DetailActionLambda;
 import app.umami.umami.proto.RecipeBookOuterClass;
 import app.umami.umami.proto.RecipeOuterClass;
-import data.RecipeStore;
 
 /**
  * Builds the recipe context menu. menuVisible, isLoading, recipeBook and recipeState decide which
@@ -19,13 +18,13 @@ public final class RecipeContextMenu implements X8.o_2 {
     public final RecipeBookOuterClass.RecipeBook recipeBook;
     public final c0.w1_2 recipeState;
     public final Context context;
-    public final RecipeStore dialogState;
+    public final recipe.detail.compose.RecipeDetailViewModel dialogState;
     public final X8.a_2 onSelect;
     public final c0.w1_2 menuVisible;
-    public final Q3.F_2 menuState;
+    public final navigation.recipebook.DeepLinkViewModel menuState;
     public final c0.w1_2 isLoading;
 
-    public RecipeContextMenu(RecipeDetailViewModel2 viewModel, RecipeBookOuterClass.RecipeBook recipeBook, c0.q0_2 recipeState, Context context, RecipeStore dialogState, X8.a_2 onSelect, c0.w1_2 menuVisible, Q3.F_2 menuState, c0.w1_2 isLoading) {
+    public RecipeContextMenu(RecipeDetailViewModel2 viewModel, RecipeBookOuterClass.RecipeBook recipeBook, c0.q0_2 recipeState, Context context, recipe.detail.compose.RecipeDetailViewModel dialogState, X8.a_2 onSelect, c0.w1_2 menuVisible, navigation.recipebook.DeepLinkViewModel menuState, c0.w1_2 isLoading) {
         this.viewModel = viewModel;
         this.recipeBook = recipeBook;
         this.recipeState = recipeState;

@@ -2,7 +2,6 @@ package app.umami.umami.recipe.detail;
 
 import W5.x3_2;
 
-import data.RecipeStore;
 import app.resources.DeferredAction;
 
 /**
@@ -11,10 +10,10 @@ import app.resources.DeferredAction;
 public final class RecipeContextMenuGroup implements X8.o_2 {
     public final RecipeDetailViewModel2 viewModel;
     public final c0.w1_2 state;
-    public final Q3.F_2 menuState;
-    public final RecipeStore dialogState;
+    public final navigation.recipebook.DeepLinkViewModel menuState;
+    public final recipe.detail.compose.RecipeDetailViewModel dialogState;
 
-    public RecipeContextMenuGroup(RecipeDetailViewModel2 viewModel, c0.w1_2 state, Q3.F_2 menuState, RecipeStore dialogState) {
+    public RecipeContextMenuGroup(RecipeDetailViewModel2 viewModel, c0.w1_2 state, navigation.recipebook.DeepLinkViewModel menuState, recipe.detail.compose.RecipeDetailViewModel dialogState) {
         this.viewModel = viewModel;
         this.state = state;
         this.menuState = menuState;
@@ -69,9 +68,9 @@ public final class RecipeContextMenuGroup implements X8.o_2 {
             composerImpl.r(false);
             e9.H_2.c(scope, callbackAction2, null, false, RecipeDetailComposables.lambda2, false, true, 0L, null, RecipeDetailComposables.lambda3, composerImpl, flags, 214);
             composerImpl.V(1797933957);
-            Q3.F_2 currentMenuState = this.menuState;
+            navigation.recipebook.DeepLinkViewModel currentMenuState = this.menuState;
             boolean menuStateChanged = composerImpl.i(currentMenuState);
-            RecipeStore recipeStore = this.dialogState;
+            recipe.detail.compose.RecipeDetailViewModel recipeStore = this.dialogState;
             boolean inputsChanged = menuStateChanged | composerImpl.i(recipeStore);
             Object remembered3 = composerImpl.K();
             // A new menu state or a new store both rebuild the action.

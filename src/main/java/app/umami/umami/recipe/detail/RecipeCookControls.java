@@ -2,8 +2,7 @@ package app.umami.umami.recipe.detail;
 
 import W5.x3_2;
 
-import D3.RecipeDetailLocals;
-import D3.RecipeRequest;
+import recipe.detail.compose.RecipeDetailLocals;
 
 import app.auth2.ContentLambda;
 
@@ -26,9 +25,9 @@ public abstract class RecipeCookControls {
         if ((changed & 1) == 0 && composerImpl.A()) {
             composerImpl.P();
         } else {
-            Q3.F_2 recipeDetailViewState = (Q3.F_2) composerImpl.l(Q3.G_2.d);
+            navigation.recipebook.DeepLinkViewModel recipeDetailViewState = (navigation.recipebook.DeepLinkViewModel) composerImpl.l(appstate.LocalAppStateKt.getLocalAppState());
             RecipeDetailViewModel2 recipeDetailViewModel2 = (RecipeDetailViewModel2) composerImpl.l(RecipeDetailDefaults.recipeDetailLocal);
-            RecipeRequest recipeRequest = (RecipeRequest) composerImpl.l(RecipeDetailLocals.recipeDetailLocal);
+            recipe.detail.compose.RecipeDetailViewModel recipeRequest = (recipe.detail.compose.RecipeDetailViewModel) composerImpl.l(RecipeDetailLocals.recipeDetailLocal);
             c0.q0_2 currentRecipeState = Z6.b_2.M(recipeRequest.currentRecipe, composerImpl);
             c0.w1_2 zoomState = Z6.b_2.M(recipeRequest.zoom, composerImpl);
             c0.w1_2 sortOrderState = Z6.b_2.M(recipeRequest.sortOrder, composerImpl);

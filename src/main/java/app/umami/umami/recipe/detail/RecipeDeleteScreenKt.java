@@ -32,12 +32,12 @@ public abstract class RecipeDeleteScreenKt {
             composerImpl.P();
         } else {
             Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.b);
-            a3.p_2 appState = (a3.p_2) composerImpl.l(a3.q_2.a);
-            Q3.F_2 localHelper = (Q3.F_2) composerImpl.l(Q3.G_2.d);
-            D3.M_2 recipeViewModel = (D3.M_2) composerImpl.l(D3.N_2.a);
-            RecipeBookViewModel recipeBookViewModel = (RecipeBookViewModel) composerImpl.l(K3.q_2.a);
+            app.auth2.AuthViewModel appState = (app.auth2.AuthViewModel) composerImpl.l(auth.LocalAuthViewModelKt.getLocalAuthViewModel());
+            navigation.recipebook.DeepLinkViewModel localHelper = (navigation.recipebook.DeepLinkViewModel) composerImpl.l(appstate.LocalAppStateKt.getLocalAppState());
+            recipe.detail.compose.RecipeDetailViewModel recipeViewModel = (recipe.detail.compose.RecipeDetailViewModel) composerImpl.l(recipe.detail.compose.RecipeDetailLocals.recipeDetailLocal);
+            RecipeBookViewModel recipeBookViewModel = (RecipeBookViewModel) composerImpl.l(app.recipebook.actions.RecipeBookActionsLocal.INSTANCE);
             RecipeDetailViewModel viewModel = (RecipeDetailViewModel) composerImpl.l(RecipeDetailLocals.LocalRecipeDetailViewModel);
-            c0.q0_2 recipeState = Z6.b_2.M(recipeViewModel.f, composerImpl);
+            c0.q0_2 recipeState = Z6.b_2.M(recipeViewModel.currentRecipe, composerImpl);
             Integer directionsHash = null;
             ra.k0_2 bookFlow;
             // When no RecipeBookViewModel is provided, bookFlow, bookState and recipeBook all stay
@@ -61,7 +61,7 @@ public abstract class RecipeDeleteScreenKt {
             } else {
                 recipeBook = null;
             }
-            c0.q0_2 appFlowState = Z6.b_2.M(appState.g, composerImpl);
+            c0.q0_2 appFlowState = Z6.b_2.M(appState.currentUser, composerImpl);
             composerImpl.V(-1066593664);
             // This has no key, so it is built once with the first recipeBook and appFlowState.
             // Later recipeBook values do not rebuild it.

@@ -50,11 +50,11 @@ public abstract class RecipeDetailComposables {
         lambda9 = new b_2(-1364946425, printButton, false);
         ShareButtonLambda shareButton = ShareButtonLambda.INSTANCE;
         lambda10 = new b_2(374167236, shareButton, false);
-        ShareAction shareAction = ShareAction.instance;
+        ShareAction shareAction = ShareAction.Instance;
         lambda11 = new b_2(-1228825730, shareAction, false);
-        DeleteRecipeButton deleteRecipeButton = DeleteRecipeButton.instance;
+        DeleteRecipeButton deleteRecipeButton = DeleteRecipeButton.Instance;
         lambda12 = new b_2(-403201694, deleteRecipeButton, false);
-        DeleteRecipeLabel deleteRecipeLabel = DeleteRecipeLabel.instance;
+        DeleteRecipeLabel deleteRecipeLabel = DeleteRecipeLabel.Instance;
         lambda13 = new b_2(1964033436, deleteRecipeLabel, false);
     }
 }

@@ -116,7 +116,7 @@ public abstract class RecipeDetailComposables3 {
                 trailingContent = null;
             }
             // padding's slot (bits 13–15) is shifted down by 12 into the first argument's slot.
-            s7.n0_2.d(padding, k0.c_2.b(309714622, new RecipeSection(label, enabled, leadingContent, onTap, richText, trailingContent, placeholder), composerImpl), composerImpl, ((dirty >> 12) & 14) | 48, 0);
+            s7.CoroutineUtils.SectionSurface(padding, k0.c_2.b(309714622, new RecipeSection(label, enabled, leadingContent, onTap, richText, trailingContent, placeholder), composerImpl), composerImpl, ((dirty >> 12) & 14) | 48, 0);
         }
         c0.G0_2 endRestartGroup = composerImpl.t();
         if (endRestartGroup != null) {

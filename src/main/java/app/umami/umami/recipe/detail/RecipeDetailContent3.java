@@ -16,10 +16,10 @@ public final class RecipeDetailContent3 implements X8.n_2 {
     public final String tag;
     public final NavHostController navController;
     public final RecipeOuterClass.Recipe recipe;
-    public final D3.M_2 viewModel;
+    public final recipe.detail.compose.RecipeDetailViewModel viewModel;
     public final RecipeBookViewModel recipeBook;
 
-    public RecipeDetailContent3(c0.q0_2 expandedState, boolean editable, RecipeDetailViewModel2 tagSelection, String tag, NavHostController navController, RecipeOuterClass.Recipe recipe, D3.M_2 viewModel, RecipeBookViewModel recipeBook) {
+    public RecipeDetailContent3(c0.q0_2 expandedState, boolean editable, RecipeDetailViewModel2 tagSelection, String tag, NavHostController navController, RecipeOuterClass.Recipe recipe, recipe.detail.compose.RecipeDetailViewModel viewModel, RecipeBookViewModel recipeBook) {
         this.expandedState = expandedState;
         this.editable = editable;
         this.tagSelection = tagSelection;

@@ -2,10 +2,7 @@ package app.umami.umami.recipe.detail;
 
 import androidx.navigation.NavHostController;
 
-import app.umami.umami.grocerylist.detail.LazyListDerivedValue;
-import app.umami.umami.grocerylist.detail.NavControllerAction;
-import app.umami.umami.grocerylist.detail.StringArgsRecomposeLambda;
-import app.umami.umami.mealplan.detail.RecipeArgsRecomposeLambda;
+import app.umami.umami.grocerylist.detail.NavigationAction2;
 import app.umami.umami.proto.RecipeBookOuterClass;
 import app.umami.umami.proto.RecipeKtKt;
 import app.umami.umami.proto.RecipeOuterClass;
@@ -51,7 +48,7 @@ public abstract class RecipeDetailKt {
             RecipeDetailViewModel2 viewModel = (RecipeDetailViewModel2) composerImpl.l(RecipeDetailDefaults.recipeDetailLocal);
             c0.q0_2 settingsState = Z6.b_2.M(RecipeViewModelsKt.rememberShowNutritionViewModel(composerImpl, 0).state, composerImpl);
             // Null when the recipe has no nutrition information. In that case the key is null.
-            com.google.protobuf.N_2 nutritionInformationOrNull = RecipeKtKt.getNutritionInformationOrNull(recipe);
+            Object nutritionInformationOrNull = RecipeKtKt.getNutritionInformationOrNull(recipe);
             Integer nutritionHash = nutritionInformationOrNull != null
                     ? Integer.valueOf(nutritionInformationOrNull.hashCode()) : null;
             composerImpl.V(-1796106368);
@@ -61,7 +58,9 @@ public abstract class RecipeDetailKt {
             // Keyed only on the nutrition hash, so the captured recipe and settingsState are
             // replaced only when that hash changes.
             if (nutritionChanged || rememberedNutrition == empty) {
-                rememberedNutrition = T2.f_2.z(new NutritionDerivedValue(settingsState, recipe));
+                // Nutrition shows while the "show nutrition" setting is on and the recipe has nutrition
+                // information.
+                rememberedNutrition = T2.f_2.z(() -> Boolean.TRUE.equals(settingsState.getValue()) && recipe.hasNutritionInformation());
                 composerImpl.f0(rememberedNutrition);
             }
             c0.w1_2 nutritionState = (c0.w1_2) rememberedNutrition;
@@ -74,7 +73,8 @@ public abstract class RecipeDetailKt {
             int recipeOrExpandedChanged = (recipeBits == 32 ? 1 : 0) | (expandedBits == 256 ? 1 : 0);
             Object rememberedBookRecipe = composerImpl.K();
             if (recipeOrExpandedChanged != 0 || rememberedBookRecipe == empty) {
-                rememberedBookRecipe = T2.f_2.z(new RecipeBookRecipeDerivedValue(0, book, recipe, expanded));
+                // Ratings are the book members', so they show only for a recipe in a book.
+                rememberedBookRecipe = T2.f_2.z(() -> book != null);
                 composerImpl.f0(rememberedBookRecipe);
             }
             c0.w1_2 bookRecipeState = (c0.w1_2) rememberedBookRecipe;
@@ -109,7 +109,10 @@ public abstract class RecipeDetailKt {
         c0.G0_2 scope = composerImpl.t();
         if (scope != null) {
             // Receives the caller's original changed value, not dirty2.
-            scope.d = new RecipeArgsRecomposeLambda(book, recipe, expanded, changed, 2);
+            scope.d = (X8.n_2) (c, ignored) -> {
+                RecipeDetailBody(book, recipe, expanded, (c0.p_2) c, c0.v_2.r(changed | 1));
+                return K8.B_2.a;
+            };
         }
     }
 
@@ -173,18 +176,19 @@ public abstract class RecipeDetailKt {
             Object rememberedBack = composerImpl.K();
             Q7.d_2 empty = c0.o_2.a;
             if (controllerChanged || rememberedBack == empty) {
-                rememberedBack = new NavControllerAction(controller, 24);
+                rememberedBack = new NavigationAction2(controller, 24);
                 composerImpl.f0(rememberedBack);
             }
             X8.a_2 onBack = (X8.a_2) rememberedBack;
             composerImpl.r(false);
             // Provides both the scaffold's tabs argument and the titleState derived value.
-            G.G_2 listState = G.J_2.a(0, composerImpl, 3);
+            androidx.compose.foundation.lazy.LazyListState listState = G.J_2.a(0, composerImpl, 3);
             composerImpl.V(-745754595);
             // Remembered without a key, so it stays tied to the first listState.
             Object rememberedTitle = composerImpl.K();
             if (rememberedTitle == empty) {
-                rememberedTitle = T2.f_2.z(new LazyListDerivedValue(listState, 3));
+                // The compact title shows once the list has scrolled past its first item.
+                rememberedTitle = T2.f_2.z(() -> listState.getFirstVisibleItemIndex() > 0);
                 composerImpl.f0(rememberedTitle);
             }
             c0.w1_2 titleState = (c0.w1_2) rememberedTitle;
@@ -229,7 +233,10 @@ public abstract class RecipeDetailKt {
         if (scope != null) {
             // Receives the caller's original changed value along with both ids. Note that recipeId
             // comes last.
-            scope.d = new StringArgsRecomposeLambda(recipeBookId, changed, 14, recipeId);
+            scope.d = (X8.n_2) (c, ignored) -> {
+                RecipeDetailScreen(recipeBookId, recipeId, (c0.p_2) c, c0.v_2.r(changed | 1));
+                return K8.B_2.a;
+            };
         }
     }
 }

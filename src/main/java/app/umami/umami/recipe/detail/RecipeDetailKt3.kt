@@ -1,18 +1,43 @@
+@file:JvmName("RecipeDetailKt3")
+
 package app.umami.umami.recipe.detail
 
 import W5.x3_2
+import android.Manifest
 import android.content.Context
+import android.content.pm.PackageManager
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.foundation.layout.FillElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.umami.umami.UmamiActivity
-import app.umami.umami.mealplan.detail.StateInitializers
-import app.umami.umami.mealplan.detail.ViewModelFactory
+import app.auth2.LambdaDispatcher
+import app.resources.LocalPlatformContext
+import app.ui.actions.ScreenLambda
+import app.umami.umami.mealplan.detail.MealPlanViewModelFactory as ViewModelFactory
 import app.umami.umami.proto.RecipeOuterClass
 import app.umami.umami.rpc.AppService
+import app.umami.umami.ui.LocalSubmittingState
 import app.umami.umami.ui.UiComponents
-import app.umami.umami.ui.UiLocals
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.firestore.FirebaseFirestore
+import files.getUriForFile
+import java.io.File
+import syrotra.ListActionLambda
+import analytics.LocalAnalytics
+import firestore.LocalFirestore
+import service.LocalAppService
+import storage.LocalStorage
+import recipe.detail.compose.RecipeDetailLocals
+import recipe.detail.compose.RecipeDetailViewModel as RecipeByIdViewModel
+
+/** Runs a composable lambda in the composer of the composer-form functions below. */
+@Suppress("UNCHECKED_CAST")
+private fun compose(composer: c0.t_2, content: @Composable () -> Unit) {
+  (content as Function2<Any?, Any?, Any?>).invoke(composer, 0)
+}
 
 /**
  * Compose-style $changed bits: the low field (mask 0xe) tracks onClick, where 4 means the check
@@ -31,7 +56,7 @@ fun ActionIconButton(onClick: X8.a_2, composer: c0.p_2, changed: Int) {
   if ((dirty and 3) == 2 && impl.A()) {
     impl.P()
   } else {
-    val shape = M.f_2.b(10)
+    val shape = M.f_2.b(10f)
     val containerColor = e9.H_2.H0(impl)
     O8.h_2.o(
       onClick,
@@ -44,7 +69,7 @@ fun ActionIconButton(onClick: X8.a_2, composer: c0.p_2, changed: Int) {
       null,
       shape,
       null,
-      RecipeDetailLambdas.actionButtonContent,
+      RecipeDetailLambdas.stepsLambda,
       impl,
       (dirty and 0xe) or 0x180000,
       6,
@@ -52,7 +77,7 @@ fun ActionIconButton(onClick: X8.a_2, composer: c0.p_2, changed: Int) {
     )
   }
   // Re-invoked when the group is recomposed
-  impl.t()?.d = G3.J_2(changed, 2, onClick)
+  impl.t()?.d = { c: Any?, _: Any? -> ActionIconButton(onClick, c as c0.p_2, c0.v_2.r(changed or 1)) }
 }
 
 fun LoadingSpinner(composer: c0.p_2, changed: Int) {
@@ -63,10 +88,10 @@ fun LoadingSpinner(composer: c0.p_2, changed: Int) {
     impl.P()
   } else {
     val local = Z.e0_2.a
-    L2.H_2.a(R0.u_2.f(e9.H_2.l0(), local), RecipeDetailLambdas.spinnerContent, impl, 56)
+    L2.H_2.a(R0.u_2.f(e9.H_2.l0(), local), spinnerContent, impl, 56)
   }
   // The restart lambda gets the caller's original changed value, not a computed dirty value.
-  impl.t()?.d = Y2.I_2(changed, 23)
+  impl.t()?.d = { c: Any?, _: Any? -> LoadingSpinner(c as c0.p_2, c0.v_2.r(changed or 1)) }
 }
 
 fun RecipeDetailScreen(
@@ -99,14 +124,14 @@ fun RecipeDetailScreen(
     val context = impl.l(localContext) as Context
     val scope = impl.l(c3.a_2.a) as oa.D_2
     impl.V(250780376)
-    val firestore = impl.l(g3.c_2.a) as FirebaseFirestore
-    val storage = impl.l(e4.a_2.a) as com.google.firebase.storage.c_2
-    val analytics = impl.l(Z2.a_2.a) as FirebaseAnalytics
-    val service = impl.l(T3.v_2.a) as AppService
+    val firestore = impl.l(LocalFirestore) as FirebaseFirestore
+    val storage = impl.l(LocalStorage) as com.google.firebase.storage.c_2
+    val analytics = impl.l(LocalAnalytics) as FirebaseAnalytics
+    val service = impl.l(LocalAppService) as AppService
     val localTranslationService = m4.g_2.a
-    val translationService = impl.l(localTranslationService) as m4.f_2
-    val dispatcherProvider = impl.l(UiLocals.dispatcherProvider) as c0.q0_2
-    val environment = impl.l(D3.N_2.a) as D3.M_2
+    val translationService = impl.l(localTranslationService) as m4.DialogViewModel
+    val dispatcherProvider = impl.l(LocalSubmittingState) as c0.q0_2<*>
+    val environment = impl.l(RecipeDetailLocals.recipeDetailLocal) as RecipeByIdViewModel
     impl.V(-502667070)
     val factory = ViewModelFactory(
       firestore,
@@ -143,12 +168,13 @@ fun RecipeDetailScreen(
     // The stored slot value is compared against empty, so the initializer is built on the first
     // pass and reused afterwards.
     if (sheetInit == empty) {
-      sheetInit = StateInitializers(17)
+      sheetInit = { mutableStateOf(false) }
       impl.f0(sheetInit)
     }
-    val sheetInitializer = sheetInit as X8.a_2
+    val sheetInitializer = sheetInit as () -> Any?
     impl.r(false)
-    val showSheet = L6.t_2.g(sheetInputs, null, null, sheetInitializer, impl, 3072, 6) as c0.q0_2
+    @Suppress("UNCHECKED_CAST")
+    val showSheet = L6.t_2.g(sheetInputs, null, null, sheetInitializer, impl, 3072, 6) as MutableState<Boolean>
 
     impl.V(-1608412993)
     val recipeChanged = dirty and 0xe
@@ -157,10 +183,10 @@ fun RecipeDetailScreen(
     val pageCountInvalid = (recipeChanged == 4) or ((dirty and 0x70) == 32)
     var pageCountValue = impl.K()
     if (pageCountInvalid || pageCountValue == empty) {
-      pageCountValue = PageCountProvider(0, recipe, editMode)
+      pageCountValue = RecipeDetailLambda2(0, recipe, editMode)
       impl.f0(pageCountValue)
     }
-    val pageCount = pageCountValue as X8.a_2
+    val pageCount = pageCountValue as () -> Any
     impl.r(false)
     val pagerState = J.S.b(0, pageCount, impl, 0, 3)
 
@@ -170,10 +196,10 @@ fun RecipeDetailScreen(
     val photoAddedInvalid = impl.i(scope) or impl.g(pagerState) or (recipeChanged == 4)
     var photoAddedValue = impl.K()
     if (photoAddedInvalid || photoAddedValue == empty) {
-      photoAddedValue = app.auth2.X(10, scope, pagerState, recipe)
+      photoAddedValue = LambdaDispatcher(10, scope, pagerState, recipe)
       impl.f0(photoAddedValue)
     }
-    val onPhotoAdded = photoAddedValue as X8.k_2
+    val onPhotoAdded = photoAddedValue as (Any?) -> Any?
     impl.r(false)
 
     val takePictureContract = g.b_2()
@@ -183,11 +209,11 @@ fun RecipeDetailScreen(
     var takeResultValue = impl.K()
     if (takeResultInvalid || takeResultValue == empty) {
       // Built the same way as the handler below, except for the final argument (0 here, 1 there).
-      val handler = PhotoResultHandler(viewModel, context, recipe, onPhotoAdded, 0)
+      val handler = RecipeSubmitHandler(viewModel, context, recipe, onPhotoAdded, 0)
       impl.f0(handler)
       takeResultValue = handler
     }
-    val onTakePictureResult = takeResultValue as X8.k_2
+    val onTakePictureResult = takeResultValue as (Any?) -> Any?
     impl.r(false)
     val takePicture = app.model.B_2.n0(takePictureContract, onTakePictureResult, impl, 0)
 
@@ -196,28 +222,30 @@ fun RecipeDetailScreen(
       impl.i(viewModel) or impl.i(context) or (recipeChanged == 4) or impl.g(onPhotoAdded)
     var pictureTakenValue = impl.K()
     if (pictureTakenInvalid || pictureTakenValue == empty) {
-      val handler = PhotoResultHandler(viewModel, context, recipe, onPhotoAdded, 1)
+      val handler = RecipeSubmitHandler(viewModel, context, recipe, onPhotoAdded, 1)
       impl.f0(handler)
       pictureTakenValue = handler
     }
-    val onPictureTaken = pictureTakenValue as X8.k_2
+    val onPictureTaken = pictureTakenValue as (Any?) -> Any?
     impl.r(false)
 
     // Image picker: picks a photo, asking for permission first when needed
     impl.V(-38537924)
     val pickerContext = impl.l(localContext) as Context
-    val activity = impl.l(Y2.E0_2.a) as UmamiActivity
-    val pickerTranslationService = impl.l(localTranslationService) as m4.f_2
+    val activity = impl.l(LocalPlatformContext) as UmamiActivity
+    val pickerTranslationService = impl.l(localTranslationService) as m4.DialogViewModel
     val pickerInputs = arrayOf<Any>()
     impl.V(1712357723)
     var pickerInit = impl.K()
     if (pickerInit == empty) {
-      pickerInit = Y2.c0_2(10)
+      // The photo file that the camera writes, while it is open.
+      pickerInit = { mutableStateOf<File?>(null) }
       impl.f0(pickerInit)
     }
-    val pickerInitializer = pickerInit as X8.a_2
+    val pickerInitializer = pickerInit as () -> Any?
     impl.r(false)
-    val pickerState = L6.t_2.g(pickerInputs, null, null, pickerInitializer, impl, 3072, 6) as c0.q0_2
+    @Suppress("UNCHECKED_CAST")
+    val pickerState = L6.t_2.g(pickerInputs, null, null, pickerInitializer, impl, 3072, 6) as MutableState<File?>
     val pickContract = g.h_2(1)
     impl.V(1712361115)
     // The pick callback must be replaced when pickerState or onPictureTaken changes, or it would
@@ -225,20 +253,31 @@ fun RecipeDetailScreen(
     val pickedInvalid = impl.g(pickerState) or impl.g(onPictureTaken)
     var pickedValue = impl.K()
     if (pickedInvalid || pickedValue == empty) {
-      pickedValue = b3.a_2(pickerState, onPictureTaken)
+      // The camera's result: the photo written to the file goes on as the taken picture.
+      pickedValue = { taken: Any? ->
+        val file = pickerState.value
+        pickerState.value = null
+        if (taken == true && file != null) onPictureTaken(file)
+        Unit
+      }
       impl.f0(pickedValue)
     }
-    val onPicked = pickedValue as X8.k_2
+    val onPicked = pickedValue as (Any?) -> Any?
     impl.r(false)
     val pickLauncher = app.model.B_2.n0(pickContract, onPicked, impl, 0)
     impl.V(1712365232)
     val launchPickerInvalid = impl.i(pickerContext) or impl.g(pickerState) or impl.i(pickLauncher)
     var launchPickerValue = impl.K()
     if (launchPickerInvalid || launchPickerValue == empty) {
-      launchPickerValue = app.auth2.Y_2(pickerContext, pickLauncher, pickerState)
+      // Opens the camera on a new file of the app's, which it writes the photo to.
+      launchPickerValue = {
+        val file = File(File(pickerContext.cacheDir, "photos").apply { mkdirs() }, "${System.currentTimeMillis()}.jpg")
+        pickerState.value = file
+        pickLauncher.launch(getUriForFile(pickerContext, file))
+      }
       impl.f0(launchPickerValue)
     }
-    val launchPicker = launchPickerValue as X8.a_2
+    val launchPicker = launchPickerValue as () -> Unit
     impl.r(false)
     val permissionContract = g.h_2(0)
     impl.V(1712373301)
@@ -248,10 +287,10 @@ fun RecipeDetailScreen(
       impl.g(launchPicker) or impl.g(activity) or impl.i(pickerContext) or impl.i(pickerTranslationService)
     var permissionValue = impl.K()
     if (permissionInvalid || permissionValue == empty) {
-      permissionValue = b3.b_2(launchPicker, pickerTranslationService, activity, pickerContext, 0)
+      permissionValue = ScreenLambda(launchPicker, pickerTranslationService, activity, pickerContext, 0)
       impl.f0(permissionValue)
     }
-    val onPermissionResult = permissionValue as X8.k_2
+    val onPermissionResult = permissionValue as (Any?) -> Any?
     impl.r(false)
     val permissionLauncher = app.model.B_2.n0(permissionContract, onPermissionResult, impl, 0)
     impl.V(1712399668)
@@ -260,10 +299,17 @@ fun RecipeDetailScreen(
     val showPickerInvalid = impl.i(pickerContext) or impl.g(launchPicker) or impl.i(permissionLauncher)
     var showPickerValue = impl.K()
     if (showPickerInvalid || showPickerValue == empty) {
-      showPickerValue = app.auth2.Y_2(pickerContext, launchPicker, permissionLauncher)
+      // The camera needs its permission: asked for first when not yet given.
+      showPickerValue = {
+        if (pickerContext.checkSelfPermission(Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
+          launchPicker()
+        } else {
+          permissionLauncher.launch(Manifest.permission.CAMERA)
+        }
+      }
       impl.f0(showPickerValue)
     }
-    val showImagePicker = showPickerValue as X8.a_2
+    val showImagePicker = showPickerValue as () -> Unit
     impl.r(false)
     impl.r(false)
 
@@ -276,17 +322,18 @@ fun RecipeDetailScreen(
       val photoActionInvalid = impl.i(viewModel)
       var photoActionValue = impl.K()
       if (photoActionInvalid || photoActionValue == empty) {
-        photoActionValue = PhotoAction(viewModel, 0)
+        // A tapped photo opens the photo viewer on the pager's page.
+        photoActionValue = { _: Any? -> (viewModel.submitting as MutableState<Boolean>).value = true }
         impl.f0(photoActionValue)
       }
-      val onPhotoAction = photoActionValue as X8.k_2
+      val onPhotoAction = photoActionValue as (Any?) -> Any?
       impl.r(false)
       impl.V(-1608392241)
       val openSheetInvalid = impl.g(showSheet)
       val openSheetValue = impl.K()
       val openSheet = (
         if (openSheetInvalid || openSheetValue == empty) A.z_2.f(showSheet, 16, impl) else openSheetValue
-      ) as X8.a_2
+      ) as () -> Any?
       impl.r(false)
       // recipe is PhotoPager's first parameter too, so the recipe bits can be passed through
       // unshifted.
@@ -300,7 +347,7 @@ fun RecipeDetailScreen(
         val openSheetValue = impl.K()
         val openSheet = (
           if (openSheetInvalid || openSheetValue == empty) A.z_2.f(showSheet, 17, impl) else openSheetValue
-        ) as X8.a_2
+        ) as () -> Any?
         impl.r(false)
         ActionIconButton(openSheet, impl, 0)
       } else {
@@ -310,27 +357,28 @@ fun RecipeDetailScreen(
     }
 
     impl.V(-1608388146)
-    // The details block is composed only while hasDetails holds true.
-    if (viewModel.hasDetails.getValue() as Boolean) {
+    // The photo viewer is composed only while it is open (a photo was tapped).
+    if ((viewModel.submitting as MutableState<*>).value as Boolean) {
       impl.V(-1608383601)
       val openSheetInvalid = impl.g(showSheet)
       val openSheetValue = impl.K()
       val openSheet = (
         if (openSheetInvalid || openSheetValue == empty) A.z_2.f(showSheet, 18, impl) else openSheetValue
-      ) as X8.a_2
+      ) as () -> Any?
       impl.r(false)
       impl.V(-1608381801)
       val detailsActionInvalid = impl.i(viewModel)
       var detailsActionValue = impl.K()
       if (detailsActionInvalid || detailsActionValue == empty) {
-        detailsActionValue = a3.t_2(viewModel, 5)
+        // Closing the photo viewer.
+        detailsActionValue = { (viewModel.submitting as MutableState<Boolean>).value = false }
         impl.f0(detailsActionValue)
       }
-      val onDetailsAction = detailsActionValue as X8.a_2
+      val onDetailsAction = detailsActionValue as () -> Any?
       impl.r(false)
       // dirty shl 6 moves the editMode field from bits 4-6 to bits 10-12, the fourth-parameter
       // slot. For example, 32 becomes 2048.
-      RecipeDetailsKt.RecipeDetails(
+      RecipePhotoScreen.PhotoPager(
         recipe,
         viewModel,
         pagerState,
@@ -348,21 +396,21 @@ fun RecipeDetailScreen(
     val sheetContentInvalid = impl.g(showImagePicker) or impl.i(takePicture)
     var sheetContentValue = impl.K()
     if (sheetContentInvalid || sheetContentValue == empty) {
-      sheetContentValue = syrotra.P_2(4, showImagePicker, takePicture)
+      sheetContentValue = ListActionLambda(4, showImagePicker, takePicture)
       impl.f0(sheetContentValue)
     }
-    val sheetContent = sheetContentValue as X8.n_2
+    val sheetContent = sheetContentValue as (Any?, Any?) -> Any?
     impl.r(false)
-    UiComponents.ModalSheet(showSheet, null, null, sheetContent, impl, 0, 6)
+    compose(impl) { UiComponents.ModalSheet(showSheet, sheetContent) }
   }
-  impl.t()?.d = RecipeDetailScreenRestart(recipe, editMode, changed)
+  impl.t()?.d = RecipeDetailScreenLambda(recipe, editMode, changed)
 }
 
 fun PhotoPager(
   recipe: RecipeOuterClass.Recipe,
   pagerState: J.N_2,
-  cameraExists: X8.k_2,
-  selectPictureExists: X8.a_2,
+  cameraExists: (Any?) -> Any?,
+  selectPictureExists: () -> Any?,
   composer: c0.p_2,
   changed: Int,
 ) {
@@ -392,7 +440,7 @@ fun PhotoPager(
     val padded = androidx.compose.foundation.layout.a_2.q(base, o4.b_2.a, 0.0f, 2)
     val fillWidth: FillElement = androidx.compose.foundation.layout.d_2.a
     val frameModifier = androidx.compose.foundation.layout.a_2.f(
-      androidx.compose.ui.draw.a_2.b(padded.j(fillWidth), M.f_2.b(10)),
+      androidx.compose.ui.draw.a_2.b(padded.j(fillWidth), M.f_2.b(10f)),
       1.3333334f,
     )
     val topStart = o0.b_2.a
@@ -459,12 +507,13 @@ fun PhotoPager(
     val pageKeyInvalid = (dirty and 0xe) == 4
     var pageKeyValue = impl.K()
     if (pageKeyInvalid || pageKeyValue == c0.o_2.a) {
-      pageKeyValue = PhotoKeyProvider(recipe, 0)
+      // A page's key is its photo's path; the page after the photos (edit mode) is keyed by index.
+      pageKeyValue = { page: Int -> recipe.photosList.getOrNull(page)?.image?.path ?: page }
       impl.f0(pageKeyValue)
     }
-    val pageKey = pageKeyValue as X8.k_2
+    val pageKey = pageKeyValue as (Int) -> Any
     impl.r(false)
-    val pageContent = k0.c_2.b(1072502355, PhotoPageContent(recipe, selectPictureExists, cameraExists), impl)
+    val pageContent = k0.c_2.b(1072502355, RecipePhotoPagerLambda(recipe, selectPictureExists, cameraExists), impl)
     // Shifting right by 3 moves pagerState's field (bits 4-6) into the first-parameter slot (bits
     // 1-3). For example, 32 becomes 4.
     val pagerChanged = (dirty shr 3) and 0xe
@@ -517,7 +566,7 @@ fun PhotoPager(
         q1.a_2.n(indicatorKey, impl, indicatorKey, setCompositeKey)
       }
       v8.s_2.b1(impl, indicatorMaterialized, setModifier)
-      UiComponents.AnimatePagerIndicator(pagerState, 0, impl, pagerChanged, 2)
+      compose(impl) { UiComponents.AnimatePagerIndicator(pagerState) }
       // Closes the indicator node opened above. It must stay inside the if, paired with its own
       // open.
       impl.r(true)
@@ -527,5 +576,10 @@ fun PhotoPager(
     impl.r(true)
     impl.r(true)
   }
-  impl.t()?.d = mealplan2.Y_2(recipe, pagerState, cameraExists, selectPictureExists, changed, 3)
+  impl.t()?.d = { c: Any?, _: Any? ->
+    PhotoPager(recipe, pagerState, cameraExists, selectPictureExists, c as c0.p_2, c0.v_2.r(changed or 1))
+  }
 }
+
+/** The loading spinner's content. */
+private val spinnerContent: @Composable () -> Unit = { CircularProgressIndicator() }

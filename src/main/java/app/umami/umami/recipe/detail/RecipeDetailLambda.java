@@ -64,7 +64,7 @@ public final class RecipeDetailLambda implements X8.n_2 {
                 // Bit 0 of the stored changed mask is always set before it reaches c0.v_2.r. obj2
                 // is ignored in every branch.
                 int updateChangedFlags = c0.v_2.r(this.changed | 1);
-                s7.n0_2.f(str, this.enabled, composableFunction3, function0, composer, updateChangedFlags, this.defaults);
+                s7.CoroutineUtils.SectionHeader(str, this.enabled, composableFunction3, function0, composer, updateChangedFlags, this.defaults);
                 return K8.B_2.a;
             }
             case 1: {

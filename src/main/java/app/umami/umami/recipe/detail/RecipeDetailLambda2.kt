@@ -4,11 +4,27 @@ import android.app.Activity
 import android.view.View
 import androidx.compose.ui.graphics.a_2
 import app.umami.umami.proto.RecipeOuterClass.Recipe
-import palette.Palette
-import scrolling.CollapsingScrollBehavior
-import scrolling.ScrollBehavior
-import systembars.StatusBarAppearance
-import viewsupport.ViewInsetsHelper
+import android.view.WindowInsetsController
+import Z.P1_2 as CollapsingScrollBehavior
+import Z.a5_2 as ScrollBehavior
+import v0.ThemeColors as Palette
+
+/**
+ * The lambda class that the screens create for these: kind 0 the photo pager's page count (recipe,
+ * extra page), the two-argument form whether the top bar counts as collapsed, kind 2 the status bar
+ * style (view, dark theme).
+ */
+class RecipeDetailLambda2(kind: Int, first: Any?, second: Any?) : () -> Any {
+    constructor(alwaysCollapsed: Boolean, scrollBehavior: Any?) : this(1, alwaysCollapsed, scrollBehavior)
+
+    private val body: () -> Any = when (kind) {
+        0 -> photoPageCount(first as Recipe, second as Boolean)
+        1 -> isTopBarCollapsed(first as Boolean, second as ScrollBehavior)
+        else -> applyStatusBarStyle(first as View, second as Boolean)
+    }
+
+    override fun invoke(): Any = body()
+}
 
 // Number of pages: one per photo, plus an extra page when requested.
 internal fun photoPageCount(recipe: Recipe, includeExtraPage: Boolean): () -> Int = {
@@ -20,7 +36,7 @@ internal fun photoPageCount(recipe: Recipe, includeExtraPage: Boolean): () -> In
  * fails the cast.
  */
 internal fun isTopBarCollapsed(alwaysCollapsed: Boolean, scrollBehavior: ScrollBehavior): () -> Boolean = {
-    alwaysCollapsed || (scrollBehavior as CollapsingScrollBehavior).state.fraction() > 0.15f
+    alwaysCollapsed || (scrollBehavior as CollapsingScrollBehavior).collapsedFraction() > 0.15f
 }
 
 /**
@@ -29,7 +45,7 @@ internal fun isTopBarCollapsed(alwaysCollapsed: Boolean, scrollBehavior: ScrollB
  */
 internal fun applyStatusBarStyle(view: View, darkTheme: Boolean): () -> Unit = {
     val window = (view.context as Activity).window
-    window.statusBarColor = a_2.z(Palette.statusBarColor)
-    ViewInsetsHelper(view)
-    StatusBarAppearance(window).setLightStatusBars(!darkTheme)
+    window.statusBarColor = a_2.z(Palette.Transparent)
+    val light = WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS
+    window.insetsController?.setSystemBarsAppearance(if (!darkTheme) light else 0, light)
 }

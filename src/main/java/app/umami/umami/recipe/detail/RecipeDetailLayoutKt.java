@@ -58,29 +58,31 @@ public abstract class RecipeDetailLayoutKt {
             composerImplStartRestartGroup.skipToGroupEnd();
         } else {
             // The view model comes from a composition local, so an ancestor must provide it.
-            RecipeDetailViewModel recipeDetailViewModel = (RecipeDetailViewModel) composerImplStartRestartGroup.consume(RecipeDetailDefaults.recipeDetailLocal);
-            final ValueState showSubscriptionSheetState = recipeDetailViewModel.showSubscriptionSheetState;
+            RecipeDetailViewModel2 recipeDetailViewModel = (RecipeDetailViewModel2) composerImplStartRestartGroup.consume(RecipeDetailDefaults.recipeDetailLocal);
+            // The cook view: the dialog that the Cook actions open (DetailActionHandler 9 and 14).
+            final ValueState showSubscriptionSheetState = (ValueState) recipeDetailViewModel.deleteDialogVisible;
 
-            // Each screen is driven by its own view-model field; the call order fixes slot
-            // positions, so reordering these calls moves remembered state between screens.
-            DetailScreen.DetailScreenContent(recipeDetailViewModel.navigating, null, null, 0L, ComposableLambdaKt.composable(667518506, new RecipeAppBar(recipeDetailViewModel, function0), composerImplStartRestartGroup), composerImplStartRestartGroup, 24576, 14);
+            // Each screen is driven by its own view-model field, the flag that DetailActionHandler sets
+            // for it; the call order fixes slot positions, so reordering these calls moves remembered
+            // state between screens.
+            DetailScreen.DetailScreenContent(recipeDetailViewModel.isNavigating, null, null, 0L, ComposableLambdaKt.composable(667518506, new RecipeAppBar(recipeDetailViewModel, function0), composerImplStartRestartGroup), composerImplStartRestartGroup, 24576, 14);
             // The group wraps the optional book sheet, so its presence or absence does not shift
             // the slots of the screens that follow.
             composerImplStartRestartGroup.startReplaceableGroup(-1047497789);
             // The book sheet is composed only with a non-null recipeBook.
             if (recipeBook != null) {
-                DetailScreen.DetailScreenContent(recipeDetailViewModel.saving, null, null, 0L, ComposableLambdaKt.composable(-1466450558, new RecipeBookSheet(recipeBook, recipe), composerImplStartRestartGroup), composerImplStartRestartGroup, 24576, 14);
+                DetailScreen.DetailScreenContent(recipeDetailViewModel.unitsSheetVisible, null, null, 0L, ComposableLambdaKt.composable(-1466450558, new RecipeBookSheet(recipeBook, recipe), composerImplStartRestartGroup), composerImplStartRestartGroup, 24576, 14);
             }
             composerImplStartRestartGroup.endReplaceableGroup(false);
             DetailScreen.DetailScreenContent(recipeDetailViewModel.subscriptionFlow, null, null, 0L, ComposableLambdaKt.composable(-1789751085, new RecipeHeaderContent(recipe), composerImplStartRestartGroup), composerImplStartRestartGroup, 24576, 14);
-            DetailScreen.DetailScreenContent(recipeDetailViewModel.showRatingSheet, null, null, 0L, ComposableLambdaKt.composable(-188585038, new RecipeDetailsContent(recipe), composerImplStartRestartGroup), composerImplStartRestartGroup, 24576, 14);
-            DetailScreen.DetailScreenContent(recipeDetailViewModel.showDeleteDialog, null, null, 0L, ComposableLambdaKt.composable(1412581009, new RecipeFooterContent(recipe), composerImplStartRestartGroup), composerImplStartRestartGroup, 24576, 14);
+            DetailScreen.DetailScreenContent(recipeDetailViewModel.notesDialogVisible, null, null, 0L, ComposableLambdaKt.composable(-188585038, new RecipeDetailsContent(recipe), composerImplStartRestartGroup), composerImplStartRestartGroup, 24576, 14);
+            DetailScreen.DetailScreenContent(recipeDetailViewModel.mealPlanSheetVisible, null, null, 0L, ComposableLambdaKt.composable(1412581009, new RecipeFooterContent(recipe), composerImplStartRestartGroup), composerImplStartRestartGroup, 24576, 14);
             // This section receives recipeBook even when it is null.
-            DetailScreen.DetailScreenContent(recipeDetailViewModel.showPhotoSheet, null, null, 0L, ComposableLambdaKt.composable(-1281220240, new RecipeBookSection(recipeBook, recipe), composerImplStartRestartGroup), composerImplStartRestartGroup, 24576, 14);
-            DetailScreen.DetailScreenContent(recipeDetailViewModel.showNutritionSheet, null, null, 0L, ComposableLambdaKt.composable(319945807, new RecipeDetailSection(recipe, callback), composerImplStartRestartGroup), composerImplStartRestartGroup, 24576, 14);
-            DetailScreen.DetailScreenContent(recipeDetailViewModel.showShareSheet, null, null, 0L, ComposableLambdaKt.composable(1921111854, new RecipeActionSection(recipe, recipeBook, callback), composerImplStartRestartGroup), composerImplStartRestartGroup, 24576, 14);
-            DetailScreen.DetailScreenContent(recipeDetailViewModel.showMealPlanSheet, null, null, 0L, ComposableLambdaKt.composable(-772689395, new ExportRecipeContent(recipe), composerImplStartRestartGroup), composerImplStartRestartGroup, 24576, 14);
-            DetailScreen.DetailScreenContent(recipeDetailViewModel.showTimerSheet, null, null, 0L, ComposableLambdaKt.composable(828476652, new RecipeBodyLambda(recipe), composerImplStartRestartGroup), composerImplStartRestartGroup, 24576, 14);
+            DetailScreen.DetailScreenContent(recipeDetailViewModel.shareSheetVisible, null, null, 0L, ComposableLambdaKt.composable(-1281220240, new RecipeBookSection(recipeBook, recipe), composerImplStartRestartGroup), composerImplStartRestartGroup, 24576, 14);
+            DetailScreen.DetailScreenContent(recipeDetailViewModel.splitDialogVisible, null, null, 0L, ComposableLambdaKt.composable(319945807, new RecipeActionSection(recipe, callback), composerImplStartRestartGroup), composerImplStartRestartGroup, 24576, 14);
+            DetailScreen.DetailScreenContent(recipeDetailViewModel.reformatDialogVisible, null, null, 0L, ComposableLambdaKt.composable(1921111854, new RecipeDetailSection(recipe, recipeBook, callback), composerImplStartRestartGroup), composerImplStartRestartGroup, 24576, 14);
+            DetailScreen.DetailScreenContent(recipeDetailViewModel.scaleSheetVisible, null, null, 0L, ComposableLambdaKt.composable(-772689395, new ExportRecipeContent(recipe), composerImplStartRestartGroup), composerImplStartRestartGroup, 24576, 14);
+            DetailScreen.DetailScreenContent(recipeDetailViewModel.collectionsSheetVisible, null, null, 0L, ComposableLambdaKt.composable(828476652, new RecipeBodyLambda(recipe), composerImplStartRestartGroup), composerImplStartRestartGroup, 24576, 14);
             // Reading the state here recomposes this scope whenever the dialog flag changes; the
             // dialog exists only while the flag is true.
             if (((Boolean) showSubscriptionSheetState.getValue()).booleanValue()) {

@@ -2,7 +2,6 @@ package app.umami.umami.recipe.detail;
 
 import androidx.navigation.NavHostController;
 
-import app.umami.umami.grocerylist.detail.NavControllerAction;
 import app.umami.umami.proto.RecipeBookOuterClass;
 import app.umami.umami.proto.RecipeOuterClass;
 
@@ -11,7 +10,7 @@ import app.umami.umami.proto.RecipeOuterClass;
  * are always composed.
  */
 public final class RecipeDetailScaffoldContent implements X8.n_2 {
-    public final G.G_2 tabs;
+    public final androidx.compose.foundation.lazy.LazyListState tabs;
     public final c0.w1_2 recipeState;
     public final RecipeBookOuterClass.RecipeBook recipeBook;
     /**
@@ -21,12 +20,12 @@ public final class RecipeDetailScaffoldContent implements X8.n_2 {
     public final String recipeId;
     public final NavHostController navController;
     public final c0.w1_2 titleState;
-    public final RecipeDetailViewModel viewModel;
+    public final RecipeDetailViewModel2 viewModel;
     public final c0.w1_2 editState;
     public final X8.a_2 onBack;
 
-    public RecipeDetailScaffoldContent(G.G_2 tabs, c0.q0_2 recipeState, RecipeBookOuterClass.RecipeBook recipeBook,
-            String recipeId, NavHostController navController, c0.w1_2 titleState, RecipeDetailViewModel viewModel,
+    public RecipeDetailScaffoldContent(androidx.compose.foundation.lazy.LazyListState tabs, c0.q0_2 recipeState, RecipeBookOuterClass.RecipeBook recipeBook,
+            String recipeId, NavHostController navController, c0.w1_2 titleState, RecipeDetailViewModel2 viewModel,
             c0.w1_2 editState, X8.a_2 onBack) {
         this.tabs = tabs;
         this.recipeState = recipeState;
@@ -62,7 +61,7 @@ public final class RecipeDetailScaffoldContent implements X8.n_2 {
                 Object rememberedNavigate = currentComposer.K();
                 Q7.d_2 empty = c0.o_2.a;
                 if (changed || rememberedNavigate == empty) {
-                    rememberedNavigate = new RecipeNavigationAction(id, navController, 0);
+                    rememberedNavigate = new RecipeBookNavigator(id, navController, 0);
                     currentComposer.f0(rememberedNavigate);
                 }
                 X8.k_2 onNavigate = (X8.k_2) rememberedNavigate;
@@ -72,12 +71,12 @@ public final class RecipeDetailScaffoldContent implements X8.n_2 {
                 Object rememberedAction = currentComposer.K();
                 if (controllerChanged || rememberedAction == empty) {
                     // Uses variant 25, unlike the 24 used for onBack in RecipeDetailScreen.
-                    rememberedAction = new NavControllerAction(navController, 25);
+                    rememberedAction = new app.umami.umami.grocerylist.detail.NavigationAction2(navController, 25);
                     currentComposer.f0(rememberedAction);
                 }
                 X8.a_2 onNavAction = (X8.a_2) rememberedAction;
                 currentComposer.r(false);
-                RecipeDetailDialogsKt.RecipeDetailDialogs(recipe, this.recipeBook, onNavigate, onNavAction, currentComposer, 0);
+                RecipeDetailLayoutKt.RecipeDetailLayout(recipe, this.recipeBook, onNavigate, onNavAction, currentComposer, 0);
             }
             currentComposer.r(false);
             X8.a_2 onBack = this.onBack;
@@ -85,7 +84,7 @@ public final class RecipeDetailScaffoldContent implements X8.n_2 {
             RecipeBookOuterClass.RecipeBook book = this.recipeBook;
             c0.w1_2 titleState = this.titleState;
             NavHostController navController = this.navController;
-            RecipeDetailViewModel viewModel = this.viewModel;
+            RecipeDetailViewModel2 viewModel = this.viewModel;
             c0.w1_2 editState = this.editState;
             // The arguments are positional: editState fills bookState, onBack fills
             // onDeleteRecipe, and the recipe state fills actionsState.

@@ -5,7 +5,7 @@ import androidx.navigation.NavDestination;
 import androidx.navigation.NavHostController;
 
 import app.umami.umami.proto.RecipeBookOuterClass;
-import app.umami.umami.ui.TopBarKt;
+import app.umami.umami.ui.TopAppBarKt;
 
 /**
  * Top bar of the recipe detail screen, with a title taken from the recipe book name, a navigation
@@ -15,13 +15,13 @@ public final class RecipeDetailTopBarContent implements X8.n_2 {
     public final RecipeBookOuterClass.RecipeBook recipeBook;
     public final c0.w1_2 showCompactTitle;
     public final NavHostController navController;
-    public final RecipeDetailViewModel viewModel;
+    public final RecipeDetailViewModel2 viewModel;
     public final c0.w1_2 bookState;
     public final X8.a_2 onDeleteRecipe;
     public final c0.w1_2 actionsState;
 
     public RecipeDetailTopBarContent(RecipeBookOuterClass.RecipeBook recipeBook, c0.w1_2 showCompactTitle,
-            NavHostController navController, RecipeDetailViewModel viewModel, c0.w1_2 bookState,
+            NavHostController navController, RecipeDetailViewModel2 viewModel, c0.w1_2 bookState,
             X8.a_2 onDeleteRecipe, c0.w1_2 actionsState) {
         this.recipeBook = recipeBook;
         this.showCompactTitle = showCompactTitle;
@@ -69,13 +69,13 @@ public final class RecipeDetailTopBarContent implements X8.n_2 {
                 name = null;
             }
             X8.a_2 onDeleteRecipe = this.onDeleteRecipe;
-            RecipeDetailViewModel viewModel = this.viewModel;
+            RecipeDetailViewModel2 viewModel = this.viewModel;
             c0.w1_2 bookState = this.bookState;
-            k0.b_2 navigationIcon = k0.c_2.b(1104233298, new a3.p0_2(8, viewModel, bookState, onDeleteRecipe), composer);
+            k0.b_2 navigationIcon = k0.c_2.b(1104233298, new RecipeTopBarActions(viewModel, bookState, onDeleteRecipe), composer);
             c0.w1_2 actionsState = this.actionsState;
             // A null name is passed straight to TopBar, which happens whenever there is no book or
             // a check above failed.
-            TopBarKt.TopBar(null, name, false, false, null, navigationIcon, k0.c_2.b(-1647236327, new RecipeDetailActions(showCompactTitle, actionsState), composer), composer,
+            TopAppBarKt.TopAppBar(null, name, false, false, null, navigationIcon, k0.c_2.b(-1647236327, new RecipeTitle(showCompactTitle, actionsState), composer), composer,
                     1769472, 29);
         }
         return K8.B_2.a;

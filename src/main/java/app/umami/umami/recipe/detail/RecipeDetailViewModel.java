@@ -12,19 +12,20 @@ import com.google.firebase.storage.FirebaseStorage;
 
 import m4.DialogViewModel;
 
-import recipeview.RecipeViewModel;
 
 public final class RecipeDetailViewModel extends ViewModel {
     public final FirebaseAnalytics analytics;
     public final AppService appService;
     public final DialogViewModel dialogHost;
     public final FirebaseFirestore firestore;
-    public final RecipeViewModel recipeViewModel;
+    public final recipe.detail.compose.RecipeDetailViewModel recipeViewModel;
     public final c0.x0_2 submitting;
     public final c0.q0_2 submittingState;
     public final FirebaseStorage storage;
+    // Set by RecipeSubmitCallback variant 0 once a submission completes.
+    public final c0.x0_2 completed = T2.f_2.Y(Boolean.FALSE, c0.z1_2.a);
 
-    public RecipeDetailViewModel(FirebaseFirestore firestore, FirebaseStorage firebaseStorage, FirebaseAnalytics firebaseAnalytics, AppService appService, DialogViewModel dialogHost, c0.q0_2 submitting, RecipeViewModel recipeViewModel) {
+    public RecipeDetailViewModel(FirebaseFirestore firestore, FirebaseStorage firebaseStorage, FirebaseAnalytics firebaseAnalytics, AppService appService, DialogViewModel dialogHost, c0.q0_2 submitting, recipe.detail.compose.RecipeDetailViewModel recipeViewModel) {
         x3_2.A(firestore, "firestore");
         x3_2.A(firebaseStorage, "storage");
         x3_2.A(firebaseAnalytics, "analytics");

@@ -100,7 +100,7 @@ public final class RecipeDetailViewModelFactory implements ViewModelProvider.Fac
                 x3_2.A(cls, "modelClass");
                 // Kind 2 casts `arg` to String, so a factory built by another constructor must
                 // never reach this branch.
-                Q1.i_2 preferencesStoreProvideStore2 = ProtoStoreProvider.provideStore((Context) obj);
+                datastore.PreferencesStore preferencesStoreProvideStore2 = (datastore.PreferencesStore) ProtoStoreProvider.provideStore((Context) obj);
                 return new RecipeBookViewModel((String) obj2, preferencesStoreProvideStore2, this.firestore, this.analytics, (AppService) viewModel2, (DeepLinkViewModel) viewModel, this.dialogHost, this.submittingState);
         }
     }

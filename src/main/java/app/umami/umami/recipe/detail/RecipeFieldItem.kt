@@ -8,16 +8,16 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.unit.dp
 import app.umami.umami.proto.RecipeOuterClass.Recipe
 import app.umami.umami.recipe.RecipeRichTextField
-import ui.SpacingDefaults
+import androidx.compose.runtime.currentComposer
 
 class RecipeFieldItem(
     val fields: List<RecipeRichTextField>,
     val recipe: Recipe,
     val enabled: Boolean,
-    val viewModel: RecipePreferencesViewModel,
-    val isSubmitting: State<Boolean>,
-    val isLoading: State<Boolean>,
-    val isUploading: State<Boolean>,
+    val viewModel: RecipeDetailViewModel2,
+    val showNutrition: State<Boolean>,
+    val showRating: State<Boolean>,
+    val showSource: State<Boolean>,
 ) {
     /**
      * Renders fields[index], so index must be within fields.
@@ -31,26 +31,30 @@ class RecipeFieldItem(
         // First and last are judged against all RecipeRichTextField entries, not this fields list.
         val isFirst = field == RecipeRichTextField.entries.first()
         val isLast = field == RecipeRichTextField.entries.last()
-        // While a submit, load or upload is running, the last field keeps its 30dp bottom margin.
+        // While a nutrition, rating or source section follows, the last field keeps its 30dp bottom
+        // margin.
         val isFormDisabled =
-            isSubmitting.value || isLoading.value || isUploading.value
-        RecipeDetailComposables.LabeledTextField(
-            label = field.label.render(),
+            showNutrition.value || showRating.value || showSource.value
+        // The field's transform is a composable that remembers its loader.
+        @Suppress("UNCHECKED_CAST")
+        val transform = (field.transform as (@Composable () -> Function2<*, *, *>?)?)?.invoke()
+        LabeledTextField(
+            label = field.label.render(currentComposer, 0),
             toolbar = field.toolbar,
-            text = field.field.extract(recipe),
-            placeholder = field.placeholder.render(),
+            text = field.field.getter(recipe),
+            placeholder = field.placeholder.render(currentComposer, 0),
             enabled = enabled,
             padding = PaddingValues(
-                start = SpacingDefaults.defaultSize,
+                start = o4.b_2.a.dp,
                 top = if (isFirst) 30.dp else 0.dp,
-                end = SpacingDefaults.defaultSize,
+                end = o4.b_2.a.dp,
                 bottom = if (isFormDisabled || !isLast) 30.dp else 0.dp,
             ),
-            transform = field.transform?.invoke(),
+            transform = transform,
             onLabelClick = remember(viewModel, field) {
                 // Keyed on viewModel and field, so the handler is reused across recompositions
                 // until either changes.
-                RichTextFieldClick(viewModel, field)
+                RichTextFieldClick(viewModel, field) as () -> Unit
             },
         )
     }

@@ -24,10 +24,10 @@ public final class RecipeIdSection implements X8.n_2 {
                 return K8.B_2.a;
             }
         }
-        // The recipe id goes to G3.B_2.c together with $state.sectionValue.
+        // The recipe id goes to the cook view together with $state.selectedCookView.
         String id = this.$recipe.getId();
         x3_2.z(id, "getId(...)");
-        G3.B_2.c(id, this.$state.sectionValue, composer, 0);
+        cook.CookScreens.CookViewScreen(id, this.$state.selectedCookView, composer, 0);
         return K8.B_2.a;
     }
 }

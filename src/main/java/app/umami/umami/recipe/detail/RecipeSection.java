@@ -44,10 +44,10 @@ public final class RecipeSection implements X8.o_2 {
                 rememberedValue = R0.u_2.h(28, onAddTag, composerImpl);
             }
             composerImpl.r(false);
-            s7.n0_2.f(this.title, this.editable, this.body, (X8.a_2) rememberedValue, composerImpl, 0, 0);
+            s7.CoroutineUtils.SectionHeader(this.title, this.editable, this.body, (X8.a_2) rememberedValue, composerImpl, 0, 0);
             // The header is composed before the body; swapping the two calls changes their order
             // on screen.
-            s7.n0_2.e(k0.c_2.b(162522069, new RecipeSectionBody2(this.richText, this.content, this.name, this.editable, this.onAddTag), composerImpl), composerImpl, 6);
+            s7.CoroutineUtils.SectionBody(k0.c_2.b(162522069, new RecipeSectionBody2(this.richText, this.content, this.name, this.editable, this.onAddTag), composerImpl), composerImpl, 6);
         }
         return K8.B_2.a;
     }

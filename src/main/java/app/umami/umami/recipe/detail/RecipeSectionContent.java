@@ -41,7 +41,6 @@ import platform.UrlLauncherHost;
 import helpers.ComposeHelpers;
 import saveable.SaveableStateFactory;
 import app.local.migration.MutableStateFactory;
-import actions.ShareActions;
 import app.umami.umami.ui.UiComposables;
 import runtime.ComposerCompanion;
 import runtime.AnimatedValue;
@@ -101,10 +100,10 @@ public final class RecipeSectionContent implements Function3 {
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         // Firestore, the current user and the detail view model come from composition locals that
         // an ancestor must provide.
-        FirebaseFirestore firebaseFirestore = (FirebaseFirestore) composerImpl2.consume(SharedCache.LocalFirestore);
+        FirebaseFirestore firebaseFirestore = (FirebaseFirestore) composerImpl2.consume(firestore.LocalFirestoreKt.getLocalFirestore());
         // The current-user flow is turned into state, so a sign-in change recomposes this section.
-        MutableState rememberFlowState = Z6.b_2.M(((AuthViewModel) composerImpl2.consume(StackEntryUtils.LocalAuthViewModel)).currentUser, composer);
-        RecipeDetailViewModel2 recipeDetailViewModel = (RecipeDetailViewModel2) composerImpl2.consume(RecipeDetailDefaults.LocalRecipeDetailViewModel);
+        MutableState rememberFlowState = Z6.b_2.M(((AuthViewModel) composerImpl2.consume(auth.LocalAuthViewModelKt.getLocalAuthViewModel())).currentUser, composer);
+        RecipeDetailViewModel2 recipeDetailViewModel = (RecipeDetailViewModel2) composerImpl2.consume(RecipeDetailDefaults.recipeDetailLocal);
         composerImpl2.startReplaceableGroup(93789970);
         boolean changed = composerImpl2.changed(this.book) | composerImpl2.changed(this.recipe);
         RecipeBookOuterClass.RecipeBook recipeBook = this.book;
@@ -206,7 +205,7 @@ public final class RecipeSectionContent implements Function3 {
         // The header action is rebuilt only when the state object itself changes.
         boolean stateChanged = composerImpl2.changed(mutableState);
         Object shareAction = composerImpl2.rememberedValue();
-        functions.Function0 onSourceAction = (functions.Function0) (stateChanged || shareAction == ComposerCompanion.Empty ? ShareActions.rememberAction(mutableState, 22, composerImpl2) : shareAction);
+        functions.Function0 onSourceAction = (functions.Function0) (stateChanged || shareAction == ComposerCompanion.Empty ? A.z_2.f(mutableState, 22, composerImpl2) : shareAction);
         composerImpl2.endReplaceableGroup(false);
         formkit.CoroutineUtils.FormSectionHeader(sourceTitle, true, null, onSourceAction, composerImpl2, 48, 4);
         formkit.CoroutineUtils.FormSectionContent(lambdas.ComposableLambdaKt.composable(126445920, new RecipeSectionBody(mutableState, derivedStateOf, recipe), composerImpl2), composerImpl2, 6);
@@ -222,7 +221,7 @@ public final class RecipeSectionContent implements Function3 {
         boolean result = (((composerImpl3.changed(editable) | composerImpl3.changedInstance(uri)) | composerImpl3.changed(recipe)) | composerImpl3.changed(onEdit)) | composerImpl3.changedInstance(context);
         Object this$rememberedValue = composerImpl3.rememberedValue();
         if (result || this$rememberedValue == ComposerCompanion.Empty) {
-            ContextMenuItemsFunction contextMenuItemsFunction = new ContextMenuItemsFunction(editable, uri, recipe, onEdit, context);
+            RecipeDetailSlotsLambda contextMenuItemsFunction = new RecipeDetailSlotsLambda(editable, uri, recipe, onEdit, context);
             this$rememberedValue = contextMenuItemsFunction;
 
             composerImpl3.updateRememberedValue(this$rememberedValue);

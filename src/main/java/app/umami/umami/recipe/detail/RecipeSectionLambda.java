@@ -28,10 +28,10 @@ public final class RecipeSectionLambda implements X8.o_2 {
         } else {
             // The heading is emitted first, then the body, and both receive the same editable
             // flag.
-            s7.n0_2.f(O8.h_2.r0(app.resources.StringResources.nutrition, composer3), this.editable, null, null, composer3, 0, 12);
+            s7.CoroutineUtils.SectionHeader(O8.h_2.r0(app.resources.StringResources.nutrition, composer3), this.editable, null, null, composer3, 0, 12);
             // A new body lambda is built on every call with the current recipe, onEdit and
             // editable.
-            s7.n0_2.e(k0.c_2.b(767097644, new RecipeSectionBodyLambda(this.recipe, this.onEdit, this.editable), composer3), composer3, 6);
+            s7.CoroutineUtils.SectionBody(k0.c_2.b(767097644, new RecipeSectionBodyLambda(this.recipe, this.onEdit, this.editable), composer3), composer3, 6);
         }
         return K8.B_2.a;
     }

@@ -59,7 +59,7 @@ public final class RecipeSubmitCallback implements functions.Callback {
                     Throwable error = (Throwable) obj;
                     // The default only logs the error. No dialog is shown and submitting stays as
                     // it is.
-                    app.analytics.ErrorLogger.log(recipeDetailViewModel.logger, error, null);
+                    app.analytics.ErrorLogger.logError(recipeDetailViewModel.analytics, error, null);
                     return unit;
                 }
         }

@@ -61,9 +61,9 @@ public abstract class RecipeTags {
         // 146 is 2 + 16 + 128, the value when all three are found unchanged; only then may P()
         // replace the body.
         if ((dirty & 147) != 146 || !composerImpl.A()) {
-            NavHostController navHostController = (NavHostController) composerImpl.l(q4.i_2.d);
-            RecipeBookViewModel recipeBookViewModel = (RecipeBookViewModel) composerImpl.l(K3.q_2.a);
-            D3.M_2 recipeRequest = (D3.M_2) composerImpl.l(D3.N_2.a);
+            NavHostController navHostController = (NavHostController) composerImpl.l(navigation.NavigationLocals.LocalNavController);
+            RecipeBookViewModel recipeBookViewModel = (RecipeBookViewModel) composerImpl.l(app.recipebook.actions.RecipeBookActionsLocal.INSTANCE);
+            recipe.detail.compose.RecipeDetailViewModel recipeRequest = (recipe.detail.compose.RecipeDetailViewModel) composerImpl.l(recipe.detail.compose.RecipeDetailLocals.recipeDetailLocal);
             RecipeDetailViewModel2 tagSelection = (RecipeDetailViewModel2) composerImpl.l(RecipeDetailDefaults.recipeDetailLocal);
             Object[] inputs = new Object[0];
             composerImpl.V(-1579745207);

@@ -4,6 +4,8 @@ import analytics.LocalAnalytics
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.umami.settings.HighlightMeasurementsViewModel
+import app.umami.settings.KeepAwakeViewModel
 import app.umami.settings.MealPlanSettingsViewModelPreferences
 import app.umami.settings.SettingsViewModelFactory
 import app.umami.umami.recipebook.RecipeBookViewModel
@@ -60,4 +62,27 @@ fun rememberShowNutritionViewModel(): MealPlanSettingsViewModelPreferences {
     val context = LocalContext.current
     val dialogs = LocalDialogViewModel.current
     return viewModel(factory = SettingsViewModelFactory(context, dialogs, 5))
+}
+
+/** The "keep the screen awake while cooking" setting's view model, as the settings screen builds it. */
+@Composable
+fun rememberKeepAwakeViewModel(): KeepAwakeViewModel {
+    val context = LocalContext.current
+    val dialogs = LocalDialogViewModel.current
+    return viewModel(factory = SettingsViewModelFactory(context, dialogs, 2))
+}
+
+/** The "highlight measurements" setting's view model, as the settings screen builds it. */
+@Composable
+fun rememberHighlightMeasurementsViewModel(): HighlightMeasurementsViewModel {
+    val context = LocalContext.current
+    val dialogs = LocalDialogViewModel.current
+    return viewModel(factory = SettingsViewModelFactory(context, dialogs, 0))
+}
+
+/** A recipe's scale and units (RecipeDetailViewModel3), one per recipe id. */
+@Composable
+fun rememberScaleAndConvertViewModel(recipeID: String): RecipeDetailViewModel3 {
+    val context = LocalContext.current
+    return viewModel(key = "ScaleAndConvertViewModel:$recipeID") { RecipeDetailViewModel3(ProtoStoreProvider.get(context), recipeID) }
 }

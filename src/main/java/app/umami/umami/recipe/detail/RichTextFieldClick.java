@@ -6,10 +6,10 @@ import app.umami.umami.recipe.RecipeRichTextField;
  * Click handler that sets the screen's start destination to the rich text field's name().
  */
 public final class RichTextFieldClick implements X8.Function0 {
-    public final RecipeDetailScreenModel actions;
+    public final RecipeDetailViewModel2 actions;
     public final RecipeRichTextField field;
 
-    public RichTextFieldClick(RecipeDetailScreenModel screenModel, RecipeRichTextField recipeRichTextField) {
+    public RichTextFieldClick(RecipeDetailViewModel2 screenModel, RecipeRichTextField recipeRichTextField) {
         this.actions = screenModel;
         this.field = recipeRichTextField;
     }

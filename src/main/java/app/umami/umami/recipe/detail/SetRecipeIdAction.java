@@ -6,7 +6,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import screen.RecipeScreenModel;
 
 /**
  * Every variant behaves the same way. Each copies the screen model's recipe id into
@@ -17,7 +16,7 @@ public final class SetRecipeIdAction implements Function0<Unit> {
     public final Object deepLinkViewModel;
     public final Object screenModel;
 
-    public SetRecipeIdAction(DeepLinkViewModel deepLinkViewModel, RecipeScreenModel recipeScreenModel, int variant) {
+    public SetRecipeIdAction(DeepLinkViewModel deepLinkViewModel, recipe.detail.compose.RecipeDetailViewModel recipeScreenModel, int variant) {
         this.variant = variant;
         this.deepLinkViewModel = deepLinkViewModel;
         this.screenModel = recipeScreenModel;
@@ -33,7 +32,7 @@ public final class SetRecipeIdAction implements Function0<Unit> {
         switch (which) {
             case 0: {
                 DeepLinkViewModel deepLinkViewModel = (DeepLinkViewModel) viewModel;
-                String recipeID = ((RecipeScreenModel) model).recipeID;
+                String recipeID = ((recipe.detail.compose.RecipeDetailViewModel) model).recipeId;
                 deepLinkViewModel.getClass();
                 // A null id throws before pendingRecipeBook is touched, which leaves the previous
                 // pending value in place.
@@ -43,7 +42,7 @@ public final class SetRecipeIdAction implements Function0<Unit> {
             }
             case 1: {
                 DeepLinkViewModel deepLinkViewModel = (DeepLinkViewModel) viewModel;
-                String recipeID = ((RecipeScreenModel) model).recipeID;
+                String recipeID = ((recipe.detail.compose.RecipeDetailViewModel) model).recipeId;
                 deepLinkViewModel.getClass();
                 Intrinsics.checkNotNullParameter(recipeID, "recipeID");
                 deepLinkViewModel.pendingRecipeBook.setValue(recipeID);
@@ -51,7 +50,7 @@ public final class SetRecipeIdAction implements Function0<Unit> {
             }
             case 2: {
                 DeepLinkViewModel deepLinkViewModel = (DeepLinkViewModel) viewModel;
-                String recipeID = ((RecipeScreenModel) model).recipeID;
+                String recipeID = ((recipe.detail.compose.RecipeDetailViewModel) model).recipeId;
                 deepLinkViewModel.getClass();
                 Intrinsics.checkNotNullParameter(recipeID, "recipeID");
                 deepLinkViewModel.pendingRecipeBook.setValue(recipeID);
@@ -59,7 +58,7 @@ public final class SetRecipeIdAction implements Function0<Unit> {
             }
             default: {
                 DeepLinkViewModel deepLinkViewModel = (DeepLinkViewModel) viewModel;
-                String recipeID = ((RecipeScreenModel) model).recipeID;
+                String recipeID = ((recipe.detail.compose.RecipeDetailViewModel) model).recipeId;
                 deepLinkViewModel.getClass();
                 Intrinsics.checkNotNullParameter(recipeID, "recipeID");
                 deepLinkViewModel.pendingRecipeBook.setValue(recipeID);

@@ -34,20 +34,7 @@ data class ExportedFile(
     name,
     ext
   ) {
-    // When base64 is set, content is decoded and written as raw bytes; otherwise it is written as
-    // text.
-    if (base64) {
-      val bytes = content.toByteArray()
-      val decodedBytes = Base64.getDecoder().decode(bytes)
-      FileOutputStream(this).use {
-        it.write(decodedBytes)
-      }
-    } else {
-      // Opens in append mode, so any existing bytes in the file stay ahead of content.
-      FileOutputStream(this, true).writer().use {
-        it.write(content)
-      }
-    }
+    writeContent(this@ExportedFile, this)
   }
 
   fun share(context: Context) {
@@ -73,5 +60,27 @@ data class ExportedFile(
     val shareIntent = Intent.createChooser(sendIntent, null)
 
     ContextCompat.startActivity(context, shareIntent, null)
+  }
+
+  companion object {
+    /** Writes [exportedFile]'s content into [destination] (the body of createTempFile's write). */
+    @SuppressLint("NewApi")
+    @JvmStatic
+    fun writeContent(exportedFile: ExportedFile, destination: java.io.File) {
+      // When base64 is set, content is decoded and written as raw bytes; otherwise it is written as
+      // text.
+      if (exportedFile.base64) {
+        val bytes = exportedFile.content.toByteArray()
+        val decodedBytes = Base64.getDecoder().decode(bytes)
+        FileOutputStream(destination).use {
+          it.write(decodedBytes)
+        }
+      } else {
+        // Opens in append mode, so any existing bytes in the file stay ahead of content.
+        FileOutputStream(destination, true).writer().use {
+          it.write(exportedFile.content)
+        }
+      }
+    }
   }
 }

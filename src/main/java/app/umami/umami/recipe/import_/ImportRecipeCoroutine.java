@@ -38,7 +38,7 @@ public final class ImportRecipeCoroutine extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // Each run gets a fresh instance carrying the same scraped pair, view model, book and
         // callback.
         return new ImportRecipeCoroutine(this.$scrapedRecipe, this.this$0, this.$recipeBook, this.$onImported, continuation);
@@ -69,7 +69,7 @@ public final class ImportRecipeCoroutine extends SuspendLambda implements Functi
         RecipeBookOuterClass.RecipeBook recipeBook = this.$recipeBook;
         // Returns the updated book and the stored recipe; every step after this depends on that
         // pair.
-        Pair pair2 = RecipeImportHelper.importScrapedRecipe(firebaseFirestore, coroutineScope, storage, firebaseAnalytics, appService, recipeBook, recipeScraperResultComponent1, recipeComponent2);
+        K8.k_2 pair2 = RecipeImportHelper.importScrapedRecipe(firebaseFirestore, coroutineScope, storage, firebaseAnalytics, appService, recipeBook, recipeScraperResultComponent1, recipeComponent2);
         RecipeBookOuterClass.RecipeBook recipeBookComponent1 = (RecipeBookOuterClass.RecipeBook) pair2.component1();
         RecipeOuterClass.Recipe recipeComponent22 = (RecipeOuterClass.Recipe) pair2.component2();
         // The new book is handed to the tab view model first, so the model already holds it when

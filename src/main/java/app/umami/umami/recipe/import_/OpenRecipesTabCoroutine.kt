@@ -4,6 +4,7 @@ import app.umami.umami.LoggedInTab
 import app.umami.umami.proto.RecipeBookOuterClass.RecipeBook
 import app.umami.umami.proto.RecipeOuterClass.Recipe
 import app.resources.LoggedInNavigation
+import app.umami.umami.grocerylist.detail.RecipeBookNavigator
 
 internal class OpenRecipesTabCoroutine(
   private val navigator: LoggedInNavigation,
@@ -14,8 +15,6 @@ internal class OpenRecipesTabCoroutine(
    * Suspends until the tab switch runs. The chosen book and recipe are set inside that call.
    */
   suspend fun openRecipesTab() {
-    navigator.navigateToTab(LoggedInTab.Recipes) {
-      setRecipeBook(recipeBook, recipe)
-    }
+    navigator.navigateToTab(LoggedInTab.Recipes, RecipeBookNavigator.Book(recipeBook, recipe.id))
   }
 }

@@ -46,7 +46,7 @@ public final class RecipeHeaderContent implements Function3 {
         if ((changed & 0x11) == 16 && (skippableComposer = (c0.t_2) composer).A()) {
             skippableComposer.P();
         } else {
-            Pair value = (Pair) this.$recipesTabViewModel.selectedRecipeBook.getValue();
+            Pair value = (Pair) this.$recipesTabViewModel.sharedRecipe.getValue();
             c0.t_2 composerImpl = (c0.t_2) composer;
             composerImpl.V(-962055264);
             // With no selected pair, no thumbnail nodes are emitted, but the footer below still
@@ -118,7 +118,7 @@ public final class RecipeHeaderContent implements Function3 {
                 composerImpl.r(true);
             }
             composerImpl.r(false);
-            M5.a_2.g(null, null, ImportRecipeComposableSingletons.sectionFooter, composerImpl, 384, 3);
+            M5.a_2.g(null, null, ImportComposables.importLambda3, composerImpl, 384, 3);
         }
         return Unit.INSTANCE;
     }

@@ -10,13 +10,12 @@ import app.umami.umami.proto.RecipeScraper;
 import app.umami.umami.recipe.detail.RecipeMapper;
 import app.umami.umami.rpc.AppService;
 
-import E3.RecipeBookSync;
+import app.ui.importguide.RecipeBookSync;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.storage.FirebaseStorage;
 
-import K8.Pair;
 
 import oa.CoroutineScope;
 
@@ -27,7 +26,7 @@ import ma.StringsKt;
  * RecipeBookSync.syncRecipeBook, and returns its Pair.
  */
 public abstract class RecipeImportHelper {
-    public static final Pair importScrapedRecipe(FirebaseFirestore firestore, CoroutineScope scope, FirebaseStorage storage, FirebaseAnalytics analytics, AppService appService, RecipeBookOuterClass.RecipeBook recipeBook, RecipeScraper.RecipeScraperResult result, RecipeOuterClass.Recipe scrapedRecipe) {
+    public static final K8.k_2 importScrapedRecipe(FirebaseFirestore firestore, CoroutineScope scope, com.google.firebase.storage.c_2 storage, FirebaseAnalytics analytics, AppService appService, RecipeBookOuterClass.RecipeBook recipeBook, RecipeScraper.RecipeScraperResult result, RecipeOuterClass.Recipe scrapedRecipe) {
         Intrinsics.A(firestore, "<this>");
         Intrinsics.A(scope, "scope");
         Intrinsics.A(storage, "storage");

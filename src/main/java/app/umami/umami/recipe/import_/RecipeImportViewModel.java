@@ -18,7 +18,7 @@ import com.google.firebase.firestore.FirebaseFirestore;
 
 import m4.DialogViewModel;
 
-import handlers.LaunchErrorHandler;
+import app.resources.ValidationLambda;
 
 import kotlin.Pair;
 
@@ -65,9 +65,9 @@ public final class RecipeImportViewModel extends ViewModel {
         this.submitting = T2.f_2.Y(Boolean.FALSE, z1_2.a);
     }
 
-    public final void importRecipe(RecipeBookOuterClass.RecipeBook recipeBook, OnImportedCallback onSave) {
+    public final void importRecipe(RecipeBookOuterClass.RecipeBook recipeBook, kotlin.jvm.functions.Function2 onSave) {
         x3_2.A(recipeBook, "recipeBook");
-        Pair<RecipeScraper.RecipeScraperResult, RecipeOuterClass.Recipe> value = (Pair<RecipeScraper.RecipeScraperResult, RecipeOuterClass.Recipe>) this.recipesTabViewModel.selectedRecipeBook.getValue();
+        Pair<RecipeScraper.RecipeScraperResult, RecipeOuterClass.Recipe> value = (Pair<RecipeScraper.RecipeScraperResult, RecipeOuterClass.Recipe>) this.recipesTabViewModel.sharedRecipe.getValue();
         // Without a selected pair there is nothing to import. In that case submittingState is left
         // untouched and no coroutine starts.
         if (value == null) {
@@ -78,6 +78,6 @@ public final class RecipeImportViewModel extends ViewModel {
         this.submittingState.setValue(Boolean.TRUE);
         // The pair is captured at this point, so a later change of selection does not affect this
         // import.
-        CoroutineUtils.launch(this, new ImportRecipeCoroutine(value, this, recipeBook, onSave, null), new LaunchErrorHandler(this, 28));
+        CoroutineUtils.launch(this, new ImportRecipeCoroutine(value, this, recipeBook, onSave, null), new ValidationLambda(this, 28));
     }
 }

@@ -7,7 +7,7 @@ import app.webview.JsModulesBridge
 import java.util.Base64
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import app.umami.http.HttpFetchSuspend
+import app.umami.http.HttpFetch
 import okhttp3.OkHttpClient
 import okhttp3.Request
 
@@ -29,7 +29,7 @@ suspend fun scrapeUrl(
           .build()
   // Downloads the page on the IO dispatcher.
   val html =
-      withContext(Dispatchers.IO, HttpFetchSuspend(okHttpClient, httpRequest, ImportSwitchFunction(1)))
+      withContext(Dispatchers.IO, HttpFetch(okHttpClient, httpRequest, ImportSwitchFunction(1))) as String?
           ?: return null
   return fetchScrapedRecipe(jsBridge, uri, html)
 }
@@ -51,7 +51,7 @@ suspend fun fetchScrapedRecipe(
   // Malformed Base64 makes decode throw IllegalArgumentException, and bad bytes make parseFrom
   // throw InvalidProtocolBufferException; neither is caught here.
   val result =
-      RecipeScraperResult.parser().parseFrom(decoder.decode(resultBase64.toByteArray(Charsets.UTF_8)))
+      RecipeScraperResult.parser().parseFrom(decoder.decode(resultBase64.toByteArray(Charsets.UTF_8))) as RecipeScraperResult
   val extractedRecipe =
       Recipe.parser().parseFrom(decoder.decode(recipeBase64.toByteArray(Charsets.UTF_8)))
   return Pair(result, extractedRecipe)

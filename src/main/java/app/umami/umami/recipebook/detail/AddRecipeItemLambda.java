@@ -1,6 +1,6 @@
 package app.umami.umami.recipebook.detail;
 
-import common.CommonUi;
+import util.CoroutineUtils;
 
 import functions.Function3;
 
@@ -40,7 +40,7 @@ public final class AddRecipeItemLambda implements Function3 {
         if (($changed & 17) != 16 || !(composerImpl = (ComposerImpl) $composer).getSkipping()) {
             Modifier modifier = androidx.compose.foundation.layout.d_2.b(ModifierCompanion.INSTANCE, 25);
             // The add_recipe string serves as the icon's content description.
-            IconKt.Icon(CommonUi.getAddIcon(), ComposeHelpers.getStringRes(StringResources.add_recipe, $composer), modifier, 0L, $composer, 384, 8);
+            IconKt.Icon(CoroutineUtils.getAddIcon(), ComposeHelpers.getStringRes(StringResources.add_recipe, $composer), modifier, 0L, $composer, 384, 8);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -10,7 +10,6 @@ import runtime.ComposerImpl;
 
 import spec.AnimationSpecKt;
 
-import transitions.TransitionUtils;
 
 /**
  * Title slot for the top bar that fades the book title in and out, 100 ms each way, following the
@@ -36,7 +35,7 @@ public final class AnimatedRecipeBookTitle implements functions.Function2 {
         } else {
             // The title lambda is remembered under a fixed key, so its identity stays stable
             // across recompositions.
-            TransitionUtils.AnimatedVisibility((Boolean) this.visible.getValue(), null, EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(100, 0, null, 6), 0.0F, 2), EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(100, 0, null, 6), 2), null, ComposableLambdaKt.rememberComposableLambda(-507385892, new RecipeBookTitle(this.recipeBook), composer), composer, 200064, 18);
+            visibility.AnimatedVisibilities.animatedVisibility((Boolean) this.visible.getValue(), null, EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(100, 0, null, 6), 0.0F, 2), EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(100, 0, null, 6), 2), null, ComposableLambdaKt.rememberComposableLambda(-507385892, new RecipeBookTitle(this.recipeBook), composer), composer, 200064, 18);
         }
         return core.Unit.INSTANCE;
     }

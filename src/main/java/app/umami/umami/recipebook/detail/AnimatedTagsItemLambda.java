@@ -1,10 +1,9 @@
 package app.umami.umami.recipebook.detail;
 
-import animated.AnimatedContentKt;
 
 import animation.EnterTransition;
 
-import animationspec.FiniteAnimationSpec;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 
 import app.umami.umami.proto.RecipeBookOuterClass.RecipeBook;
 import app.umami.umami.ui.SearchBarKt;
@@ -55,7 +54,7 @@ public final class AnimatedTagsItemLambda implements Function3 {
             // Enter and exit each combine one transition built on floatSpec with one built on
             // colorSpec. The title content is remembered under key -552961078 and reads the same
             // book state.
-            AnimatedContentKt.AnimatedVisibility(isVisible, null, fadeIn$iv.plus(androidx.compose.animation.a_2.e(colorSpec$iv, null, 14)), androidx.compose.animation.a_2.g(floatSpec$iv, 2).plus(androidx.compose.animation.a_2.l(colorSpec$iv, null, 14)), null, ComposableLambdaKt.rememberComposableLambda(-552961078, new RecipeBookTitleLambda(this.recipeBookState), $composer), $composer, 200064, 18);
+            visibility.AnimatedVisibilities.animatedVisibility(isVisible, null, fadeIn$iv.plus(androidx.compose.animation.a_2.e(colorSpec$iv, null, 14)), androidx.compose.animation.a_2.g(floatSpec$iv, 2).plus(androidx.compose.animation.a_2.l(colorSpec$iv, null, 14)), null, ComposableLambdaKt.rememberComposableLambda(-552961078, new RecipeBookTitleLambda(this.recipeBookState), $composer), $composer, 200064, 18);
         } else {
             composerImpl.skipToGroupEnd();
         }

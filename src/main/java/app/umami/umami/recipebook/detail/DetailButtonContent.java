@@ -6,9 +6,9 @@ package app.umami.umami.recipebook.detail;
  */
 public final class DetailButtonContent implements X8.n_2 {
     public final boolean compact;
-    public final DetailViewModel viewModel;
+    public final RecipeBookViewModel viewModel;
 
-    public DetailButtonContent(boolean compact, DetailViewModel viewModel) {
+    public DetailButtonContent(boolean compact, RecipeBookViewModel viewModel) {
         this.compact = compact;
         this.viewModel = viewModel;
     }
@@ -29,13 +29,13 @@ public final class DetailButtonContent implements X8.n_2 {
             o0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.s(modifier, 0.0f, !this.compact ? spacing : 0, 0.0f, spacing, 5);
             c0.t_2 composerImpl2 = (c0.t_2) composer;
             composerImpl2.V(-1736569635);
-            DetailViewModel detailViewModel = this.viewModel;
+            RecipeBookViewModel detailViewModel = this.viewModel;
             boolean changed = composerImpl2.i(detailViewModel);
             Object rememberedValue = composerImpl2.K();
             // The callback is rebuilt only for a different view model instance or on first
             // composition, so the button's onClick stays stable between recompositions.
             if (changed || rememberedValue == c0.o_2.a) {
-                rememberedValue = new GroceryListSelectionCallback(detailViewModel, 9);
+                rememberedValue = new RecipeBookAction(detailViewModel, 9);
                 composerImpl2.f0(rememberedValue);
             }
             X8.a_2 onClick = (X8.a_2) rememberedValue;

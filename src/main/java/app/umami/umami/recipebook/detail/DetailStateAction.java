@@ -54,6 +54,10 @@ public final class DetailStateAction implements X8.a_2 {
             case 8:
                 state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
                 return unit;
+            case 28:
+                // The shared recipe's import screen: its trailing button opens the book picker.
+                state.setValue(Boolean.TRUE);
+                return unit;
             case 9:
                 TabScreenConnection tabScreenConnection = (TabScreenConnection) state.getValue();
                 Reference scrollableState;

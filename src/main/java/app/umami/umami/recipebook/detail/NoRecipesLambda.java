@@ -53,9 +53,9 @@ public final class NoRecipesLambda implements Function3 {
             long secondaryColor = AppColors.secondaryLabel($composer);
             TextStyle defaultStyle = TextStyle.Default;
             TextStyle baseLabelStyle = Typography.bold(Typography.footnote());
-            // SpacingDefaults.standard is passed into this modifier so the message is separated
+            // SpacingDefaults.defaultSpacing is passed into this modifier so the message is separated
             // from the items above it.
-            Modifier topPadding = androidx.compose.foundation.layout.a_2.s(ModifierCompanion.INSTANCE, 0.0F, SpacingDefaults.standard, 0.0F, 0.0F, 13);
+            Modifier topPadding = androidx.compose.foundation.layout.a_2.s(ModifierCompanion.INSTANCE, 0.0F, SpacingDefaults.defaultSpacing, 0.0F, 0.0F, 13);
             TextKt.Text(stringRes, topPadding, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, baseLabelStyle, $composer, 0, 0, 65528);
         } else {
             composerImpl.skipToGroupEnd();

@@ -48,7 +48,7 @@ public final class RecipeBookCardContent implements X8.o_2 {
         // runs.
         if ((intValue & 17) != 16 || !(((c0.t_2) composer).A())) {
             // The card is always drawn; the menu below reads expanded only for its visibility.
-            RecipeCardKt.RecipeCard(this.recipeBook, this.recipe, null, composer, 0, 4);
+            RecipeThumbnailKt.RecipeThumbnail(this.recipeBook, this.recipe, null, composer, 0, 4);
             boolean booleanValue = (Boolean) this.expanded.getValue();
             c0.t_2 composerImpl = (c0.t_2) composer;
             composerImpl.V(1198884492);
@@ -63,7 +63,7 @@ public final class RecipeBookCardContent implements X8.o_2 {
             composerImpl.r(false);
             // Arguments are positional: onShare lands in infoSlot, onLongPress in detailSlot, and
             // so on. The mapping follows position, not names.
-            menu.ContextMenuKt.ContextMenu(booleanValue, onDismiss, null, 0L, true, null, null, k0.c_2.b(-1564101486, new RecipeBookMenuContent(this.onClick, this.enabled, this.onEdit, this.recipeBook, this.onShare, this.onDelete, this.onFavorite, this.onCopy, this.onAdd, this.onRemove, this.onSelect, this.recipe, this.onLongPress), composerImpl), composerImpl, 12607536, 108);
+            p4.n_2.a(booleanValue, onDismiss, null, 0L, true, null, null, k0.c_2.b(-1564101486, new RecipeBookMenuContent(this.onClick, this.enabled, this.onEdit, this.recipeBook, this.onShare, this.onDelete, this.onFavorite, this.onCopy, this.onAdd, this.onRemove, this.onSelect, this.recipe, this.onLongPress), composerImpl), composerImpl, 12607536, 108);
         } else {
             ((c0.t_2) composer).P();
         }

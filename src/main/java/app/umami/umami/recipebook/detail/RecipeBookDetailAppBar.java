@@ -11,7 +11,6 @@ import composables.ComposableLambdaKt;
 
 import core.Unit;
 
-import derived.DerivedStates;
 
 import functions.ComposableFunction3;
 import functions.Function0;
@@ -95,7 +94,7 @@ public final class RecipeBookDetailAppBar implements ComposableFunction3 {
             // first composition for as long as this slot lives, and a different State passed later
             // is not picked up.
             if (rememberedValue == empty) {
-                rememberedValue = DerivedStates.derivedStateOf(new GroceryListDerivedValue(18, stateFlow));
+                rememberedValue = T2.f_2.z(new GroceryListDerivedValue(18, stateFlow));
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             State derivedState = (State) rememberedValue;
@@ -144,7 +143,7 @@ public final class RecipeBookDetailAppBar implements ComposableFunction3 {
                     }
                     Function0 function0 = (Function0) rememberedValue2;
                     composerImpl.end(false);
-                    DragCallbackBase.IconButton(headerIcon, null, false, null, iconSize, function0, composerImpl, 24576, 14);
+                    forms.ProtoFieldRegistry.iconButton(headerIcon, null, false, null, iconSize, function0, composerImpl, 24576, 14);
                     composerImpl.end(false);
                 }
             }
@@ -191,7 +190,7 @@ public final class RecipeBookDetailAppBar implements ComposableFunction3 {
             }
             Function0 function02 = (Function0) rememberedValue3;
             composerImpl.end(false);
-            DragCallbackBase.IconButton(actionIcon, null, false, null, actionIconSize, function02, composerImpl, 24576, 14);
+            forms.ProtoFieldRegistry.iconButton(actionIcon, null, false, null, actionIconSize, function02, composerImpl, 24576, 14);
             // The sort menu is placed inside the same box, after the action button.
             RecipeBookSortMenuKt.SortMenu(this.viewModel, composerImpl, 0);
             // Closes the node group opened by startReusableNode; true marks it as a node rather

@@ -23,7 +23,7 @@ public final class RecipeBookDetailContent2 implements X8.n_2 {
     public final String title;
     public final NavHostController navController;
     public final w1_2 loadingState;
-    public final DetailViewModel recipeBookViewModel;
+    public final app.umami.umami.recipebook.detail.RecipeBookViewModel recipeBookViewModel;
     public final w1_2 selectedState;
     public final w1_2 searchState;
     public final w1_2 hasRecipesState;
@@ -38,7 +38,7 @@ public final class RecipeBookDetailContent2 implements X8.n_2 {
     public final E.m_2 scope;
     public final w1_2 listState;
 
-    public RecipeBookDetailContent2(String recipeBookId, H.P_2 topBarState, c0.q0_2 recipeBookState, RecipeBookViewModel recipeBook, String title, NavHostController navController, c0.q0_2 loadingState, DetailViewModel recipeBookViewModel, w1_2 selectedState, w1_2 searchState, w1_2 hasRecipesState, boolean isLoading, c0.q0_2 searchEnabledState, c0.q0_2 sortState, c0.q0_2 favoritesState, c0.q0_2 ingredientsState, c0.q0_2 pageState, RecipeDetailViewModel2 recipeState, Context context, E.m_2 scope, w1_2 listState) {
+    public RecipeBookDetailContent2(String recipeBookId, H.P_2 topBarState, c0.q0_2 recipeBookState, RecipeBookViewModel recipeBook, String title, NavHostController navController, c0.q0_2 loadingState, app.umami.umami.recipebook.detail.RecipeBookViewModel recipeBookViewModel, w1_2 selectedState, w1_2 searchState, w1_2 hasRecipesState, boolean isLoading, c0.q0_2 searchEnabledState, c0.q0_2 sortState, c0.q0_2 favoritesState, c0.q0_2 ingredientsState, c0.q0_2 pageState, RecipeDetailViewModel2 recipeState, Context context, E.m_2 scope, w1_2 listState) {
         this.recipeBookId = recipeBookId;
         this.topBarState = topBarState;
         this.recipeBookState = recipeBookState;
@@ -85,16 +85,16 @@ public final class RecipeBookDetailContent2 implements X8.n_2 {
             // selected, and no detail is shown.
             String selectedId = this.recipeBookId;
             if (selectedId != null) {
-                D3.M_2 recipeDetail = y6.e_2.r(this.recipeBook, selectedId, composerImpl2);
+                recipe.detail.compose.RecipeDetailViewModel recipeDetail = app.umami.umami.recipe.detail.RecipeViewModelsKt.rememberRecipeViewModel(this.recipeBook, selectedId, composerImpl2, 0);
                 // Collected from a flow. It stays null until the recipe arrives, and nothing is
                 // drawn until then.
-                RecipeOuterClass.Recipe value = (RecipeOuterClass.Recipe) Z6.b_2.M(recipeDetail.f, composerImpl2).getValue();
+                RecipeOuterClass.Recipe value = (RecipeOuterClass.Recipe) Z6.b_2.M(recipeDetail.currentRecipe, composerImpl2).getValue();
                 // This inner group is closed before leaving the selected-id branch. Moving that
                 // close outside the branch would unbalance the groups.
                 composerImpl2.V(994228549);
                 if (value != null) {
                     // Provides this recipe's detail holder to the content below.
-                    c0.E0_2 providedValue = D3.N_2.a.c(recipeDetail);
+                    c0.E0_2 providedValue = recipe.detail.compose.RecipeDetailLocals.recipeDetailLocal.c(recipeDetail);
                     L2.H_2.a(providedValue, k0.c_2.b(-2115772108, new RecipeBookRecipeContent(value, this.title, this.navController, this.recipeBookState), composerImpl2), composerImpl2, 56);
                 }
                 composerImpl2.r(false);

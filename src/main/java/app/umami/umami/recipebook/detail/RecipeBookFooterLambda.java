@@ -1,6 +1,6 @@
 package app.umami.umami.recipebook.detail;
 
-import common.CommonUi;
+import coroutines.CoroutineUtils;
 
 import functions.Function3;
 
@@ -29,7 +29,7 @@ public final class RecipeBookFooterLambda implements Function3 {
         // Skipping happens only when the flags masked with 17 equal 16 and the composer is
         // skipping. Otherwise the footer is drawn.
         if (($changed & 17) != 16 || !(composerImpl = (ComposerImpl) $composer).getSkipping()) {
-            CommonUi.RecipeBookFooter($composer, 0);
+            CoroutineUtils.LoadingFooter($composer, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -84,7 +84,7 @@ public final class RecipeBookMenuContent implements X8.o_2 {
         // The last separator and the error-coloured chip appear only when editable.
         if (this.editable) {
             app.umami.util.DragCallbackBase.MenuSeparator(null, 0.0f, 0L, false, composerImpl, 0, 15);
-            long color = design.DesignKt.errorColor(composerImpl);
+            long color = theme.ThemeColors.errorColor(composerImpl);
             p4.TappableChipKt.TappableChip(this.trailingSlot, null, false, ComposableSingletons.deleteIconContent, null, false, false, color, null, ComposableSingletons.deleteRecipeContent, composer, 805309440, 374);
         }
         return K8.B_2.a;

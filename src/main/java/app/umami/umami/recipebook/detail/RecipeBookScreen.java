@@ -13,7 +13,6 @@ import app.umami.umami.grocerylist.detail.StateLambda;
 import app.umami.umami.mealplan.detail.StatePairLambda;
 import app.umami.umami.proto.RecipeBookOuterClass;
 import app.umami.umami.recipe.detail.RecipeDetailViewModel2;
-import app.umami.umami.recipe.detail.RecipeDetailViewModelLocal;
 import app.umami.umami.recipebook.RecipeBookViewModel;
 
 import c0.w1_2;
@@ -123,7 +122,7 @@ public abstract class RecipeBookScreen {
             c0.v_2.e(loadedRecipeBookId, tutorialEffect, composerImpl);
             // The book, filter and recipe-detail view models are provided as locals. The content
             // tree reads them from there rather than from parameters.
-            L2.H_2.b(new c0.E0_2[]{app.recipebook.actions.RecipeBookActionsLocal.INSTANCE.c(rememberRecipeBookViewModel), RecipeBookLocals.localFallbackSupplier.c(rememberDetailViewModel), RecipeDetailViewModelLocal.local.c(rememberRecipeDetailViewModel2)}, k0.c_2.b(-908978034, new RecipeBookDetailContent2(selectedRecipeId, gridState, collectAsState2, rememberRecipeBookViewModel, recipeBookId, navHostController, rememberFormatter, rememberDetailViewModel, booleanState, derivedState, animatedValue, hasRecipes, collectAsState4, collectAsState5, collectAsState6, collectAsState7, collectAsState3, rememberRecipeDetailViewModel2, context, scopeHolder, booleanState2), composerImpl), composerImpl, 56);
+            L2.H_2.b(new c0.E0_2[]{app.recipebook.actions.RecipeBookActionsLocal.INSTANCE.c(rememberRecipeBookViewModel), RecipeBookLocals.localFallbackSupplier.c(rememberDetailViewModel), app.umami.umami.recipe.detail.RecipeDetailDefaults.recipeDetailLocal.c(rememberRecipeDetailViewModel2)}, k0.c_2.b(-908978034, new RecipeBookDetailContent2(selectedRecipeId, gridState, collectAsState2, rememberRecipeBookViewModel, recipeBookId, navHostController, rememberFormatter, rememberDetailViewModel, booleanState, derivedState, animatedValue, hasRecipes, collectAsState4, collectAsState5, collectAsState6, collectAsState7, collectAsState3, rememberRecipeDetailViewModel2, context, scopeHolder, booleanState2), composerImpl), composerImpl, 56);
         }
         // The restart passes the caller's original changed bits, not dirty, so the argument checks
         // run again on restart.

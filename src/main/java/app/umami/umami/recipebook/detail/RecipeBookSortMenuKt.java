@@ -58,7 +58,7 @@ public abstract class RecipeBookSortMenuKt {
             }
             X8.a_2 function0 = (X8.a_2) dismissAction;
             composerImpl.r(false);
-            menu.ContextMenuKt.ContextMenu(booleanValue, function0, null, 0L, true, null, null, k0.c_2.b(2031938894, new SortMenuContent(recipesSortOrder, recipeBookViewModel, menuController, navController, stateHolder, userState, recipeBookState), composerImpl), composerImpl, 12607488, 108);
+            p4.n_2.a(booleanValue, function0, null, 0L, true, null, null, k0.c_2.b(2031938894, new SortMenuContent(recipesSortOrder, recipeBookViewModel, menuController, navController, stateHolder, userState, recipeBookState), composerImpl), composerImpl, 12607488, 108);
         } else {
             composerImpl.P();
         }

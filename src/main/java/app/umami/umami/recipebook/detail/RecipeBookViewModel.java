@@ -84,13 +84,13 @@ public final class RecipeBookViewModel extends ViewModel {
                 flowops.FlowCombiners.combine(repository.visibleRecipes, this.query$delegate, this.includedKeys, this.excludedKeys, filterRecipes), this, null);
         prefkey.PreferenceKey preferenceKey = prefkeys.PreferenceKeys.KEY;
         ra.Flow preferenceData = preferences.getData();
-        datastore.PreferenceFlowFactory preferenceFlow = new datastore.PreferenceFlowFactory(preferenceData, 19);
+        Q1.w_2 preferenceFlow = new Q1.w_2(preferenceData, 19);
         // The included keys act as the last-used map, so selected tags list first. The tag order
         // defaults to MostOccurring until the preference is read.
         this.tagSuggestions$delegate = flows.ViewModelFlows.stateInViewModel(flowops.FlowCombiners.combine(this.filteredRecipes, this.query$delegate, this.includedKeys,
-                flows.ViewModelFlows.stateInViewModel(new datastore.PreferenceFlowFactory(preferenceFlow, 21), this, RecipeTagOrder.MostOccurring),
+                flows.ViewModelFlows.stateInViewModel(new Q1.w_2(preferenceFlow, 21), this, RecipeTagOrder.MostOccurring),
                 new SortedTagsSuspend(5, null)), this, null);
-        this.excludedIngredients = flows.ViewModelFlows.stateInViewModel(new datastore.PreferenceFlowFactory(this.excludedKeys, 22), this, collections.EmptyList.INSTANCE);
+        this.excludedIngredients = flows.ViewModelFlows.stateInViewModel(new Q1.w_2(this.excludedKeys, 22), this, collections.EmptyList.INSTANCE);
         this.page = this.filteredRecipes;
         this.sort = this.tagSuggestions$delegate;
         this.ingredients = this.excludedIngredients;

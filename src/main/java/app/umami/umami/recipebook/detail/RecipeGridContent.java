@@ -18,7 +18,7 @@ import c0.w1_2;
  */
 public final class RecipeGridContent implements X8.n_2 {
     public final Context context;
-    public final DetailViewModel viewModel;
+    public final app.umami.umami.recipebook.detail.RecipeBookViewModel viewModel;
     public final boolean isLoading;
     public final w1_2 recipesState;
     public final w1_2 selectedState;
@@ -45,7 +45,7 @@ public final class RecipeGridContent implements X8.n_2 {
         return GridContentType.Recipe;
     }
 
-    public RecipeGridContent(H.P_2 gridState, w1_2 recipesState, w1_2 selectedState, boolean isLoading, w1_2 searchState, DetailViewModel viewModel, w1_2 filterState, w1_2 sortState, w1_2 favoritesState, w1_2 ingredientsState, RecipeDetailViewModel2 recipeState, NavHostController navController, String recipeBookId, Context context, RecipeBookViewModel recipeBook, E.m_2 scope, w1_2 pageState, w1_2 listState) {
+    public RecipeGridContent(H.P_2 gridState, w1_2 recipesState, w1_2 selectedState, boolean isLoading, w1_2 searchState, app.umami.umami.recipebook.detail.RecipeBookViewModel viewModel, w1_2 filterState, w1_2 sortState, w1_2 favoritesState, w1_2 ingredientsState, RecipeDetailViewModel2 recipeState, NavHostController navController, String recipeBookId, Context context, RecipeBookViewModel recipeBook, E.m_2 scope, w1_2 pageState, w1_2 listState) {
         this.gridState = gridState;
         this.recipesState = recipesState;
         this.selectedState = selectedState;

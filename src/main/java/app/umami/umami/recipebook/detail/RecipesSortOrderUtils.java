@@ -85,7 +85,7 @@ public abstract class RecipesSortOrderUtils {
                 float ratingA;
                 // With a null book, or no book average for a, the average comes from a's member
                 // ratings instead.
-                if (recipeBook != null && (averageRatingUtils = RecipeRatings.averageRatingAcrossBook(recipeBook, a)) != null) {
+                if (recipeBook != null && (averageRatingUtils = RecipeRatings.averageRatingAcrossBook(a, recipeBook)) != null) {
                     ratingA = averageRatingUtils;
                 } else {
                     // Every key of a's member ratings map is passed as the set of members to
@@ -98,7 +98,7 @@ public abstract class RecipesSortOrderUtils {
                     }
                 }
                 Float averageRatingUtils3;
-                if (recipeBook != null && (averageRatingUtils3 = RecipeRatings.averageRatingAcrossBook(recipeBook, b)) != null
+                if (recipeBook != null && (averageRatingUtils3 = RecipeRatings.averageRatingAcrossBook(b, recipeBook)) != null
                         || (averageRatingUtils3 = RecipeRatings.averageRatingFromMembers(b,
                         SetUtils.toSet((Iterable) b.getMemberRatingsMap().keySet()))) != null) {
                     ratingB = averageRatingUtils3;

@@ -55,7 +55,7 @@ public final class SortMenuContent implements X8.o_2 {
             // The header and its section separator appear only while showMenu is true.
             if (booleanValue) {
                 design.DesignKt.MenuHeader(null, k0.c_2.b(-1706673499, new shared.SharedComposableLambda(menuState, 12), composerImpl), composerImpl, 48, 1);
-                app.umami.util.DragCallbackBase.MenuSectionSeparator(null, 0.0F, 0L, false, composerImpl, 0, 15);
+                app.umami.util.DragCallbackBase.MenuGroupSeparator(null, 0.0F, 0L, false, composerImpl, 0, 15);
             }
             composerImpl.r(false);
             // One item per sort order, the current one marked
@@ -97,7 +97,7 @@ public final class SortMenuContent implements X8.o_2 {
                 composerImpl.r(false);
             }
             composerImpl.r(false);
-            app.umami.util.DragCallbackBase.MenuSectionSeparator(null, 0.0F, 0L, false, composerImpl, 0, 15);
+            app.umami.util.DragCallbackBase.MenuGroupSeparator(null, 0.0F, 0L, false, composerImpl, 0, 15);
             composerImpl.V(-282341503);
             // This chip and its trailing separator exist only while showMenu is true. The chip
             // after this block is always shown.
@@ -149,7 +149,7 @@ public final class SortMenuContent implements X8.o_2 {
                         }
                         if (x3_2.l(isOwner, Boolean.TRUE)) {
                             composerImpl.V(-162061821);
-                            long color = design.DesignKt.errorColor(composerImpl);
+                            long color = theme.ThemeColors.errorColor(composerImpl);
                             composerImpl.V(-282321582);
                             boolean navChanged = composerImpl.i(viewModel) | composerImpl.i(navController);
                             Object navRemembered = composerImpl.K();
@@ -178,7 +178,7 @@ public final class SortMenuContent implements X8.o_2 {
                         }
                         if (x3_2.l(isMember, Boolean.TRUE)) {
                             composerImpl.V(-161635354);
-                            long color = design.DesignKt.errorColor(composerImpl);
+                            long color = theme.ThemeColors.errorColor(composerImpl);
                             composerImpl.V(-282307823);
                             boolean navChanged = composerImpl.i(viewModel) | composerImpl.i(navController);
                             Object navRemembered = composerImpl.K();

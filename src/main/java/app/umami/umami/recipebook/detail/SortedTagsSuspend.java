@@ -23,7 +23,7 @@ public final class SortedTagsSuspend extends coroutine.SuspendLambda implements 
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        coroutinestate.CoroutineState suspended = coroutinestate.CoroutineState.COROUTINE_SUSPENDED;
+        suspendstate.CoroutineSingletons suspended = suspendstate.CoroutineSingletons.COROUTINE_SUSPENDED;
         Intrinsics.throwOnFailure($result);
         List recipes = this.recipes;
         String query = this.query;
@@ -42,7 +42,7 @@ public final class SortedTagsSuspend extends coroutine.SuspendLambda implements 
             }
             // A mutable copy lets counts be added on top. Already picked tags stay listed even
             // when no recipe tag matches the query.
-            tagCounts = collections.MapFactory.toMutableMap(initialCounts);
+            tagCounts = (LinkedHashMap) collections.MapFactory.toMutableMap(initialCounts);
             Iterator iterator = recipeIterable.iterator();
             while (iterator.hasNext()) {
                 for (String key : ((RecipeOuterClass.Recipe) iterator.next()).getTagsMap().keySet()) {
@@ -66,7 +66,7 @@ public final class SortedTagsSuspend extends coroutine.SuspendLambda implements 
                 // Index 0 selects the Map.Entry branch of the comparator, with lastUsed putting
                 // picked tags first.
                 TagOrderComparator comparator = new TagOrderComparator(lastUsed, order, 0);
-                Iterable sortedEntries = (Iterable) collections.ListUtils.sortedWith(entryIterable, new ordering.FunctionComparator(12, comparator));
+                Iterable sortedEntries = (Iterable) collections.ListUtils.sortedWith(entryIterable, new ComparatorAdapter(12, comparator));
                 list = new ArrayList<>(collections.CollectionUtils.sizeOrDefault(sortedEntries, 10));
                 for (Map.Entry entry : (Iterable<Map.Entry>) sortedEntries) {
                     list.add((String) entry.getKey());

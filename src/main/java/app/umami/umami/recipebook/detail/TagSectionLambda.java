@@ -205,7 +205,7 @@ public final class TagSectionLambda implements Function3 {
                 // The chips sit 10 apart and are centered vertically in a scrolling row.
                 HorizontalOrVertical chipSpacing$iv = Arrangement.spacedBy(10);
                 Modifier scrollModifier = androidx.compose.foundation.a_2.j(androidx.compose.foundation.a_2.m($composer));
-                float standardSpacing = SpacingDefaults.standard;
+                float standardSpacing = SpacingDefaults.defaultSpacing;
                 Modifier rowModifier$iv = androidx.compose.foundation.layout.a_2.s(scrollModifier, 0.0F, standardSpacing / 2, 0.0F, standardSpacing, 5);
                 RowMeasurePolicy rowMeasurePolicy$iv = RowKt.rowMeasurePolicy(chipSpacing$iv, verticalAlignment$iv, $composer, 54);
                 int rowKeyHash$iv = composerImpl.compositeKeyHash;

@@ -2,7 +2,7 @@ package app.umami.umami.recipebook.list;
 
 import W5.x3_2;
 
-import components.EmptyStateKt;
+import components.CoroutineUtils;
 
 public final class EmptyStateItemContent implements X8.o_2 {
     public static final EmptyStateItemContent INSTANCE = new EmptyStateItemContent();
@@ -23,7 +23,7 @@ public final class EmptyStateItemContent implements X8.o_2 {
                 return K8.B_2.a;
             }
         }
-        EmptyStateKt.EmptyState(composer, 0);
+        CoroutineUtils.LoadingIndicator(composer, 0);
         return K8.B_2.a;
     }
 }

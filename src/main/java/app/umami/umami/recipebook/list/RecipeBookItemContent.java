@@ -5,7 +5,6 @@ import W5.x3_2;
 import app.umami.umami.mealplan.list.MealPlanContextMenuLambda;
 import app.umami.umami.proto.RecipeBookOuterClass;
 import app.umami.umami.recipebook.detail.DetailStateAction;
-import menu.ContextMenuKt;
 
 /**
  * Content of one recipe-book row: the list item followed by a context menu, whose first argument
@@ -70,7 +69,7 @@ public final class RecipeBookItemContent implements X8.o_2 {
             // Rebuilt on every recomposition, so the menu always sees the current callbacks and
             // flags.
             MealPlanContextMenuLambda menuContent = new MealPlanContextMenuLambda(this.onOpen, this.pinnable, this.onUnpin, this.onPin, this.onExport, this.onShare, this.exportable, this.onDelete, this.deletable, this.onLeave, 1);
-            ContextMenuKt.ContextMenu(booleanValue, onToggle, null, 0L, false, null, null, k0.c_2.b(660155713, menuContent, composerImpl2), composerImpl2, 12582960, 124);
+            p4.n_2.a(booleanValue, onToggle, null, 0L, false, null, null, k0.c_2.b(660155713, menuContent, composerImpl2), composerImpl2, 12582960, 124);
         }
         return K8.B_2.a;
     }

@@ -134,7 +134,7 @@ public abstract class RecipeBookItemKt {
         // flags, for when this scope restarts.
         c0.G0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new MealPlanOrBookRowContent(recipeBook, pinnable, exportable, deletable, onOpen, onPin, onUnpin, onExport, onShare, onDelete, onLeave, modifier2, changed, changed1, defaults, 1);
+            scope.d = new MealPlanOrBookRowContent(recipeBook, pinnable, exportable, deletable, onOpen, onPin, onUnpin, onExport, onShare, onDelete, onLeave, (collect.Modifier) modifier2, changed, changed1, defaults, 1);
         }
     }
 }

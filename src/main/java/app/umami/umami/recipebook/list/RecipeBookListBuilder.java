@@ -7,7 +7,7 @@ import app.umami.umami.proto.RecipeOuterClass;
 import app.umami.umami.recipebook.detail.RecipesSortOrder;
 import app.umami.umami.recipebook.detail.RecipesSortOrderUtils;
 import recipe.detail.compose.RecipeUtils;
-import lambdas.ComparatorAdapter;
+import app.umami.umami.recipebook.detail.ComparatorAdapter;
 import sorting.RecipeSortComparator;
 
 import java.util.ArrayList;

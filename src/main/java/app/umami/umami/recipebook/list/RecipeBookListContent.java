@@ -27,7 +27,7 @@ import layout.Arrangements;
 
 import layout.HorizontalArrangement;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import ui.SpacingDefaults;
 
@@ -120,10 +120,10 @@ public final class RecipeBookListContent implements Function2 {
         } else {
             GridCellsSpec cells = new GridCellsSpec(100);
             HorizontalArrangement horizontal = Arrangements.start;
-            ArrangementSpec vertical = Arrangements.spacedBy(SpacingDefaults.gridSpacing, Alignments.top);
+            ArrangementSpec vertical = Arrangements.spacedBy(SpacingDefaults.defaultSpacing, Alignments.top);
             float zero = 0;
             ArrangementSpec spacing = Arrangements.spacedBy(zero);
-            PaddingValues contentPadding = SpacingDefaults.screenPadding(0.0F, 0.0F, zero, 0.0F, composer, 11);
+            PaddingValues contentPadding = SpacingDefaults.contentPadding(0.0F, 0.0F, zero, 0.0F, composer, 11);
             ComposerImpl impl1 = (ComposerImpl) composer;
             impl1.startReplaceableGroup(440479148);
             // These inputs decide when the builder is rebuilt. loadingState, errorState, colors

@@ -10,7 +10,7 @@ import flows.MutableObservableState;
 import flows.ObservableState;
 import ra.StateFlowFactory;
 import flowscope.UmamiComposables;
-import datastore.PreferenceFlowFactory;
+import Q1.w_2;
 import query.FilterOperator;
 import recipe.detail.compose.RecipeUtils;
 import app.retry.DelegatingIterator;
@@ -41,7 +41,7 @@ public final class RecipeBookListViewModel extends ViewModel {
         this.recipeBook = recipeBookFlow;
         MutableObservableState loadingFlow = StateFlowFactory.create(Boolean.TRUE);
         this.loading = loadingFlow;
-        FirestoreQuery recipes = RecipeUtils.collection(firestore);
+        FirestoreQuery recipes = new FirestoreQuery(RecipeUtils.recipeCollection(firestore));
         RecipeField.PhotoCount count = new RecipeField.PhotoCount();
         // Only recipes with a photo count from 1 to 10 match the query.
         List photoCounts = RuntimeChecks.listOf(new Integer[]{1, 2, 3, 4, 5, 6, 7, 8, 9, 10});
@@ -55,7 +55,7 @@ public final class RecipeBookListViewModel extends ViewModel {
         RecipeBookLoadCallback onLoaded = new RecipeBookLoadCallback(this, 0);
         RecipeBookLoadCallback onError = new RecipeBookLoadCallback(this, 1);
         this.listenerRegistration = RetryPolicies.retryListener(recipesQuery, new FetchDispatcher(onLoaded, onError, 4));
-        this.recipeBookState = UmamiComposables.stateInViewModel(new PreferenceFlowFactory(recipeBookFlow, 24), this, null);
+        this.recipeBookState = UmamiComposables.stateInViewModel(new w_2(recipeBookFlow, 24), this, null);
     }
 
     @Override

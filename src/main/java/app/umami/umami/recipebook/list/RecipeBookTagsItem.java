@@ -168,7 +168,7 @@ public final class RecipeBookTagsItem implements ComposableFunction3 {
                     if (changedViewModel2 || cached1 == empty) {
                         // A reference to onClearSelectedTags bound to the current view model,
                         // cached in the same way as the callback above.
-                        cached1 = new ClearSelectionAction(0, viewModel2, RecipeFilterViewModel.class, "onClearSelectedTags", "onClearSelectedTags()V", 0);
+                        cached1 = new ClearSelectionAction(viewModel2);
                         impl.updateRememberedValue(cached1);
                     }
                     KFunction lambda2 = (KFunction) cached1;
@@ -231,7 +231,7 @@ public final class RecipeBookTagsItem implements ComposableFunction3 {
                     VerticalAlignment verticalAlignment = Alignments.centerVertically;
                     ArrangementSpec spacing = Arrangements.spacedBy(10);
                     Modifier rowModifier = androidx.compose.foundation.a_2.j(androidx.compose.foundation.a_2.m(composer));
-                    float spacingValue = SpacingDefaults.sectionSpacing;
+                    float spacingValue = SpacingDefaults.defaultSpacing;
                     // Passes half of sectionSpacing and then the full value; a spacing of 16 gives
                     // 8 and 16.
                     Modifier spacedModifier = androidx.compose.foundation.layout.a_2.s(rowModifier, 0.0F, spacingValue / 2, 0.0F, spacingValue, 5);

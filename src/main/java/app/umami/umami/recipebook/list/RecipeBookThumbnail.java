@@ -14,11 +14,11 @@ import q3.ImageComposablesKt;
 import layout.ThumbnailScope;
 import results.NoResult;
 import text.StringUtil;
-import textstyle.TextAppearance;
+import text.TextStyle;
 import textui.FormLinkKt;
 import utils.CoroutineUtils;
 import v0.TextAlignment;
-import app.umami.theme.TypeScale;
+import app.umami.theme.Typography;
 
 import java.util.Locale;
 
@@ -80,7 +80,7 @@ public final class RecipeBookThumbnail implements Lambda3 {
                 composerImpl.startGroup(-635787452);
                 String name = this.recipeBook.getName();
                 RuntimeChecks.checkNotNullExpressionValue(name, "getName(...)");
-                Character firstCharOrNull = StringUtil.firstCharOrNull(name);
+                Character firstCharOrNull = StringUtil.firstOrNull(name);
                 String firstChar;
                 String upperCase;
                 if (firstCharOrNull != null && (firstChar = firstCharOrNull.toString()) != null) {
@@ -92,8 +92,8 @@ public final class RecipeBookThumbnail implements Lambda3 {
                     // An empty book name falls back to the letter "R".
                     upperCase = "R";
                 }
-                TextAppearance defaultStyle = TextAppearance.DEFAULT;
-                TextAppearance style = TypeScale.heavy(TypeScale.largeTitle());
+                TextStyle defaultStyle = TextStyle.DEFAULT;
+                Object style = Typography.heavy(Typography.largeTitle());
                 int alignment = TextAlignment.DEFAULT;
                 FormLinkKt.text(upperCase, null, CoroutineUtils.contentColor(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 65530);
                 composerImpl.endGroup(false);

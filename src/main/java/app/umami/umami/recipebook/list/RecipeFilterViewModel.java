@@ -13,7 +13,7 @@ import flows.ObservableState;
 import ra.StateFlowFactory;
 import flowscope.UmamiComposables;
 import ingredients.IngredientsFlowBuilder;
-import datastore.PreferenceFlowFactory;
+import Q1.w_2;
 import datastore.PreferencesStore;
 import prefs.DispatcherHolder;
 import recipe.detail.compose.RecipePreferenceKeys;
@@ -49,12 +49,12 @@ public final class RecipeFilterViewModel extends RecipeBookSyncViewModel {
         MutableObservableState recipeBooksState = this.recipeBooksState;
         this.ingredientsState = UmamiComposables.stateInViewModel(new IngredientsFlowBuilder(6, recipeBooksState, this), this, hasAnyListenedBook((Map) recipeBooksState.getValue()));
         this.searchQuery = StateFlowFactory.create("");
-        EmptyEntryMap emptyMap = EmptyEntryMap.INSTANCE;
+        Map emptyMap = EmptyEntryMap.INSTANCE;
         this.ingredientTimestamps = StateFlowFactory.create(emptyMap);
         this.tags = StateFlowFactory.create(emptyMap);
         DispatcherHolder dispatcherHolder = RecipePreferenceKeys.recipeTagOrderKey;
         DataStream preferenceData = preferences.data();
-        ObservableState tagOrder = UmamiComposables.stateInViewModel(new PreferenceFlowFactory(preferenceData, 19), this, null);
+        ObservableState tagOrder = UmamiComposables.stateInViewModel(new w_2(preferenceData, 19), this, null);
         DataStream preferenceData2 = preferences.data();
         RecipeBookByIdMapper recipeBookByIdMapper = new RecipeBookByIdMapper(3, null);
         ObservableState allRecipeBookQueries = UmamiComposables.stateInViewModel(new CombinedFlow(preferenceData2, recipesTabViewModel.allBooksDisplay, recipeBookByIdMapper), this, null);
@@ -63,7 +63,7 @@ public final class RecipeFilterViewModel extends RecipeBookSyncViewModel {
         this.filteredRecipes = UmamiComposables.stateInViewModel(UmamiComposables.combineAll(recipesTabViewModel.allBooksDisplay, allRecipeBookQueries, currentRecipeBooks, this.searchQuery, this.ingredientTimestamps, this.tags, recipeBookListBuilder), this, null);
         this.tagOptions = UmamiComposables.stateInViewModel(CoroutineUtils.combineLatest(this.filteredRecipes, this.searchQuery, this.tags, tagOrder, new RecipeTagsSuspendFunction(5, null)), this, null);
         // Starts as an empty list until the timestamps flow emits.
-        this.recentIngredients = UmamiComposables.stateInViewModel(new PreferenceFlowFactory(this.ingredientTimestamps, 26), this, EmptyNodeList.INSTANCE);
+        this.recentIngredients = UmamiComposables.stateInViewModel(new w_2(this.ingredientTimestamps, 26), this, EmptyNodeList.INSTANCE);
     }
 
     public final void addIngredient(String ingredient) {

@@ -8,7 +8,7 @@ import collections.CollectionUtils;
 import collections.ListUtils;
 import collections.MapUtils;
 import common.Continuation2;
-import comparators.ComparatorAdapter;
+import app.umami.umami.recipebook.detail.ComparatorAdapter;
 import coroutine.SuspendBlock;
 import coroutinestate.SuspendState;
 import functions.Lambda5;

@@ -34,7 +34,7 @@ public final class ResultsCountItem implements X8.o_2 {
         T0.N_2 noColor = T0.N_2.d;
         T0.N_2 style = Typography.bold(Typography.callout());
         int i3 = v0.t_2.h;
-        long color = AppTheme.secondaryTextColor(composer);
+        long color = theme.AppColors.secondaryText(composer);
         r4_2.b(stringRes, H.p_2.a(itemScope, o0.n_2.b, 7), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
         return K8.B_2.a;
     }

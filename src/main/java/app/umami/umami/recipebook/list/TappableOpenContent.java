@@ -4,7 +4,6 @@ import W5.x3_2;
 
 import Z.S1_2;
 import Z.r4_2;
-import glyphs.OpenIconKt;
 import app.resources.StringResources;
 import theme.AppTheme;
 import app.umami.theme.Typography;
@@ -65,12 +64,12 @@ public final class TappableOpenContent implements X8.o_2 {
         T0.N_2 noColor = T0.N_2.d;
         T0.N_2 footnote = Typography.footnote();
         int i3 = v0.t_2.h;
-        r4_2.b(stringRes, null, AppTheme.accentColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footnote, composer, 0, 0, 65530);
-        A0.f_2 icon = OpenIconKt.openIcon();
+        r4_2.b(stringRes, null, util.CoroutineUtils.accentColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footnote, composer, 0, 0, 65530);
+        A0.f_2 icon = utils.AppUtils.getOpenIcon();
         // The open string is read again as the icon's content description, so the label and the
         // description always match.
         String contentDescription = O8.h_2.r0(StringResources.open, composer);
-        long tint = AppTheme.accentColor();
+        long tint = util.CoroutineUtils.accentColor();
         S1_2.a(icon, contentDescription, androidx.compose.foundation.layout.d_2.h(modifier, (float) 7.5), tint, composer, 384, 0);
         impl.r(true);
         return K8.B_2.a;

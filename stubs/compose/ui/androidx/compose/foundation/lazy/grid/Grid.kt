@@ -7,6 +7,8 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListContentCollector
 import androidx.compose.foundation.lazy.LazyListNode
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
@@ -39,8 +41,18 @@ class LazyGridState : lazy.LazyGridState, H.P_2 {
 @Composable
 fun rememberLazyGridState(): LazyGridState = remember { LazyGridState() }
 
-/** Collects grid items as list items. */
-class LazyGridScope internal constructor(val list: LazyListContentCollector) {
+/** Collects grid items as list items (e and f are item and items as the app's Java calls them). */
+class LazyGridScope internal constructor(val list: LazyListContentCollector) : grid.LazyGridIntervalContent {
+    @Suppress("UNCHECKED_CAST")
+    override fun e(key: Any?, span: Any?, contentType: Any?, content: Any?) =
+        list.item(key, contentType) { (content as Function3<Any?, Composer, Int, Any?>)(this, currentComposer, 0) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun f(count: Int, key: Any?, span: Any?, contentType: Any?, content: Any?) =
+        list.items(count, key?.let { k -> { i: Int -> (k as Function1<Any?, Any?>)(i) ?: i } }) { i ->
+            (content as Function4<Any?, Any?, Composer, Int, Any?>)(this, i, currentComposer, 0)
+        }
+
     fun item(key: Any? = null, span: (LazyGridItemSpanScope.() -> GridItemSpan)? = null, contentType: Any? = null, content: @Composable LazyGridItemScope.() -> Unit) =
         list.item(key, contentType) { LazyGridItemScope.Instance.content() }
 
@@ -54,3 +66,9 @@ inline fun <T> LazyGridScope.items(items: List<T>, noinline key: ((item: T) -> A
 @Composable
 fun LazyVerticalGrid(columns: GridCells, modifier: Modifier = Modifier, state: LazyGridState = rememberLazyGridState(), contentPadding: PaddingValues = PaddingValues.Zero, reverseLayout: Boolean = false, verticalArrangement: Arrangement.Vertical = Arrangement.Top, horizontalArrangement: Arrangement.Horizontal = Arrangement.Start, flingBehavior: Any? = null, userScrollEnabled: Boolean = true, content: LazyGridScope.() -> Unit) =
     LazyListNode(modifier) { LazyGridScope(this as LazyListContentCollector).content() }
+
+/** LazyVerticalGrid as the app's Java calls it (state, cells, modifier ..., content): content is a LazyGridScope.() -> Unit function object. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun lazyVerticalGridFromJava(modifier: Any?, content: Any?) =
+    LazyListNode(modifier as o0.q_2?) { (content as Function1<Any?, Any?>)(LazyGridScope(this as LazyListContentCollector)) }

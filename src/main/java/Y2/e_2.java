@@ -1,0 +1,22 @@
+package Y2;
+
+/**
+ * Composable content chosen by kind; kind 22 is the tab host's graph content: the graph runs with the
+ * tab connections map (navhost.TabNavHost.tabTransitionFour) provided, which the tab bar items and the
+ * tab bar overlay read.
+ */
+public final class e_2 implements X8.o_2 {
+    public final Object state;
+    public final int kind;
+
+    public e_2(Object state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object graph, Object composer, Object changed) {
+        L2.H_2.a(navhost.TabNavHost.tabTransitionFour.provides(this.state), graph, (c0.p_2) composer, 0);
+        return K8.B_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package app.resources;
+
+import app.umami.recipebook.RecipeBookOwnershipViewModel;
+
+/**
+ * A composable slot over one view model; kind selects which. Kind 13: the app bar of the book's
+ * display-name prompt, a close button that dismisses the prompt (clears the view model's flag).
+ */
+public final class AppComposable implements X8.o_2 {
+    public final Object viewModel;
+    public final int kind;
+
+    public AppComposable(Object viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
+        c0.t_2 composer = (c0.t_2) composerArg;
+        if ((((Number) changed).intValue() & 17) == 16 && composer.A()) {
+            composer.P();
+            return K8.B_2.a;
+        }
+        RecipeBookOwnershipViewModel ownership = (RecipeBookOwnershipViewModel) this.viewModel;
+        composer.V(-1161345201);
+        Object close = composer.K();
+        if (composer.i(ownership) || close == c0.o_2.a) {
+            close = (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                ownership.submitting.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            };
+            composer.f0(close);
+        }
+        composer.r(false);
+        v8.s_2.t(close, composer, 0);
+        return K8.B_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.umami.umami.ui
+
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.Text
+import androidx.compose.material3.rememberModalBottomSheetState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+
+/** The app's action sheet and its pager's page indicator, as the recipe's photo section uses them. */
+object UiComponents {
+    /**
+     * A bottom sheet of action rows while [state] holds true: [items] gets the shown flag and the
+     * sheet's state and gives the rows (composable items of the sheet's column); dismissing clears
+     * the flag.
+     */
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+    @Composable
+    @JvmStatic
+    fun ModalSheet(state: MutableState<Boolean>, items: (Any?, Any?) -> Any?) {
+        if (!state.value) return
+        val sheetState = rememberModalBottomSheetState()
+        ModalBottomSheet(onDismissRequest = { state.value = false }, sheetState = sheetState) {
+            @Suppress("UNCHECKED_CAST")
+            for (item in items(state, sheetState) as List<Any?>) (item as @Composable Any?.() -> Unit).invoke(this)
+        }
+    }
+
+    /** The page indicator of a pager: which page of how many shows. */
+    @Composable
+    @JvmStatic
+    fun AnimatePagerIndicator(state: PagerState) {
+        Text("${state.currentPage + 1} / ${state.pageCount}")
+    }
+}

@@ -1,0 +1,37 @@
+@file:JvmName("ShareComposables")
+
+package share
+
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import app.resources.StringResources
+
+/**
+ * A shareable link's row: its title, the link as shown ([link]), a button that hands [uri] to the
+ * system's share sheet, and an optional [footer] below.
+ */
+@Composable
+fun ShareLinkRow(uri: Uri, link: String, title: String, modifier: Any? = null, footer: Any? = null) {
+    val context = LocalContext.current
+    Column(modifier as? Modifier ?: Modifier) {
+        Text(title)
+        Text(link)
+        IconButton(onClick = {
+            val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, uri.toString())
+            context.startActivity(Intent.createChooser(send, null))
+        }) {
+            Icon(ImageVector.named("Share"), contentDescription = stringResource(StringResources.share_link))
+        }
+        @Suppress("UNCHECKED_CAST")
+        (footer as (@Composable () -> Unit)?)?.invoke()
+    }
+}

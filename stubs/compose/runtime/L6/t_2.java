@@ -1,0 +1,15 @@
+/* Stand-in for the Compose runtime's RememberSaveableKt under a renamed name (Compose is not served here):
+ * rememberSaveable as the app's Java calls it. */
+package L6;
+
+public final class t_2 {
+    private t_2() {
+    }
+
+    /** rememberSaveable(inputs, saver, key, init) with the composer, change flags and defaults mask. */
+    @SuppressWarnings("unchecked")
+    public static Object g(Object[] inputs, Object saver, String key, kotlin.jvm.functions.Function0 init, Object composer, int changed, int defaults) {
+        return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, (androidx.compose.runtime.saveable.Saver) saver, key, init,
+                (androidx.compose.runtime.Composer) composer, changed, defaults);
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose animation's EnterTransition under an invented name (Compose is not served here); the stand-in EnterTransition implements it. */
+package animation;
+
+public interface EnterTransition {
+}

@@ -1,0 +1,16 @@
+/* Stand-in for Compose UI's node key-hash setter under an invented name (Compose is not served here). */
+package keys;
+
+public final class CompositeKeys {
+    private CompositeKeys() {}
+
+    /** sets the composite key hash of a new node */
+    public static void update(int hash, Object composer, int hash2, Object setter) {
+        q1.a_2.n(hash, composer, hash2, setter);
+    }
+
+    /** sets the composite key hash of a new node (the name the row layouts call) */
+    public static void applyCompositeKeyHash(int hash, Object composer, int hash2, Object setter) {
+        q1.a_2.n(hash, composer, hash2, setter);
+    }
+}

@@ -1,0 +1,11 @@
+/* Stand-in for Compose foundation-layout's columnMeasurePolicy under an invented name (Compose is not served here): layout does nothing. */
+package layout;
+
+public final class ColumnSpec {
+    private ColumnSpec() {}
+
+    /** columnMeasurePolicy(arrangement, alignment) */
+    public static ColumnMeasurePolicy2 measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return F.MeasurePolicies.INSTANCE;
+    }
+}

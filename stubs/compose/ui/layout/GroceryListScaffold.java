@@ -1,0 +1,11 @@
+/* Stand-in for Compose foundation-layout's rowMeasurePolicy; layout does nothing under an invented name (Compose is not served here). */
+package layout;
+
+public final class GroceryListScaffold {
+    private GroceryListScaffold() {}
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment) */
+    public static LayoutPolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return F.MeasurePolicies.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+/* Stand-in for Compose UI's materializeModifier under an invented name (Compose is not served here). */
+package materializer;
+
+public final class ModifierMaterializer {
+    private ModifierMaterializer() {}
+
+    /** materializeModifier: the stand-in's modifiers need no materializing */
+    public static androidx.compose.ui.Modifier materialize(Object composer, Object modifier) {
+        return standin.ui.Modifiers.same(modifier);
+    }
+}

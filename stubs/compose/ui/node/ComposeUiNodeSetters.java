@@ -1,0 +1,9 @@
+/* Stand-in for Compose UI's ComposeUiNode companion (node constructor and setters) under an invented name (Compose is not served here). */
+package node;
+
+public final class ComposeUiNodeSetters {
+    private ComposeUiNodeSetters() {}
+
+    public static final L0.j_2 constructor = L0.k_2.b;
+    public static final L0.i_2 setModifier = L0.k_2.c, setCompositionLocalMap = L0.k_2.d, setMeasurePolicy = L0.k_2.e, setCompositeKeyHash = L0.k_2.f;
+}

@@ -1,0 +1,12 @@
+/* Stands in for the zoomable library's Modifier.zoomable under its renamed holder (a Compose library not served here):
+ * gestures do nothing here, so the modifier as it is. */
+package net.engawapg.lib.zoomable;
+
+public final class a_2 {
+    private a_2() {}
+
+    /** Modifier.zoomable(zoomState) */
+    public static o0.q_2 c(Fa.o_2 zoomState) {
+        return androidx.compose.ui.Modifier.Companion;
+    }
+}
