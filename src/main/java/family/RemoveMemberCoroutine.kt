@@ -28,3 +28,23 @@ internal suspend fun removeMember(
         vm.setSubmitting(false)
     }
 }
+
+/**
+ * The class the family screen's Leave family button (DispatchingAction kind 28) launches: the
+ * signed-in user leaves the family shown ([removeMember] with that user), then [onDone].
+ */
+class LeaveFamilyContinuation(
+    private val vm: FamilyManageViewModel,
+    private val onDone: () -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        val family = vm.subscriptionManager.family.value
+        val user = vm.authViewModel.user.value as User?
+        if (family == null || user == null) {
+            vm.setSubmitting(false)
+            return
+        }
+        removeMember(family, user, vm, onDone)
+    }
+}

@@ -68,6 +68,18 @@ public final class DispatchingAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             }
+            case 28: {
+                // The family screen's Leave family button: the signed-in user leaves the family,
+                // then the screen goes back; a failure clears submitting and shows the error.
+                family.FamilyManageViewModel viewModel = (family.FamilyManageViewModel) first;
+                NavHostController navController = (NavHostController) second;
+                viewModel.setSubmitting(true);
+                app.coroutines.CoroutineUtils.launchCatching(viewModel, new family.LeaveFamilyContinuation(viewModel, () -> {
+                    navController.popBackStack();
+                    return Unit.INSTANCE;
+                }, null), new family.FamilyErrorHandler(viewModel, 0));
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("DispatchingAction kind " + kind);
         }

@@ -29,7 +29,7 @@ fun ShareLinkRow(uri: Uri, link: String, title: String, modifier: Any? = null, f
             val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, uri.toString())
             context.startActivity(Intent.createChooser(send, null))
         }) {
-            Icon(ImageVector.named("Share"), contentDescription = stringResource(StringResources.share_link))
+            Icon(ImageVector.named("Share"), contentDescription = stringResource(StringResources.share))
         }
         @Suppress("UNCHECKED_CAST")
         (footer as (@Composable () -> Unit)?)?.invoke()

@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-import util.StringBuilderFactory;
+import builders.StringBuilderFactory;
 
 import y.s_2;
 

@@ -1,12 +1,10 @@
 package taldelix;
 
-import H3.Q0_2;
-
 import W5.x3_2;
 
 import app.umami.umami.proto.RecipeBookOuterClass;
 import app.umami.umami.proto.RecipeOuterClass;
-import app.umami.umami.recipebook.RecipeBookState;
+import app.umami.umami.recipebook.RecipeBookViewModel;
 
 import c0.G0_2;
 import c0.w1_2;
@@ -30,13 +28,13 @@ public abstract class BraleNorButton {
 			composerImpl.P();
 		}
 		else {
-			RecipeBookState recipeBookState = (RecipeBookState) composerImpl.l(K3.q_2.a);
+			RecipeBookViewModel recipeBookState = (RecipeBookViewModel) composerImpl.l(app.recipebook.actions.RecipeBookActionsLocal.INSTANCE);
 			RecipeBookOuterClass.RecipeBook book = null;
-			ra.k0_2 bookFlow;
+			Object bookFlow;
 			// Without a RecipeBookState, `book` stays null and the click handler is built with a
 			// null book.
 			if (recipeBookState != null) {
-				bookFlow = recipeBookState.book;
+				bookFlow = recipeBookState.recipeBookState;
 			}
 			else {
 				bookFlow = null;
@@ -61,16 +59,20 @@ public abstract class BraleNorButton {
 			boolean invalid = (dirty & 0xe) == 4 | composerImpl.g(book);
 			Object object = composerImpl.K();
 			if (invalid || object == c0.o_2.a) {
-				object = new E3.a_2(book, recipe);
+				object = new app.ui.importguide.RecipeBookNavBuilder(book, recipe);
 				composerImpl.f0(object);
 			}
 			X8.k_2 onClick = (X8.k_2) object;
 			composerImpl.r(false);
-			q4.i_2.a("export_recipe", null, null, null, null, null, null, null, null, onClick, composerImpl, 6, 510);
+			navhost.NavHostScaffold.NavHost("export_recipe", null, null, null, null, null, null, null, null, onClick, composerImpl, 6, 510);
 		}
 		G0_2 t = composerImpl.t();
 		if (t != null) {
-			t.d = new Q0_2(recipe, changed, 8);
+			// Restarts with the same recipe and flags.
+			t.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, ignored) -> {
+				ExportRecipeButton(recipe, (c0.p_2) restartComposer, changed | 1);
+				return kotlin.Unit.INSTANCE;
+			};
 		}
 	}
 }

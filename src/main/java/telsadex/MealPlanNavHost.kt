@@ -5,14 +5,16 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.compose.rememberNavController
 import app.umami.umami.proto.MealPlanOuterClass
-import dialog.LocalDialogViewModelFactory
-import links.LocalLinkRule
-import screens.LocalTertiaryProvider
+import app.umami.util.ScopedContent
+import dialog.LocalDialogViewModel as LocalDialogViewModelFactory
+import sheet.DetailScreen.TertiaryProvider as LocalTertiaryProvider
+import syrotra.ListLinkConstants
+import telsadex.GroceryTabComposables.groceryTabContent as LocalGroceriesDialogViewModel
 
 @Composable
 fun MealPlanNavHost(mealPlan: MealPlanOuterClass.MealPlan) {
-    val clientId = LocalTertiaryProvider.current
-    val linkRule = LocalLinkRule.current
+    val clientId = LocalTertiaryProvider.current as () -> Unit
+    val linkRule = ListLinkConstants.linkRule.current
     val dialogViewModelFactory = LocalDialogViewModelFactory.current
 
     // Returns the existing instance for this owner if there is one, so these factory arguments
@@ -31,11 +33,11 @@ fun MealPlanNavHost(mealPlan: MealPlanOuterClass.MealPlan) {
     CompositionLocalProvider(
         LocalGroceriesDialogViewModel provides viewModel
     ) {
-        RichTextLambda(
+        ScopedContent(SelectMealPlanDatesRoute(
             navController,
             mealPlan,
             viewModel,
             clientId
-        )
+        ))
     }
 }

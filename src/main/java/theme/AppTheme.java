@@ -19,6 +19,16 @@ public final class AppTheme {
         return ThemeColors.ACCENT;
     }
 
+    /** The colour of body text (the import guides' steps). */
+    public static long bodyStyle(androidx.compose.runtime.Composer composer) {
+        return ThemeColors.textColor(composer);
+    }
+
+    /** The trailing icon of a row that opens something (the import guides' "open the app" rows). */
+    public static androidx.compose.ui.graphics.vector.ImageVector itemIcon() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("OpenInNew");
+    }
+
     public static long backgroundColor(androidx.compose.runtime.Composer composer) {
         return ThemeColors.surfaceColor(composer);
     }

@@ -9,6 +9,11 @@ public final class NodeUpdates {
         q1.a_2.n(hash, composer, hash2, setter);
     }
 
+    /** a tappable row (onClick, ..., its leading and trailing slots): the stand-in's action node (standin.ui.Slots.action) */
+    public static void clickableItem(Object... args) {
+        standin.ui.Slots.action("button", args);
+    }
+
     /** Updater.set */
     public static void set(Object composer, Object value, Object setter) {
         v8.s_2.b1(composer, value, setter);

@@ -84,4 +84,14 @@ public final class s_2 {
     /** Spacer: draws only; nothing to show in the node tree. */
     public static void i(Object... args) {
     }
+
+    /** IntSize(width, height), packed */
+    public static long w(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
+
+    /** until(from, to): the range from..to-1 */
+    public static d9.g_2 i1(int from, int to) {
+        return new d9.g_2(from, to - 1, 1);
+    }
 }

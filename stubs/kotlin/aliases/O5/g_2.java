@@ -12,6 +12,11 @@ public class g_2 {
         return kotlinstandin.StateIn.stateInEagerly(flow, androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), initial);
     }
 
+    /** Added by the import area: the in-app browser's import-recipe icon. */
+    public static A0.f_2 H() {
+        return (A0.f_2) androidx.compose.ui.graphics.vector.ImageVector.named("Download");
+    }
+
     /** Added by the books area: a Material icon of this merged holder (the Save icon). */
     public static androidx.compose.ui.graphics.vector.ImageVector G() {
         return androidx.compose.ui.graphics.vector.ImageVector.named("Save");
@@ -47,5 +52,10 @@ public class g_2 {
     /** Added by the books2 area: the instant of a protobuf Timestamp. */
     public static java.time.Instant L(com.google.protobuf.Timestamp timestamp) {
         return java.time.Instant.ofEpochSecond(timestamp.getSeconds(), timestamp.getNanos());
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, content) with the composer: a "list" node of its items. */
+    public static void j(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyKt.lazyColumnFromJava(modifier, content, (androidx.compose.runtime.Composer) composer, 0);
     }
 }

@@ -131,4 +131,18 @@ public class H_2 extends kotlinstandin.CoroutineHelpers {
     public static long p(int start, int end) {
         return ((long) start << 32) | (end & 0xffffffffL);
     }
+
+    /** a group of menu items (DropdownMenu's section): a container of its content */
+    public static void b(Object... args) {
+        standin.ui.Slots.container(args);
+    }
+
+    /** a menu item with its click (the first action), leading and trailing contents: a "menuitem" node */
+    public static void c(Object... args) {
+        standin.ui.Slots.action("menuitem", args);
+    }
+
+    /** a divider between menu items: drawing does nothing here, so no node */
+    public static void d(Object modifier, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
 }

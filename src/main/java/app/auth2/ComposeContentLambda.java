@@ -31,8 +31,7 @@ import app.umami.umami.mealplan.list.SortOrderRenderer;
 import app.umami.umami.recipe.detail.BookmarkRecipeAction;
 import app.umami.umami.recipe.detail.ConversionUnit;
 import app.umami.umami.recipe.detail.RecipeDetailComposables;
-import app.umami.umami.recipebook.list.RecipeBookListScreen;
-import app.umami.umami.recipebook.list.RecipeBooksComposables;
+import app.umami.umami.recipebook.list.RecipeBookListKt;
 import app.umami.umami.recipebook.list.RecipeBooksSortOrder;
 import app.umami.umami.recipebook.list.RecipeBooksSortOrderLambda;
 import app.umami.umami.ui.SearchBarKt;
@@ -89,7 +88,7 @@ import listing.ListingViewModel;
 
 import mealplans.MealPlansViewModel;
 
-import recipebooks.DeepLinkViewModel;
+import navigation.recipebook.DeepLinkViewModel;
 
 import recipeeditor.FormComposableCache;
 import recipeeditor.FormComposables;
@@ -952,14 +951,18 @@ public final class ComposeContentLambda implements Function3 {
                 // RecipeActionRunner kind 19 and a DeepLinkViewModel.
                 for (RecipeBooksSortOrder order : (Iterable<RecipeBooksSortOrder>) RecipeBooksSortOrder.getEntries()) {
                     k0.b_2 selectedIcon = (RecipeBooksSortOrder) first == order
-                            ? RecipeBooksComposables.selectedIcon : null;
+                            ? app.umami.umami.recipebook.detail.SortMenuComposables.selectedMark : null;
                     c0.t_2 composerImpl = (c0.t_2) composer;
                     composerImpl.V(-1287726767);
                     DeepLinkViewModel viewModel = (DeepLinkViewModel) second;
                     boolean invalid = composerImpl.i(viewModel) | composerImpl.g(order);
                     Object remembered = composerImpl.K();
                     if (invalid || remembered == empty) {
-                        remembered = new RecipeActionRunner(19, viewModel, order);
+                        // The chosen order is stored (the book list's sort order preference).
+                        remembered = (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                            app.umami.umami.recipebook.list.RecipeBooksSortOrderStoreKt.saveSortOrder(viewModel, order);
+                            return kotlin.Unit.INSTANCE;
+                        };
                         composerImpl.f0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -1435,7 +1438,7 @@ public final class ComposeContentLambda implements Function3 {
                             return unit;
                         }
                     }
-                    boolean visible = !RecipeBookListScreen.isSearching((c0.w1_2) second);
+                    boolean visible = !RecipeBookListKt.readBooleanFlag((c0.w1_2) second);
                     z.t0_2 floatSpec = SearchBarKt.floatSpec;
                     y.g0_2 enter = androidx.compose.animation.a_2.f(floatSpec, 0.0F, 2);
                     z.t0_2 colorSpec = SearchBarKt.colorSpec;

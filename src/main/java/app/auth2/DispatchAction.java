@@ -107,7 +107,8 @@ public final class DispatchAction implements Function0 {
                 return ((Number) scaleSteps.get(Intrinsics.roundToInt(((ProgressState) scrollableState).value() * (scaleSteps.size() - 1)))).floatValue();
             case 8:
                 RecipeFilterViewModel filterViewModel = (RecipeFilterViewModel) this.target;
-                filterViewModel.ingredientTimestamps.set(EmptySet.INSTANCE);
+                // Clears the picked ingredients (a map of ingredient to the time it was picked).
+                filterViewModel.ingredientTimestamps.setValue(kotlin.collections.MapsKt.emptyMap());
                 return Unit.INSTANCE;
             case 9:
                 RecipeBookOwnershipViewModel ownershipViewModel = (RecipeBookOwnershipViewModel) this.target;

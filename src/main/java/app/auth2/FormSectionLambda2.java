@@ -548,7 +548,7 @@ public final class FormSectionLambda2 implements X8.o_2 {
                     }
                     c0.t_2 composerImpl = (c0.t_2) composer;
                     composerImpl.V(-1785331686);
-                    P3.g0_2 model = (P3.g0_2) first;
+                    app.umami.recipebook.RecipeBookOwnershipViewModel model = (app.umami.recipebook.RecipeBookOwnershipViewModel) first;
                     boolean modelChanged = composerImpl.i(model);
                     String id = (String) second;
                     boolean idChanged = modelChanged | composerImpl.g(id);
@@ -556,13 +556,13 @@ public final class FormSectionLambda2 implements X8.o_2 {
                     boolean invalid = idChanged | composerImpl.i(controller);
                     Object remembered = composerImpl.K();
                     if (invalid || remembered == empty) {
-                        remembered = new P3.A_2(0, model, id, controller);
+                        remembered = new app.umami.recipebook.RecipeBookActions(0, model, id, controller);
                         composerImpl.f0(remembered);
                     }
                     X8.a_2 onClick = (X8.a_2) remembered;
                     composerImpl.r(false);
                     int colorKey = v0.t_2.h;
-                    v8.s_2.f(onClick, null, e9.H_2.B0(composerImpl), 0L, false, false, false, false, null, null, null, null, null, P3.f_2.e, composerImpl, 0, 3072, 8186);
+                    v8.s_2.f(onClick, null, e9.H_2.B0(composerImpl), 0L, false, false, false, false, null, null, null, null, null, app.umami.recipebook.RecipeBookSharingComposables.removeMemberLambda, composerImpl, 0, 3072, 8186);
                     return;
                 }
             case 15:

@@ -93,7 +93,7 @@ import mealplan.registerMealPlanRoutes as addMealPlanNavigation
 
 import deeplink2.MealPlanViewModel as MealPlanListViewModel
 
-import navigation.NavigateToRecipeBookTask
+import screens.openRecipeBook as NavigateToRecipeBookTask
 
 import recipebook.ui.RecipeBookDestination
 import recipebook.ui.RecipeBookDetailDestination
@@ -482,9 +482,9 @@ class LambdaDispatcher(
                 val navController = second as NavHostController
                 val appNavigation = third as LoggedInNavigation
                 val book = param as RecipeBookOuterClass.RecipeBook
-                coroutineScope.launch(
-                    block = NavigateToRecipeBookTask(navController, appNavigation, book),
-                )
+                coroutineScope.launch {
+                    NavigateToRecipeBookTask(navController, appNavigation, book)
+                }
                 Unit
             }
             // The name is always overwritten with the trimmed name, even when blank. Servings,

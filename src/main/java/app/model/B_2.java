@@ -21,6 +21,16 @@ public final class B_2 {
         return 0L;
     }
 
+    /** Added by the import area: painterResource(id) (the import guides' app logos). */
+    public static z0.b_2 k0(int id, Composer composer) {
+        return painters.PainterResources.painterResource(id, composer);
+    }
+
+    /** Added by the import area: the in-app browser's hint and no-recipe icon. */
+    public static A0.f_2 Z() {
+        return (A0.f_2) androidx.compose.ui.graphics.vector.ImageVector.named("Search");
+    }
+
     /** An icon cached by the caller that builds it (arrow outward icon). */
     public static A0.f_2 f;
 

@@ -71,9 +71,9 @@ public final class MainScreenContent implements X8.n_2 {
                     k0.b_2 authContent = k0.c_2.b(-1276696091, new ScreenContent(accountViewModel, 2), composer);
                     DetailScreen.PresentationSheet(accountViewModel.authTokenSync, null, null, 0L, authContent, composer, 24576, 14);
                     TimersViewModel timersViewModel = (TimersViewModel) quinaryState;
-                    DetailScreen.PresentationSheet(timersViewModel.addTimerController, null, null, 0L, k0.c_2.b(-991560188, new TimersRecipeContent(timersViewModel), composer), composer, 24576, 14);
+                    DetailScreen.PresentationSheet(timersViewModel.timersListController, null, null, 0L, k0.c_2.b(-991560188, new TimersRecipeContent(timersViewModel), composer), composer, 24576, 14);
                     k0.b_2 cookTimerContent = k0.c_2.b(-706424285, new ScreenContent(timersViewModel, 3), composer);
-                    DetailScreen.PresentationSheet(timersViewModel.timersListController, null, null, 0L, cookTimerContent, composer, 24576, 14);
+                    DetailScreen.PresentationSheet(timersViewModel.addTimerController, null, null, 0L, cookTimerContent, composer, 24576, 14);
                     // The delete-timer content is a cached lambda, so no view model is captured
                     // for it.
                     k0.b_2 deleteTimerContent = ComposableLambdaCache.composableLambda4;

@@ -4,7 +4,7 @@ import androidx.navigation.NavBackStackEntry;
 
 import app.umami.umami.proto.GroceryListOuterClass;
 
-import outline.ComposeOutlines;
+import builders.StringBuilderFactory;
 
 /**
  * Navigation destination that shows ListDetailContent for the list captured at construction.
@@ -23,15 +23,21 @@ public final class GroceryListDetailRoute implements X8.p_2 {
         y.s_2 composable = (y.s_2) scope;
         NavBackStackEntry it = (NavBackStackEntry) entry;
         c0.p_2 $composer = (c0.p_2) composer;
-        ComposeOutlines.checkComposableArgs((Number) changed, composable, "$this$composable", it, "it");
+        StringBuilderFactory.checkComposableArgs((Number) changed, composable, "$this$composable", it, "it");
         c0.t_2 composerImpl = (c0.t_2) $composer;
         composerImpl.V(1994451034);
         X8.a_2 onDeletedOrLeft = this.onDeletedOrLeft;
         boolean changedInstance = composerImpl.g(onDeletedOrLeft);
         Object remembered = composerImpl.K();
-        // rememberCallback with 4 is called only when g reports onDeletedOrLeft as changed or the
-        // slot still equals c0.o_2.a. Otherwise the stored value is used.
-        X8.a_2 callback = (X8.a_2) (changedInstance || remembered == c0.o_2.a ? ComposeOutlines.rememberCallback(4, onDeletedOrLeft, composerImpl) : remembered);
+        // The callback is remembered, and taken anew only when g reports onDeletedOrLeft as changed
+        // or the slot still equals c0.o_2.a.
+        X8.a_2 callback;
+        if (changedInstance || remembered == c0.o_2.a) {
+            callback = onDeletedOrLeft;
+            composerImpl.f0(callback);
+        } else {
+            callback = (X8.a_2) remembered;
+        }
         composerImpl.r(false);
         // Passing 0 for $changed clears bits 6 and 0x30, so ListDetailContent checks both
         // arguments itself.

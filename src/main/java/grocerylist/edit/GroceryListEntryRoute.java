@@ -4,7 +4,7 @@ import androidx.navigation.NavBackStackEntry;
 
 import app.umami.umami.proto.GroceryListOuterClass;
 
-import outline.ComposeOutlines;
+import builders.StringBuilderFactory;
 
 import i3.GroceryListViewModel;
 
@@ -26,7 +26,7 @@ public final class GroceryListEntryRoute implements X8.p_2 {
         y.s_2 composable = (y.s_2) scope;
         NavBackStackEntry it = (NavBackStackEntry) entry;
         c0.p_2 $composer = (c0.p_2) composer;
-        ComposeOutlines.checkComposableArgs((Number) changed, composable, "$this$composable", it, "it");
+        StringBuilderFactory.checkComposableArgs((Number) changed, composable, "$this$composable", it, "it");
         EditGroceryListNameScreen.EditGroceryListNameContent(viewModel, groceryList, $composer, 0);
         return K8.B_2.a;
     }

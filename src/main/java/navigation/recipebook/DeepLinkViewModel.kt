@@ -115,7 +115,9 @@ class DeepLinkViewModel @Inject constructor(
         { selectedRecipeBook.value = it },
     )
     @JvmField val pendingRecipeBook = mutableStateOf<RecipeBook?>(null)
-    /** The recipe whose highlighted measurement was tapped last (LambdaDispatcher kind 9). */
+    /** The scraped recipe of a shared link, which the import screen shows (its result and the recipe). */
+    @JvmField val sharedRecipe = mutableStateOf<Pair<app.umami.umami.proto.RecipeScraper.RecipeScraperResult, app.umami.umami.proto.RecipeOuterClass.Recipe>?>(null)
+    /** The recipe whose scale and units sheet shows (a tapped measurement: LambdaDispatcher kind 9; the scale item: SetRecipeIdAction). */
     @JvmField val measurementRecipeId = mutableStateOf<String?>(null)
     val pendingRecipeBookBinding = StateBinding(
         { pendingRecipeBook.value },

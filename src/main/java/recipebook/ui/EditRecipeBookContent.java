@@ -3,7 +3,7 @@ package recipebook.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import app.auth2.RouteBuilderLambda;
+import app.auth2.LambdaDispatcher;
 import app.umami.umami.proto.RecipeBookOuterClass;
 import app.umami.umami.recipebook.RecipeBookViewModel;
 
@@ -52,7 +52,7 @@ public final class EditRecipeBookContent implements Function2 {
             // A new RouteBuilderLambda is made when any input changes or nothing is stored yet;
             // otherwise the stored builder is reused.
             if (changed3 || objK == o_2.a) {
-                objK = new RouteBuilderLambda(16, recipeBook, function0, recipeBookViewModel);
+                objK = new LambdaDispatcher(16, recipeBook, function0, recipeBookViewModel);
                 composerImpl2.f0(objK);
             }
             Function1 builder = (Function1) objK;

@@ -26,7 +26,6 @@ import c0.w1_2;
 
 import k0.c_2;
 
-import app.umami.collect.n_2;
 import app.umami.collect.q_2;
 
 public final class NameFieldSection implements X8.o_2 {
@@ -67,7 +66,7 @@ public final class NameFieldSection implements X8.o_2 {
          l0_2 formState = new l0_2((k_2)empty, null, null, 62);
          // This is the same errorState that submit calls b() on for a blank name, which links the
          // blank-name check to this field.
-         q_2 modifier = androidx.compose.ui.focus.a_2.k(n_2.b, this.$viewModel.errorState);
+         q_2 modifier = androidx.compose.ui.focus.a_2.k(o0.n_2.b, this.$viewModel.errorState);
          $composer.V(1614529823);
          // The validator captures only the view model, so only a change to it, or an empty slot,
          // rebuilds it.

@@ -23,7 +23,6 @@ import kotlin.jvm.functions.Function0;
 
 import navhost.NavHostScaffold;
 
-import scaffold.ScreenScaffoldKt;
 
 import state.Preconditions;
 
@@ -50,8 +49,8 @@ public abstract class RecipeBookRoute {
         // Skip recomposition when both inputs are unchanged
         if ((i3 & 19) != 18 || !composerImpl.A()) {
             NavHostController navHostController = (NavHostController) composerImpl.l(NavHostScaffold.LocalHostController);
-            Function0 function0 = (Function0) composerImpl.l(DetailScreen.LocalNavigateBack);
-            AuthViewModel authViewModel = (AuthViewModel) composerImpl.l(StackEntryUtils.LocalAuthViewModel);
+            Function0 function0 = (Function0) composerImpl.l(DetailScreen.TertiaryProvider);
+            AuthViewModel authViewModel = (AuthViewModel) composerImpl.l(auth.LocalAuthViewModelKt.getLocalAuthViewModel());
             RecipeBookArgsViewModel recipeBookArgsViewModel = (RecipeBookArgsViewModel) composerImpl.l(RecipeBookLocals.recipeBookLocal);
             q0_2 userState = Preconditions.collectState(authViewModel.user, composerImpl);
             composerImpl.V(1618513721);
@@ -64,7 +63,7 @@ public abstract class RecipeBookRoute {
             }
             w1_2 membersState = (w1_2) objK;
             composerImpl.r(false);
-            ScreenScaffoldKt.ScreenScaffold(null, RecipeBookMenuComposables.AppBar, null, null, 0L, null, null, null, false, false, false, false, c_2.b(605043691, new RecipeBookContent(recipeBook, navHostController, membersState, recipeBookArgsViewModel, function0, onDeletedOrLeft, userState), composerImpl), composerImpl, 48, 384, 4093);
+            r4.h_2.a(null, RecipeBookMenuComposables.AppBar, null, null, 0L, null, null, null, false, false, false, false, c_2.b(605043691, new RecipeBookContent(recipeBook, navHostController, membersState, recipeBookArgsViewModel, function0, onDeletedOrLeft, userState), composerImpl), composerImpl, 48, 384, 4093);
         } else {
             composerImpl.P();
         }

@@ -55,7 +55,7 @@ public final class RecipeDetailsSection implements X8.o_2 {
          FormRows.TappableIconSurface(onNameClick, 0L, 0L, false, false, false, null, null, nameTitle, null, RecipeBookMenuComposables.NameIcon, RecipeBookMenuComposables.NameLink, $composer, 0, 54, 766);
          // The placeholder sits between the name row and the members row. Moving it reorders the
          // visible rows.
-         FormRows.PlaceholderPreview($composer, 0);
+         app.umami.util.DragCallbackBase.PlaceholderPreview($composer, 0);
          Object[] formatArgs = new Object[1];
          // The membersState value is cast to List and must not be null. An empty list gives a
          // count of 0.

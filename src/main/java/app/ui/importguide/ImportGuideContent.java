@@ -61,7 +61,7 @@ import painting.ImagePainter;
 
 import platform.UrlLauncherHost;
 
-import res.DrawableIds;
+import app.resources.DrawableRes;
 import app.resources.StringResources;
 
 import resources.ResourceStrings;
@@ -768,7 +768,7 @@ public final class ImportGuideContent implements ComposableFunction3 {
                         KeyHashes.applyKeyHash(buttonImageKeyHash, composerImpl, buttonImageKeyHash, setKeyHash);
                     }
                     NodeUpdates.set(composer, buttonImageModifier, setModifier);
-                    ImagePainter buttonPainter = PainterResources.load(DrawableIds.gboard_button, composer);
+                    ImagePainter buttonPainter = PainterResources.load(DrawableRes.gboard_button, composer);
                     ScaleMode imageScale = ScaleModes.DEFAULT_SCALE;
                     // Both screenshots use this same width (250) and the same rounded clip.
                     float imageWidth = 250;
@@ -824,7 +824,7 @@ public final class ImportGuideContent implements ComposableFunction3 {
                         KeyHashes.applyKeyHash(scanImageKeyHash, composerImpl, scanImageKeyHash, setKeyHash);
                     }
                     NodeUpdates.set(composer, scanImageModifier, setModifier);
-                    androidx.compose.foundation.a_2.c(PainterResources.load(DrawableIds.gboard_scan_button, composer), null,
+                    androidx.compose.foundation.a_2.c(PainterResources.load(DrawableRes.gboard_scan_button, composer), null,
                             androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.k(baseModifier, 0.0F, 0.0F, imageWidth,
                             0.0F, 11).then(fillElement), RoundedShapes.rounded(rowSpacing)), null, imageScale, 0.0F, null, composer, 24624, 104);
                     composerImpl.endGroup(true);

@@ -3,7 +3,6 @@ package app.umami.settings;
 import intrinsics.Intrinsics;
 
 import material.ContentColorValue;
-import material.FormActions;
 import material.FormLinkKt;
 import material.IconKt;
 
@@ -106,7 +105,7 @@ public final class FormContentLambda implements functions.Function3 {
                     // and end must pair on both the rebuild and the reuse path.
                     composerImpl.endGroup(false);
                     composeutil.UiHelpers.tappableSurface(onClick, null, 0L, 0L, false, false, false, true, null, null, null, null, null,
-                            family.FamilyScreenComposables.manageButtonContent, composerImpl, 12582912, 3072, 8062);
+                            family.FamilyScreenComposables.LeaveFamilyButtonLambda, composerImpl, 12582912, 3072, 8062);
                     return;
                 }
             case 9:
@@ -136,14 +135,14 @@ public final class FormContentLambda implements functions.Function3 {
                     functions.Function1 onImeAction = (functions.Function1) remembered;
                     composerImpl.endGroup(false);
                     text.KeyboardActions keyboardActions = new text.KeyboardActions(onImeAction, null, null, 62);
-                    ui.Modifier modifier = androidx.compose.ui.focus.a_2.k(ui.ModifierCompanion.INSTANCE, viewModel.focusRequester);
+                    ui.Modifier modifier = androidx.compose.ui.focus.a_2.k(ui.ModifierCompanion.INSTANCE, viewModel.jobQueue);
                     composerImpl.startReplaceableGroup(-1159850806);
                     boolean changedViewModel = composerImpl.changed(viewModel);
                     Object rememberedChange = composerImpl.rememberedValue();
                     // The value-change handler is keyed only on viewModel and survives changes to
                     // the displayed text.
                     if (changedViewModel || rememberedChange == empty) {
-                        rememberedChange = new displayname.DisplayNameChangeLambda(viewModel, 0);
+                        rememberedChange = new app.profile.DisplayNameCallback(viewModel, 0);
                         composerImpl.updateRememberedValue(rememberedChange);
                     }
                     functions.Function1 onValueChange = (functions.Function1) rememberedChange;
@@ -164,8 +163,8 @@ public final class FormContentLambda implements functions.Function3 {
                 }
                 // The footer is wrapped as a composable lambda and passed as the column's content
                 // slot.
-                composition.ComposeLayouts.column(null, layout.LayoutDefaults.top, g4.ComposableSlots.composableLambda(508248165,
-                        new app.umami.auth.FormFooterContent((NavHostController) first, (footer.FooterState) second), composer), composer,
+                composition.ComposeLayouts.column(null, layout.LayoutDefaults.top, lambdas.ComposableLambdaKt.composableLambda(508248165,
+                        new app.umami.auth.FormFooterContent((NavHostController) first, (app.umami.auth.LoginViewModel) second), composer), composer,
                         432, 1);
                 return;
             default:
@@ -182,7 +181,7 @@ public final class FormContentLambda implements functions.Function3 {
                     long color = theme.Colors.accentColor();
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-1646995517);
-                    timers.TimersViewModel viewModel = (timers.TimersViewModel) first;
+                    soltarix.TimersViewModel viewModel = (soltarix.TimersViewModel) first;
                     boolean changedViewModel = composerImpl.changed(viewModel);
                     Context context = (Context) second;
                     // Keep `|`: both changed() calls must run every pass so their slots stay
@@ -196,7 +195,7 @@ public final class FormContentLambda implements functions.Function3 {
                     functions.Function0 onClick = (functions.Function0) remembered;
                     composerImpl.endGroup(false);
                     composeutil.UiHelpers.tappableSurface(onClick, null, color, 0L, false, false, false, true, null, null, null, null, null,
-                            soltarix.TimersComposables.timerButtonContent, composerImpl, 12582912, 3072, 8058);
+                            soltarix.TimersComposables.formLambda, composerImpl, 12582912, 3072, 8058);
                     return;
                 }
         }
@@ -231,7 +230,7 @@ public final class FormContentLambda implements functions.Function3 {
                     // value is null, this row shows nothing in that slot.
                     Boolean value = (Boolean) ((AnimatedValue) first).getValue();
                     if (value != null) {
-                        SettingsCallback settings = (SettingsCallback) second;
+                        HighlightMeasurementsViewModel settings = (HighlightMeasurementsViewModel) second;
                         boolean booleanValue = value;
                         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(1320074697);
@@ -240,7 +239,7 @@ public final class FormContentLambda implements functions.Function3 {
                         boolean changedSettings = composerImpl.changed(settings);
                         Object remembered = composerImpl.rememberedValue();
                         if (changedSettings || remembered == empty) {
-                            remembered = new SettingsCallbackLambda(settings, 1);
+                            remembered = new HighlightMeasurementsCallback(settings, 1);
                             composerImpl.updateRememberedValue(remembered);
                         }
                         functions.Function1 onCheckedChange = (functions.Function1) remembered;
@@ -262,14 +261,14 @@ public final class FormContentLambda implements functions.Function3 {
                     // Same null rule as index 0: no toggle until the value is non-null.
                     Boolean value = (Boolean) ((AnimatedValue) first).getValue();
                     if (value != null) {
-                        SelectGroceryListAction action = (SelectGroceryListAction) second;
+                        TimersViewModel action = (TimersViewModel) second;
                         boolean booleanValue = value;
                         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(1320083971);
                         boolean changedAction = composerImpl.changed(action);
                         Object remembered = composerImpl.rememberedValue();
                         if (changedAction || remembered == empty) {
-                            remembered = new GroceryListActionLambda(action, 1);
+                            remembered = new TimersCallback(action, 1);
                             composerImpl.updateRememberedValue(remembered);
                         }
                         functions.Function1 onCheckedChange = (functions.Function1) remembered;
@@ -327,7 +326,7 @@ public final class FormContentLambda implements functions.Function3 {
                         boolean changedViewModel = composerImpl.changed(viewModel);
                         Object remembered = composerImpl.rememberedValue();
                         if (changedViewModel || remembered == empty) {
-                            remembered = new KeepAwakeLambda(viewModel, 1);
+                            remembered = new KeepAwakeCallback(viewModel, 1);
                             composerImpl.updateRememberedValue(remembered);
                         }
                         functions.Function1 onCheckedChange = (functions.Function1) remembered;
@@ -356,7 +355,7 @@ public final class FormContentLambda implements functions.Function3 {
                         boolean changedViewModel = composerImpl.changed(viewModel);
                         Object remembered = composerImpl.rememberedValue();
                         if (changedViewModel || remembered == empty) {
-                            remembered = new MealPlanSettingsLambda(viewModel, 0);
+                            remembered = new SettingsCallback(viewModel, 0);
                             composerImpl.updateRememberedValue(remembered);
                         }
                         functions.Function1 onCheckedChange = (functions.Function1) remembered;
@@ -436,7 +435,7 @@ public final class FormContentLambda implements functions.Function3 {
                     functions.Function0 onClick = (functions.Function0) remembered;
                     composerImpl.endGroup(false);
                     controls.Controls.iconButton(onClick, null, null, 0.0F, false, false, true, null, null, null, 0L, null,
-                            g4.ComposableSlots.composableLambda(-1832653013, new DetailSectionContent((String) second, 10), composerImpl), composerImpl, 1572864, 384, 4030);
+                            lambdas.ComposableLambdaKt.composableLambda(-1832653013, new DetailSectionContent((String) second, 10), composerImpl), composerImpl, 1572864, 384, 4030);
                     return;
                 }
             case 11:
@@ -576,7 +575,7 @@ public final class FormContentLambda implements functions.Function3 {
                     composerImpl.startReplaceableGroup(1871206827);
                     functions.Function2 content = (functions.Function2) first;
                     boolean changedContent = composerImpl.changedInstance(content);
-                    FormActions formActions = (FormActions) second;
+                    functions.Function0 formActions = (functions.Function0) second;
                     // Keep `|`: changedInstance(content) and changed(formActions) must both run
                     // every pass so their slots stay aligned.
                     boolean invalid = changedContent | composerImpl.changed(formActions);
@@ -776,7 +775,7 @@ public final class FormContentLambda implements functions.Function3 {
                     composeutil.UiHelpers.set(composerImpl, materialized, node.ComposeUiNodeSetters.setModifier);
                     // The surface is limited to dialogWidth and centered by the enclosing box.
                     HazeKt.hazeSurface(androidx.compose.foundation.layout.d_2.l(modifierCompanion, m4.DialogComponentsKt.dialogWidth), null, 0L,
-                            g4.ComposableSlots.composableLambda(-489542916, new app.resources.ScreenContent(dialog, 15), composerImpl), composerImpl, 3078, 6);
+                            lambdas.ComposableLambdaKt.composableLambda(-489542916, new app.resources.ScreenContent(dialog, 15), composerImpl), composerImpl, 3078, 6);
                     composerImpl.endGroup(true);
                     return unit;
                 }

@@ -33,7 +33,7 @@ public final class RecipeDetailLayout implements Lambda3 {
             composerImpl.skipToGroupEnd();
         } else {
             // Mask 14 passes formScope's change bits on to the controls.
-            RecipeCookControls.showCookControls(formScope, composer, intValue & 14);
+            RecipeCookControls.showCookControls((F.b0_2) formScope, composer, intValue & 14);
         }
         return UnitValue.INSTANCE;
     }

@@ -6,7 +6,7 @@ public final class a_2 {
     private a_2() {}
 
     /** Modifier.zoomable(zoomState) */
-    public static o0.q_2 c(Fa.o_2 zoomState) {
-        return androidx.compose.ui.Modifier.Companion;
+    public static app.umami.collect.Modifier c(Fa.o_2 zoomState) {
+        return (app.umami.collect.Modifier) standin.ui.Modifiers.same(androidx.compose.ui.Modifier.Companion);
     }
 }

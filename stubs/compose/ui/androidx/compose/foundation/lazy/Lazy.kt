@@ -101,3 +101,9 @@ fun LazyColumn(modifier: Modifier = Modifier, state: LazyListState = rememberLaz
 @Composable
 fun LazyRow(modifier: Modifier = Modifier, state: LazyListState = rememberLazyListState(), contentPadding: PaddingValues = PaddingValues.Zero, reverseLayout: Boolean = false, horizontalArrangement: Arrangement.Horizontal = Arrangement.Start, verticalAlignment: Alignment.Vertical = Alignment.Top, flingBehavior: Any? = null, userScrollEnabled: Boolean = true, content: LazyListScope.() -> Unit) =
     LazyListNode(modifier, content)
+
+/** LazyColumn as the app's Java calls it (modifier, state, contentPadding ..., content): content is a LazyListScope.() -> Unit function object. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun lazyColumnFromJava(modifier: Any?, content: Any?) =
+    LazyListNode(modifier as o0.q_2?) { (content as Function1<Any?, Any?>)(this) }

@@ -124,6 +124,7 @@ class AnnotatedString @JvmOverloads constructor(val text: String, val annotation
         }
         fun toAnnotatedString(): AnnotatedString = AnnotatedString(text.toString(), annotations.toList(), links.toList())
         fun c(value: String) = append(value)
+        fun b(value: AnnotatedString) = append(value)
         fun d() = pop()
         fun e(index: Int) {
             while (open.size > index) {

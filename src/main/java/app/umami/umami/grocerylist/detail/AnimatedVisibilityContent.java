@@ -19,7 +19,7 @@ public final class AnimatedVisibilityContent implements Function3 {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         x3_2.A((y.L_2) scopeArg, "$this$AnimatedVisibility");
-        GroceryListDetailScreens.ItemPicker(this.callback, composer, 0);
+        GroceryListDetailScreens.addItemField(this.callback, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -74,7 +74,7 @@ public final class DetailContentLambda implements Function2 {
                 GroceriesGroupBy groceriesGroupBy = (GroceriesGroupBy) obj4;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                GroceryListDetailKt2.GroceryListItem(itemScope, grocery, groceriesGroupBy, this.flag, composer, ComposerKt.updateChangedFlags(i | 1));
+                GroceryListDetailKt2.GroceryItem(itemScope, grocery, groceriesGroupBy, this.flag, composer, ComposerKt.updateChangedFlags(i | 1));
                 return unit;
             case 1:
                 RecipeOuterClass.Recipe recipe = (RecipeOuterClass.Recipe) obj3;

@@ -30,7 +30,7 @@ public final class ForwardingComposable implements X8.n_2 {
         ((Integer) changedArg).getClass();
         switch (kind) {
             case 0:
-                GroceryListScreen.ListContent(items, onChange, composer, c0.v_2.r(changed | 1));
+                GroceryListScreen.content(items, onChange, composer, c0.v_2.r(changed | 1));
                 return unit;
             default:
                 GroceryListPicker.PickerContent(items, onChange, composer, c0.v_2.r(changed | 1));

@@ -35,7 +35,7 @@ public final class GroceryItem implements X8.o_2 {
             // would all show as selected.
             boolean selected = x3_2.l(grocery.getId(), $selectedId);
             // The 0xe mask hands only the itemScope bits to the item.
-            GroceryListItems.GroceryListItem(itemScope, grocery, $groupBy, selected, composer, changed & 0xe);
+            GroceryListDetailKt2.GroceryItem(itemScope, grocery, $groupBy, selected, composer, changed & 0xe);
         }
         return K8.B_2.a;
     }

@@ -40,7 +40,7 @@ public final class GroceryListAnimatedContent implements Function3 {
         X8.k_2 callback2 = (X8.k_2) objRememberedValue;
         // Closes the block opened by V above; keep the two paired around the remember step.
         composerImpl.r(false);
-        GroceryListScreen.ListContent(this.groceries, callback2, composerImpl, 0);
+        GroceryListScreen.content(this.groceries, callback2, composerImpl, 0);
         return Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class SyncCompletedStateJob extends Q8.SuspendLambda implements X8.
         x3_2.L1(obj);
         GroceryListOuterClass.GroceryList.Grocery grocery2 = this.grocery;
         // It writes only on a difference, so an unchanged grocery causes no state write.
-        if (grocery2.hasCompleted() != grocerylist.edit.EditGroceryScreen.readFlag(this.completedState)) {
+        if (grocery2.hasCompleted() != GroceryListDetailKt2.getBooleanValue(this.completedState)) {
             this.completedState.setValue(Boolean.valueOf(grocery2.hasCompleted()));
             return K8.Unit.INSTANCE;
         }

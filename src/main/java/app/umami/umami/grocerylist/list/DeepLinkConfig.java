@@ -36,7 +36,7 @@ public final class DeepLinkConfig implements functions.Function0 {
         KotlinChecks.checkNotNullExpressionValue(id, "getId(...)");
         // Same dialog shape as the delete action. Only the message, the first composable and the
         // GroupActionDialog mode differ.
-        DialogViewModel.showDialog(this.viewModel.tabViewModel.dialogHost, new FormattedLocalized(StringResources.confirm_leave_grocery_list), null, KotlinChecks.listOf(new functions.Function2[]{DialogComposables.leaveDialogComposable, new ComposableLambda(-1562418953, new GroupActionDialog(this.viewModel.tabViewModel, id, new FallbackProvider(20), 1), true)}), false, 10);
+        DialogViewModel.showDialog$default(this.viewModel.tabViewModel.dialogHost, new FormattedLocalized(StringResources.confirm_leave_grocery_list), null, KotlinChecks.listOf(new functions.Function2[]{DialogComposables.infoDialogComposable, new ComposableLambda(-1562418953, new GroupActionDialog(this.viewModel.tabViewModel, id, new FallbackProvider(20), 1), true)}), false, 10);
         return Unit.INSTANCE;
     }
 }

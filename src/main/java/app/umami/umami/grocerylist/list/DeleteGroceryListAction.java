@@ -35,7 +35,7 @@ public final class DeleteGroceryListAction implements functions.Function0 {
         KotlinChecks.checkNotNullExpressionValue(id, "getId(...)");
         // The id is captured when the dialog opens, so the dialog acts on this list even if the
         // row changes before the user confirms.
-        DialogViewModel.showDialog(this.viewModel.tabViewModel.dialogHost, new FormattedLocalized(StringResources.confirm_delete_grocery_list), null, KotlinChecks.listOf(new functions.Function2[]{DialogComposables.confirmDialogComposable, new ComposableLambda(1744556207, new GroupActionDialog(this.viewModel.tabViewModel, id, new FallbackProvider(19), 0), true)}), false, 10);
+        DialogViewModel.showDialog$default(this.viewModel.tabViewModel.dialogHost, new FormattedLocalized(StringResources.confirm_delete_grocery_list), null, KotlinChecks.listOf(new functions.Function2[]{DialogComposables.confirmDialogComposable, new ComposableLambda(1744556207, new GroupActionDialog(this.viewModel.tabViewModel, id, new FallbackProvider(19), 0), true)}), false, 10);
         return Unit.INSTANCE;
     }
 }

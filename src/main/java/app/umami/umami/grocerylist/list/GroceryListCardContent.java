@@ -54,7 +54,7 @@ public final class GroceryListCardContent implements X8.Function2 {
         // defaultFlags passes through unchanged, and the int given to invoke is ignored.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags1);
-        GroceryListScreenKt.GroceryListScreen(this.groceryList, this.isPinned, this.isChecked, this.isLoading, this.onEdit, this.onDelete, this.onPin, this.onShare, this.onCheck, this.onOpen, this.modifier, composer, updateChangedFlags, updateChangedFlags2, this.defaultFlags);
+        GroceryListScreenKt.GroceryListItem(this.groceryList, this.isPinned, this.isChecked, this.isLoading, this.onEdit, this.onDelete, this.onPin, this.onShare, this.onCheck, this.onOpen, this.modifier, composer, updateChangedFlags, updateChangedFlags2, this.defaultFlags);
         return K8.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.umami.umami.proto.RecipeOuterClass;
 import app.umami.umami.recipe.detail.RecipeDetailViewModel;
 import app.umami.umami.recipe.detail.RecipeDetailViewModel2;
-import app.umami.umami.recipebook.RecipeBookStore;
+import app.umami.umami.recipebook.RecipeBookViewModel;
 import app.umami.umami.rpc.AppService;
 
 import app.auth2.AuthViewModel;
@@ -96,7 +96,7 @@ public final class MealPlanViewModelFactory implements ViewModelProvider.Factory
                 com.google.firebase.storage.c_2 storage = (com.google.firebase.storage.c_2) this.dataSource;
                 FirebaseAnalytics firebaseAnalytics = (FirebaseAnalytics) this.service;
                 AppService appService = (AppService) this.settings;
-                RecipeBookStore recipeBookStore = (RecipeBookStore) this.preferences;
+                RecipeBookViewModel recipeBookStore = (RecipeBookViewModel) this.preferences;
                 DialogViewModel dialogViewModel = this.scope;
                 return new AddRecipeViewModel(coroutineScope, firebaseFirestore, storage, firebaseAnalytics, appService, recipeBookStore, dialogViewModel);
             }
@@ -119,7 +119,7 @@ public final class MealPlanViewModelFactory implements ViewModelProvider.Factory
                 // Case 3 reads analytics from context. It matches the constructor that sets
                 // $classId to 3.
                 FirebaseAnalytics firebaseAnalytics = (FirebaseAnalytics) this.context;
-                RecipeBookStore recipeBookStore = (RecipeBookStore) this.dataSource;
+                RecipeBookViewModel recipeBookStore = (RecipeBookViewModel) this.dataSource;
                 recipe.detail.compose.RecipeDetailViewModel recipeViewModel = (recipe.detail.compose.RecipeDetailViewModel) this.service;
                 RecipeDetailViewModel2 recipeDetailViewModel2 = (RecipeDetailViewModel2) this.settings;
                 c0.q0_2 state = (c0.q0_2) this.preferences;
@@ -172,7 +172,7 @@ public final class MealPlanViewModelFactory implements ViewModelProvider.Factory
      * Fixes $classId at 3. Analytics goes into context and the recipe-book store into dataSource,
      * as case 3 expects.
      */
-    public MealPlanViewModelFactory(FirebaseFirestore firebaseFirestore, FirebaseAnalytics firebaseAnalytics, RecipeBookStore recipeBookStore, recipe.detail.compose.RecipeDetailViewModel recipeViewModel, RecipeDetailViewModel2 recipeDetailViewModel2, DialogViewModel dialogViewModel, c0.q0_2 state) {
+    public MealPlanViewModelFactory(FirebaseFirestore firebaseFirestore, FirebaseAnalytics firebaseAnalytics, RecipeBookViewModel recipeBookStore, recipe.detail.compose.RecipeDetailViewModel recipeViewModel, RecipeDetailViewModel2 recipeDetailViewModel2, DialogViewModel dialogViewModel, c0.q0_2 state) {
         this.$classId = 3;
         this.firestore = firebaseFirestore;
         this.context = firebaseAnalytics;

@@ -16,9 +16,9 @@ public final class PhotoDeleteAction implements X8.Function0 {
     public final int kind;
     public final RecipeOuterClass.Recipe recipe;
     public final RecipeDetailViewModel viewModel;
-    public final J.RecipeEditState editState$delegate;
+    public final J.N_2 editState$delegate;
 
-    public PhotoDeleteAction(RecipeOuterClass.Recipe recipe, J.RecipeEditState recipeEditState, RecipeDetailViewModel recipeDetailViewModel, int i) {
+    public PhotoDeleteAction(RecipeOuterClass.Recipe recipe, J.N_2 recipeEditState, RecipeDetailViewModel recipeDetailViewModel, int i) {
         this.kind = i;
         this.recipe = recipe;
         this.editState$delegate = recipeEditState;
@@ -31,7 +31,7 @@ public final class PhotoDeleteAction implements X8.Function0 {
         K8.Unit unit = K8.Unit.INSTANCE;
         int i = this.kind;
         RecipeDetailViewModel recipeDetailViewModel = this.viewModel;
-        J.RecipeEditState recipeEditState = this.editState$delegate;
+        J.N_2 recipeEditState = this.editState$delegate;
         RecipeOuterClass.Recipe recipe = this.recipe;
         switch (i) {
             case 0:

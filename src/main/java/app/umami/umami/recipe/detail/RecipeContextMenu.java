@@ -88,7 +88,7 @@ public final class RecipeContextMenu implements X8.o_2 {
                     }
                     X8.a_2 recipeAction = (X8.a_2) remembered;
                     composerImpl.r(false);
-                    RecipeDetailKt.RecipeDetail(this.recipeBook, recipe, recipeAction, composerImpl, 0);
+                    RecipeDetailKt2.RecipeDetail(this.recipeBook, recipe, recipeAction, composerImpl, 0);
                 }
                 // Stays outside the null check so it pairs with the V call above it even when
                 // recipe is null.
@@ -115,7 +115,7 @@ public final class RecipeContextMenu implements X8.o_2 {
             }
             X8.a_2 removeAction = (X8.a_2) remembered5;
             composerImpl.r(false);
-            k4.b_2.h(bookmarkAction, removeAction, composerImpl, 0);
+            RecipeMenuRows.moveRow(bookmarkAction, removeAction, composerImpl, 0);
             composerImpl.V(256042916);
             // Edit, share and print appear only while isLoading holds, and stay in that order.
             if (((Boolean) loading.getValue()).booleanValue()) {
@@ -146,7 +146,7 @@ public final class RecipeContextMenu implements X8.o_2 {
                 }
                 X8.a_2 printAction = (X8.a_2) remembered8;
                 composerImpl.r(false);
-                v8.s_2.m(editAction, shareAction, printAction, composerImpl, 0);
+                RecipeMenuRows.duplicateRow(editAction, shareAction, printAction, composerImpl, 0);
             }
             composerImpl.r(false);
             composerImpl.V(256049871);

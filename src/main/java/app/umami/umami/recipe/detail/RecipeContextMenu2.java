@@ -9,12 +9,12 @@ import app.umami.umami.proto.RecipeOuterClass;
  * from onDismiss, and a chip that opens the delete confirmation.
  */
 public final class RecipeContextMenu2 implements X8.ComposableFunction3 {
-    public final J.RecipeEditState editState$delegate;
+    public final J.N_2 editState$delegate;
     public final RecipeDetailViewModel handlers;
     public final X8.Function0 onDismiss;
     public final RecipeOuterClass.Recipe recipe;
 
-    public RecipeContextMenu2(J.RecipeEditState recipeEditState, RecipeOuterClass.Recipe recipe, RecipeDetailViewModel recipeDetailViewModel, X8.Function0 function0) {
+    public RecipeContextMenu2(J.N_2 recipeEditState, RecipeOuterClass.Recipe recipe, RecipeDetailViewModel recipeDetailViewModel, X8.Function0 function0) {
         this.editState$delegate = recipeEditState;
         this.recipe = recipe;
         this.handlers = recipeDetailViewModel;
@@ -33,7 +33,7 @@ public final class RecipeContextMenu2 implements X8.ComposableFunction3 {
             // This group opens whether or not the chip is shown, so the group structure stays
             // stable.
             composerImpl2.V(-1098365074);
-            J.RecipeEditState recipeEditState = this.editState$delegate;
+            J.N_2 recipeEditState = this.editState$delegate;
             // The first chip and its separator appear only when the selected index is not 0.
             if (recipeEditState.getSelectedPhotoIndex() != 0) {
                 composerImpl2.V(-1098363218);

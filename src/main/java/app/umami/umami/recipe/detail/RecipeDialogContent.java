@@ -7,7 +7,7 @@ import app.umami.umami.proto.RecipeOuterClass;
  * PhotoSheet, with the same recipe, handlers, edit state and callbacks.
  */
 public final class RecipeDialogContent implements X8.Function2 {
-    public final J.RecipeEditState editState;
+    public final J.N_2 editState;
     public final int flags;
     public final RecipeDetailViewModel handlers;
     public final boolean isEditing;
@@ -19,7 +19,7 @@ public final class RecipeDialogContent implements X8.Function2 {
     /**
      * The flags come from the caller's change bits and are passed on when the lambda reruns.
      */
-    public RecipeDialogContent(RecipeOuterClass.Recipe recipe, RecipeDetailViewModel recipeDetailViewModel, J.RecipeEditState recipeEditState, boolean z, X8.Function0 function0, X8.Function0 function02, int i, int i2) {
+    public RecipeDialogContent(RecipeOuterClass.Recipe recipe, RecipeDetailViewModel recipeDetailViewModel, J.N_2 recipeEditState, boolean z, X8.Function0 function0, X8.Function0 function02, int i, int i2) {
         this.mode = i2;
         this.recipe = recipe;
         this.handlers = recipeDetailViewModel;
@@ -42,7 +42,7 @@ public final class RecipeDialogContent implements X8.Function2 {
                 // The stored flags are passed on with the lowest bit set, so the rerun is forced
                 // to recompose with the original arguments.
                 int updateChangedFlags = c0.v_2.r(flags | 1);
-                J.RecipeEditState recipeEditState = this.editState;
+                J.N_2 recipeEditState = this.editState;
                 boolean z = this.isEditing;
                 RecipePhotoSection.PhotoPager(this.recipe, this.handlers, recipeEditState, z, this.onEdit, this.onDelete, composer, updateChangedFlags);
                 break;
@@ -50,7 +50,7 @@ public final class RecipeDialogContent implements X8.Function2 {
                 c0.Composer composer2 = (c0.Composer) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags2 = c0.v_2.r(flags | 1);
-                J.RecipeEditState recipeEditState2 = this.editState;
+                J.N_2 recipeEditState2 = this.editState;
                 boolean z2 = this.isEditing;
                 RecipePhotoSection.PhotoSheet(this.recipe, this.handlers, recipeEditState2, z2, this.onEdit, this.onDelete, composer2, updateChangedFlags2);
                 break;

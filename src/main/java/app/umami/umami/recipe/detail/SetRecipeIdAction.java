@@ -34,10 +34,10 @@ public final class SetRecipeIdAction implements Function0<Unit> {
                 DeepLinkViewModel deepLinkViewModel = (DeepLinkViewModel) viewModel;
                 String recipeID = ((recipe.detail.compose.RecipeDetailViewModel) model).recipeId;
                 deepLinkViewModel.getClass();
-                // A null id throws before pendingRecipeBook is touched, which leaves the previous
-                // pending value in place.
+                // A null id throws before the recipe id is set, which leaves the previous
+                // value in place.
                 Intrinsics.checkNotNullParameter(recipeID, "recipeID");
-                deepLinkViewModel.pendingRecipeBook.setValue(recipeID);
+                deepLinkViewModel.measurementRecipeId.setValue(recipeID);
                 return unit;
             }
             case 1: {
@@ -45,7 +45,7 @@ public final class SetRecipeIdAction implements Function0<Unit> {
                 String recipeID = ((recipe.detail.compose.RecipeDetailViewModel) model).recipeId;
                 deepLinkViewModel.getClass();
                 Intrinsics.checkNotNullParameter(recipeID, "recipeID");
-                deepLinkViewModel.pendingRecipeBook.setValue(recipeID);
+                deepLinkViewModel.measurementRecipeId.setValue(recipeID);
                 return unit;
             }
             case 2: {
@@ -53,7 +53,7 @@ public final class SetRecipeIdAction implements Function0<Unit> {
                 String recipeID = ((recipe.detail.compose.RecipeDetailViewModel) model).recipeId;
                 deepLinkViewModel.getClass();
                 Intrinsics.checkNotNullParameter(recipeID, "recipeID");
-                deepLinkViewModel.pendingRecipeBook.setValue(recipeID);
+                deepLinkViewModel.measurementRecipeId.setValue(recipeID);
                 return unit;
             }
             default: {
@@ -61,7 +61,7 @@ public final class SetRecipeIdAction implements Function0<Unit> {
                 String recipeID = ((recipe.detail.compose.RecipeDetailViewModel) model).recipeId;
                 deepLinkViewModel.getClass();
                 Intrinsics.checkNotNullParameter(recipeID, "recipeID");
-                deepLinkViewModel.pendingRecipeBook.setValue(recipeID);
+                deepLinkViewModel.measurementRecipeId.setValue(recipeID);
                 return unit;
             }
         }

@@ -29,7 +29,7 @@ public final class TimerLabel implements Function2 {
                 return Unit.a;
             }
         }
-        StringResources label = StringResources.timer;
+        int label = StringResources.timer;
         TextKt.b(ComposeHelpers.getStringRes(label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return Unit.a;
     }

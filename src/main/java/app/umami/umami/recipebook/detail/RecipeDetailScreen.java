@@ -1,13 +1,13 @@
 package app.umami.umami.recipebook.detail;
 
-import E3.AddRecipeSection;
+import app.ui.importguide.AddRecipeSection;
 
 import K8.Unit;
 
 import X8.Callback;
 import X8.Function2;
 
-import Y2.BookNavigationCallback;
+import app.resources.DispatchLambda2;
 
 import androidx.navigation.NavHostController;
 
@@ -51,7 +51,7 @@ public final class RecipeDetailScreen implements Function2 {
             // The navigation callback is rebuilt only if the controller instance or the recipe
             // book changed. Otherwise the stored instance is reused.
             if (changedAny || next == ComposerCompanion.Empty) {
-                next = new BookNavigationCallback(28, navHostController, recipeBook);
+                next = new DispatchLambda2(28, navHostController, recipeBook);
                 composer2.updateValue(next);
             }
             Callback callback = (Callback) next;

@@ -1,6 +1,5 @@
 package app.umami.umami.recipebook.detail;
 
-import A.ActionRememberKt;
 
 import forms.ProtoFieldRegistry;
 
@@ -173,9 +172,9 @@ public abstract class TaldeLixKt {
             MutableState mutableState = (MutableState) next;
             // The dismiss callback is built only when its slot is empty, so the sheet gets the
             // same instance on every recomposition.
-            Object rememberedCallback = ActionRememberKt.switchReplaceGroup(composer2, false, -558687796);
+            Object rememberedCallback = A.z_2.g(composer2, false, -558687796);
             Function0 function0 = (Function0) (rememberedCallback == empty
-                    ? ActionRememberKt.lambdaFor(mutableState, 29, composer2)
+                    ? A.z_2.f(mutableState, 29, composer2)
                     : rememberedCallback);
             composer2.endReplaceGroup(false);
             // The shift by 9 moves onOpen's slot (bits 10 to 12) into slot 1, and the shift by 6
