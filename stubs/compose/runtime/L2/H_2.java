@@ -56,6 +56,11 @@ public class H_2 {
         forms.ProtoFieldRegistry.TextField(args);
     }
 
+    /** Added by the editor area: the app bar's text button (onClick, modifier, ..., content): a clickable with its action and content (standin.ui.Slots.action). */
+    public static void k(Object... args) {
+        standin.ui.Slots.action("button", args);
+    }
+
     /** The scale icon. */
     public static androidx.compose.ui.graphics.vector.ImageVector b0() {
         return androidx.compose.ui.graphics.vector.ImageVector.named("Scale");
