@@ -1,7 +1,7 @@
 package G3;
 
-import H3.RecipeDetailSections;
-import H3.RecipeSourceSection;
+import recipeeditor.RecipeDetailSections;
+import recipeeditor.RecipeSourceSection;
 
 import app.umami.umami.recipe.detail.RecipeDeleteScreenKt;
 import app.umami.umami.recipe.detail.RecipeDetailKt3;

@@ -52,7 +52,7 @@ public final class NextButtonTextContent implements ComposableFunction3 {
         FontWeight semiBold = FontWeight.SemiBold;
         // The text color is passed explicitly here, while the other FormLink slots in this package
         // leave it at zero.
-        FormLinkKt.FormLink(text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.semibold(Typography.getHeadline()), composer, 0, 0, 65530);
+        FormLinkKt.FormLink(text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.semibold(Typography.headline()), composer, 0, 0, 65530);
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import X8.Function2;
 
 import X8.Callback;
 
-import app.umami.umami.ui.AppBarKt;
+import app.umami.umami.ui.TopAppBarKt;
 
 import c0.Composer;
 
@@ -45,7 +45,7 @@ public final class ScreenContent implements Function2 {
         }
         // rememberComposableLambda keeps one lambda per key across recompositions and swaps in the
         // new body, so changes to onBack and onCreated reach the slots.
-        AppBarKt.AppBar(null, null, false, false, ComposableLambdaKt.rememberComposableLambda(-897124100, new ComposableSlots(17, this.onBack), composer), ComposableLambdaKt.rememberComposableLambda(152745115, new AppBarContent(this.viewModel, this.onCreated), composer), FormComposables.titleContent, composer, 1794048, 15);
+        TopAppBarKt.TopAppBar(null, null, false, false, ComposableLambdaKt.rememberComposableLambda(-897124100, new ComposableSlots(17, this.onBack), composer), ComposableLambdaKt.rememberComposableLambda(152745115, new AppBarContent(this.viewModel, this.onCreated), composer), FormComposables.titleContent, composer, 1794048, 15);
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,11 @@ package auth;
 
 import app.auth.AuthHostViewModel;
 import app.auth.LoginFormViewModel;
+import app.auth2.ComposeContentLambda;
+import app.auth2.EmailScreenLambdas;
+import app.auth2.FormContent;
+import app.auth2.LoginViewModel;
+import app.auth2.PasswordResetViewModel;
 
 import android.content.Context;
 
@@ -37,7 +42,7 @@ import deeplink.DeepLinkViewModel;
 import dialogs.DialogCompanion;
 import m4.DialogComponentsKt;
 
-import editors.UmamiComposables;
+import composables.UmamiComposables;
 
 import errors.ComposeErrors;
 
@@ -119,7 +124,7 @@ import app.umami.settings.TagOrderFormContent;
 
 import text.StyleSpec;
 
-import theme.ComponentState;
+import Z.FormState;
 import theme.ContentColor;
 import theme.FormLinkKt;
 
@@ -604,9 +609,9 @@ public final class ComposableLambda implements Lambda2 {
                         return;
                     }
                 }
-                // first must be a ComponentState and second an ObservableState.
+                // first must be a FormState and second an ObservableState.
                 SectionComposable.drawSection(null, false, Lambdas.composable(949485592,
-                        new FormLayout((ComponentState) first, (ObservableState) second, 1), composer),
+                        new FormLayout((FormState) first, (ObservableState) second, 1), composer),
                         composer, 384, 3);
                 return;
             case 20:

@@ -2,8 +2,8 @@ package bralenor;
 
 import lang.UnitValue;
 
-import recipebook.SharingScreenKt;
-import recipebook.RecipeBookScreenKt;
+import app.umami.recipebook.SharingScreen;
+import app.umami.recipebook.RecipeBookScreenKt2;
 import app.umami.recipebook.RecipeBookRoutesKt;
 
 import functions.ComposableFunction2;
@@ -39,10 +39,10 @@ public final class ExportContentDispatcher implements ComposableFunction2 {
                 RecipeBookExportSection.exportRecipeBook(this.recipeBook, composer, ComposeFlags.updateChangedFlags(this.changed | 1));
                 return UnitValue.INSTANCE;
             case 1:
-                SharingScreenKt.SharingContent(this.recipeBook, composer, ComposeFlags.updateChangedFlags(this.changed | 1));
+                SharingScreen.SharingContent(this.recipeBook, composer, ComposeFlags.updateChangedFlags(this.changed | 1));
                 return UnitValue.INSTANCE;
             case 2:
-                RecipeBookScreenKt.RecipeBookScreen(this.recipeBook, composer, ComposeFlags.updateChangedFlags(this.changed | 1));
+                RecipeBookScreenKt2.RecipeBookScreen(this.recipeBook, composer, ComposeFlags.updateChangedFlags(this.changed | 1));
                 return UnitValue.INSTANCE;
             default:
                 RecipeBookRoutesKt.RecipeBookContent(this.recipeBook, composer, ComposeFlags.updateChangedFlags(this.changed | 1));

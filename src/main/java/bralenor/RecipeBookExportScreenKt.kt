@@ -1,3 +1,5 @@
+@file:JvmName("RecipeBookExportScreenKt")
+
 package bralenor
 
 import app.auth2.ScreenLambda

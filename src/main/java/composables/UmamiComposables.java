@@ -6,6 +6,10 @@ public final class UmamiComposables {
     private UmamiComposables() {
     }
 
+    /** Written (exists nowhere): a no-argument composable that app.resources.ComposableRouter restarts (kind 21); nothing composes it or names what it shows, so it draws nothing. */
+    public static void PlaceholderScreen(Object composer, int changed) {
+    }
+
     /** The flow as a state held for the view model's lifetime (collected eagerly), seeded with [initial]. */
     public static kotlinstandin.StateFlowAlias stateInViewModel(kotlinx.coroutines.flow.Flow flow, androidx.lifecycle.ViewModel viewModel, Object initial) {
         return kotlinstandin.StateIn.stateInEagerly(flow, androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), initial);

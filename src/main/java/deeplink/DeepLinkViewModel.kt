@@ -46,7 +46,7 @@ class DeepLinkViewModel(
   val appService: AppService,
   val authViewModel: AuthViewModel,
   val loggedInNavigation: LoggedInNavigation,
-  val subscriptionManager: AccountViewModel,
+  @JvmField val subscriptionManager: AccountViewModel,
   @JvmField val dialogHost: DialogViewModel,
   val submittingState: MutableState<Boolean>,
 ) : ViewModel() {
@@ -75,8 +75,8 @@ class DeepLinkViewModel(
     this, null
   )
 
-  val loadingState = mutableStateOf(false)
-  val refreshingState = mutableStateOf(false)
+  @JvmField val loadingState = mutableStateOf(false)
+  @JvmField val refreshingState = mutableStateOf(false)
   /** The presentation flag of the tab frame's meals sheet (MainScreenContent kind 0); its close button clears it (MealPlanInvitationHandler kind 1). */
   @JvmField val mealPlanLoader = mutableStateOf(false)
 

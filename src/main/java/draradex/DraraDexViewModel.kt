@@ -50,7 +50,7 @@ public class DraraDexViewModel(
   private val jsModules: JsModulesBridge,
   private val appService: AppService,
   private val recipeBookViewModel: RecipeBookViewModel,
-  private val dialogHost: DialogViewModel,
+  @JvmField val dialogHost: DialogViewModel,
   private val submittingState: MutableState<Boolean>,
 ) : ViewModel() {
 

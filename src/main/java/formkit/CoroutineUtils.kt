@@ -1,3 +1,5 @@
+@file:JvmName("CoroutineUtils")
+
 package formkit
 
 import androidx.compose.foundation.layout.Column
@@ -6,28 +8,26 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import app.umami.util.ScopedContent
 
-/** Form rows and sections, as the callers of this holder use them. */
-object CoroutineUtils {
-    /** A form row: [leading], then [content], then [trailing]; tappable when [onClick] is a function. */
-    @JvmStatic
-    @Composable
-    fun FormRow(
-        modifier: Any? = null,
-        color: Long = 0L,
-        contentColor: Long = 0L,
-        enabled: Boolean = true,
-        onClick: Any? = null,
-        extra1: Any? = null,
-        extra2: Any? = null,
-        trailing: Any? = null,
-        leading: Any? = null,
-        content: Any? = null,
-    ) = helpers.CoroutineUtils.FormRowLayout(modifier, color, contentColor, enabled, onClick, extra1, extra2, trailing, leading, content, currentComposer, 0, 0)
+// Form rows and sections, as the callers of this holder use them. Top-level functions, so that a
+// row's ten parameters take one changed word, as the Java callers pass them.
 
-    /** A form section: its rows, one under another. */
-    @JvmStatic
-    @Composable
-    fun FormSection(modifier: Any? = null, content: Any?) {
-        Column((modifier as? Modifier ?: Modifier)) { ScopedContent(content) }
-    }
+/** A form row: [leading], then [content], then [trailing]; tappable when [onClick] is a function. */
+@Composable
+fun FormRow(
+    modifier: Any? = null,
+    color: Long = 0L,
+    contentColor: Long = 0L,
+    enabled: Boolean = true,
+    onClick: Any? = null,
+    extra1: Any? = null,
+    extra2: Any? = null,
+    trailing: Any? = null,
+    leading: Any? = null,
+    content: Any? = null,
+) = helpers.CoroutineUtils.FormRowLayout(modifier, color, contentColor, enabled, onClick, extra1, extra2, trailing, leading, content, currentComposer, 0, 0)
+
+/** A form section: its rows, one under another. */
+@Composable
+fun FormSection(modifier: Any? = null, content: Any?) {
+    Column((modifier as? Modifier ?: Modifier)) { ScopedContent(content) }
 }

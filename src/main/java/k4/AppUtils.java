@@ -36,4 +36,8 @@ public final class AppUtils {
         Object value = ((kotlin.jvm.functions.Function1) field.getLeadingAction()).invoke(message);
         return value == null ? null : ((kotlin.jvm.functions.Function1) field.getTrailingAction()).invoke(value);
     }
+
+    /** Icons that the recipe thumbnail builds once and caches here (restaurant placeholder, half star). */
+    public static A0.ImageVector restaurantIcon;
+    public static A0.ImageVector starHalfIcon;
 }

@@ -1,7 +1,7 @@
-// The app's layout defaults: the default spacing (dp).
+// The app's layout defaults: the default spacing (dp), and the arrangements (Top, Start, spacedBy) under this name.
 package layout;
 
-public final class LayoutDefaults {
+public final class LayoutDefaults extends Arrangements {
     private LayoutDefaults() {
     }
 

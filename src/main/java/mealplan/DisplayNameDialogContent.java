@@ -2,9 +2,9 @@ package mealplan;
 
 import android.content.Context;
 
-import O5.UmamiComposables;
+import composables.UmamiComposables;
 
-import Y2.ContentLambda;
+import app.resources.AppComposable;
 import app.resources.StringResources;
 
 /**
@@ -29,7 +29,7 @@ public final class DisplayNameDialogContent implements X8.n_2 {
             String message = O8.h_2.r0(StringResources.display_name_required_to_share_meal_plans, composer);
             String confirmLabel = O8.h_2.r0(StringResources.next, composer);
             MealPlanMemberViewModel mealPlanMemberViewModel = this.viewModel;
-            k0.b_2 content = k0.c_2.b(-2014969793, new ContentLambda(mealPlanMemberViewModel, 8), composer);
+            k0.b_2 content = k0.c_2.b(-2014969793, new AppComposable(mealPlanMemberViewModel, 8), composer);
             c0.t_2 composerImpl = (c0.t_2) composer;
             composerImpl.V(-1017089826);
             boolean changed = composerImpl.i(mealPlanMemberViewModel) | composerImpl.i(this.context);

@@ -4,9 +4,9 @@ import app.umami.umami.i18n.FormattedLocalized;
 import app.umami.umami.proto.MealPlanOuterClass;
 import app.umami.umami.proto.UserOuterClass;
 
-import auth.DialogButtonContent;
+import auth.ComposableLambda;
 
-import dialog.DialogState;
+import m4.DialogViewModel;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.resources.StringResources;
 
-import viewmodel.CoroutineScopes;
+import app.coroutines.CoroutineUtils;
 
 /**
  * Click action for one member. Kind 0 only opens a confirmation dialog. Any other kind starts
@@ -48,19 +48,19 @@ public final class MealPlanOwnershipAction implements Function0 {
                 // memberId must be non-null. The check throws before any dialog is built.
                 Intrinsics.checkNotNullParameter(str, "toMemberID");
                 FormattedLocalized title = new FormattedLocalized(StringResources.confirm_give_meal_plan_ownership);
-                DialogButtonContent confirmButton = new DialogButtonContent(mealPlanMemberViewModel, str, 7);
+                ComposableLambda confirmButton = new ComposableLambda(mealPlanMemberViewModel, str, 7);
                 // Buttons in list order: the confirm content bound to this member, then the shared
                 // dialogLambda.
                 List buttons = CollectionsKt.listOf(new Function2[]{new k0.b_2(501770452, confirmButton, true), DialogLambdas.dialogLambda});
-                DialogState.show(mealPlanMemberViewModel.dialogState, title, null, buttons, true, 2);
+                DialogViewModel.showDialog$default(mealPlanMemberViewModel.dialogViewModel, title, null, buttons, true, 2);
                 return unit;
             }
             default: {
                 // Nothing happens when there is no current user, when the plan for mealPlanId is
                 // not found, or when memberId is absent from its member map.
-                UserOuterClass.User value = (UserOuterClass.User) mealPlanMemberViewModel.userRepository.currentUser.getValue();
+                UserOuterClass.User value = (UserOuterClass.User) mealPlanMemberViewModel.authViewModel.user.getValue();
                 if (value != null) {
-                    MealPlanOuterClass.MealPlan mealPlan = mealPlanMemberViewModel.mealPlanRepository.get(mealPlanMemberViewModel.mealPlanId);
+                    MealPlanOuterClass.MealPlan mealPlan = mealPlanMemberViewModel.deepLink.findMealPlan(mealPlanMemberViewModel.mealPlanId);
                     if (mealPlan != null) {
                         MealPlanOuterClass.MealPlan.Member member = (MealPlanOuterClass.MealPlan.Member) mealPlan.getMembersMap().get(str);
                         // only the owner may act on another member
@@ -69,7 +69,11 @@ public final class MealPlanOwnershipAction implements Function0 {
                             // when the removal starts. The viewer's own id is excluded by the test
                             // above.
                             mealPlanMemberViewModel.setSubmitting(true);
-                            CoroutineScopes.launchMemberRemoval(mealPlanMemberViewModel, new ReloadGroceryList(mealPlanMemberViewModel, str, null), new FormValueChangeHandler(mealPlanMemberViewModel, 1));
+                            CoroutineUtils.INSTANCE.launch(mealPlanMemberViewModel, (Function2) (scope, continuation) -> ReloadGroceryListKt.reloadGroceryList(mealPlanMemberViewModel, str, (kotlin.coroutines.Continuation) continuation), error -> {
+                                mealPlanMemberViewModel.setSubmitting(false);
+                                mealPlanMemberViewModel.dialogViewModel.showError(error);
+                                return Unit.INSTANCE;
+                            });
                         }
                     }
                 }

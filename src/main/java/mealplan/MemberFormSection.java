@@ -93,7 +93,7 @@ public final class MemberFormSection implements Function3 {
             composerImpl1.V(-1401253594);
             String label = name == null ? O8.h_2.r0(StringResources.unset, composerImpl1) : name;
             composerImpl1.r(false);
-            v8.s_2.h(onClick, 0L, 0L, false, false, false, null, null, label, null, null, MemberScreenLambdas.rowContent, composerImpl1, 0, 48, 1790);
+            v8.s_2.h(onClick, 0L, 0L, false, false, false, null, null, label, null, null, solbenix.MemberComposables.displayNameLink, composerImpl1, 0, 48, 1790);
             composerImpl1.r(false);
         } else {
             c0.t_2 composerImpl2 = (c0.t_2) composer;

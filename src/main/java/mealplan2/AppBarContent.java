@@ -4,7 +4,7 @@ import W5.x3_2;
 
 import c0.w1_2;
 
-import app.umami.recipebook.ActionDispatcher;
+import app.auth2.Y_2;
 
 import app.auth2.ContentLambda;
 
@@ -45,7 +45,7 @@ public final class AppBarContent implements X8.o_2 {
             boolean zChanged = composerImpl.i(this.$viewModel) | composerImpl.g(this.$onClick) | composerImpl.g(this.$onLongClick);
             Object objRememberedValue = composerImpl.K();
             if (zChanged || objRememberedValue == c0.o_2.a) {
-                objRememberedValue = new ActionDispatcher(13, this.$viewModel, this.$onClick, this.$onLongClick);
+                objRememberedValue = new Y_2(13, this.$viewModel, this.$onClick, this.$onLongClick);
                 composerImpl.f0(objRememberedValue);
             }
             X8.a_2 onButtonClick = (X8.a_2) objRememberedValue;

@@ -3,7 +3,7 @@ package mealplan2;
 import W5.x3_2;
 
 /**
- * A form section whose only content is MealPlanScreenLambdas.formSectionContent, passed to
+ * A form section whose only content is MealPlanScreenLambdas.screenLambda6, passed to
  * M5.a_2.g.
  */
 public final class FormDividerSection implements X8.o_2 {
@@ -20,7 +20,7 @@ public final class FormDividerSection implements X8.o_2 {
         if ((intValue & 17) == 16 && (composerImpl = (c0.t_2) composer).A()) {
             composerImpl.P();
         } else {
-            M5.a_2.g(null, null, MealPlanScreenLambdas.formSectionContent, composer, 384, 3);
+            M5.a_2.g(null, null, MealPlanScreenLambdas.screenLambda6, composer, 384, 3);
         }
         return K8.B_2.a;
     }

@@ -19,7 +19,7 @@ public final class FormSectionContent implements X8.o_2 {
         int $changed = ((Number) obj2).intValue();
         x3_2.A($this$FormSection, "$this$FormSection");
         if ((($changed & 17) ^ 16) != 0 || !($composer = (c0.t_2) composer).A()) {
-            FormLayouts.FormItem(null, null, MealPlanScreenLambdas.formItemContent, composer, 384, 3);
+            FormLayouts.FormItem(null, null, MealPlanScreenLambdas.screenLambda9, composer, 384, 3);
         } else {
             $composer.P();
         }

@@ -2,7 +2,7 @@ package mealplan2;
 
 import W5.x3_2;
 
-import app.umami.recipebook.ActionDispatcher;
+import app.auth2.Y_2;
 
 import app.umami.umami.proto.MealPlanOuterClass;
 
@@ -38,12 +38,12 @@ public final class FormSectionFooterContent implements X8.o_2 {
             boolean zChanged = composerImpl.i(this.$viewModel) | composerImpl.g(this.$recipeItem) | composerImpl.g(this.$onClick);
             Object objRememberedValue = composerImpl.K();
             if (zChanged || objRememberedValue == c0.o_2.a) {
-                objRememberedValue = new ActionDispatcher(14, this.$viewModel, this.$recipeItem, this.$onClick);
+                objRememberedValue = new Y_2(14, this.$viewModel, this.$recipeItem, this.$onClick);
                 composerImpl.f0(objRememberedValue);
             }
             X8.a_2 onButtonClick = (X8.a_2) objRememberedValue;
             composerImpl.r(false);
-            ProtoFieldRegistry.ActionButton(onButtonClick, null, null, 0.0f, true, false, false, null, null, null, 0L, null, MealPlanScreenLambdas.footerButtonContent, composerImpl, 24576, 384, 4078);
+            ProtoFieldRegistry.ActionButton(onButtonClick, null, null, 0.0f, true, false, false, null, null, null, 0L, null, MealPlanScreenLambdas.screenLambda3, composerImpl, 24576, 384, 4078);
         } else {
             $composer.P();
         }

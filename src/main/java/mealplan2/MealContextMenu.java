@@ -33,7 +33,7 @@ public final class MealContextMenu implements X8.o_2 {
             // reordering needs that check updated too.
             for (MealPlanOuterClass.MealPlan.Item.Meal meal : (List<MealPlanOuterClass.MealPlan.Item.Meal>) x3_2.W0(new MealPlanOuterClass.MealPlan.Item.Meal[]{MealPlanOuterClass.MealPlan.Item.Meal.BREAKFAST, MealPlanOuterClass.MealPlan.Item.Meal.LUNCH, MealPlanOuterClass.MealPlan.Item.Meal.DINNER, MealPlanOuterClass.MealPlan.Item.Meal.SNACKS})) {
                 MealPlanItemViewModel mealPlanItemViewModel = this.$viewModel;
-                k0.b_2 composableLambda = meal == mealPlanItemViewModel.getMeal() ? MealPlanScreenLambdas.selectedMealMarker : null;
+                k0.b_2 composableLambda = meal == mealPlanItemViewModel.getMeal() ? MealPlanScreenLambdas.screenLambda5 : null;
                 c0.t_2 composerImpl = (c0.t_2) composer;
                 composerImpl.V(935860553);
                 // Click handlers are cached per meal. A new DeferredAction is built when the view

@@ -64,8 +64,8 @@ public final class MealPlanItemForm implements X8.o_2 {
             // ComposeContentLambda code 7 over viewModel and isSavingState.
             M5.a_2.e(null, null, composableLambda, 0L, null, null, b10, composer, 1572864, 59);
             // The two header sections always follow the first one, in this order.
-            M5.a_2.e(null, MealPlanScreenLambdas.firstSectionHeader, null, 0L, null, null, k0.c_2.b(-524818202, new SectionContentLambda(this.viewModel, 5), composer), composer, 1572912, 61);
-            M5.a_2.e(null, MealPlanScreenLambdas.secondSectionHeader, null, 0L, null, null, k0.c_2.b(947460391, new SectionContentLambda(this.recipeState, 6), composer), composer, 1572912, 61);
+            M5.a_2.e(null, MealPlanScreenLambdas.screenLambda7, null, 0L, null, null, k0.c_2.b(-524818202, new SectionContentLambda(this.viewModel, 5), composer), composer, 1572912, 61);
+            M5.a_2.e(null, MealPlanScreenLambdas.screenLambda10, null, 0L, null, null, k0.c_2.b(947460391, new SectionContentLambda(this.recipeState, 6), composer), composer, 1572912, 61);
             composerImpl2.V(-141347402);
             if (!((Boolean) this.isLoadingState.getValue()).booleanValue()) {
                 String recipeId2 = this.item.getRecipeId();

@@ -6,7 +6,7 @@ import app.auth2.ComposeContentLambda;
 
 /**
  * Passes two lambdas to TopAppBar: ComposeContentLambda code 9 over viewModel and navController,
- * and the shared MealPlanRouteLambdas.screenLambda.
+ * and the shared CalsaRexLambdas.formLambda2 (the "Meal plan name" title).
  */
 public final class MealPlanItemRoute implements X8.n_2 {
     public final MealPlanEditViewModel viewModel;
@@ -26,7 +26,7 @@ public final class MealPlanItemRoute implements X8.n_2 {
         if ((intValue & 3) == 2 && (composerImpl = (c0.t_2) composer).A()) {
             composerImpl.P();
         } else {
-            TopAppBarKt.TopAppBar(null, null, false, false, null, k0.c_2.b(828888721, new ComposeContentLambda(9, this.viewModel, this.navController), composer), MealPlanRouteLambdas.screenLambda, composer, 1769472, 31);
+            TopAppBarKt.TopAppBar(null, null, false, false, null, k0.c_2.b(828888721, new ComposeContentLambda(9, this.viewModel, this.navController), composer), CalsaRexLambdas.formLambda2, composer, 1769472, 31);
         }
         return K8.B_2.a;
     }

@@ -43,7 +43,7 @@ public final class MealPlanScaffold implements X8.n_2 {
             // expanded flag.
             k0.b_2 trailingContent = ((Boolean) datePickerShown.getValue()).booleanValue() ? k0.c_2.b(1308396861, new AppBarContent(this.$viewModel, this.$onDismissRequest, this.$onConfirm, this.$menuOpen), composerImpl) : null;
             composerImpl.r(false);
-            TopAppBarKt.TopAppBar(null, null, false, false, leadingContent, trailingContent, MealPlanScreenLambdas.appBarTitle, composerImpl, 1572864, 15);
+            TopAppBarKt.TopAppBar(null, null, false, false, leadingContent, trailingContent, MealPlanScreenLambdas.screenLambda2, composerImpl, 1572864, 15);
         } else {
             $composer.P();
         }

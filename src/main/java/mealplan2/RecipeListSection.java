@@ -2,7 +2,7 @@ package mealplan2;
 
 import W5.x3_2;
 
-import app.umami.recipebook.ActionDispatcher;
+import app.auth2.Y_2;
 
 import app.umami.umami.proto.RecipeOuterClass;
 
@@ -49,7 +49,7 @@ public final class RecipeListSection implements X8.o_2 {
                 boolean invalid = clickChanged | itemComposer.i(viewModel) | itemComposer.g(recipe);
                 Object cached = itemComposer.K();
                 if (invalid || cached == c0.o_2.a) {
-                    cached = new ActionDispatcher(11, onRecipeClick, viewModel, recipe);
+                    cached = new Y_2(11, onRecipeClick, viewModel, recipe);
                     itemComposer.f0(cached);
                 }
                 X8.a_2 onClick = (X8.a_2) cached;

@@ -4,7 +4,7 @@ import W5.x3_2;
 import android.content.Context;
 import app.umami.umami.grocerylist.detail.DetailActionLambda;
 import app.umami.umami.proto.MealPlanOuterClass;
-import app.umami.recipebook.ActionDispatcher;
+import app.auth2.Y_2;
 import paywall.AccountViewModel;
 
 /**
@@ -56,7 +56,7 @@ public final class TaldeLixSection implements X8.o_2 {
             composerImpl2.r(false);
             int i10 = v0.t_2.h;
             long primaryColor = e9.H_2.l0();
-            v8.s_2.f(function0, null, primaryColor, 0L, false, false, false, true, null, null, null, null, MealPlanScreenLambdas.firstButtonLeading, MealPlanScreenLambdas.firstButtonContent, composer, 12582912, 3456, 3962);
+            v8.s_2.f(function0, null, primaryColor, 0L, false, false, false, true, null, null, null, null, MealPlanScreenLambdas.screenLambda11, MealPlanScreenLambdas.screenLambda12, composer, 12582912, 3456, 3962);
             v8.s_2.j(composer, 0);
             composerImpl2.V(-394481505);
             // The second handler depends only on viewModel, context and item. onSave and onAction
@@ -66,12 +66,12 @@ public final class TaldeLixSection implements X8.o_2 {
             if (changed2 || rememberedValue2 == c0.o_2.a) {
                 // ActionDispatcher takes the code 15 plus the captured viewModel, context and
                 // item.
-                rememberedValue2 = new ActionDispatcher(15, this.viewModel, this.context, this.item);
+                rememberedValue2 = new Y_2(15, this.viewModel, this.context, this.item);
                 composerImpl2.f0(rememberedValue2);
             }
             X8.a_2 function02 = (X8.a_2) rememberedValue2;
             composerImpl2.r(false);
-            v8.s_2.f(function02, null, e9.H_2.l0(), 0L, false, false, false, true, null, null, null, null, MealPlanScreenLambdas.secondButtonLeading, MealPlanScreenLambdas.secondButtonContent, composer, 12582912, 3456, 3962);
+            v8.s_2.f(function02, null, e9.H_2.l0(), 0L, false, false, false, true, null, null, null, null, MealPlanScreenLambdas.screenLambda13, MealPlanScreenLambdas.screenLambda14, composer, 12582912, 3456, 3962);
         }
         return K8.B_2.a;
     }

@@ -16,7 +16,7 @@ class DuplicateRecipeViewModel(
   val appService: AppService,
   val recipesTabViewModel: DeepLinkViewModel,
   val recipeBookCallback: RecipeBookViewModel?,
-  val dialogHost: DialogViewModel,
+  @JvmField val dialogHost: DialogViewModel,
   val submittingState: MutableState<Boolean>,
 ) : ViewModel() {
 

@@ -47,7 +47,7 @@ public final class FormScaffoldContent implements Function2 {
          Function1 onError = this.onError;
          // The lambda is remembered under a fixed key, so that key must stay stable and unique
          // within this composition.
-         ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(740679163, new NutritionSectionLambda(formState, onSubmit, onError, valueState, focusState), composer);
+         ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(740679163, new NutritionSectionLambda(formState, onSubmit, onError, valueState, (composeruntime.AnimatedValue) focusState), composer);
          SectionComposable.drawSection(null, false, content, composer, 384, 3);
       }
 

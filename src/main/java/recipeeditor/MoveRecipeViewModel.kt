@@ -19,7 +19,7 @@ class MoveRecipeViewModel(
   val appService: AppService,
   val recipesTabViewModel: DeepLinkViewModel,
   val recipeBookViewModel: RecipeBookViewModel?,
-  val dialogHost: DialogViewModel,
+  @JvmField val dialogHost: DialogViewModel,
   val submittingState: MutableState<Boolean>,
 ) : ViewModel() {
 

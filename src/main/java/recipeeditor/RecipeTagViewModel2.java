@@ -155,7 +155,7 @@ public final class RecipeTagViewModel2 extends ViewModel {
                 if (recipeBookViewModel2 != null) {
                     String id = recipe.getId();
                     KotlinSupport.checkNotNullExpressionValue(id, "getId(...)");
-                    recipeBookViewModel2.transformRecipe(id, new ListActionLambda(8, oldKey, newKey));
+                    recipeBookViewModel2.transformRecipe(id, (kotlin.jvm.functions.Function2) new ListActionLambda(8, oldKey, newKey));
                 }
             }
             RecipeBookViewModel recipeBookViewModel3 = this.recipeBookViewModel;

@@ -64,7 +64,7 @@ public final class SectionPreviewRunner implements Function2 {
                 AddRecipeToMealPlanKt.AddRecipeToMealPlan(recipe, composer, RecomposeScopes.updateChangedFlags(i | 1));
                 return unit;
             case 8:
-                BraleNorButton.exportRecipeButton(recipe, composer, RecomposeScopes.updateChangedFlags(i | 1));
+                BraleNorButton.ExportRecipeButton(recipe, composer, RecomposeScopes.updateChangedFlags(i | 1));
                 return unit;
             default:
                 ShareRecipeUi.ShareRecipeContent(recipe, composer, RecomposeScopes.updateChangedFlags(i | 1));

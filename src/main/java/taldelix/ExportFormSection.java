@@ -12,7 +12,7 @@ import forms.FormComponents;
 
 import theme.ThemeColors;
 
-import tokens.ThemeTokens;
+import app.umami.values.ThemeValues;
 
 import app.umami.util.DragCallbackBase;
 
@@ -61,7 +61,7 @@ public final class ExportFormSection implements Function3 {
                 boolean z = exportedFile != null;
                 t_2 composerImpl2 = (t_2) composer;
                 composerImpl2.V(-2031734185);
-                int i2 = ThemeTokens.spacing;
+                int i2 = ThemeValues.spacing;
                 // The button colour follows the file the same way: exportedColor once a file
                 // exists, the theme's exporting colour before that.
                 if (exportedFile != null) {
@@ -83,7 +83,7 @@ public final class ExportFormSection implements Function3 {
                 composerImpl2.r(false);
                 // The label gets the same file, so the enabled state, colour and text always agree
                 // within one call.
-                DragCallbackBase.FormButton((Function0) rememberedValue, null, exportingColor, 0L, false, false, z, true, null, null, null, null, ExportButtonComposables.leadingContent, c_2.b(1304486367, new ExportFileLabel(this.file, 0), composer), (p_2) composerImpl2, 12582912, 3456, 3898);
+                DragCallbackBase.FormButton((Function0) rememberedValue, null, exportingColor, 0L, false, false, z, true, null, null, null, null, ExportButtonLambdas.exportLambda, c_2.b(1304486367, new ExportFileLabel(this.file, 0), composer), (p_2) composerImpl2, 12582912, 3456, 3898);
                 return;
             default:
                 x3_2.A(formSectionScope, "$this$Form");

@@ -79,7 +79,7 @@ public final class RichTextFormButton implements X8.o_2 {
 			// modifier.
 			S1_2.a(icon, "", androidx.compose.foundation.layout.d_2.h(modifier, IngredientRow.outerPadding), tint, composer, 432, 0);
 			// disabled rows are drawn faded
-			r4_2.c(S3.K_2.b(text, this.resolver, composer, 0), androidx.compose.ui.draw.a_2.a(modifier, !isEnabled ? 0.4F : 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 262140);
+			r4_2.c(app.html.RichTextRenderer.rememberRichText(text, this.resolver, composer, 0), androidx.compose.ui.draw.a_2.a(modifier, !isEnabled ? 0.4F : 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 262140);
 			composerImpl.r(true);
 		}
 		return K8.B_2.a;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.umami.umami.grocerylist.detail.DetailActionLambda;
 
-import buttons.ActionButtons;
+import forms.ProtoFieldRegistry;
 
 import c0.w1_2;
 
@@ -61,7 +61,7 @@ public final class GroceryAppBarContent implements Function3 {
                 composerImpl.f0(remembered);
             }
             composerImpl.r(false);
-            ActionButtons.ActionButton((Function0) remembered, null, null, 0.0f, false, dialogShown, true, null, null, null, 0L, null, k0.c_2.b(867774091, new ContentLambda(7, showDialogState), composerImpl), composerImpl, 1572864, 384, 3998);
+            ProtoFieldRegistry.ActionButton((Function0) remembered, null, null, 0.0f, false, dialogShown, true, null, null, null, 0L, null, k0.c_2.b(867774091, new ContentLambda(7, showDialogState), composerImpl), composerImpl, 1572864, 384, 3998);
         }
         return Unit.INSTANCE;
     }

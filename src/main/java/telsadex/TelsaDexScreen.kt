@@ -8,15 +8,16 @@ import androidx.compose.ui.platform.LocalView
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.umami.umami.proto.MealPlanOuterClass
 import app.umami.umami.proto.RecipeOuterClass
-import app.umami.umami.ui.LocalSearchStyle
+import app.umami.umami.ui.SearchDefaults.LocalSearchStyle
 import app.resources.DeferredAction
 import app.resources.ViewModelFactory2
-import dialog.LocalDialogViewModelFactory
-import layout.Scaffold
-import links.LocalLinkRule
-import measurements.LocalParsedAmountAdapter
-import selection.RecipeSelection
-import webview.LocalWebView
+import dialog.LocalDialogViewModel as LocalDialogViewModelFactory
+import scaffold.AppScaffold
+import app.umami.util.ScopedContent
+import syrotra.ListLinkConstants
+import app.grocery.amountCache as LocalParsedAmountAdapter
+import app.auth2.DispatchAction as RecipeSelection
+import js.LocalJsModulesBridge as LocalWebView
 
 @Composable
 fun TelsaDexScreen(
@@ -29,7 +30,7 @@ fun TelsaDexScreen(
     val jsModules = LocalWebView.current
 
     val parsedMeasurementsCache = LocalParsedAmountAdapter.current
-    val linkRule = LocalLinkRule.current
+    val linkRule = ListLinkConstants.linkRule.current
     val searchStyle = LocalSearchStyle.current
     val dialogViewModel = LocalDialogViewModelFactory.current
 
@@ -39,9 +40,9 @@ fun TelsaDexScreen(
         factory = ViewModelFactory2(
             jsModules,
             parsedMeasurementsCache,
-            linkRule,
+            linkRule as androidx.lifecycle.ViewModel,
             searchStyle,
-            dialogViewModel,
+            dialogViewModel as m4.DialogViewModel,
             4
         )
     )
@@ -63,22 +64,22 @@ fun TelsaDexScreen(
 
     // Both slots get the same selectedRecipes and viewModel, so a change made in one is seen by
     // the other.
-    Scaffold(
-        prepend = {
-            GroceryScreenContent(
+    AppScaffold(
+        topBar = {
+            ScopedContent(GroceryScreenContent(
                 viewModel,
                 context,
                 onSelectGroceries,
-                showDialog,
-                selectedRecipes
-            )
+                showDialog as androidx.compose.runtime.MutableState<*>,
+                selectedRecipes as androidx.compose.runtime.MutableState<*>
+            ))
         },
-        append = {
-            GroceryFormContent(
+        content = {
+            ScopedContent(GroceryFormContent(
                 viewModel,
-                selectedRecipes,
+                selectedRecipes as androidx.compose.runtime.MutableState<*>,
                 view
-            )
+            ))
         }
     )
 }

@@ -167,7 +167,7 @@ public final class AisleViewModelFactory implements ViewModelProvider.Factory {
                 DialogHost dialogHost5 = (DialogHost) dependencyA;
                 RecipeDetailViewModel recipeDetailViewModel2 = (RecipeDetailViewModel) dependencyB;
                 NutritionInformationSubfield subfield = (NutritionInformationSubfield) dependencyC;
-                return new NutritionEditViewModel(dialogHost5, recipeDetailViewModel2, subfield);
+                return new NutritionEditViewModel((m4.DialogViewModel) dialogHost5, recipeDetailViewModel2, subfield);
             case 8:
                 x3_2.A(modelClass, "modelClass");
                 RecipeBookViewModel recipeBookViewModel = (RecipeBookViewModel) dependencyA;

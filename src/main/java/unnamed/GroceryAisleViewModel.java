@@ -12,7 +12,7 @@ import e9.H_2;
 
 import syrotra.GroceryListIntentViewModel;
 
-import grocerylist.GroceryListViewModel;
+import i3.GroceryListViewModel;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -37,13 +37,13 @@ public final class GroceryAisleViewModel extends ViewModel {
         x3_2.A(groceryListViewModel, "groceryListViewModel");
         x3_2.A(editGroceryViewModel, "editGroceryViewModel");
 
-        k0_2 suggestionsEditState = editGroceryViewModel.suggestionsEditState;
+        k0_2 suggestionsEditState = (k0_2) editGroceryViewModel.suggestionsEditState;
         // A null continuation is enough here, because the collector's invoke makes a new instance
         // with the real continuation for every emission.
         AisleSuggestionsCollector collector = new AisleSuggestionsCollector(this, null);
 
         this.aisleSuggestions = g_2.P(
-                H_2.H(groceriesTabViewModel.groceryIndex, groceryListViewModel.groceryList, suggestionsEditState, collector),
+                H_2.H(groceriesTabViewModel.getGroceryIndex(), groceryListViewModel.groceryList, suggestionsEditState, collector),
                 this,
                 x_2.a);
     }

@@ -15,3 +15,7 @@ fun <Message> FirestoreField<Message, *, *, *>.readValue(message: Message): Any?
 fun <Message> FirestoreField<Message, *, *, *>.checkValue(message: Message) {
     ((this as? FieldDescriptor<Message, *, *, *>)?.validator)?.invoke(message)?.let { throw it }
 }
+
+/** Copies this field's stored value from [document] into [dsl] (FetchDispatcher's snapshot listeners); a field the document lacks stays unset. */
+fun <DSL> FirestoreField<*, DSL, *, *>.setFromSnapshot(dsl: DSL, document: firestore.DocumentSnapshot) =
+    setFromDocument(dsl, document as com.google.firebase.firestore.DocumentSnapshot)

@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import app.umami.recipebook.ActionDispatcher;
 
-import kotlin.jvm.internal.Intrinsics;
+import W5.Intrinsics;
 
 import app.umami.umami.mealplan.detail.MealPlanComposables;
 import app.umami.umami.recipe.detail.CallbackAction;
@@ -40,12 +40,11 @@ import app.html.ButtonLambdas;
 
 import forms.ProtoFieldRegistry;
 
-import mealplanscreen.MealPlanScreenComposables;
 import mealplan2.MealPlanScreenLambdas;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
-import app.umami.collect.n_2;
+import o0.n_2;
 
 import factories.StringBuilderFactory;
 
@@ -287,7 +286,7 @@ public final class ComposableSlots implements Function3 {
                 Object value = composerImpl.K();
                 Function0 action = (Function0) (changed || value == empty ? StringBuilderFactory.rememberCallback(13, callback, composerImpl) : value);
                 composerImpl.r(false);
-                ProtoFieldRegistry.ActionButton(action, null, null, 0.0f, false, false, false, null, null, null, 0L, null, MealPlanScreenComposables.doneContent, composerImpl, 0, 384, 4094);
+                ProtoFieldRegistry.ActionButton(action, null, null, 0.0f, false, false, false, null, null, null, 0L, null, mealplan2.MealPlanComposables.doneContent, composerImpl, 0, 384, 4094);
                 return;
             }
             case 7: {

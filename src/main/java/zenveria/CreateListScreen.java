@@ -39,7 +39,7 @@ public final class CreateListScreen implements Function2 {
         if ((((Number) object2).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).A()) {
             skippingComposer.P();
         } else {
-            TopAppBarKt.AppBar(null, null, false, false, c_2.b(611693132, new NavigationIconContent(0, this.$onClose), composer),
+            TopAppBarKt.AppBar(null, null, false, false, c_2.b(611693132, new ComposableSlots(0, this.$onClose), composer),
                     c_2.b(1313627725, new CreateListAppBar(this.$viewModel, this.$onSave), composer),
                     CreateListSingletons.titleContent, composer, 1794048, 15);
         }

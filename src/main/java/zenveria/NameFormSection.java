@@ -23,7 +23,7 @@ import forms.ProtoFieldRegistry;
 
 import k0.c_2;
 
-import app.umami.collect.n_2;
+import o0.n_2;
 import app.umami.collect.q_2;
 
 import app.resources.DispatchLambda2;

@@ -56,9 +56,9 @@ public class H_2 {
         forms.ProtoFieldRegistry.TextField(args);
     }
 
-    /** Added by the editor area: the app bar's text button (onClick, modifier, ..., content): a clickable with its action and content (standin.ui.Slots.action). */
+    /** Added by the editor area: the app bar's text button (onClick, modifier, ..., content), forms.ProtoFieldRegistry.ActionButton. */
     public static void k(Object... args) {
-        standin.ui.Slots.action("button", args);
+        forms.ProtoFieldRegistry.ActionButton(args);
     }
 
     /** The scale icon. */

@@ -6,6 +6,11 @@ public final class t_2 {
     private t_2() {
     }
 
+    /** the forward arrow icon (a Material icon getter under the same renamed holder; a placeholder vector) */
+    public static A0.f_2 d() {
+        return (A0.f_2) androidx.compose.ui.graphics.vector.ImageVector.named("ArrowForward");
+    }
+
     /** rememberSaveable(inputs, saver, key, init) with the composer, change flags and defaults mask. */
     @SuppressWarnings("unchecked")
     public static Object g(Object[] inputs, Object saver, String key, kotlin.jvm.functions.Function0 init, Object composer, int changed, int defaults) {

@@ -64,4 +64,9 @@ public final class h_2 {
     public static void j(Object state, Object columns, Object modifier, Object contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalArrangement, Object content, Object composer, int changed, int defaults) {
         androidx.compose.foundation.lazy.grid.GridKt.lazyVerticalGridFromJava(modifier, content, (androidx.compose.runtime.Composer) composer, 0);
     }
+
+    /** setViewTreeLifecycleOwner(view, owner) under its renamed name. */
+    public static void k0(android.view.View view, Object owner) {
+        androidx.lifecycle.ViewTreeOwners.setViewTreeLifecycleOwner(view, (androidx.lifecycle.LifecycleOwner) owner);
+    }
 }

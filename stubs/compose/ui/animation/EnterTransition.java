@@ -2,4 +2,5 @@
 package animation;
 
 public interface EnterTransition {
+    androidx.compose.animation.EnterTransition plus(androidx.compose.animation.EnterTransition enter);
 }

@@ -14,4 +14,9 @@ public final class MaterialComposables {
     public static ui.Modifier resolveModifier(Object composer, ui.Modifier modifier) {
         return modifier;
     }
+
+    /** Added by the recipe area: Material's Surface (modifier, shape, color, ..., content), a container of its content. */
+    public static void Surface(Object... args) {
+        standin.ui.Slots.container("surface", args);
+    }
 }

@@ -2,4 +2,8 @@
 package t0;
 
 public interface h_2 {
+    /** clearFocus(false) of the given focus manager (the renamed default-argument bridge) */
+    static void a(h_2 focusManager) {
+        ((androidx.compose.ui.focus.FocusManager) focusManager).clearFocus(false);
+    }
 }

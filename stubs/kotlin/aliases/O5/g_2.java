@@ -58,4 +58,9 @@ public class g_2 {
     public static void j(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object content, Object composer, int changed, int defaults) {
         androidx.compose.foundation.lazy.LazyKt.lazyColumnFromJava(modifier, content, (androidx.compose.runtime.Composer) composer, 0);
     }
+
+    /** Added by the recipe area: a selectable chip (onClick, modifier, ?, enabled, selected, ..., label content), as RecipeDetailComposables3 calls it. */
+    public static void q(Object... args) {
+        standin.ui.Slots.action("chip", args);
+    }
 }

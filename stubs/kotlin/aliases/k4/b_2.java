@@ -73,4 +73,59 @@ public class b_2 {
         com.google.firebase.Timestamp t = (com.google.firebase.Timestamp) timestamp;
         return com.google.protobuf.Timestamp.newBuilder().setSeconds(t.getSeconds()).setNanos(t.getNanoseconds()).build();
     }
+
+    /**
+     * Added by the recipe area: a context menu around an anchor (modifier, ?, ?, ?, enabled, color, ?, anchor
+     * content, menu content, composer, changed, defaults), as the recipe's rating row calls it: a "contextmenu"
+     * node whose tap opens the menu (a "menu" node of the menu content, its scope the menu's column); a tap on
+     * an item of the menu runs the item and closes the menu.
+     */
+    @SuppressWarnings("unchecked")
+    public static void c(Object... args) {
+        androidx.compose.runtime.Composer composer = null;
+        java.util.List<Object> slots = new java.util.ArrayList<>();
+        for (Object a : args) {
+            if (a instanceof androidx.compose.runtime.Composer) composer = (androidx.compose.runtime.Composer) a;
+            else if (a instanceof androidx.compose.runtime.internal.ComposableLambda) slots.add(a);
+        }
+        androidx.compose.runtime.Composer c = composer;
+        c.startReplaceGroup(0x6b34);
+        Object remembered = c.rememberedValue();
+        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            c.updateRememberedValue(remembered);
+        }
+        androidx.compose.runtime.MutableState<Boolean> expanded = (androidx.compose.runtime.MutableState<Boolean>) remembered;
+        standin.UiNode node = standin.UiNode.emit("contextmenu");
+        node.onClick = () -> {
+            expanded.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        };
+        standin.UiNode.push(node);
+        if (!slots.isEmpty()) standin.ui.Slots.compose(slots.get(0), c);
+        standin.UiNode.pop(node);
+        if (expanded.getValue() && slots.size() > 1) {
+            standin.UiNode menu = standin.ui.Slots.show("menu", null, c, slots.get(1));
+            closeOnClick(menu, expanded);
+        }
+        c.endReplaceGroup();
+    }
+
+    private static void closeOnClick(standin.UiNode node, androidx.compose.runtime.MutableState<Boolean> expanded) {
+        for (standin.UiNode child : node.children) {
+            kotlin.jvm.functions.Function0<?> click = child.onClick;
+            if (click != null) {
+                child.onClick = () -> {
+                    expanded.setValue(Boolean.FALSE);
+                    return click.invoke();
+                };
+            }
+            closeOnClick(child, expanded);
+        }
+    }
+
+    /** Added by the recipe area: a Material icon of this merged holder (the checked circle of a selected row). */
+    public static androidx.compose.ui.graphics.vector.ImageVector L() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("CheckCircle");
+    }
 }

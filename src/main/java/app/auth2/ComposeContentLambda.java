@@ -9,7 +9,6 @@ import Z.y3_2;
 
 import actions.BoundContent;
 import app.resources.DeferredAction;
-import actions.ValueChangeAction;
 
 import android.view.View;
 
@@ -25,7 +24,7 @@ import app.umami.umami.grocerylist.detail.GroupByOptionContent;
 import app.umami.umami.grocerylist.list.GroceryListsComposables;
 import app.umami.umami.grocerylist.list.GroceryListsSortOrder;
 import app.umami.umami.grocerylist.list.SortOrderLabelLambda;
-import app.umami.umami.mealplan.list.MealPlansComposables;
+import app.umami.umami.recipebook.detail.SortMenuComposables;
 import app.umami.umami.mealplan.list.MealPlansSortOrder;
 import app.umami.umami.mealplan.list.SortOrderRenderer;
 import app.umami.umami.recipe.detail.BookmarkRecipeAction;
@@ -49,13 +48,13 @@ import details.DetailsFormViewModel;
 import details.OptionsFormComposables;
 import details.OptionsFormViewModel;
 
-import editing.EditFieldContent;
-import editing.EditFormActions;
-import editing.EditFormComposables;
-import editing.EditFormViewModel;
-import editing.EditScreenComposables;
-import editing.EditScreenViewModel;
-import editing.ToggleLabelContent;
+import mealplan2.RecipeTitleContent;
+import mealplan2.SetFlagAction;
+import mealplan2.MealPlanScreenLambdas;
+import mealplan2.MealPlanItemViewModel;
+import mealplan2.CalsaRexLambdas;
+import mealplan2.MealPlanEditViewModel;
+import mealplan2.MealContextMenu;
 
 import formbuttons.FormButtonComposables;
 
@@ -86,7 +85,7 @@ import java.util.ArrayList;
 import listing.ListingComposables;
 import listing.ListingViewModel;
 
-import mealplans.MealPlansViewModel;
+import app.umami.umami.mealplan.list.MealPlansViewModel;
 
 import navigation.recipebook.DeepLinkViewModel;
 
@@ -575,7 +574,7 @@ public final class ComposeContentLambda implements Function3 {
                     // Kind 7: a row holding a weighted title button and a box. first is an
                     // EditFormViewModel and second the title state.
                     o0.h_2 centerVertically = o0.b_2.A;
-                    EditFormViewModel viewModel = (EditFormViewModel) first;
+                    MealPlanItemViewModel viewModel = (MealPlanItemViewModel) first;
                     c0.w1_2 titleState = (c0.w1_2) second;
                     F.a0_2 rowPolicy = F.Y_2.a(F.l_2.a, centerVertically, composer, 48);
                     c0.t_2 composerImpl = (c0.t_2) composer;
@@ -613,7 +612,7 @@ public final class ComposeContentLambda implements Function3 {
                     boolean invalidTitle = composerImpl.i(viewModel);
                     Object rememberedTitle = composerImpl.K();
                     if (invalidTitle || rememberedTitle == empty) {
-                        rememberedTitle = new EditFormActions(viewModel, 0);
+                        rememberedTitle = new SetFlagAction(viewModel, 0);
                         composerImpl.f0(rememberedTitle);
                     }
                     Function0 onTitleClick = (Function0) rememberedTitle;
@@ -656,29 +655,29 @@ public final class ComposeContentLambda implements Function3 {
                     boolean invalidIcon = composerImpl.i(viewModel);
                     Object rememberedIcon = composerImpl.K();
                     if (invalidIcon || rememberedIcon == empty) {
-                        rememberedIcon = new EditFormActions(viewModel, 1);
+                        rememberedIcon = new SetFlagAction(viewModel, 1);
                         composerImpl.f0(rememberedIcon);
                     }
                     Function0 onIconClick = (Function0) rememberedIcon;
                     composerImpl.r(false);
                     L2.H_2.k(onIconClick,
-                            androidx.compose.foundation.layout.a_2.s(modifier, 0.0F, 0.0F, n4.i_2.c, 0.0F, 11), null,
+                            androidx.compose.foundation.layout.a_2.s(modifier, 0.0F, 0.0F, dimens.Dimens.contentPadding, 0.0F, 11), null,
                             0.0F, false, false, false, null, null, null, 0L, null,
-                            k0.c_2.b(-1421253266, new EditFieldContent(viewModel), composer), composer, 0, 384, 4092);
+                            k0.c_2.b(-1421253266, new RecipeTitleContent(viewModel), composer), composer, 0, 384, 4092);
                     // checked is read from the view model on every pass, and the toggle's state
                     // comes only from there.
-                    boolean checked = (Boolean) viewModel.checked.getValue();
+                    boolean checked = (Boolean) viewModel.isSubmittingState.getValue();
                     composerImpl.V(-1005543648);
                     boolean invalidToggle = composerImpl.i(viewModel);
                     Object rememberedToggle = composerImpl.K();
                     if (invalidToggle || rememberedToggle == empty) {
-                        rememberedToggle = new EditFormActions(viewModel, 2);
+                        rememberedToggle = new SetFlagAction(viewModel, 2);
                         composerImpl.f0(rememberedToggle);
                     }
                     Function0 onToggle = (Function0) rememberedToggle;
                     composerImpl.r(false);
                     p4.n_2.a(checked, onToggle, null, 0L, true, null, null,
-                            k0.c_2.b(977904057, new ToggleLabelContent(viewModel), composer), composer, 12607488, 108);
+                            k0.c_2.b(977904057, new MealContextMenu(viewModel), composer), composer, 12607488, 108);
                     // The first r(true) closes the box and the second closes the row.
                     composerImpl.r(true);
                     composerImpl.r(true);
@@ -700,7 +699,7 @@ public final class ComposeContentLambda implements Function3 {
                     // PairedAction of kind 13.
                     Function0 onDone = (Function0) first;
                     boolean changedCallback = composerImpl.g(onDone);
-                    EditFormViewModel viewModel = (EditFormViewModel) second;
+                    MealPlanItemViewModel viewModel = (MealPlanItemViewModel) second;
                     boolean invalid = changedCallback | composerImpl.i(viewModel);
                     Object remembered = composerImpl.K();
                     if (invalid || remembered == empty) {
@@ -711,7 +710,7 @@ public final class ComposeContentLambda implements Function3 {
                     composerImpl.r(false);
                     int colorSlot = v0.t_2.h;
                     v8.s_2.f(onClick, null, e9.H_2.B0(composerImpl), 0L, false, false, false, true, null, null, null,
-                            null, EditFormComposables.buttonIcon, EditFormComposables.buttonLabel, composerImpl,
+                            null, MealPlanScreenLambdas.screenLambda15, MealPlanScreenLambdas.screenLambda16, composerImpl,
                             12582912, 3456, 3962);
                     return;
                 }
@@ -727,7 +726,7 @@ public final class ComposeContentLambda implements Function3 {
                 // Kind 10: same menu shape as kind 1, over MealPlansSortOrder, with a PairedAction
                 // of kind 17.
                 for (MealPlansSortOrder order : (Iterable<MealPlansSortOrder>) MealPlansSortOrder.getEntries()) {
-                    k0.b_2 selectedIcon = (MealPlansSortOrder) first == order ? MealPlansComposables.selectedIcon : null;
+                    k0.b_2 selectedIcon = (MealPlansSortOrder) first == order ? SortMenuComposables.selectedMark : null;
                     c0.t_2 composerImpl = (c0.t_2) composer;
                     composerImpl.V(-446159195);
                     MealPlansViewModel viewModel = (MealPlansViewModel) second;
@@ -837,12 +836,12 @@ public final class ComposeContentLambda implements Function3 {
                     v8.s_2.b1(composer, materialized, L0.k_2.c);
                     ConversionUnit selected = (ConversionUnit) unitState.getValue();
                     composerImpl.V(1322797393);
-                    L8.e_2 units = ConversionUnit.all;
+                    java.util.List<ConversionUnit> units = ConversionUnit.entries;
                     // Labels are rendered for every unit on every pass. The list follows the order
                     // of ConversionUnit.all.
                     ArrayList list = new ArrayList<>(L8.s_2.k2(units, 10));
                     for (ConversionUnit conversionUnit : (Iterable<ConversionUnit>) units) {
-                        String label = conversionUnit.label.render(composer, 0);
+                        String label = conversionUnit.content.render(composer, 0);
                         list.add(new Pair(conversionUnit, label));
                     }
                     composerImpl.r(false);
@@ -852,7 +851,7 @@ public final class ComposeContentLambda implements Function3 {
                     boolean invalid = composerImpl.i(view);
                     Object remembered = composerImpl.K();
                     if (invalid || remembered == empty) {
-                        remembered = new ValueChangeAction(view, unitState, 18);
+                        remembered = new app.resources.DispatchLambda2(view, unitState, 18);
                         composerImpl.f0(remembered);
                     }
                     Function1 onSelect = (Function1) remembered;
@@ -1155,7 +1154,7 @@ public final class ComposeContentLambda implements Function3 {
                     composerImpl.V(-1795893471);
                     // Kind 9: a PairedAction of kind 14 over an EditScreenViewModel and a
                     // NavHostController.
-                    EditScreenViewModel viewModel = (EditScreenViewModel) first;
+                    MealPlanEditViewModel viewModel = (MealPlanEditViewModel) first;
                     boolean changedViewModel = composerImpl.i(viewModel);
                     NavHostController controller = (NavHostController) second;
                     boolean invalid = changedViewModel | composerImpl.i(controller);
@@ -1167,7 +1166,7 @@ public final class ComposeContentLambda implements Function3 {
                     Function0 onClick = (Function0) remembered;
                     composerImpl.r(false);
                     L2.H_2.k(onClick, null, null, 0.0F, false, false, true, null, null, null, 0L, null,
-                            EditScreenComposables.appBarButtonContent, composerImpl, 1572864, 384, 4030);
+                            CalsaRexLambdas.formLambda1, composerImpl, 1572864, 384, 4030);
                     return;
                 }
             case 16:

@@ -21,7 +21,7 @@ import c0.ProvidableCompositionLocal;
 
 import callbacks.CallbackLambda;
 
-import colors.ColorsKt;
+import theme.ThemeColors;
 
 import forms.MaterialComposables;
 
@@ -109,10 +109,10 @@ public final class ContentLambda implements Function3 {
                 // primary color. The same rule applies in cases 4, 5, 7, 10 and 11.
                 if ((Boolean) animatedValue.getValue()) {
                     int colorField = Color.h;
-                    color = ColorsKt.disabled();
+                    color = e9.H_2.t0(composerImpl);
                 } else {
                     int colorField = Color.h;
-                    color = ColorsKt.primary(composerImpl);
+                    color = e9.H_2.l0();
                 }
                 composerImpl.end(false);
                 TextStyle defaultStyle = TextStyle.d;
@@ -133,7 +133,7 @@ public final class ContentLambda implements Function3 {
                 String str = ((TextFieldValue) animatedValue.getValue()).a.a;
                 Z.f4_2 defaults = Z6.b_2.B0(composer);
                 int colorField = Color.h;
-                Z.f4_2 merged = Z.f4_2.b(defaults, ColorsKt.contentPadding(composer));
+                Z.f4_2 merged = Z.f4_2.b(defaults, e9.H_2.G0(composer));
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(1959380299);
                 Object rememberedValue = composerImpl.rememberedValue();
@@ -216,10 +216,10 @@ public final class ContentLambda implements Function3 {
                 long enabledColor;
                 if ((Boolean) animatedValue.getValue()) {
                     int colorField = Color.h;
-                    enabledColor = ColorsKt.disabled();
+                    enabledColor = e9.H_2.t0(composerImpl);
                 } else {
                     int colorField = Color.h;
-                    enabledColor = ColorsKt.primary(composerImpl);
+                    enabledColor = e9.H_2.l0();
                 }
                 composerImpl.end(false);
                 Z.S1_2.Icon(icon, stringRes, null, enabledColor, composerImpl, 0, 4);
@@ -240,10 +240,10 @@ public final class ContentLambda implements Function3 {
                 long color;
                 if ((Boolean) animatedValue.getValue()) {
                     int colorField = Color.h;
-                    color = ColorsKt.disabled();
+                    color = e9.H_2.t0(composerImpl);
                 } else {
                     int colorField = Color.h;
-                    color = ColorsKt.primary(composerImpl);
+                    color = e9.H_2.l0();
                 }
                 composerImpl.end(false);
                 TextStyle defaultStyle = TextStyle.d;
@@ -264,7 +264,7 @@ public final class ContentLambda implements Function3 {
                 TextFieldValue textFieldValue = (TextFieldValue) animatedValue.getValue();
                 Z.f4_2 defaults = Z6.b_2.B0(composer);
                 int colorField = Color.h;
-                Z.f4_2 merged = Z.f4_2.b(defaults, ColorsKt.contentPadding(composer));
+                Z.f4_2 merged = Z.f4_2.b(defaults, e9.H_2.G0(composer));
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-1005573389);
                 Object rememberedValue2 = composerImpl.rememberedValue();
@@ -275,7 +275,7 @@ public final class ContentLambda implements Function3 {
                 }
                 Function1 onValueChange = (Function1) rememberedValue2;
                 composerImpl.end(false);
-                L2.H_2.e(textFieldValue, onValueChange, null, false, true, false, null, null, MealPlanScreenLambdas.fieldLambda, null, null, null, false, 0, 0, merged, null, composerImpl, 100690992, 0, 98020);
+                L2.H_2.e(textFieldValue, onValueChange, null, false, true, false, null, null, MealPlanScreenLambdas.screenLambda4, null, null, null, false, 0, 0, merged, null, composerImpl, 100690992, 0, 98020);
                 return;
             }
             case 7: {
@@ -293,10 +293,10 @@ public final class ContentLambda implements Function3 {
                 long color;
                 if ((Boolean) animatedValue.getValue()) {
                     int colorField = Color.h;
-                    color = ColorsKt.disabled();
+                    color = e9.H_2.t0(composerImpl);
                 } else {
                     int colorField = Color.h;
-                    color = ColorsKt.primary(composerImpl);
+                    color = e9.H_2.l0();
                 }
                 composerImpl.end(false);
                 TextStyle defaultStyle = TextStyle.d;
@@ -354,10 +354,10 @@ public final class ContentLambda implements Function3 {
                 long color;
                 if ((Boolean) animatedValue.getValue()) {
                     int colorField = Color.h;
-                    color = ColorsKt.disabled();
+                    color = e9.H_2.t0(composerImpl);
                 } else {
                     int colorField = Color.h;
-                    color = ColorsKt.primary(composerImpl);
+                    color = e9.H_2.l0();
                 }
                 composerImpl.end(false);
                 TextStyle defaultStyle = TextStyle.d;
@@ -379,10 +379,10 @@ public final class ContentLambda implements Function3 {
                 long color;
                 if ((Boolean) animatedValue.getValue()) {
                     int colorField = Color.h;
-                    color = ColorsKt.disabled();
+                    color = e9.H_2.t0(composerImpl);
                 } else {
                     int colorField = Color.h;
-                    color = ColorsKt.primary(composerImpl);
+                    color = e9.H_2.l0();
                 }
                 composerImpl.end(false);
                 TextStyle defaultStyle = TextStyle.d;
@@ -426,7 +426,7 @@ public final class ContentLambda implements Function3 {
                     } else {
                         composerImpl12.startReplaceableGroup(-1629167009);
                         int colorField = Color.h;
-                        j = ColorsKt.getSurface(composerImpl12);
+                        j = ThemeColors.surfaceColor(composerImpl12);
                         composerImpl12.end(false);
                     }
                 }
@@ -467,7 +467,7 @@ public final class ContentLambda implements Function3 {
                     } else {
                         composerImpl14.startReplaceableGroup(2108947353);
                         int colorField = Color.h;
-                        j3 = ColorsKt.getSurface(composerImpl14);
+                        j3 = ThemeColors.surfaceColor(composerImpl14);
                         composerImpl14.end(false);
                     }
                 }

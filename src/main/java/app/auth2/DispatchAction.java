@@ -78,7 +78,7 @@ public final class DispatchAction implements Function0 {
                 return arrayList;
             case 3:
                 MealPlanMemberViewModel mealPlanViewModel = (MealPlanMemberViewModel) this.target;
-                mealPlanViewModel.loading.setValue(Boolean.FALSE);
+                mealPlanViewModel.setSubmitting(false);
                 return Unit.INSTANCE;
             case 4:
                 DraraDexViewModel browserViewModel = (DraraDexViewModel) this.target;
@@ -150,9 +150,9 @@ public final class DispatchAction implements Function0 {
             case 18:
                 TimerSetupViewModel timerViewModel = (TimerSetupViewModel) this.target;
                 // True when any part is non-zero; 0 h 0 m 0 s gives false.
-                booleanValue = timerViewModel.hours.getIntValue() != 0
-                        || timerViewModel.minutes.getIntValue() != 0
-                        || timerViewModel.seconds.getIntValue() != 0;
+                booleanValue = timerViewModel.hoursState.getIntValue() != 0
+                        || timerViewModel.minutesState.getIntValue() != 0
+                        || timerViewModel.secondsState.getIntValue() != 0;
                 break;
             default:
                 Boolean initial = (Boolean) this.target;

@@ -22,13 +22,13 @@ import androidx.navigation.NavHostController;
 
 import app.umami.umami.UmamiActivity;
 import app.umami.umami.grocerylist.detail.M0_2;
-import app.umami.umami.recipe.detail.A0_2;
-import app.umami.umami.recipe.detail.D2_2;
-import app.umami.umami.recipe.detail.F0_2;
-import app.umami.umami.recipe.detail.N2_2;
-import app.umami.umami.recipe.detail.U1_2;
-import app.umami.umami.recipe.detail.m1_2;
-import app.umami.umami.recipe.detail.y0_2;
+import app.umami.umami.recipe.detail.DetailActionHandler;
+import app.umami.umami.recipe.detail.CallbackAction;
+import app.umami.umami.recipe.detail.RecipeDeleteScreenKt;
+import app.umami.umami.recipe.detail.RecipeDetailViewModel2;
+import app.umami.umami.recipe.detail.RecipeFormContent;
+import app.umami.umami.recipe.detail.RecipeDetailActions;
+import app.umami.umami.recipe.detail.RecipeDetailComposables5;
 
 import c0.B0_2;
 import c0.w1_2;
@@ -211,9 +211,9 @@ public final class FormSectionLambda2 implements X8.o_2 {
         T0.N_2 fontWeight = T0.N_2.d;
         T0.N_2 textStyle = v4.a_2.f();
         r4_2.b(message, androidx.compose.foundation.layout.a_2.q(modifier, n4.i_2.c, 0.0f, 2), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
-        t0_2 model = (t0_2) this.secondArg;
-        M5.a_2.e(null, S.d, null, 0L, null, null, k0.c_2.b(-1162933972, new o0_2(model, 0), composer), composer, 1572912, 61);
-        M5.a_2.e(null, null, null, 0L, null, null, k0.c_2.b(-405130269, new o0_2(model, 1), composer), composer, 1572864, 63);
+        AccountViewModel model = (AccountViewModel) this.secondArg;
+        M5.a_2.e(null, AuthComposables.dontSeeEmailHeaderContent, null, 0L, null, null, k0.c_2.b(-1162933972, new FormSectionContent2(model, 0), composer), composer, 1572912, 61);
+        M5.a_2.e(null, null, null, 0L, null, null, k0.c_2.b(-405130269, new FormSectionContent2(model, 1), composer), composer, 1572864, 63);
         F.g_2 spacedArrangement = F.l_2.g(15);
         o0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.s(fillModifier, 0.0f, 20, 0.0f, 0.0f, 13);
         // thirdArg is cast to c0.q0_2 and used as a w1_2. Its value is unboxed at the check below,
@@ -389,7 +389,7 @@ public final class FormSectionLambda2 implements X8.o_2 {
                     }
                     c0.t_2 composerImpl = (c0.t_2) composer;
                     composerImpl.V(-1401205592);
-                    mealplan.L_2 model = (mealplan.L_2) first;
+                    mealplan.MealPlanMemberViewModel model = (mealplan.MealPlanMemberViewModel) first;
                     boolean modelChanged = composerImpl.i(model);
                     String id = (String) second;
                     boolean idChanged = modelChanged | composerImpl.g(id);
@@ -403,7 +403,7 @@ public final class FormSectionLambda2 implements X8.o_2 {
                     X8.a_2 onClick = (X8.a_2) remembered;
                     composerImpl.r(false);
                     int colorKey = v0.t_2.h;
-                    v8.s_2.f(onClick, null, e9.H_2.B0(composerImpl), 0L, false, false, false, false, null, null, null, null, null, x3.f_2.e, composerImpl, 0, 3072, 8186);
+                    v8.s_2.f(onClick, null, e9.H_2.B0(composerImpl), 0L, false, false, false, false, null, null, null, null, null, solbenix.MemberComposables.removeMemberButton, composerImpl, 0, 3072, 8186);
                     return;
                 }
             case 5:
@@ -418,11 +418,11 @@ public final class FormSectionLambda2 implements X8.o_2 {
                 // The three entries take firstArg, secondArg and thirdArg in that order, each cast
                 // to X8.a_2. A v8.s_2.b call sits between neighbours, and none follows the last
                 // entry.
-                p4.h_2.a((X8.a_2) first, null, false, app.umami.umami.recipe.detail.i_2.c, null, false, true, 0L, null, app.umami.umami.recipe.detail.i_2.d, composer, 806882304, 438);
+                p4.h_2.a((X8.a_2) first, null, false, app.umami.umami.recipe.detail.ComposableSingletons.lambda3, null, false, true, 0L, null, app.umami.umami.recipe.detail.ComposableSingletons.lambda4, composer, 806882304, 438);
                 v8.s_2.b(null, 0.0f, 0L, false, composer, 0, 15);
-                p4.h_2.a((X8.a_2) second, null, false, app.umami.umami.recipe.detail.i_2.e, null, false, true, 0L, null, app.umami.umami.recipe.detail.i_2.f, composer, 806882304, 438);
+                p4.h_2.a((X8.a_2) second, null, false, app.umami.umami.recipe.detail.ComposableSingletons.lambda5, null, false, true, 0L, null, app.umami.umami.recipe.detail.ComposableSingletons.lambda6, composer, 806882304, 438);
                 v8.s_2.b(null, 0.0f, 0L, false, composer, 0, 15);
-                p4.h_2.a((X8.a_2) third, null, false, app.umami.umami.recipe.detail.i_2.g, null, false, true, 0L, null, app.umami.umami.recipe.detail.i_2.h, composer, 806882304, 438);
+                p4.h_2.a((X8.a_2) third, null, false, app.umami.umami.recipe.detail.ComposableSingletons.lambda7, null, false, true, 0L, null, app.umami.umami.recipe.detail.ComposableSingletons.lambda8, composer, 806882304, 438);
                 return;
             case 9:
                 {
@@ -443,12 +443,12 @@ public final class FormSectionLambda2 implements X8.o_2 {
                     boolean callbackChanged = composerImpl.g(callback);
                     Object remembered = composerImpl.K();
                     if (callbackChanged || remembered == empty) {
-                        remembered = new D2_2(2, callback);
+                        remembered = new CallbackAction(2, callback);
                         composerImpl.f0(remembered);
                     }
                     X8.a_2 onClick = (X8.a_2) remembered;
                     composerImpl.r(false);
-                    // Only the callback decides whether D2_2 is rebuilt. state and sheetState are
+                    // Only the callback decides whether the CallbackAction is rebuilt. state and sheetState are
                     // passed straight through to m0_2.d on every pass.
                     app.umami.umami.ui.m0_2.d(state, sheetState, label, null, 0L, false, false, onClick, composerImpl, 0, 120);
                     return;
@@ -478,7 +478,7 @@ public final class FormSectionLambda2 implements X8.o_2 {
                     }
                     X8.a_2 onClick = (X8.a_2) remembered;
                     composerImpl.r(false);
-                    v8.s_2.f(onClick, null, 0L, 0L, false, false, false, false, null, F.l_2.e, null, null, null, y0_2.e, composerImpl, 805306368, 3072, 7678);
+                    v8.s_2.f(onClick, null, 0L, 0L, false, false, false, false, null, F.l_2.e, null, null, null, RecipeDetailComposables5.detailLambda5, composerImpl, 805306368, 3072, 7678);
                     return;
                 }
             case 11:
@@ -581,7 +581,7 @@ public final class FormSectionLambda2 implements X8.o_2 {
                     boolean launcherChanged = composerImpl.i(launcher);
                     Object remembered = composerImpl.K();
                     if (launcherChanged || remembered == empty) {
-                        remembered = new m1_2(launcher, 1);
+                        remembered = new RecipeDetailActions(launcher, 1);
                         composerImpl.f0(remembered);
                     }
                     X8.a_2 firstAction = (X8.a_2) remembered;
@@ -807,19 +807,19 @@ public final class FormSectionLambda2 implements X8.o_2 {
                 if (x3_2.l((Boolean) ((w1_2) first).getValue(), Boolean.TRUE)) {
                     Number value = (Float) ((w1_2) second).getValue();
                     if (value != null) {
-                        N2_2 viewModel = (N2_2) third;
+                        RecipeDetailViewModel2 viewModel = (RecipeDetailViewModel2) third;
                         float floatValue = value.floatValue();
                         c0.t_2 composerImpl = (c0.t_2) composer;
                         composerImpl.V(-23307240);
                         boolean viewModelChanged = composerImpl.i(viewModel);
                         Object remembered = composerImpl.K();
                         if (viewModelChanged || remembered == empty) {
-                            remembered = new A0_2(viewModel, 12);
+                            remembered = new DetailActionHandler(viewModel, 12);
                             composerImpl.f0(remembered);
                         }
                         X8.a_2 onClick = (X8.a_2) remembered;
                         composerImpl.r(false);
-                        L2.H_2.k(onClick, null, null, 0.0f, false, false, true, null, null, null, 0L, null, k0.c_2.b(-1861517375, new U1_2(0, floatValue), composerImpl), composerImpl, 1572864, 384, 4030);
+                        L2.H_2.k(onClick, null, null, 0.0f, false, false, true, null, null, null, 0L, null, k0.c_2.b(-1861517375, new RecipeFormContent(0, floatValue), composerImpl), composerImpl, 1572864, 384, 4030);
                     }
                 }
                 return;
@@ -843,11 +843,11 @@ public final class FormSectionLambda2 implements X8.o_2 {
                         A0.f_2 icon = M5.a_2.H();
                         float iconSize = 24;
                         composerImpl.V(1359193545);
-                        N2_2 viewModel = (N2_2) first;
+                        RecipeDetailViewModel2 viewModel = (RecipeDetailViewModel2) first;
                         boolean viewModelChanged = composerImpl.i(viewModel);
                         Object remembered = composerImpl.K();
                         if (viewModelChanged || remembered == empty) {
-                            remembered = new A0_2(viewModel, 16);
+                            remembered = new DetailActionHandler(viewModel, 16);
                             composerImpl.f0(remembered);
                         }
                         X8.a_2 onClick = (X8.a_2) remembered;
@@ -860,11 +860,11 @@ public final class FormSectionLambda2 implements X8.o_2 {
                         A0.f_2 icon = O5.g_2.G();
                         float iconSize = 24;
                         composerImpl.V(1359197262);
-                        N2_2 viewModel = (N2_2) first;
+                        RecipeDetailViewModel2 viewModel = (RecipeDetailViewModel2) first;
                         boolean viewModelChanged = composerImpl.i(viewModel);
                         Object remembered = composerImpl.K();
                         if (viewModelChanged || remembered == empty) {
-                            remembered = new A0_2(viewModel, 17);
+                            remembered = new DetailActionHandler(viewModel, 17);
                             composerImpl.f0(remembered);
                         }
                         X8.a_2 onClick = (X8.a_2) remembered;
@@ -872,10 +872,10 @@ public final class FormSectionLambda2 implements X8.o_2 {
                         v8.s_2.y(icon, null, false, null, iconSize, onClick, composerImpl, 24576, 14);
                         composerImpl.r(false);
                     }
-                    // After either branch, a separate node holds the 30-unit icon and the F0_2
+                    // After either branch, a separate node holds the 30-unit icon and the RecipeDeleteScreen
                     // menu, both inside the Z() and r(true) pair that closes at the end of this
                     // case.
-                    N2_2 viewModel = (N2_2) first;
+                    RecipeDetailViewModel2 viewModel = (RecipeDetailViewModel2) first;
                     X8.a_2 callback = (X8.a_2) third;
                     o0.n_2 modifier = o0.n_2.b;
                     J0.N_2 measurePolicy = F.r_2.e(o0.b_2.a, false);
@@ -908,7 +908,7 @@ public final class FormSectionLambda2 implements X8.o_2 {
                     boolean viewModelChanged = composerImpl.i(viewModel);
                     Object remembered = composerImpl.K();
                     if (viewModelChanged || remembered == empty) {
-                        remembered = new A0_2(viewModel, 18);
+                        remembered = new DetailActionHandler(viewModel, 18);
                         composerImpl.f0(remembered);
                     }
                     X8.a_2 onClick = (X8.a_2) remembered;
@@ -918,12 +918,12 @@ public final class FormSectionLambda2 implements X8.o_2 {
                     boolean callbackChanged = composerImpl.g(callback);
                     Object rememberedMenu = composerImpl.K();
                     if (callbackChanged || rememberedMenu == empty) {
-                        rememberedMenu = new D2_2(0, callback);
+                        rememberedMenu = new CallbackAction(0, callback);
                         composerImpl.f0(rememberedMenu);
                     }
                     X8.a_2 menuAction = (X8.a_2) rememberedMenu;
                     composerImpl.r(false);
-                    F0_2.a(menuAction, composer, 0);
+                    RecipeDeleteScreenKt.RecipeDeleteScreen(menuAction, composer, 0);
                     composerImpl.r(true);
                     return;
                 }

@@ -16,13 +16,17 @@ import m4.DialogViewModel
  * (the name follows confirmPasswordResetCoroutine, which passes it to confirmPasswordReset).
  */
 class PasswordResetViewModel(
-    val authViewModel: AuthViewModel,
+    @JvmField val authViewModel: AuthViewModel,
     val authEntryViewModel: AuthEntryViewModel,
-    val dialogHost: DialogViewModel,
-    val submittingState: MutableState<Boolean>,
+    @JvmField val dialogHost: DialogViewModel,
+    @JvmField val submittingState: MutableState<Boolean>,
 ) : ViewModel() {
-    val email = mutableStateOf("")
-    val linkSent = mutableStateOf(false)
+    /** authEntryViewModel under the name the app's Java (ResetCoroutine) reads. */
+    @JvmField val rootViewModel: AuthEntryViewModel = authEntryViewModel
+    /** Focused when the form is submitted empty (the app's FormSectionLambda puts it on the field). */
+    @JvmField val validationError = androidx.compose.ui.focus.FocusRequester()
+    @JvmField val email = mutableStateOf("")
+    @JvmField val linkSent = mutableStateOf(false)
 
     fun setSubmitting(submitting: Boolean) {
         submittingState.value = submitting
@@ -30,6 +34,10 @@ class PasswordResetViewModel(
 
     /** Confirms the pending reset with the new password, then leaves the reset form. */
     fun submit() {
+        if (email.value.isBlank()) {
+            validationError.requestFocus()
+            return
+        }
         val reset = authViewModel.passwordReset.value ?: return
         setSubmitting(true)
         viewModelScope.launch {

@@ -122,7 +122,7 @@ public final class ScreenLambda implements functions.Function2 {
                 boolean invalidAll = invalid | composerImpl.changed(onDone);
                 Object remembered = composerImpl.rememberedValue();
                 if (invalidAll || remembered == runtime.ComposerCompanion.EMPTY) {
-                    remembered = new ActionDispatcher(20, mealPlanMemberViewModel, (String) this.secondArg, onDone);
+                    remembered = new Y_2(20, mealPlanMemberViewModel, (String) this.secondArg, onDone);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 functions.Function0 onClick = (functions.Function0) remembered;
@@ -162,7 +162,7 @@ public final class ScreenLambda implements functions.Function2 {
                         return;
                     }
                 }
-                CookView cookView = (CookView) ((cook.CookViewModel) this.firstArg).selectedView.getValue();
+                CookView cookView = (CookView) ((cook.CookViewModel) this.firstArg).cookViewSelection.getValue();
                 runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                 composerImpl.startReplaceGroup(464451673);
                 // Builds one (view, rendered title) pair per CookView entry, in declaration order.
@@ -171,12 +171,12 @@ public final class ScreenLambda implements functions.Function2 {
                 Iterable<CookView> entries = CookView.getEntries();
                 ArrayList arrayList = new ArrayList(collections.CollectionUtils.collectionSizeOrDefault(entries, 10));
                 for (CookView view : entries) {
-                    arrayList.add(new stdlib.Pair(view, view.getTitle().render(composerImpl, 0)));
+                    arrayList.add(new kotlin.Pair(view, view.getTitle().render(composerImpl, 0)));
                 }
                 composerImpl.end(false);
                 composerImpl.startReplaceGroup(464453079);
                 oa.CoroutineScope scope = (oa.CoroutineScope) this.secondArg;
-                pager.PagerState pagerState = (pager.PagerState) this.thirdArg;
+                androidx.compose.foundation.pager.PagerState pagerState = (androidx.compose.foundation.pager.PagerState) this.thirdArg;
                 // The picker's selection callback is rebuilt only when the coroutine scope or the
                 // pager state changes.
                 boolean invalid = composerImpl.changedInstance(scope) | composerImpl.changed(pagerState);
@@ -252,7 +252,7 @@ public final class ScreenLambda implements functions.Function2 {
                 // square.
                 float size = 40;
                 modifiers.Modifier modifier = androidx.compose.foundation.layout.d_2.a(app.umami.collect.Modifier2.INSTANCE, size, size);
-                forms.ProtoFieldRegistry.iconButton((functions.Function0) this.firstArg, modifier, null, 0.0f, false, false, true, null, null, null, 0L, null, lambdas.ComposableLambdaKt.composableLambda(-341863555, new ComposeContentLambda(27, (vectors.IconVector) this.secondArg, (functions.Function2) this.thirdArg), composer), composer, 1572912, 384, 4028);
+                forms.ProtoFieldRegistry.iconButton((functions.Function0) this.firstArg, modifier, null, 0.0f, false, false, true, null, null, null, 0L, null, lambdas.ComposableLambdaKt.composableLambda(-341863555, new ComposeContentLambda(27, (A0.f_2) this.secondArg, (functions.Function2) this.thirdArg), composer), composer, 1572912, 384, 4028);
                 return;
             }
             case 9: {

@@ -2,6 +2,7 @@ package app.auth2
 
 import android.content.Context
 import android.content.Intent
+import androidx.compose.runtime.State
 import android.provider.CalendarContract
 import androidx.datastore.preferences.core.Preferences
 import androidx.lifecycle.viewModelScope
@@ -11,16 +12,60 @@ import deeplink2.MealPlanItemKt
 import deeplink2.MealPlanMappingKt
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import app.coroutines.launchInViewModelCatching
+import mealplan.reloadGroceryListThen
 
 /**
- * The app's click actions that capture three values, chosen by [kind]. Kind 10 (a meal's context
- * menu in the plan view): adds the meal to the device calendar, at its day and the meal's time
- * (the mealTime.<MEAL> setting, else the meal's default), by handing an insert intent to the
- * calendar app.
+ * The app's click actions that capture three values, chosen by [kind] (the Java also names it
+ * ActionDispatcher). Kind 10 (a meal's context menu in the plan view) and 15 (the meal's sheet):
+ * adds the meal to the device calendar, at its day and the meal's time (the mealTime.<MEAL>
+ * setting, else the meal's default), by handing an insert intent to the calendar app. Kinds 11,
+ * 14, 20, 23: see the branches.
  */
 class Y_2(val kind: Int, val first: Any?, val second: Any?, val third: Any?) : () -> Any? {
     override fun invoke(): Any? {
-        val viewModel = first as MealPlanDetailViewModel
+        if (kind == 22) {
+            // The recipe's rating row (RecipeDetailKt2): the book's average when another member rated
+            // the recipe (first: Boolean?, second: the average), else the user's own rating (third).
+            return if (((first as State<*>).value as Boolean?) == true) (second as State<*>).value as Float?
+            else ((third as State<*>).value as Int?)?.toFloat()
+        }
+        if (kind == 23) {
+            // A recipe tag's "view recipes with this tag" (ContextMenuContent): the recipe's book,
+            // filtered by the tag.
+            val recipe = second as app.umami.umami.proto.RecipeOuterClass.Recipe
+            (first as androidx.navigation.NavHostController).navigate("recipe_book/${recipe.recipeBookId}?selectedTags=${third as String}")
+            return Unit
+        }
+        when (kind) {
+            // A recipe of the meal's recipe picker (RecipeListSection): it becomes the meal's
+            // recipe, and the picker closes.
+            11 -> {
+                val viewModel = second as mealplan2.MealPlanItemViewModel
+                viewModel.recipeIdState.value = (third as app.umami.umami.proto.RecipeOuterClass.Recipe).id
+                (first as () -> Any?)()
+                return Unit
+            }
+            // The meal sheet's recipe row (FormSectionFooterContent): the sheet closes and the
+            // meal's recipe opens (MealPlanActions 4).
+            14 -> {
+                val viewModel = first as mealplan2.MealPlanItemViewModel
+                (third as () -> Any?)()
+                app.umami.umami.mealplan.detail.MealPlanActions(viewModel.mealPlanScreenViewModel, second as MealPlan.Item, 4).invoke()
+                return Unit
+            }
+            // The member sheet's "Remove" (ScreenLambda 2): the member leaves the plan, then onDone.
+            20 -> {
+                val viewModel = first as mealplan.MealPlanMemberViewModel
+                val memberId = second as String
+                viewModel.setSubmitting(true)
+                viewModel.launchInViewModelCatching({ viewModel.reloadGroceryListThen(third as () -> Unit, memberId) }) {
+                    viewModel.setSubmitting(false)
+                }
+                return Unit
+            }
+        }
+        val viewModel = if (kind == 15) (first as mealplan2.MealPlanItemViewModel).mealPlanScreenViewModel else first as MealPlanDetailViewModel
         val context = second as Context
         val item = third as MealPlan.Item
         viewModel.viewModelScope.launch {

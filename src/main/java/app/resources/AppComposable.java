@@ -4,7 +4,8 @@ import app.umami.recipebook.RecipeBookOwnershipViewModel;
 
 /**
  * A composable slot over one view model; kind selects which. Kind 13: the app bar of the book's
- * display-name prompt, a close button that dismisses the prompt (clears the view model's flag).
+ * display-name prompt, a close button that dismisses the prompt (clears the view model's flag);
+ * kind 8 the same for a meal plan's members (MealPlanMemberViewModel).
  */
 public final class AppComposable implements X8.o_2 {
     public final Object viewModel;
@@ -20,6 +21,23 @@ public final class AppComposable implements X8.o_2 {
         c0.t_2 composer = (c0.t_2) composerArg;
         if ((((Number) changed).intValue() & 17) == 16 && composer.A()) {
             composer.P();
+            return K8.B_2.a;
+        }
+        if (this.kind == 8) {
+            // The meal plan's display-name prompt (mealplan/DisplayNameDialogContent): its close
+            // button clears the plan members' prompt flag.
+            mealplan.MealPlanMemberViewModel members = (mealplan.MealPlanMemberViewModel) this.viewModel;
+            composer.V(-1161345202);
+            Object closeMembers = composer.K();
+            if (composer.i(members) || closeMembers == c0.o_2.a) {
+                closeMembers = (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                    members.showDisplayNameDialog.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                };
+                composer.f0(closeMembers);
+            }
+            composer.r(false);
+            v8.s_2.t(closeMembers, composer, 0);
             return K8.B_2.a;
         }
         RecipeBookOwnershipViewModel ownership = (RecipeBookOwnershipViewModel) this.viewModel;

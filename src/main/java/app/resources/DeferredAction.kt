@@ -135,8 +135,8 @@ class DeferredAction(
                 val viewModel = (arg1 as MealPlanItemViewModel)
                 onDismiss()
                 val mealPlanViewModel = viewModel.mealPlanViewModel
-                val name = (viewModel.nameState.value as Z0.G_2).a.a
-                mealPlanViewModel.appService.update(mealPlanViewModel.mealPlanId, mealplan2.MealPlanItemUpdater(kotlin.jvm.internal.Ref.ObjectRef(), viewModel, name, viewModel.notesState.value as String), null)
+                // The meal sheet's Delete (ComposeContentLambda 8): the item leaves the plan.
+                mealPlanViewModel.appService.update(mealPlanViewModel.mealPlanId, { editor, _ -> editor.removeItem(viewModel.itemId) }, null)
             }
             14 -> (arg0 as MealPlanEditViewModel).save(
                 NavigationAction2(
@@ -149,7 +149,7 @@ class DeferredAction(
                     // Becomes true as soon as any ingredient index of a recipe is not selected. A
                     // recipe with no entry in selections counts as unselected. If every list is
                     // empty, the result is false.
-                    if (list.withIndex().any { (index, _) -> (arg1 as GroceryViewModel).selections[recipe.id]?.contains(index) != true }) return@let true
+                    if (list.withIndex().any { (index, _) -> ((arg1 as GroceryViewModel).selections[recipe.id] as Set<*>?)?.contains(index) != true }) return@let true
                 }
                 false
             }

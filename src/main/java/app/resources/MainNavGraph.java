@@ -8,7 +8,7 @@ import soltarix.TimersViewModel;
 import deeplink.DeepLinkViewModel;
 import syrotra.GroceryListIntentViewModel;
 import navhost.TabNavHost;
-import overlays.MainScreenContentStatic;
+import app.auth2.FormSectionLambda2;
 import paywall.AccountViewModel;
 import paywall.MainScreenContentStatic2;
 import app.ui.components.SectionComposable;
@@ -119,7 +119,7 @@ public final class MainNavGraph implements X8.n_2 {
                     G6.N_2.b(scope, visible, null, enter,
                             androidx.compose.animation.a_2.n(exitOffset).a(androidx.compose.animation.a_2.l(null, alignment, 13))
                             .a(androidx.compose.animation.a_2.g(null, 3)), null,
-                            k0.c_2.b(935768432, new MainScreenContentStatic(6, (c0.w1_2) mealState, (c0.w1_2) groceryState, (c0.w1_2) timersState), composerImpl), composerImpl, 1572864, 18);
+                            k0.c_2.b(935768432, new FormSectionLambda2(6, (c0.w1_2) mealState, (c0.w1_2) groceryState, (c0.w1_2) timersState), composerImpl), composerImpl, 1572864, 18);
                     return;
                 }
             default:

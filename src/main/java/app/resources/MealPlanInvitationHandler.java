@@ -1,10 +1,9 @@
 package app.resources;
 
 import app.umami.umami.proto.MealPlanInvitationOuterClass;
-import deeplink.AcceptInvitationSuspend;
+import deeplink.AcceptInvitationSuspendKt;
 import deeplink.DeepLinkViewModel;
 import deeplink.ViewModelErrorCallback;
-import meta.Version;
 
 /**
  * Kind selects the action. Kinds 2 and 4 do the same thing: both queue kind 7 on
@@ -32,7 +31,7 @@ public final class MealPlanInvitationHandler implements X8.a_2 {
                     if (value != null) {
                         viewModel.pendingInvitation.setValue(null);
                         viewModel.setSubmitting(true);
-                        s7.n0_2.b0(viewModel, new AcceptInvitationSuspend(viewModel, value, null), new ViewModelErrorCallback(viewModel, 6));
+                        s7.n0_2.b0(viewModel, (kotlin.jvm.functions.Function2) (scope, continuation) -> AcceptInvitationSuspendKt.acceptInvitationSuspend(viewModel, value, (kotlin.coroutines.Continuation) continuation), new ViewModelErrorCallback(viewModel, 6));
                     }
                     return unit;
                 }
@@ -41,21 +40,20 @@ public final class MealPlanInvitationHandler implements X8.a_2 {
                 return unit;
             case 2:
                 viewModel.getClass();
-                viewModel.subscriptionManager.run(new MealPlanInvitationHandler(viewModel, 7));
+                viewModel.subscriptionManager.runIfNotRestoring(new MealPlanInvitationHandler(viewModel, 7));
                 return unit;
             case 3:
                 viewModel.refreshingState.setValue(Boolean.TRUE);
                 return unit;
             case 4:
                 viewModel.getClass();
-                viewModel.subscriptionManager.run(new MealPlanInvitationHandler(viewModel, 7));
+                viewModel.subscriptionManager.runIfNotRestoring(new MealPlanInvitationHandler(viewModel, 7));
                 return unit;
             case 5:
                 viewModel.refreshingState.setValue(Boolean.FALSE);
                 return unit;
             case 6:
                 {
-                    Version version = DeepLinkViewModel.version;
                     // Unlike the other kinds, this returns a Boolean rather than unit: true while
                     // an invitation is pending.
                     return viewModel.pendingInvitation.getValue() != null;

@@ -3,7 +3,6 @@ package app.resources;
 import app.deeplink.AcceptInvitationBlock;
 import navigation.recipebook.DeepLinkViewModel;
 import navigation.recipebook.ResultCallback;
-import app.mealplan.StaticHolder;
 import app.umami.umami.proto.RecipeBookInvitationOuterClass;
 import app.util.CoroutineUtils;
 
@@ -62,7 +61,6 @@ public final class RecipeBookActions implements Function0 {
                 deepLinkViewModel.menuVisible.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 6:
-                StaticHolder holder = DeepLinkViewModel.HOLDER;
                 if (deepLinkViewModel.pendingInvitation.getValue() != null) {
                     present = true;
                 }
@@ -70,13 +68,11 @@ public final class RecipeBookActions implements Function0 {
                 // false otherwise.
                 return Boolean.valueOf(present);
             case 7:
-                StaticHolder holder2 = DeepLinkViewModel.HOLDER;
                 if (deepLinkViewModel.pendingJoin.getValue() != null) {
                     present = true;
                 }
                 return Boolean.valueOf(present);
             case 8:
-                StaticHolder holder3 = DeepLinkViewModel.HOLDER;
                 if (deepLinkViewModel.errorMessage.getValue() != null) {
                     present = true;
                 }

@@ -9,7 +9,7 @@ import android.webkit.WebView;
 
 import androidx.navigation.NavHostController;
 
-import app.umami.settings.MealPlanSaveAction;
+import app.umami.settings.MealPlanMealUpdate;
 import app.umami.settings.MealPlanSettingsViewModel;
 import app.umami.umami.mealplan.MealTime;
 import app.umami.umami.proto.MealPlanOuterClass;
@@ -81,7 +81,7 @@ public final class ScreenActions implements Function2 {
                 Intrinsics.checkParameter(meal, "meal");
                 // The save is handed off with the meal, time and onSaved action, and Unit is
                 // returned without waiting.
-                CoroutineUtils.launch(mealPlanSettingsViewModel, new MealPlanSaveAction(mealPlanSettingsViewModel, meal, time, onSaved, null));
+                CoroutineUtils.launch(mealPlanSettingsViewModel, new MealPlanMealUpdate(mealPlanSettingsViewModel, meal, time, onSaved));
                 return Unit.instance;
             default:
                 String titleKey = (String) first;

@@ -67,11 +67,9 @@ public final class StateToggleAction implements Function0 {
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 10:
-                float height = MealPlanItemViews.ItemHeight;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 11:
-                float height2 = MealPlanItemViews.ItemHeight;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 12:

@@ -17,14 +17,14 @@ import app.umami.umami.recipe.RecipeField;
 import app.umami.umami.recipe.export.ExportedFile;
 import app.umami.umami.recipe.import_.RecipeImportViewModel;
 import coroutines.CoroutineUtils;
-import errors.LocalizedError;
+import p3.LocalizedException;
 import firestore.FirestoreError;
 import firestore.FirestoreErrorCode;
 import i3.GroceryUtils;
 import grocerylist.edit.GroceryListEditViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import lists.ListUtils;
+import collections.ListUtils;
 import mealplan2.MealPlanEditViewModel;
 import deeplink2.MealPlanItemKt;
 import user.UserHelpers;
@@ -126,7 +126,7 @@ public final class ValidationLambda implements Function1 {
             case 5:
                 GroceryListOuterClass.GroceryListUpdate it6 = (GroceryListOuterClass.GroceryListUpdate) owner;
                 List markUnchanged2 = (List) p0;
-                return ListUtils.applyUpdate((Collection) markUnchanged2, it6);
+                return ListUtils.plus((Collection) markUnchanged2, it6);
             case 6:
                 String setNameState = (String) p0;
 
@@ -138,7 +138,7 @@ public final class ValidationLambda implements Function1 {
             case 7:
                 MealPlanOuterClass.MealPlan it7 = (MealPlanOuterClass.MealPlan) p0;
                 x3_2.A(it7, "<this>");
-                Iterator it8 = ((Iterable) ((Map) ((MealPlanField.Items) owner).valueConverter.invoke(it7)).values()).iterator();
+                Iterator it8 = ((Iterable) ((Map) ((MealPlanField.Items) owner).getProtoGetter().invoke(it7)).values()).iterator();
                 while (true) {
                     if (!it8.hasNext()) {
                         markUnchanged = null;
@@ -158,8 +158,8 @@ public final class ValidationLambda implements Function1 {
             case 8:
                 MealPlanOuterClass.MealPlan it11 = (MealPlanOuterClass.MealPlan) p0;
                 x3_2.A(it11, "<this>");
-                if (StringUtil.isBlank((CharSequence) ((MealPlanField.Name) owner).firestoreConverter.invoke(it11))
-                        || ((String) ((MealPlanField.Name) owner).firestoreConverter.invoke(it11)).length() > 24) {
+                if (StringUtil.isBlank((CharSequence) ((MealPlanField.Name) owner).getProtoGetter().invoke(it11))
+                        || ((String) ((MealPlanField.Name) owner).getProtoGetter().invoke(it11)).length() > 24) {
                     return CoroutineUtils.localizedError(Localized.Companion, StringResources.invalid_meal_plan_name);
                 }
                 return null;
@@ -167,7 +167,7 @@ public final class ValidationLambda implements Function1 {
                 String setSearchQuery = (String) p0;
 
                 x3_2.A(setSearchQuery, "it");
-                ((MealPlanDetailViewModel) owner).searchQuery.set(setSearchQuery);
+                // Nothing creates kind 9, and the query it wrote exists nowhere: the write is dropped.
                 return Unit.INSTANCE;
             case 10:
                 String setNameState2 = (String) p0;
@@ -194,29 +194,29 @@ public final class ValidationLambda implements Function1 {
             case 13:
                 RecipeOuterClass.Recipe it12 = (RecipeOuterClass.Recipe) p0;
                 x3_2.A(it12, "<this>");
-                String value3 = (String) ((RecipeField.ActiveTime) owner).reader.invoke(it12);
+                String value3 = (String) ((RecipeField.ActiveTime) owner).getReader().invoke(it12);
 
-                if (value3.length() > ((RecipeField.ActiveTime) owner).sizeHint) {
+                if (value3.length() > ((RecipeField.ActiveTime) owner).SIZE_HINT) {
                     return CoroutineUtils.localizedError(Localized.Companion, StringResources.invalid_recipe_active_time);
                 }
                 return null;
             case 14:
                 RecipeOuterClass.Recipe it13 = (RecipeOuterClass.Recipe) p0;
                 x3_2.A(it13, "<this>");
-                if (StringUtil.isBlank((CharSequence) ((RecipeField.Name) owner).reader.invoke(it13))
-                        || ((String) ((RecipeField.Name) owner).reader.invoke(it13)).length() > 60) {
+                if (StringUtil.isBlank((CharSequence) ((RecipeField.Name) owner).getReader().invoke(it13))
+                        || ((String) ((RecipeField.Name) owner).getReader().invoke(it13)).length() > 60) {
                     return CoroutineUtils.localizedError(Localized.Companion, StringResources.invalid_recipe_name);
                 }
                 return null;
             case 15:
                 RecipeOuterClass.Recipe it14 = (RecipeOuterClass.Recipe) p0;
                 x3_2.A(it14, "$this$validate");
-                RecipeOuterClass.Recipe.NutritionInformation value5 = (RecipeOuterClass.Recipe.NutritionInformation) ((RecipeField.NutritionInformation) owner).reader.invoke(it14);
+                RecipeOuterClass.Recipe.NutritionInformation value5 = (RecipeOuterClass.Recipe.NutritionInformation) ((RecipeField.NutritionInformation) owner).getReader().invoke(it14);
                 if (value5 != null) {
                     Iterator it_ = NutritionInformationSubfield.getEntries().iterator();
                     while (it_.hasNext()) {
                         String field = (String) ((NutritionInformationSubfield) it_.next()).getGet().invoke(value5);
-                        if (field != null && (StringUtil.isBlank(field) || field.length() > ((RecipeField.NutritionInformation) owner).sizeHint)) {
+                        if (field != null && (StringUtil.isBlank(field) || field.length() > ((RecipeField.NutritionInformation) owner).VALUE_HINT)) {
                             return CoroutineUtils.localizedError(Localized.Companion, StringResources.invalid_recipe_nutrition_field);
                         }
                     }
@@ -225,36 +225,36 @@ public final class ValidationLambda implements Function1 {
             case 16:
                 RecipeOuterClass.Recipe it15 = (RecipeOuterClass.Recipe) p0;
                 x3_2.A(it15, "<this>");
-                String value6 = (String) ((RecipeField.Servings) owner).reader.invoke(it15);
+                String value6 = (String) ((RecipeField.Servings) owner).getReader().invoke(it15);
 
-                if (value6.length() > ((RecipeField.Servings) owner).sizeHint) {
+                if (value6.length() > ((RecipeField.Servings) owner).SIZE_HINT) {
                     return CoroutineUtils.localizedError(Localized.Companion, StringResources.invalid_recipe_servings);
                 }
                 return null;
             case 17:
                 RecipeOuterClass.Recipe it16 = (RecipeOuterClass.Recipe) p0;
                 x3_2.A(it16, "$this$validate");
-                Iterator tagIterator = ((Map) ((RecipeField.Tags) owner).reader.invoke(it16)).keySet().iterator();
+                Iterator tagIterator = ((Map) ((RecipeField.Tags) owner).getReader().invoke(it16)).keySet().iterator();
                 while (true) {
                     if (!tagIterator.hasNext()) {
                         markUnchanged = null;
                         break;
                     }
                     String str = (String) tagIterator.next();
-                    LocalizedError tagError = RecipeUtils.validateTag(str);
+                    LocalizedException tagError = RecipeUtils.validateTag(str);
                     if (tagError != null) {
                         markUnchanged = tagError;
                         break;
                     }
                 }
-                LocalizedError it17 = (LocalizedError) markUnchanged;
+                LocalizedException it17 = (LocalizedException) markUnchanged;
                 return it17;
             case 18:
                 RecipeOuterClass.Recipe it18 = (RecipeOuterClass.Recipe) p0;
                 x3_2.A(it18, "<this>");
-                String value7 = (String) ((RecipeField.TotalTime) owner).reader.invoke(it18);
+                String value7 = (String) ((RecipeField.TotalTime) owner).getReader().invoke(it18);
 
-                if (value7.length() > ((RecipeField.TotalTime) owner).sizeHint) {
+                if (value7.length() > ((RecipeField.TotalTime) owner).SIZE_HINT) {
                     return CoroutineUtils.localizedError(Localized.Companion, StringResources.invalid_recipe_total_time);
                 }
                 return null;

@@ -7,9 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import paywall.AccountViewModel;
 import app.auth2.AuthViewModel;
-import app.collections.CollectionsViewModel;
 import app.common.GroceryStore;
-import app.createcollection.CreateCollectionViewModel;
 import zenveria.ZenveRiaViewModel;
 import app.createrecipebook.CreateRecipeBookViewModel;
 import app.deeplink.DeepLinkViewModel;
@@ -18,8 +16,7 @@ import telsadex.GroceryViewModel;
 import app.grocerylists.GroceryListsViewModel;
 import app.mealplan.MealPlanRepository;
 import app.mealplanentry.MealPlanEntryViewModel;
-import app.profile.ProfileEditViewModel;
-import app.taldelix.TaldeLixViewModel;
+import family.FamilyInviteViewModel;
 import app.share.RecipeShareViewModel;
 import app.storage.ProtoStoreProvider;
 import app.umami.umami.mealplan.detail.MealPlanDetailViewModel;
@@ -113,7 +110,7 @@ public final class ViewModelFactory2 implements ViewModelProvider.Factory {
                 return new ZenveRiaViewModel((FirebaseFirestore) first, (FirebaseAnalytics) third, (AuthViewModel) second, (GroceryListsViewModel) fourth, (c0.q0_2) fifth);
             case 2:
                 Intrinsics.checkNotNullParameter(modelClass, "modelClass");
-                return new CreateCollectionViewModel((FirebaseFirestore) first, (FirebaseAnalytics) third, (AuthViewModel) second, (CollectionsViewModel) fourth, (c0.q0_2) fifth);
+                return new calsarex.CalsaRexViewModel((FirebaseFirestore) first, (FirebaseAnalytics) third, (AuthViewModel) second, (deeplink.DeepLinkViewModel) fourth, (c0.q0_2) fifth);
             case 3:
                 Intrinsics.checkNotNullParameter(modelClass, "modelClass");
                 return new MealPlanEntryViewModel((String) first, (MealPlanRepository) second, (MealPlanDetailViewModel) third, (DialogViewModel) fifth, (c0.q0_2) fourth);
@@ -127,19 +124,19 @@ public final class ViewModelFactory2 implements ViewModelProvider.Factory {
             case 6:
                 Intrinsics.checkNotNullParameter(modelClass, "modelClass");
                 // first must be a Context; it is turned into a proto store only when create runs.
-                return new RecipeShareViewModel(ProtoStoreProvider.get((Context) first), (AppService) second, (CollectionsViewModel) third, (RecipeOuterClass.Recipe) fourth,
+                return new taldelix.AddToMealPlanViewModel(ProtoStoreProvider.get((Context) first), (AppService) second, (deeplink.DeepLinkViewModel) third, (RecipeOuterClass.Recipe) fourth,
                         (DialogViewModel) fifth);
             case 7:
                 Intrinsics.checkNotNullParameter(modelClass, "modelClass");
-                return new TaldeLixViewModel((FirebaseFirestore) first, (FirebaseAnalytics) second, (recipe.detail.compose.RecipeDetailViewModel) third, (DialogViewModel) fifth, (c0.q0_2) fourth);
+                return new RecipeShareViewModel((FirebaseFirestore) first, (FirebaseAnalytics) second, (recipe.detail.compose.RecipeDetailViewModel) third, (DialogViewModel) fifth, (runtime.MutableState) fourth);
             case 8:
                 Intrinsics.checkNotNullParameter(modelClass, "modelClass");
                 return new CreateRecipeBookViewModel((FirebaseFirestore) first, (FirebaseAnalytics) third, (AuthViewModel) second, (DeepLinkViewModel) fourth, (c0.q0_2) fifth);
             // Every variant not listed, including 9 and negative values, builds a
-            // ProfileEditViewModel.
+            // FamilyInviteViewModel.
             default:
                 Intrinsics.checkNotNullParameter(modelClass, "modelClass");
-                return new ProfileEditViewModel((FirebaseFirestore) first, (FirebaseAnalytics) second, (AccountViewModel) third, (DialogViewModel) fifth, (c0.q0_2) fourth);
+                return new FamilyInviteViewModel((FirebaseFirestore) first, (FirebaseAnalytics) second, (AccountViewModel) third, (DialogViewModel) fifth, (runtime.MutableState) fourth);
         }
     }
 }

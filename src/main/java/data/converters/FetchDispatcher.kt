@@ -74,7 +74,7 @@ class FetchDispatcher(
                             // One instance of every GroceryIndexField subtype, made through its primary constructor.
                             val fields = GroceryIndexField::class.sealedSubclasses.mapNotNull { it.primaryConstructor?.call() }
                             for (field in fields) {
-                                field.setFromSnapshot(dsl, document)
+                                field.setFromSnapshot(dsl, document as com.google.firebase.firestore.DocumentSnapshot)
                             }
                             dsl._build()
                         } else {

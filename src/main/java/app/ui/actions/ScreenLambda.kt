@@ -4,7 +4,7 @@ import recipe.detail.compose.RecipeFieldSetter
 import androidx.compose.foundation.lazy.LazyListScope as ListItemsBuilder
 import taldelix.AddToListDestination
 import taldelix.RecipeGroceriesViewModel
-import I3.RecipeRouteLambda
+import taldelix.AddRecipeToGroceryList as RecipeRouteLambda
 import app.recipebook.actions.RecipeBookFieldSetter
 import app.recipebook.actions.getMembers
 import timestamps.toTimestamp
@@ -66,10 +66,12 @@ import m4.CancelDialogAction
 import telsadex.AddToGroceryListRoute
 import telsadex.AddToListRoute
 import telsadex.GroceriesDialogViewModel
-import telsadex.SelectMealPlanDatesRoute as MealPlanDatesRoute
-import user.UserFieldSetter
+import telsadex.MealPlanListRoute
+import user.MapFieldWriter
 import java.time.Instant
 import java.time.LocalDate
+
+private typealias RouteContent = @Composable androidx.compose.animation.AnimatedContentScope.(androidx.navigation.NavBackStackEntry) -> Unit
 
 /**
  * One function object whose behavior is picked by kind; each branch casts the four captured values
@@ -159,7 +161,7 @@ public class ScreenLambda(val first: Any?, val second: Any?, val third: Any?, va
                     SwipeDismissState.EndToStart -> {
                         // Only a swipe past the threshold marks the item as dismissed
                         if (!c.value && e.progress() > 0.666) {
-                            b.dismissedItemIds.value = b.dismissedItemIds.value + item.id
+                            b.selectedIds.value = (b.selectedIds.value as Set<String>) + item.id
                             true
                         } else {
                             false
@@ -176,9 +178,9 @@ public class ScreenLambda(val first: Any?, val second: Any?, val third: Any?, va
                 val e = fourth as NavHostController
                 val first = first as () -> Unit
                 val param = param1 as NavGraphBuilder
-                param.composable("SelectMealPlanDatesScreen") { MealPlanDatesRoute(e, c, b) }
-                param.composable("SelectTelsaDexScreen") { AddToGroceryListRoute(e, c, b) }
-                param.composable("SelectGroceryListScreen") { AddToListRoute(c, first) }
+                param.composable("SelectMealPlanDatesScreen", content = AddToGroceryListRoute(e, c, b) as RouteContent)
+                param.composable("SelectTelsaDexScreen", content = MealPlanListRoute(e, c, b) as RouteContent)
+                param.composable("SelectGroceryListScreen", content = AddToListRoute(c, first) as RouteContent)
             }
             5 -> {
                 val b = first as RecipeOuterClass.Recipe
@@ -359,7 +361,7 @@ public class ScreenLambda(val first: Any?, val second: Any?, val third: Any?, va
                 val deviceState = second as UserDeviceState
                 val locale = third as String
                 val fcmToken = fourth as String?
-                val updateDevices = param1 as UserFieldSetter
+                val updateDevices = param1 as MapFieldWriter
                 
                 // One instant serves as both created and updated, so a newly made device has equal
                 // values for the two.
@@ -403,7 +405,7 @@ public class ScreenLambda(val first: Any?, val second: Any?, val third: Any?, va
                         }
                     }
                 }
-                updateDevices.setField(UserField.Devices(), newDevices)
+                updateDevices.write(UserField.Devices(), newDevices)
             }
         }
         

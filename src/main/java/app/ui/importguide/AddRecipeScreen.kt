@@ -24,6 +24,7 @@ import scaffold.AppScaffold
  * UNRECOGNIZED is the protobuf value for unknown enum numbers, not a real domain. This list is
  * built once, when the file is first loaded.
  */
+@JvmField
 val searchDomains = RecipeSearchDomain.entries.filterTo(ArrayList()) {
     it != RecipeSearchDomain.GOOGLE && it != RecipeSearchDomain.UNRECOGNIZED
 }

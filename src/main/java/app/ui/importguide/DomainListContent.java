@@ -9,7 +9,7 @@ import functions.ComposableFunction3;
 import lambdas.ComposableLambdas;
 import lang.NullChecks;
 import layout.FormSectionScope;
-import resources.IndexedAction;
+import app.resources.DeferredAction;
 import runtime.EmptyMarker;
 import runtime.UiComposer;
 import runtime.UiComposerImpl;
@@ -58,7 +58,7 @@ public final class DomainListContent implements ComposableFunction3 {
             // The click action is rebuilt only when the view model or the domain differs from the
             // last composition, or when nothing is stored yet.
             if (zChanged || objRememberedValue == EmptyMarker.VALUE) {
-                objRememberedValue = new IndexedAction(20, importViewModel, recipeSearchDomain);
+                objRememberedValue = new DeferredAction(20, importViewModel, recipeSearchDomain);
                 composerImpl2.updateRememberedValue(objRememberedValue);
             }
             Action onClick = (Action) objRememberedValue;

@@ -41,7 +41,7 @@ public final class ImportExtrasSection implements X8.o_2 {
             }
             X8.a_2 function0 = (X8.a_2) rememberedValue;
             composerImpl.r(false);
-            DragCallbackBase.TappableIconSurface(function0, 0L, 0L, false, false, false, null, null, null, null, RecipeFormComposables.navBackIcon, RecipeFormComposables.titleText, composerImpl, 0, 54, 1022);
+            DragCallbackBase.TappableIconSurface(function0, 0L, 0L, false, false, false, null, null, null, null, RecipeFormComposables.instagramImportIcon, RecipeFormComposables.pastePrompt, composerImpl, 0, 54, 1022);
             DragCallbackBase.PlaceholderPreview(composerImpl, 0);
             composerImpl.V(-709267014);
             boolean changedInstance2 = composerImpl.i(navHostController);

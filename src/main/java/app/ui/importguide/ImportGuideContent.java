@@ -2,7 +2,7 @@ package app.ui.importguide;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import callbacks.CallbackContent;
+import zenveria.ComposableSlots;
 
 import composeutil.ComposeSupport;
 
@@ -40,7 +40,7 @@ import layouts.RowPolicies;
 import layouts.RowPolicy;
 import layouts.SpacedArrangement;
 
-import links.GboardLinkContent;
+import app.html.FormSectionContent;
 
 import markers.EmptyMarker;
 
@@ -717,7 +717,7 @@ public final class ImportGuideContent implements ComposableFunction3 {
                     }
                     NodeUpdates.set(composer, linkRowModifier, setModifier);
                     // The link content receives only the host, not onAction.
-                    ComposeSupport.formSection(null, null, null, 0L, null, null, ComposableLambdas.remember(2063804648, new GboardLinkContent(urlLauncherHost, 0), composer), composer, 1572864,
+                    ComposeSupport.formSection(null, null, null, 0L, null, null, ComposableLambdas.remember(2063804648, new FormSectionContent(urlLauncherHost, 0), composer), composer, 1572864,
                             63);
                     // This closes the link row, so the second step row opens as a sibling in the
                     // steps column.
@@ -836,7 +836,7 @@ public final class ImportGuideContent implements ComposableFunction3 {
                     // After the column, CallbackContent built from 20 and onAction is drawn in its
                     // own section. This is the only place in the default part that hands onAction
                     // on.
-                    ComposeSupport.formSection(null, null, null, 0L, null, null, ComposableLambdas.remember(-1778777567, new CallbackContent(20, onAction), composer), composer,
+                    ComposeSupport.formSection(null, null, null, 0L, null, null, ComposableLambdas.remember(-1778777567, new ComposableSlots(20, onAction), composer), composer,
                             1572864, 63);
                     return;
                 }

@@ -9,9 +9,9 @@ import helpers.ComposeHelpers;
 import lang.NullChecks;
 import layout.FormScope;
 import material.IconDisplay;
-import modifiers.EmptyModifier;
+import modifiers.ModifierRoot;
 import modifiers.UiModifier;
-import paint.ImagePainter;
+import painting.ImagePainter;
 import painters.PainterResources;
 import app.resources.DrawableRes;
 import app.resources.StringResources;
@@ -47,7 +47,7 @@ public final class InstagramIconButton implements ComposableFunction3 {
         String stringResource = ComposeHelpers.getStringResource(StringResources.open_instagram, composer);
         // The size is taken from IconComposable.iconSize rather than set here, so changing that
         // value resizes this icon.
-        UiModifier modifier = d_2.h(EmptyModifier.INSTANCE, IconComposable.iconSize);
+        UiModifier modifier = d_2.h(ModifierRoot.INSTANCE, IconComposable.iconSize);
         int colorMarker = ColorConstants.marker;
         IconDisplay.Icon(painterPainterResource, stringResource, modifier, CoroutineUtils.tintColor(), composer, 0, 0);
         return VoidResult.INSTANCE;

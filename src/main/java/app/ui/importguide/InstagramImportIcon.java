@@ -4,7 +4,7 @@ import W5.x3_2;
 
 import Z.S1_2;
 
-import app.resources.DrawableResources;
+import app.resources.DrawableRes;
 import app.resources.StringResources;
 import app.ui.components.IconComposable;
 
@@ -29,7 +29,7 @@ public final class InstagramImportIcon implements X8.o_2 {
                 return K8.B_2.a;
             }
         }
-        z0.b_2 painter = app.model.B_2.k0(DrawableResources.instagram, composer);
+        z0.b_2 painter = app.model.B_2.k0(DrawableRes.instagram, composer);
         String stringRes = O8.h_2.r0(StringResources.import_from_instagram, composer);
         o0.q_2 modifierSize = androidx.compose.foundation.layout.d_2.h(o0.n_2.b, IconComposable.iconSize);
         int i = v0.t_2.h;

@@ -79,7 +79,7 @@ public final class RecipeFormViewModel extends ViewModel {
                 // runs. The kind-1 FormStateCallback, which takes a Throwable, sets it back to
                 // false.
                 this.submittingState.setValue(trueValue);
-                CoroutineUtils.launch(this, new ImportRecipeCoroutine(this, book, callback, null), new FormStateCallback(this, 1));
+                CoroutineUtils.launch(this, new ImportRecipeCoroutine(this, book, (kotlin.jvm.functions.Function1) callback), new FormStateCallback(this, 1));
             }
         }
     }

@@ -157,6 +157,11 @@ public class DragCallbackBase {
         v8.s_2.b1(composer, value, setter);
     }
 
+    /** The app bar's close button (an icon button with the close icon, v8.s_2.t). Added by the editor area. */
+    public static void TappableHost(Object onClose, Object composer, int changed) {
+        v8.s_2.t(onClose, composer, changed);
+    }
+
     public static androidx.compose.ui.graphics.vector.ImageVector closeIcon() {
         return androidx.compose.ui.graphics.vector.ImageVector.named("Close");
     }

@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 
 abstract class EnterTransition : y.g0_2(), animation.EnterTransition {
-    operator fun plus(enter: EnterTransition): EnterTransition = y.h0_2()
+    override operator fun plus(enter: EnterTransition): EnterTransition = y.h0_2()
     companion object {
         val None: EnterTransition = y.h0_2()
     }

@@ -73,5 +73,8 @@ fun Image(painter: Painter, contentDescription: String?, modifier: Modifier = Mo
 fun Image(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, alignment: Alignment = Alignment.Center, contentScale: ContentScale = ContentScale.Fit, alpha: Float = 1f, colorFilter: ColorFilter? = null) =
     ImageNode(contentDescription ?: imageVector.name, modifier)
 
-class BorderStroke(val width: Dp, val brush: Brush) : A.BorderStroke
+class BorderStroke(val width: Dp, val brush: Brush) : A.BorderStroke {
+    /** BorderStroke(width, color) as the renamed Java callers build it: the width in dp, the packed colour. */
+    constructor(width: Float, color: Long) : this(Dp(width), androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color(color)))
+}
 fun BorderStroke(width: Dp, color: Color): BorderStroke = BorderStroke(width, androidx.compose.ui.graphics.SolidColor(color))

@@ -11,8 +11,8 @@ public final class a_2 {
     }
 
     /** BorderStroke(width, color) */
-    public static Object a(float width, long color) {
-        return new v0.SolidColor(color);
+    public static A.BorderStroke a(float width, long color) {
+        return new androidx.compose.foundation.BorderStroke(width, color);
     }
 
     /** Canvas(modifier, onDraw): draws only */

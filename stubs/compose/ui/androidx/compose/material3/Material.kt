@@ -270,6 +270,10 @@ class SheetState(val skipPartiallyExpanded: Boolean, initialValue: SheetValue = 
     suspend fun animateTo(target: SheetValue) { value.value = target }
     /** The drag state behind the sheet; it moves the sheet to its target at once. */
     val anchorState = androidx.compose.material3.internal.AnchoredDraggableState(this)
+    /** skipPartiallyExpanded and the drag state under their renamed names (the Java sheet code reads them). */
+    @JvmField val a: Boolean = skipPartiallyExpanded
+    @JvmField val state = anchorState
+    internal val valueState: androidx.compose.runtime.State<SheetValue> get() = value
 }
 
 @ExperimentalMaterial3Api

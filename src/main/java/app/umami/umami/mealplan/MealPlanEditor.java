@@ -47,6 +47,17 @@ public final class MealPlanEditor {
         map.put(key, fieldMap);
     }
 
+    /** The plan's item on the given day (the first one met), or null when the day has none. */
+    public final MealPlanOuterClass.MealPlan.Item itemFor(final LocalDate date) {
+        for (final Map.Entry entry : (Iterable<Map.Entry>) (Iterable) this.dsl.getItemsMap().entrySet()) {
+            final MealPlanOuterClass.MealPlan.Item item = (MealPlanOuterClass.MealPlan.Item) entry.getValue();
+            if (MealPlanItemKt.toLocalDate(item).equals(date)) {
+                return item;
+            }
+        }
+        return null;
+    }
+
     public final void removeItem(final String itemID) {
         x3_2.A(itemID, "itemID");
         final MealPlanKt.Dsl dsl = this.dsl;

@@ -47,6 +47,17 @@ fun saveRecipeAsync(
     return updated
 }
 
+/**
+ * [saveRecipeAsync] whose [onError] gets the save's failure (null when it succeeded).
+ */
+fun editRecipe(
+    recipe: RecipeOuterClass.Recipe,
+    firestore: FirebaseFirestore,
+    onError: ((Throwable?) -> Unit)?,
+    block: RecipeFieldSetter.() -> Unit,
+): RecipeOuterClass.Recipe =
+    saveRecipeAsync(recipe, firestore, onError?.let { report -> { task: Task<*> -> report(task.exception) } }, block)
+
 fun prepareRecipeSave(
     recipe: RecipeOuterClass.Recipe,
     firestore: FirebaseFirestore,

@@ -102,6 +102,13 @@ object UiComposables {
     fun TagChip(onClick: () -> Unit, label: String, modifier: Any? = null, selected: Boolean, trailing: Any? = null) =
         tagChip(onClick, label, modifier, selected, trailing)
 
+    /** The tag chips of a lazy row (ScreenLambda 13): one chip a name, checked when in [selected], tapping passes it to [onToggle]; then a chip that runs [onAdd]. */
+    @JvmStatic
+    fun addTagChips(names: List<String>, selected: Set<String>, onToggle: (Any?) -> Any?, onAdd: () -> Unit, scope: androidx.compose.foundation.lazy.LazyListScope) {
+        for (name in names) scope.item(name, RowContentType.Tag) { tagChip({ onToggle(name) }, name, null, name in selected) }
+        scope.item(null, RowContentType.Tag) { tagChip(onAdd, "+", null, false) }
+    }
+
     /** The row of [tags] as chips (tapping one passes it to [onTagClick]), with a clear button while any is shown. */
     @JvmStatic
     @Composable

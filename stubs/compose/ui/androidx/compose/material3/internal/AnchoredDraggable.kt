@@ -10,6 +10,8 @@ import androidx.compose.runtime.mutableFloatStateOf
 
 class AnchoredDraggableState(internal val sheet: SheetState) {
     val lastVelocity: MutableFloatState = mutableFloatStateOf(0f)
+    /** The sheet's current value as a state (the Java sheet code reads it as a field). */
+    @JvmField val currentValue: androidx.compose.runtime.State<SheetValue> = sheet.valueState
     suspend fun settle(velocity: Float) { lastVelocity.floatValue = velocity }
 }
 

@@ -21,7 +21,7 @@ open class TextStyle(
     val textDecoration: TextDecoration? = null,
     val textAlign: TextAlign? = null,
     val lineHeight: TextUnit = TextUnit.Unspecified,
-) : T0.TextStyle, Z.f4_2 {
+) : T0.TextStyle, Z.f4_2, text.StyleSpec {
     fun copy(
         color: Color = this.color,
         fontSize: TextUnit = this.fontSize,

@@ -10,7 +10,7 @@ import androidx.navigation.compose.composable
 import app.umami.umami.proto.RecipeBookOuterClass
 import app.umami.umami.recipebook.RecipeBookViewModel
 
-import tasks.launchJob
+import app.coroutines.launchInViewModel as launchJob
 import app.ui.importguide.ImportFromFacebookScreen
 import app.ui.importguide.ImportFromInstagramScreen
 import app.ui.importguide.ImportFromTikTokScreen

@@ -123,7 +123,7 @@ public final class GroceryListScreenContent implements functions.Function1 {
                 }
                 return unit;
             case 1:
-                MealPlanListContent.render((AnimatedValue) first, (NavHostController) fourth, (DeepLinkViewModel) fifth, (MealPlansViewModel) sixth, (AnimatedValue) second, (AnimatedValue) third, (LazyListScope) arg);
+                MealPlanListContent.buildListContent((AnimatedValue) first, (NavHostController) fourth, (DeepLinkViewModel) fifth, (MealPlansViewModel) sixth, (AnimatedValue) second, (AnimatedValue) third, (LazyListScope) arg);
                 return unit;
             // Kind 2, and any kind above it, ends here.
             default:

@@ -20,7 +20,6 @@ import K8.Unit;
 import X8.Function2;
 
 import app.umami.collect.Alignments;
-import app.umami.collect.BiasAlignment;
 import app.umami.collect.Modifier;
 import app.umami.collect.Modifier2;
 
@@ -33,9 +32,7 @@ import L0.ComposeUiNodeCompanion;
 import L0.CompositeKeyHashSetter;
 import L0.NodeFactory;
 
-import M5.ComposeFunctions;
 
-import oa.ApplierChecks;
 
 import q1.NodeUpdates;
 
@@ -82,17 +79,17 @@ public final class MealPlanItemHeader implements Function2 {
             }
         }
 
-        BiasAlignment curAlignment = Alignments.Center;
+        o0.i_2 curAlignment = Alignments.Center;
         Modifier2 modifier = Modifier2.INSTANCE;
         MeasurePolicy curPolicy = BoxKt.maybeCachedBoxMeasurePolicy(curAlignment, false);
         ComposerImpl updater = (ComposerImpl) $composer;
         int compoundKeyHash = updater.compoundKeyHash;
         CompositionLocalMap compositionLocalMap = updater.getCurrentCompositionLocalMap();
-        Modifier block = ComposeFunctions.materializeModifier($composer, modifier);
+        Modifier block = M5.a_2.V($composer, modifier);
         ComposeUiNode.Companion.getClass();
         NodeFactory effectiveApplier = ComposeUiNodeCompanion.Constructor;
         if (!(updater.applier instanceof Applier)) {
-            ApplierChecks.invalidApplier();
+            oa.E_2.m();
             throw null;
         }
         updater.startReusableNode();
@@ -120,7 +117,7 @@ public final class MealPlanItemHeader implements Function2 {
         if (photo != null) {
             ImageOuterClass.Image image = photo.getImage();
             Intrinsics.checkNotNullExpressionValue(image, "getImage(...)");
-            ImageComposablesKt.ProtoImage(image, null, null, null, null, $composer, 0, 30);
+            ImageComposablesKt.ImageContent(image, null, null, null, null, $composer, 0, 30);
             photoDisplayed = true;
         }
 
@@ -145,7 +142,7 @@ public final class MealPlanItemHeader implements Function2 {
 
             TextStyle defaultStyle = TextStyle.Default;
             TextStyle headlineText = Typography.heavy(Typography.title2());
-            int colorStability = Color.$stable;
+
             TextKt.Text(abbr, null, ThemeColors.contentColor($composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineText, $composer, 0, 0, 65530);
         }
         updater.end(false);

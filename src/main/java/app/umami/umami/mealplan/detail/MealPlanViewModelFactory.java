@@ -35,9 +35,8 @@ import recipeeditor.RecipeTagViewModel2;
 
 import app.resources.LoggedInNavigation;
 
-import settings.MealPlanSettings;
+import deeplink2.MealPlanViewModel;
 
-import userprefs.Preferences;
 
 import app.webview.JsModulesBridge;
 
@@ -82,7 +81,7 @@ public final class MealPlanViewModelFactory implements ViewModelProvider.Factory
                 FirebaseFirestore firebaseFirestore = (FirebaseFirestore) this.firestore;
                 AccountViewModel accountViewModel = (AccountViewModel) this.dataSource;
                 LoggedInNavigation loggedInNavigation = (LoggedInNavigation) this.service;
-                MealPlanSettings mealPlanSettings = (MealPlanSettings) this.settings;
+                MealPlanViewModel mealPlanSettings = (MealPlanViewModel) this.settings;
                 c0.q0_2 state = (c0.q0_2) this.preferences;
                 DialogViewModel dialogViewModel = this.scope;
                 return new MealPlanDetailViewModel(store, firebaseFirestore, accountViewModel, loggedInNavigation, mealPlanSettings, dialogViewModel, state);
@@ -105,7 +104,7 @@ public final class MealPlanViewModelFactory implements ViewModelProvider.Factory
                 FirebaseFirestore firebaseFirestore = (FirebaseFirestore) this.firestore;
                 // Case 2 reads storage from context and analytics from dataSource, matching the
                 // constructor that sets $classId to 2.
-                com.google.firebase.storage.c_2 storage = (com.google.firebase.storage.c_2) this.context;
+                com.google.firebase.storage.FirebaseStorage storage = (com.google.firebase.storage.FirebaseStorage) this.context;
                 FirebaseAnalytics firebaseAnalytics = (FirebaseAnalytics) this.dataSource;
                 AppService appService = (AppService) this.service;
                 c0.q0_2 state = (c0.q0_2) this.preferences;
@@ -132,7 +131,7 @@ public final class MealPlanViewModelFactory implements ViewModelProvider.Factory
                 // In case 4, firestore holds the JsModulesBridge and settings holds the recipe.
                 JsModulesBridge jsModulesBridge = (JsModulesBridge) this.firestore;
                 GroceryListIntentViewModel groceryListIntentViewModel = (GroceryListIntentViewModel) this.dataSource;
-                Preferences userPreferences = (Preferences) this.service;
+                app.cache.ParsedAmountsCache userPreferences = (app.cache.ParsedAmountsCache) this.service;
                 RecipeOuterClass.Recipe recipe = (RecipeOuterClass.Recipe) this.settings;
                 c0.q0_2 state = (c0.q0_2) this.preferences;
                 DialogViewModel dialogViewModel = this.scope;
@@ -187,7 +186,7 @@ public final class MealPlanViewModelFactory implements ViewModelProvider.Factory
      * Fixes $classId at 0. The context must be usable by ProtoStoreProvider.create, which case 0
      * calls with it.
      */
-    public MealPlanViewModelFactory(Context context, FirebaseFirestore firebaseFirestore, AccountViewModel accountViewModel, LoggedInNavigation loggedInNavigation, MealPlanSettings mealPlanSettings, DialogViewModel dialogViewModel, c0.q0_2 state) {
+    public MealPlanViewModelFactory(Context context, FirebaseFirestore firebaseFirestore, AccountViewModel accountViewModel, LoggedInNavigation loggedInNavigation, MealPlanViewModel mealPlanSettings, DialogViewModel dialogViewModel, c0.q0_2 state) {
         this.$classId = 0;
         this.context = context;
         this.firestore = firebaseFirestore;

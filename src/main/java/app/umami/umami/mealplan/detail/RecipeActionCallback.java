@@ -6,7 +6,7 @@ import app.umami.umami.proto.MealPlanOuterClass;
 import app.umami.umami.proto.RecipeOuterClass;
 import app.umami.umami.recipe.RecipeWriter;
 import app.umami.umami.recipe.detail.RecipeDetailCallbacks;
-import recipe.detail.compose.RecipeDetailViewModel;
+import app.umami.umami.recipe.detail.RecipeDetailViewModel2;
 import app.umami.umami.recipe.detail.RecipeRemoveAction;
 
 import java.time.LocalDate;
@@ -34,8 +34,8 @@ public final class RecipeActionCallback implements X8.a_2 {
         onResult = callback;
     }
 
-    public RecipeActionCallback(RecipeDetailViewModel recipeDetailViewModel, RecipeOuterClass.Recipe recipe,
-            String str, D3.M_2 recipeHolder, app.umami.umami.recipebook.RecipeBookViewModel recipeBookViewModel) {
+    public RecipeActionCallback(RecipeDetailViewModel2 recipeDetailViewModel, RecipeOuterClass.Recipe recipe,
+            String str, recipe.detail.compose.RecipeDetailViewModel recipeHolder, app.umami.umami.recipebook.RecipeBookViewModel recipeBookViewModel) {
         variant = 1;
         this.viewModel = recipeDetailViewModel;
         this.recipe = recipe;
@@ -80,9 +80,9 @@ public final class RecipeActionCallback implements X8.a_2 {
                 }
             default:
                 {
-                    RecipeDetailViewModel detailViewModel = (RecipeDetailViewModel) viewModel;
+                    RecipeDetailViewModel2 detailViewModel = (RecipeDetailViewModel2) viewModel;
                     String tag = (String) target;
-                    D3.M_2 recipeHolder = (D3.M_2) onSuccess;
+                    recipe.detail.compose.RecipeDetailViewModel recipeHolder = (recipe.detail.compose.RecipeDetailViewModel) onSuccess;
                     app.umami.umami.recipebook.RecipeBookViewModel recipeBookViewModel =
                             (app.umami.umami.recipebook.RecipeBookViewModel) onResult;
                     detailViewModel.getClass();
@@ -93,14 +93,14 @@ public final class RecipeActionCallback implements X8.a_2 {
                     // Recipes without the tag are left untouched and nothing further runs.
                     if (containsKey) {
                         try {
-                            updated = RecipeWriter.editRecipe(recipe, detailViewModel.firebaseFirestore,
+                            updated = RecipeWriter.editRecipe(recipe, detailViewModel.firestore,
                                     new RecipeDetailCallbacks(detailViewModel, 3), new RecipeRemoveAction(recipe, tag, 1));
                         } catch (Exception e) {
-                            detailViewModel.dialogViewModel.b(e);
+                            detailViewModel.dialogHost.b(e);
                         }
                     }
                     if (updated != null) {
-                        recipeHolder.a(updated);
+                        recipeHolder.onRecipeUpdated(updated);
                         // recipeBookViewModel may be null; the holder is updated either way.
                         if (recipeBookViewModel != null) {
                             recipeBookViewModel.syncRecipeBook();

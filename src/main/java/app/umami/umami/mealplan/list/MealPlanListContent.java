@@ -4,9 +4,9 @@ import kotlinutil.KotlinRuntime;
 
 import androidx.navigation.NavHostController;
 
-import app.umami.umami.grocerylist.list.IndexedListLambda;
-import app.umami.umami.grocerylist.list.LazyListBuilder;
-import app.umami.umami.grocerylist.list.ListItemRow;
+import app.umami.umami.grocerylist.list.IndexedItemMapper;
+import app.umami.umami.grocerylist.list.GroceryListScreenContent;
+import app.umami.umami.grocerylist.list.ListItemContent;
 import app.umami.umami.mealplan.detail.DetailFieldId;
 import app.umami.umami.proto.MealPlanOuterClass;
 
@@ -74,7 +74,7 @@ public final class MealPlanListContent implements Function2 {
     public static void buildListContent(AnimatedValue mealPlansState, NavHostController navController, DeepLinkViewModel viewModel, MealPlansViewModel actions, AnimatedValue selectedMealPlanState, AnimatedValue titleState, LazyListScope LazyList) {
         KotlinRuntime.checkNotNullParameter(LazyList, "$this$LazyList");
         ListContentType listContentType = ListContentType.Title;
-        ComposableLambda titleItem = MealPlanListSingletons.titleItem;
+        ComposableLambda titleItem = MealPlanListComposables2.headerContent;
         LazyListScopeImpl lazyListScopeImpl = (LazyListScopeImpl) LazyList;
         // The fixed keys "title", "add_button" and "loading" each appear at most once per build.
         // Content types group entries of the same kind.
@@ -86,18 +86,18 @@ public final class MealPlanListContent implements Function2 {
             // The row count, the key and type lambdas and the row content all index this same
             // list. Adding an index source elsewhere breaks that agreement.
             int size = list.size();
-            IndexedListLambda w = new IndexedListLambda(detailFieldId, list, 2);
-            IndexedListLambda w2 = new IndexedListLambda(detailFieldId2, list, 3);
-            ListItemRow itemRow = new ListItemRow(list, navController, viewModel, actions, selectedMealPlanState, titleState, 1);
+            IndexedItemMapper w = new IndexedItemMapper(detailFieldId, list, 2);
+            IndexedItemMapper w2 = new IndexedItemMapper(detailFieldId2, list, 3);
+            ListItemContent itemRow = new ListItemContent(list, navController, viewModel, actions, selectedMealPlanState, titleState, 1);
             Object obj = ComposableLambdaKt.sentinel;
             // For example, three plans give three rows, indexed 0 to 2, between the title and the
             // add button.
-            lazyListScopeImpl.items(size, w, w2, new ComposableLambda(-632812321, itemRow, true));
+            lazyListScopeImpl.items(size, w, w2, new ComposableLambda(-632812321, (kotlin.jvm.functions.Function4) (scope, index, c, changed) -> { itemRow.invoke(scope, ((Number) index).intValue(), (Composer) c, ((Number) changed).intValue()); return Unit.INSTANCE; }, true));
             ListContentType addButtonType = ListContentType.AddButton;
             MealPlanScreenContent addButton = new MealPlanScreenContent(viewModel, 2);
             lazyListScopeImpl.item("add_button", addButtonType, new ComposableLambda(2132814495, addButton, true));
         } else {
-            lazyListScopeImpl.item("loading", ListContentType.Loading, MealPlanListSingletons.loadingItem);
+            lazyListScopeImpl.item("loading", ListContentType.Loading, MealPlanListComposables2.emptyContent);
         }
     }
 
@@ -126,12 +126,12 @@ public final class MealPlanListContent implements Function2 {
             boolean zH = composerImpl.changed(this.mealPlansState) | composerImpl.changed(this.selectedMealPlanState) | composerImpl.changed(this.titleState) | composerImpl.changedInstance(this.navController) | composerImpl.changedInstance(this.viewModel) | composerImpl.changedInstance(this.actions);
             Object objK = composerImpl.rememberedValue();
             if (zH || objK == ComposerEmpty.EMPTY) {
-                objK = new LazyListBuilder(this.mealPlansState, this.navController, this.viewModel, this.actions, this.selectedMealPlanState, this.titleState, 1);
+                objK = new GroceryListScreenContent(this.mealPlansState, this.navController, this.viewModel, this.actions, this.selectedMealPlanState, this.titleState, 1);
                 composerImpl.updateRememberedValue(objK);
             }
             Callback callback = (Callback) objK;
             composerImpl.endReplaceGroup(false);
-            UmamiComposables.ScrollableScaffold(null, this.listContent, paddingValues, false, null, spacing, callback, composerImpl, 0, 25);
+            O5.g_2.j(null, this.listContent, paddingValues, false, null, spacing, callback, composerImpl, 0, 25);
         }
         return Unit.INSTANCE;
     }

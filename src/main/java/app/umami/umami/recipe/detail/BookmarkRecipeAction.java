@@ -31,7 +31,7 @@ public final class BookmarkRecipeAction implements Function0<Unit> {
         // The callback is never run here. It is only passed on to updateRecipe.
         switch (this.variant) {
             case 0:
-                ActionThunk thunk = new ActionThunk(22, (Function0<Unit>) this.callback);
+                Function0 thunk = new ActionThunk(22, (Function0<Unit>) this.callback);
                 RecipeBookViewModel recipeBookViewModel = ((recipe.detail.compose.RecipeDetailViewModel) this.screenModel).recipeBook;
                 if (recipeBookViewModel != null) {
                     recipeBookViewModel.confirmDeleteRecipe(((recipe.detail.compose.RecipeDetailViewModel) this.screenModel).recipeId, thunk);
@@ -41,7 +41,7 @@ public final class BookmarkRecipeAction implements Function0<Unit> {
                 // error is thrown to the caller.
                 throw CoroutineUtils.errorOf(Localized.Companion, StringResources.something_went_wrong);
             default:
-                CallbackAction callbackAction = new CallbackAction(17, (Function0<Unit>) this.callback);
+                Function0 callbackAction = new CallbackAction(17, (Function0<Unit>) this.callback);
                 RecipeBookViewModel recipeBookViewModel2 = ((recipe.detail.compose.RecipeDetailViewModel) this.screenModel).recipeBook;
                 if (recipeBookViewModel2 != null) {
                     recipeBookViewModel2.confirmDeleteRecipe(((recipe.detail.compose.RecipeDetailViewModel) this.screenModel).recipeId, callbackAction);

@@ -4,7 +4,7 @@ import app.umami.umami.proto.ImageOuterClass;
 import app.umami.umami.proto.RecipeBookKtKt;
 import app.umami.umami.proto.RecipeBookOuterClass;
 
-import avatar.AvatarImageKt;
+import images.ImageDisplay;
 
 /**
  * Avatar for one collaborator, drawn at size 30.
@@ -32,7 +32,7 @@ public final class CollaboratorAvatar implements X8.o_2 {
                 str = displayName;
             }
             T0.N_2 contentScale = T0.N_2.d;
-            AvatarImageKt.AvatarImage(imageOrNull, str, v4.a_2.j(), androidx.compose.foundation.layout.d_2.h(o0.n_2.b, 30), null, null, composer, 3072, 48);
+            ImageDisplay.display(imageOrNull, str, v4.a_2.j(), androidx.compose.foundation.layout.d_2.h(o0.n_2.b, 30), null, null, composer, 3072, 48);
         } else {
             ((c0.t_2) composer).P();
         }

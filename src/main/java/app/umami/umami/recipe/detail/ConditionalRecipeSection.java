@@ -36,7 +36,7 @@ public final class ConditionalRecipeSection implements X8.n_2 {
                 return K8.B_2.a;
             // Every classId other than 0 lands here, though only 1 is ever set.
             default:
-                AddRecipeTagSheetKt.AddRecipeTagSheet(c0.v_2.r(this.changed | 1), composer, this.recipeBook, this.recipe);
+                AddRecipeTagSheetKt.AddRecipeTagSheet(this.recipe, this.recipeBook, composer, c0.v_2.r(this.changed | 1));
                 return K8.B_2.a;
         }
     }

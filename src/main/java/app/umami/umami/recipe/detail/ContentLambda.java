@@ -7,10 +7,10 @@ import c0.Applier;
 import c0.Composer;
 import c0.ComposerImpl;
 import app.umami.umami.recipebook.detail.DetailButtonContent;
-import app.umami.umami.recipebook.detail.RecipeBookDetailViewModel;
+import app.umami.umami.recipebook.detail.RecipeBookViewModel;
 
 /**
- * Variant 0 casts value to String, 1 to RecipeBookDetailViewModel and 2 to Function3. A value that
+ * Variant 0 casts value to String, 1 to RecipeBookViewModel and 2 to Function3. A value that
  * does not match its variant fails with ClassCastException in invoke.
  */
 public final class ContentLambda implements Function3 {
@@ -118,7 +118,7 @@ public final class ContentLambda implements Function3 {
                     // enabled and the view model, is built on every run of this branch.
                     L2.H_2.a(R0.u_2.f(e9.H_2.l0(), local),
                             k0.c_2.b(-807742714,
-                            new DetailButtonContent(enabled, (RecipeBookDetailViewModel) value),
+                            new DetailButtonContent(enabled, (RecipeBookViewModel) value),
                             composer), composer, 56);
                     return unit;
                 }

@@ -4,7 +4,6 @@ import K8.Unit;
 import W5.Intrinsics;
 import X8.Function0;
 import X8.Function3;
-import app.umami.recipebook.ActionDispatcher;
 import c0.Composer;
 import c0.ComposerImpl;
 import app.umami.umami.mealplan.detail.RecipeActionCallback;
@@ -95,13 +94,13 @@ public final class ContextMenuContent implements Function3 {
             boolean sourceChanged = navChanged | composerImpl.g(recipe) | composerImpl.g(tag);
             Object sourceAction = composerImpl.K();
             if (sourceChanged || sourceAction == empty) {
-                sourceAction = new ActionDispatcher(23, navController, recipe, tag);
+                sourceAction = new app.auth2.Y_2(23, navController, recipe, tag);
                 composerImpl.f0(sourceAction);
             }
             Function0 openSource = (Function0) sourceAction;
             composerImpl.r(false);
             p4.h_2.a(openSource, null, false, RecipeDetailComposables4.cachedSource, null, false, false, 0L, null,
-                    RecipeDetailComposables4.cachedAddTag, composerImpl, 805309440, 502);
+                    RecipeDetailComposables4.cachedViewRecipesText, composerImpl, 805309440, 502);
             if (canEdit) {
                 v8.s_2.b(null, 0.0F, 0L, false, composerImpl, 0, 15);
                 int h = v0.t_2.h;

@@ -8,7 +8,7 @@ import app.umami.umami.proto.RecipeOuterClass;
 import com.google.firebase.firestore.FirebaseFirestore;
 
 /**
- * pageState drives the star icons and labels, while menuState goes only to ContextMenuItem.
+ * pageState drives the star icons and labels, while menuState goes only to SaveRecipeAction.
  */
 public final class ContextMenuLambda implements X8.o_2 {
     public final c0.w1_2 menuState;
@@ -52,7 +52,7 @@ public final class ContextMenuLambda implements X8.o_2 {
 
                 Object onClick = composer2.K();
                 if (z || onClick == c0.o_2.a) {
-                    onClick = new ContextMenuItem(this.menuState, this.recipe, this.firestore, this.recipeBook, i2);
+                    onClick = new SaveRecipeAction(this.menuState, this.recipe, this.firestore, this.recipeBook, i2);
                     composer2.f0(onClick);
                 }
                 X8.a_2 function0 = (X8.a_2) onClick;

@@ -4,7 +4,7 @@ import app.umami.umami.ui.TopAppBarKt;
 
 /**
  * Single shared instance that shows TopAppBar with every slot left null or false and
- * FormActionHandler.instance as its one supplied argument.
+ * FormActionHandler.ratingsLambda as its one supplied argument.
  */
 public final class DefaultScreenContent implements X8.n_2 {
     public static final DefaultScreenContent instance = new DefaultScreenContent();
@@ -14,7 +14,7 @@ public final class DefaultScreenContent implements X8.n_2 {
         c0.p_2 composer = (c0.p_2) composerObj;
         int changed = ((Number) changedObj).intValue();
         if ((changed & 3) != 2 || !((c0.t_2) composer).A()) {
-            TopAppBarKt.TopAppBar(null, null, false, false, null, null, FormActionHandler.instance, composer, 1572864, 63);
+            TopAppBarKt.TopAppBar(null, null, false, false, null, null, FormActionHandler.ratingsLambda, composer, 1572864, 63);
         } else {
             ((c0.t_2) composer).P();
         }

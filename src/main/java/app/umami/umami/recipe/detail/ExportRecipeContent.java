@@ -37,7 +37,7 @@ public final class ExportRecipeContent implements Function2 {
             }
         }
 
-        BraleNorButton.exportRecipeButton(this.recipe, composer, 0);
+        BraleNorButton.ExportRecipeButton(this.recipe, composer, 0);
 
         return Unit.INSTANCE;
     }

@@ -50,7 +50,7 @@ public abstract class NutritionSection {
             }
             // Missing or blank values are shown as a dash.
             v8.s_2.f(onClick, null, 0L, 0L, false, false, editable, true, null, null, value == null || ma.r_2.f0(value) ? "-" : value, null,
-                    null, k0.c_2.b(-1726011182, new NutritionSubfieldLabel(subfield), composerImpl), composerImpl,
+                    null, k0.c_2.b(-1726011182, new NutritionSubfieldButton(subfield), composerImpl), composerImpl,
                     ((i2 >> 9) & 14) | 12582912 | ((i2 << 12) & 3670016), 3072, 6974);
         }
         // The stored lambda receives the caller's original i, not the computed i2.

@@ -6,7 +6,7 @@ import Z.r4_2;
 
 import app.umami.umami.recipe.NutritionInformationSubfield;
 
-import app.ui.components.Spacing;
+import app.ui.components.SectionComposable;
 
 /**
  * Label for a single nutrition subfield. The text comes from the subfield's label, rendered in the
@@ -30,10 +30,10 @@ public final class NutritionSubfieldButton implements X8.o_2 {
             composerImpl.P();
         } else {
             NutritionInformationSubfield nutritionInformationSubfield = this.subfield;
-            // Indented subfields get Spacing.indent as start padding and all others get 0,
+            // Indented subfields get SectionComposable.horizontalInset as start padding and all others get 0,
             // matching the indent of their separator in NutritionSubfieldList.
             r4_2.b(nutritionInformationSubfield.getLabel().render(composer, 0),
-                    androidx.compose.foundation.layout.a_2.s(o0.n_2.b, nutritionInformationSubfield.isIndented() ? Spacing.indent : 0, 0.0F, 0.0F, 0.0F,
+                    androidx.compose.foundation.layout.a_2.s(o0.n_2.b, nutritionInformationSubfield.isIndented() ? SectionComposable.horizontalInset : 0, 0.0F, 0.0F, 0.0F,
                     14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
         }
         return K8.B_2.a;

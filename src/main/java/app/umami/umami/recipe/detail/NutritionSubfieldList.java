@@ -7,7 +7,7 @@ import app.resources.DeferredAction;
 import app.umami.umami.proto.RecipeOuterClass;
 import app.umami.umami.recipe.NutritionInformationSubfield;
 
-import app.ui.components.Spacing;
+import app.ui.components.SectionComposable;
 
 import java.util.Iterator;
 
@@ -82,13 +82,13 @@ public final class NutritionSubfieldList implements X8.n_2 {
                 }
                 X8.a_2 function0 = (X8.a_2) rememberedValue;
                 composerImpl.r(false);
-                NutritionSection.subfieldRow(recipe, nutritionInformationSubfield, this.expanded, function0, composer, 0);
+                NutritionSection.NutritionRow(recipe, nutritionInformationSubfield, this.expanded, function0, composer, 0);
                 composerImpl.V(-145135205);
                 // No separator is emitted for the row whose index equals x3_2.B0 of the entries.
                 if (index != x3_2.B0(NutritionInformationSubfield.getEntries())) {
                     // The separator takes the same start indent as the row above it, so it lines
                     // up with indented subfields.
-                    v8.s_2.i(androidx.compose.foundation.layout.a_2.s(modifier, nutritionInformationSubfield.isIndented() ? Spacing.indent : 0, 0.0F,
+                    v8.s_2.i(androidx.compose.foundation.layout.a_2.s(modifier, nutritionInformationSubfield.isIndented() ? SectionComposable.horizontalInset : 0, 0.0F,
                             0.0F, 0.0F, 14), 0.0F, composer, 0, 2);
                 }
                 composerImpl.r(false);

@@ -39,16 +39,16 @@ public final class PhotoDeleteAction implements X8.Function0 {
                 x3_2.z(photosList, "getPhotosList(...)");
                 // getOrNull yields null for an out-of-range index, for example index 3 with two
                 // photos, and the action then does nothing.
-                RecipeOuterClass.Recipe.Photo photo2 = (RecipeOuterClass.Recipe.Photo) L8.ListUtils.getOrNull(recipeEditState.getSelectedPhotoIndex(), photosList);
+                RecipeOuterClass.Recipe.Photo photo2 = (RecipeOuterClass.Recipe.Photo) L8.ListUtils.getOrNull(recipeEditState.j(), photosList);
                 if (photo2 != null) {
                     String path = photo2.getImage().getPath();
                     x3_2.z(path, "getPath(...)");
                     recipeDetailViewModel.getClass();
-                    D3.RecipeStore recipeStore = recipeDetailViewModel.recipeStore;
+                    recipe.detail.compose.RecipeDetailViewModel recipeStore = recipeDetailViewModel.recipeViewModel;
                     // The photo is matched by image path against the store's current recipe, not
                     // the captured one. The first equal path wins. If the store holds no recipe or
                     // no match, nothing happens.
-                    RecipeOuterClass.Recipe recipe2 = (RecipeOuterClass.Recipe) recipeStore.currentRecipe.flow.getValue();
+                    RecipeOuterClass.Recipe recipe2 = (RecipeOuterClass.Recipe) recipeStore.currentRecipe.getValue();
                     if (recipe2 == null) {
                         break;
                     } else {
@@ -86,7 +86,7 @@ public final class PhotoDeleteAction implements X8.Function0 {
             default:
                 List<RecipeOuterClass.Recipe.Photo> photosList3 = recipe.getPhotosList();
                 x3_2.z(photosList3, "getPhotosList(...)");
-                RecipeOuterClass.Recipe.Photo photo4 = (RecipeOuterClass.Recipe.Photo) L8.ListUtils.getOrNull(recipeEditState.getSelectedPhotoIndex(), photosList3);
+                RecipeOuterClass.Recipe.Photo photo4 = (RecipeOuterClass.Recipe.Photo) L8.ListUtils.getOrNull(recipeEditState.j(), photosList3);
                 if (photo4 != null) {
                     String path2 = photo4.getImage().getPath();
                     x3_2.z(path2, "getPath(...)");
@@ -94,7 +94,7 @@ public final class PhotoDeleteAction implements X8.Function0 {
                     // The message asks to permanently delete the photo, and the confirm content
                     // receives the view model and the photo path.
                     app.umami.umami.i18n.FormattedLocalized formattedLocalized = new app.umami.umami.i18n.FormattedLocalized(app.resources.StringResources.permanently_delete_photo);
-                    app.auth2.DialogButtonLambda confirmLambda = new app.auth2.DialogButtonLambda(recipeDetailViewModel, path2, 9);
+                    auth.ComposableLambda confirmLambda = new auth.ComposableLambda(recipeDetailViewModel, path2, 9);
                     Object defaultKey = k0.c_2.a;
                     k0.b_2 composableLambda = new k0.b_2(-56871032, confirmLambda, true);
                     // In the list, the shared sheet lambda comes before the confirm composable.

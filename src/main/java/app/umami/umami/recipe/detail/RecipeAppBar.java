@@ -23,7 +23,7 @@ public final class RecipeAppBar implements X8.n_2 {
             boolean anyChanged = stateChanged | composerImpl.g(onBack);
             Object remembered = composerImpl.K();
             if (anyChanged || remembered == c0.o_2.a) {
-                // Kept in the composer, so the editor gets the same handler while neither state nor
+                // Kept in the composer, so recipeeditor.RecipeSourceSection.sourceSection gets the same handler while neither state nor
                 // onBack changes. Dismissing the editor closes its sheet.
                 remembered = (X8.a_2) () -> {
                     state.close();
@@ -33,7 +33,7 @@ public final class RecipeAppBar implements X8.n_2 {
             }
             X8.a_2 onClick = (X8.a_2) remembered;
             composerImpl.r(false);
-            grocerylist.edit.EditScreenLambdaKt.EditGroceryRecipeComposables(onClick, (String) state.startDestination.getValue(), composerImpl, 0, 0);
+            recipeeditor.RecipeSourceSection.sourceSection(onClick, composerImpl, 0);
         } else {
             ((c0.t_2) composer).P();
         }

@@ -41,7 +41,7 @@ public abstract class RecipeBookDetailScreen {
             }
             List list = (List) rememberedValue;
             composerImpl.endGroup(false);
-            scaffold.FormScaffold.show(null, FormActionHandler.Default, null, null, 0L, null, null, null, false, false, false, false,
+            r4.h_2.a(null, FormActionHandler.defaultScreenLambda, null, null, 0L, null, null, null, false, false, false, false,
                     lambdas.ComposableLambdaKt.composableLambda(-848858143, new RecipeDetailBody(recipe, recipeBook, list, currentUser), composerImpl), composerImpl, 48, 384, 4093);
         }
         runtime.RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();

@@ -9,7 +9,7 @@ public final class RecipeBookSheet implements X8.n_2 {
 
     /**
      * The constructor takes the book before the recipe, matching the argument order used for
-     * H3.f_2.a.
+     * AddRecipeTagSheet.
      */
     public RecipeBookSheet(RecipeBookOuterClass.RecipeBook recipeBook, RecipeOuterClass.Recipe recipe) {
         this.$recipe = recipe;
@@ -27,7 +27,7 @@ public final class RecipeBookSheet implements X8.n_2 {
                 return K8.B_2.a;
             }
         }
-        H3.f_2.a(0, composer, this.$recipeBook, this.$recipe);
+        recipeeditor.AddRecipeTagSheetKt.AddRecipeTagSheet(this.$recipe, this.$recipeBook, composer, 0);
         return K8.B_2.a;
     }
 }

@@ -35,7 +35,7 @@ public final class RecipeContextMenu2 implements X8.ComposableFunction3 {
             composerImpl2.V(-1098365074);
             J.N_2 recipeEditState = this.editState$delegate;
             // The first chip and its separator appear only when the selected index is not 0.
-            if (recipeEditState.getSelectedPhotoIndex() != 0) {
+            if (recipeEditState.j() != 0) {
                 composerImpl2.V(-1098363218);
                 RecipeOuterClass.Recipe recipe = this.recipe;
                 // The action is rebuilt when the recipe, the edit state or the view model instance
@@ -50,7 +50,7 @@ public final class RecipeContextMenu2 implements X8.ComposableFunction3 {
                 }
                 X8.Function0 function0 = (X8.Function0) value;
                 composerImpl2.end(false);
-                p4.TappableChipKt.TappableChip(function0, null, false, DeleteGroceryListAction.editIconLambda, null, false, false, 0L, null, DeleteGroceryListAction.editLabelLambda, (c0.Composer) composerImpl2, 805309440, 502);
+                p4.TappableChipKt.TappableChip(function0, null, false, RecipeDetailLambdas.titleLambda, null, false, false, 0L, null, RecipeDetailLambdas.ingredientsLambda, (c0.Composer) composerImpl2, 805309440, 502);
                 app.umami.util.DragCallbackBase.MenuSeparator(null, 0.0f, 0L, false, (c0.Composer) composerImpl2, 0, 15);
             }
             composerImpl2.end(false);
@@ -64,7 +64,7 @@ public final class RecipeContextMenu2 implements X8.ComposableFunction3 {
             }
             X8.Function0 function03 = (X8.Function0) value2;
             composerImpl2.end(false);
-            p4.TappableChipKt.TappableChip(function03, null, false, DeleteGroceryListAction.deleteIconLambda, null, false, false, 0L, null, DeleteGroceryListAction.deleteLabelLambda, (c0.Composer) composerImpl2, 805309440, 502);
+            p4.TappableChipKt.TappableChip(function03, null, false, RecipeDetailLambdas.stepsLambda, null, false, false, 0L, null, RecipeDetailLambdas.notesLambda, (c0.Composer) composerImpl2, 805309440, 502);
             app.umami.util.DragCallbackBase.MenuSeparator(null, 0.0f, 0L, false, (c0.Composer) composerImpl2, 0, 15);
             int stable = v0.Dimens.stable;
             long contentColor = e9.CoroutineUtils.getContentColor(composerImpl2);
@@ -82,7 +82,7 @@ public final class RecipeContextMenu2 implements X8.ComposableFunction3 {
             composerImpl2.end(false);
             // The mask 374 differs from 502 by 128, marking the content color as supplied; the
             // other chips use the default color.
-            p4.TappableChipKt.TappableChip(function04, null, false, DeleteGroceryListAction.copyIconLambda, null, false, false, contentColor, null, DeleteGroceryListAction.copyLabelLambda, (c0.Composer) composerImpl2, 805309440, 374);
+            p4.TappableChipKt.TappableChip(function04, null, false, RecipeDetailLambdas.footerLambda, null, false, false, contentColor, null, RecipeDetailLambdas.actionsLambda, (c0.Composer) composerImpl2, 805309440, 374);
         } else {
             composerImpl.skipToGroupEnd();
         }

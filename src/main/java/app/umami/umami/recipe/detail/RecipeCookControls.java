@@ -60,7 +60,7 @@ public abstract class RecipeCookControls {
                     }
                     X8.a_2 function0 = (X8.a_2) rememberedValue2;
                     composerImpl.r(false);
-                    L2.H_2.k(function0, null, null, 0.0F, false, false, true, null, null, null, 0L, null, RecipeDetailScaffoldComposables.defaultButtonContent, composerImpl, 1572864, 384, 4030);
+                    L2.H_2.k(function0, null, null, 0.0F, false, false, true, null, null, null, 0L, null, RecipeDetailScaffoldComposables.scaleButtonLambda, composerImpl, 1572864, 384, 4030);
                     composerImpl.r(false);
                 } else {
                     composerImpl.V(1558266416);
@@ -151,7 +151,7 @@ public abstract class RecipeCookControls {
                 }
                 X8.a_2 function02 = (X8.a_2) rememberedValue3;
                 composerImpl.r(false);
-                L2.H_2.k(function02, null, null, 0.0F, false, false, true, null, null, null, 0L, null, RecipeDetailScaffoldComposables.trailingButtonContent, composerImpl, 1572864, 384,
+                L2.H_2.k(function02, null, null, 0.0F, false, false, true, null, null, null, 0L, null, RecipeDetailScaffoldComposables.groceryButtonLambda, composerImpl, 1572864, 384,
                         4030);
             }
         }

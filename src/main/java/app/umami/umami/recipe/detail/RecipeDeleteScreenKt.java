@@ -4,7 +4,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import android.content.Context;
 
-import app.umami.umami.grocerylist.detail.DerivedValueLambda;
 import app.umami.umami.proto.RecipeBookOuterClass;
 import app.umami.umami.proto.RecipeOuterClass;
 import app.umami.umami.recipebook.RecipeBookViewModel;
@@ -36,14 +35,14 @@ public abstract class RecipeDeleteScreenKt {
             navigation.recipebook.DeepLinkViewModel localHelper = (navigation.recipebook.DeepLinkViewModel) composerImpl.l(appstate.LocalAppStateKt.getLocalAppState());
             recipe.detail.compose.RecipeDetailViewModel recipeViewModel = (recipe.detail.compose.RecipeDetailViewModel) composerImpl.l(recipe.detail.compose.RecipeDetailLocals.recipeDetailLocal);
             RecipeBookViewModel recipeBookViewModel = (RecipeBookViewModel) composerImpl.l(app.recipebook.actions.RecipeBookActionsLocal.INSTANCE);
-            RecipeDetailViewModel viewModel = (RecipeDetailViewModel) composerImpl.l(RecipeDetailLocals.LocalRecipeDetailViewModel);
+            RecipeDetailViewModel2 viewModel = (RecipeDetailViewModel2) composerImpl.l(RecipeDetailDefaults.recipeDetailLocal);
             c0.q0_2 recipeState = Z6.b_2.M(recipeViewModel.currentRecipe, composerImpl);
             Integer directionsHash = null;
-            ra.k0_2 bookFlow;
+            Object bookFlow;
             // When no RecipeBookViewModel is provided, bookFlow, bookState and recipeBook all stay
             // null.
             if (recipeBookViewModel != null) {
-                bookFlow = recipeBookViewModel.recipeBookFlow;
+                bookFlow = recipeBookViewModel.recipeBookState;
             } else {
                 bookFlow = null;
             }
@@ -74,7 +73,7 @@ public abstract class RecipeDeleteScreenKt {
             c0.w1_2 bookDerivedState = (c0.w1_2) rememberedBook;
             composerImpl.r(false);
             RecipeOuterClass.Recipe recipe = (RecipeOuterClass.Recipe) recipeState.getValue();
-            com.google.protobuf.N_2 ingredients;
+            app.umami.umami.proto.RichTextOuterClass.RichText ingredients;
             Integer ingredientsHash;
             // The ingredients and directions hash codes key the derived recipe value below. Each
             // is null when the recipe or that list is absent.
@@ -85,7 +84,7 @@ public abstract class RecipeDeleteScreenKt {
             }
             RecipeOuterClass.Recipe currentRecipe = (RecipeOuterClass.Recipe) recipeState.getValue();
             if (currentRecipe != null) {
-                com.google.protobuf.N_2 directions = currentRecipe.getDirections();
+                app.umami.umami.proto.RichTextOuterClass.RichText directions = currentRecipe.getDirections();
                 if (directions != null) {
                     directionsHash = directions.hashCode();
                 }
@@ -97,31 +96,31 @@ public abstract class RecipeDeleteScreenKt {
             if (hashesChanged || rememberedRecipe == empty) {
                 // Rebuilt only on the first pass or when either hash changes. Other edits to the
                 // recipe keep the existing derived value.
-                rememberedRecipe = T2.f_2.z(new DerivedValueLambda(13, recipeState));
+                rememberedRecipe = T2.f_2.z(() -> recipeState.getValue() != null && (Boolean) new RecipeDerivedValue((RecipeOuterClass.Recipe) recipeState.getValue(), 2).invoke());
                 composerImpl.f0(rememberedRecipe);
             }
             c0.w1_2 recipeDerivedState = (c0.w1_2) rememberedRecipe;
             composerImpl.r(false);
-            boolean sheetVisible = (Boolean) viewModel.deleteSheetVisible.getValue();
+            boolean sheetVisible = (Boolean) viewModel.optionsMenuExpanded.getValue();
             composerImpl.V(-1066580017);
             // The dismiss action is rebuilt only when i reports a change in viewModel.
             boolean viewModelChanged = composerImpl.i(viewModel);
             Object rememberedDismiss = composerImpl.K();
             if (viewModelChanged || rememberedDismiss == empty) {
-                rememberedDismiss = new RecipeDetailViewModelAction(viewModel, 0);
+                rememberedDismiss = new DetailActionHandler(viewModel, 0);
                 composerImpl.f0(rememberedDismiss);
             }
             X8.a_2 onDismiss = (X8.a_2) rememberedDismiss;
             composerImpl.r(false);
             p4.n_2.a(sheetVisible, onDismiss, null, 0L, true, null, null,
-                    k0.c_2.b(1718867962, new RecipeDeleteSheetContent(viewModel, recipeBook, recipeState, context, recipeViewModel, didDeleteRecipe, recipeDerivedState, localHelper, bookDerivedState), composerImpl), composerImpl, 12607488,
+                    k0.c_2.b(1718867962, new RecipeContextMenu(viewModel, recipeBook, recipeState, context, recipeViewModel, didDeleteRecipe, recipeDerivedState, localHelper, bookDerivedState), composerImpl), composerImpl, 12607488,
                     108);
         }
         // The stored G3.J_2 receives the caller's original changed value, not dirty, together with
         // the same didDeleteRecipe.
         c0.G0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new G3.J_2(changed, 1, didDeleteRecipe);
+            scope.d = new G3.ComposableSwitch(changed, 1, didDeleteRecipe);
         }
     }
 }

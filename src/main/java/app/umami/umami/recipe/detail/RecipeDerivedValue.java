@@ -41,7 +41,7 @@ public final class RecipeDerivedValue implements functions.Lambda0 {
                     String importUrl = recipe.getImportUrl();
                     Intrinsics.checkNotNullExpressionValue(importUrl, "getImportUrl(...)");
                     // An import URL that is empty or only whitespace counts as absent.
-                    return !strings.StringChecks.isBlank(importUrl);
+                    return !kotlin.text.StringsKt.isBlank(importUrl);
                 }
             case 2:
                 {
@@ -49,10 +49,10 @@ public final class RecipeDerivedValue implements functions.Lambda0 {
                     Intrinsics.checkNotNullExpressionValue(ingredients, "getIngredients(...)");
                     // Both sections must have content. If either ingredients or directions is
                     // empty, the result is false.
-                    if (!richtext.RichTextChecks.isEmpty(ingredients)) {
+                    if (!app.html.RichTextUtils.isBlank(ingredients)) {
                         RichTextOuterClass.RichText directions = recipe.getDirections();
                         Intrinsics.checkNotNullExpressionValue(directions, "getDirections(...)");
-                        if (richtext.RichTextChecks.isEmpty(directions)) {
+                        if (app.html.RichTextUtils.isBlank(directions)) {
                             result = false;
                         }
                     } else {
@@ -73,7 +73,7 @@ public final class RecipeDerivedValue implements functions.Lambda0 {
                     Iterable<String> tags = (Iterable) recipe.getTagsMap().keySet();
                     Comparator<String> comparator = String.CASE_INSENSITIVE_ORDER;
                     Intrinsics.checkNotNullExpressionValue(comparator, "CASE_INSENSITIVE_ORDER");
-                    return collections.ListExtensions.sortedWith(tags, new sorting.WrappedComparator(comparator, 1));
+                    return kotlin.collections.CollectionsKt.sortedWith(tags, comparator);
                 }
         }
     }

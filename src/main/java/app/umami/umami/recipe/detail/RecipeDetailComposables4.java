@@ -6,45 +6,37 @@ public abstract class RecipeDetailComposables4 {
      * Singleton composable lambdas, built once when the class loads and shared by every use on the
      * detail screen.
      */
-    public static final composable.ComposableLambda RecipeHeaderComposable;
-    public static final composable.ComposableLambda RecipeMetaComposable;
-    public static final composable.ComposableLambda RecipeIngredientsComposable;
-    public static final composable.ComposableLambda RecipeDirectionsComposable;
-    public static final composable.ComposableLambda RecipePhotosComposable;
-    public static final composable.ComposableLambda RecipeNutritionComposable;
-    public static final composable.ComposableLambda RecipeRatingComposable;
-    public static final composable.ComposableLambda RecipeSourceComposable;
-    public static final composable.ComposableLambda RecipeAddTagComposable;
-    public static final composable.ComposableLambda TaldeLixComposable;
-    public static final composable.ComposableLambda RecipeExtraComposable;
+    public static final composable.ComposableLambda cachedHeader;
+    public static final composable.ComposableLambda cachedMeta;
+    public static final composable.ComposableLambda cachedIngredients;
+    public static final composable.ComposableLambda cachedDirections;
+    public static final composable.ComposableLambda cachedViewRecipesText;
+    public static final composable.ComposableLambda cachedNutrition;
+    public static final composable.ComposableLambda cachedRating;
+    public static final composable.ComposableLambda cachedSource;
+    public static final composable.ComposableLambda cachedAddTag;
+    public static final composable.ComposableLambda cachedActions;
+    public static final composable.ComposableLambda cachedFooter;
 
     static {
-        RecipeHeaderLambda headerLambda = RecipeHeaderLambda.INSTANCE;
+        // The tag menu's items (ContextMenuContent: edit, edit all occurrences, view recipes with
+        // the tag, remove; each an icon and a text) and the add-tag button (RecipeTags: a
+        // TappableOpacity holding a circle around the add icon).
         Object lock = composable.ComposableLambdas.LOCK;
         // Each integer is the fixed key of its lambda's group. Keys must stay distinct and
         // unchanged, or the group identity of that content changes between compositions.
-        RecipeHeaderComposable = new composable.ComposableLambda(-143141649, headerLambda, false);
-        RecipeMetaLambda metaLambda = RecipeMetaLambda.INSTANCE;
-        RecipeMetaComposable = new composable.ComposableLambda(-1177230295, metaLambda, false);
-        RecipeIngredientsLambda ingredientsLambda = RecipeIngredientsLambda.INSTANCE;
-        RecipeIngredientsComposable = new composable.ComposableLambda(872176358, ingredientsLambda, false);
-        RecipeDirectionsLambda directionsLambda = RecipeDirectionsLambda.INSTANCE;
-        RecipeDirectionsComposable = new composable.ComposableLambda(-749567072, directionsLambda, false);
-        RecipePhotosLambda photosLambda = RecipePhotosLambda.INSTANCE;
-        RecipePhotosComposable = new composable.ComposableLambda(1853185556, photosLambda, false);
-        RecipeNutritionLambda nutritionLambda = RecipeNutritionLambda.INSTANCE;
-        RecipeNutritionComposable = new composable.ComposableLambda(-1056485938, nutritionLambda, false);
-        RecipeRatingLambda ratingLambda = RecipeRatingLambda.INSTANCE;
-        RecipeRatingComposable = new composable.ComposableLambda(-1611413274, ratingLambda, false);
-        RecipeSourceLambda sourceLambda = RecipeSourceLambda.INSTANCE;
-        RecipeSourceComposable = new composable.ComposableLambda(1061810592, sourceLambda, false);
+        cachedHeader = new composable.ComposableLambda(-143141649, EditTagIconContent.instance, false);
+        cachedMeta = new composable.ComposableLambda(-1177230295, EditTagTextLambda.INSTANCE, false);
+        cachedIngredients = new composable.ComposableLambda(872176358, CollectionsBookmarkIcon.INSTANCE, false);
+        cachedDirections = new composable.ComposableLambda(-749567072, EditAllOccurrencesLabel.INSTANCE, false);
+        cachedViewRecipesText = new composable.ComposableLambda(1853185556, ViewRecipesWithTagText.INSTANCE, false);
+        cachedNutrition = new composable.ComposableLambda(-1056485938, RemoveTagButton.INSTANCE, false);
+        cachedRating = new composable.ComposableLambda(-1611413274, RemoveTagText.INSTANCE, false);
+        cachedSource = new composable.ComposableLambda(1061810592, LocalOfferIcon.INSTANCE, false);
         // The add-tag entry wraps AddTagButtonLambda, which draws the add icon next to the add-tag
         // link.
-        AddTagButtonLambda addTagLambda = AddTagButtonLambda.INSTANCE;
-        RecipeAddTagComposable = new composable.ComposableLambda(888656654, addTagLambda, false);
-        TaldeLixLambda actionsLambda = TaldeLixLambda.INSTANCE;
-        TaldeLixComposable = new composable.ComposableLambda(1785473395, actionsLambda, false);
-        RecipeExtraLambda extraLambda = RecipeExtraLambda.INSTANCE;
-        RecipeExtraComposable = new composable.ComposableLambda(678929587, extraLambda, false);
+        cachedAddTag = new composable.ComposableLambda(888656654, AddTagButtonLambda.INSTANCE, false);
+        cachedActions = new composable.ComposableLambda(1785473395, SectionSpacerContent.instance, false);
+        cachedFooter = new composable.ComposableLambda(678929587, TappableOpacityLambda.INSTANCE, false);
     }
 }

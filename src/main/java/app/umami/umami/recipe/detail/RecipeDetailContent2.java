@@ -39,8 +39,8 @@ public final class RecipeDetailContent2 implements functions.ComposableFunction3
             runtime.State state = this.state;
             List list = this.entries;
             RecipeOuterClass.Recipe recipe = this.recipe;
-            modifiers.MaterialComposables.Surface(null, null, null, 0L, null, null, lambdas.ComposableLambdaKt.composableLambda(-358695292, new RecipeDetailSection(list, recipe, state), composer), composer, 1572864, 63);
-            Number averageRating = app.umami.umami.recipe.RecipeBookRecipeExt.averageRatingAcrossBook(recipeBook, recipe);
+            modifiers.MaterialComposables.Surface(null, null, null, 0L, null, null, lambdas.ComposableLambdaKt.composableLambda(-358695292, new CollaboratorsSection(list, recipe, (runtime.AnimatedValue) state), composer), composer, 1572864, 63);
+            Number averageRating = app.umami.umami.recipe.RecipeRatings.averageRatingAcrossBook(recipe, recipeBook);
             // A null average means no rating surface is emitted at all, not an empty one.
             if (averageRating != null) {
                 float rating = averageRating.floatValue();

@@ -1,5 +1,6 @@
 package app.umami.umami.recipe.detail;
 
+import firestore.LocalFirestoreKt;
 import W5.x3_2;
 
 import app.umami.umami.grocerylist.detail.GroceryListDetailRouter;
@@ -39,7 +40,7 @@ public abstract class RecipeDetailKt2 {
         if ((i2 & 147) == 146 && composerImpl.A()) {
             composerImpl.P();
         } else {
-            FirebaseFirestore firestore = (FirebaseFirestore) composerImpl.l(g3.c_2.a);
+            FirebaseFirestore firestore = (FirebaseFirestore) composerImpl.l(LocalFirestoreKt.getLocalFirestore());
             f1.b_2 density = (f1.b_2) composerImpl.l(M0.s0_2.f);
             c0.q0_2 userState = Z6.b_2.M(((app.auth2.AuthViewModel) composerImpl.l(auth.LocalAuthViewModelKt.getLocalAuthViewModel())).currentUser, composerImpl);
             composerImpl.V(-1796543116);
@@ -86,7 +87,7 @@ public abstract class RecipeDetailKt2 {
             }
             c0.w1_2 combinedState = (c0.w1_2) rememberedCombined;
             composerImpl.r(false);
-            k4.b_2.c(null, FindGroceryListById.instance, false, false, true, 0L, null,
+            k4.b_2.c(null, null, false, false, true, 0L, null,
                     k0.c_2.b(-1664113423, new RatingAndNutritionContent(density, combinedState, recipeBookState, lookupState, recipeState), composerImpl),
                     k0.c_2.b(430092930, new ContextMenuLambda(userState, recipe, firestore, recipeBook, onShowRatings, recipeState, recipeBookState), composerImpl),
                     composerImpl, 113270832, 109);

@@ -73,7 +73,7 @@ public final class RecipeDetailLambda implements X8.n_2 {
                 X8.n_2 function2 = (X8.n_2) this.content;
                 c0.p_2 composer2 = (c0.p_2) obj;
                 int updateChangedFlags2 = c0.v_2.r(this.changed | 1);
-                S3.D_2.b(function02, imageVector, this.enabled, function2, composer2, updateChangedFlags2, this.defaults);
+                app.html.TextFormatToolbar.ToolbarButton(function02, (androidx.compose.ui.graphics.vector.ImageVector) imageVector, this.enabled, function2, composer2, updateChangedFlags2, this.defaults);
                 return K8.B_2.a;
             }
             default: {

@@ -39,19 +39,19 @@ public final class RecipeDetailSlotsLambda implements X8.n_2 {
         if (this.showActions) {
             k0.b_2 open_url_button = new k0.b_2(
                     -332253325,
-                    new OpenUrlButton22(showState, snackbarHostState, this.state, this.recipe),
+                    new OpenUrlButton(showState, snackbarHostState, this.state, this.recipe),
                     true
             );
 
             k0.b_2 recipe_menu = new k0.b_2(
                     1496953012,
-                    new a3.p0_2(showState, snackbarHostState, this.onAction, 9),
+                    new app.auth2.FormSectionLambda2(showState, snackbarHostState, this.onAction, 9),
                     true
             );
 
             k0.b_2 share_button = new k0.b_2(
                     -968807947,
-                    new ShareButton2(showState, snackbarHostState, this.context, this.recipe),
+                    new ShareButton(showState, snackbarHostState, this.context, this.recipe),
                     true
             );
 
@@ -62,13 +62,13 @@ public final class RecipeDetailSlotsLambda implements X8.n_2 {
 
         k0.b_2 open_url_button22 = new k0.b_2(
                 -1735831286,
-                new OpenUrlButton3(showState, snackbarHostState, this.state, this.recipe),
+                new OpenUrlButton2(showState, snackbarHostState, this.state, this.recipe),
                 true
         );
 
         k0.b_2 share_button22 = new k0.b_2(
                 1139811979,
-                new ShareButton3(showState, snackbarHostState, this.context, this.recipe),
+                new ShareRecipeButton(showState, snackbarHostState, this.context, this.recipe),
                 true
         );
 

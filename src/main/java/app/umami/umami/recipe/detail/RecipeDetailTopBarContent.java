@@ -71,7 +71,7 @@ public final class RecipeDetailTopBarContent implements X8.n_2 {
             X8.a_2 onDeleteRecipe = this.onDeleteRecipe;
             RecipeDetailViewModel2 viewModel = this.viewModel;
             c0.w1_2 bookState = this.bookState;
-            k0.b_2 navigationIcon = k0.c_2.b(1104233298, new RecipeTopBarActions(viewModel, bookState, onDeleteRecipe), composer);
+            k0.b_2 navigationIcon = k0.c_2.b(1104233298, new app.auth2.FormSectionLambda2(8, viewModel, bookState, onDeleteRecipe), composer);
             c0.w1_2 actionsState = this.actionsState;
             // A null name is passed straight to TopBar, which happens whenever there is no book or
             // a check above failed.

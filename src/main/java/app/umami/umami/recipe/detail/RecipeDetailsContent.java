@@ -9,7 +9,7 @@ import c0.ComposerImpl;
 
 import app.umami.umami.proto.RecipeOuterClass;
 
-import I3.AddRecipeToGroceryListKt;
+import taldelix.AddRecipeToGroceryListKt;
 
 /**
  * Slot content that renders the add-to-grocery-list control for the held recipe.

@@ -38,24 +38,27 @@ class RecipeFieldItem(
         // The field's transform is a composable that remembers its loader.
         @Suppress("UNCHECKED_CAST")
         val transform = (field.transform as (@Composable () -> Function2<*, *, *>?)?)?.invoke()
-        LabeledTextField(
-            label = field.label.render(currentComposer, 0),
-            toolbar = field.toolbar,
-            text = field.field.getter(recipe),
-            placeholder = field.placeholder.render(currentComposer, 0),
-            enabled = enabled,
-            padding = PaddingValues(
-                start = o4.b_2.a.dp,
-                top = if (isFirst) 30.dp else 0.dp,
-                end = o4.b_2.a.dp,
-                bottom = if (isFormDisabled || !isLast) 30.dp else 0.dp,
+        RecipeDetailComposables3.LabeledTextField(
+            field.label.render(currentComposer, 0),
+            field.toolbar as X8.o_2?,
+            field.placeholder.render(currentComposer, 0),
+            field.field.getter(recipe),
+            F.U(
+                o4.b_2.a,
+                if (isFirst) 30f else 0f,
+                o4.b_2.a,
+                if (isFormDisabled || !isLast) 30f else 0f,
             ),
-            transform = transform,
-            onLabelClick = remember(viewModel, field) {
+            enabled,
+            transform as X8.n_2?,
+            remember(viewModel, field) {
                 // Keyed on viewModel and field, so the handler is reused across recompositions
                 // until either changes.
                 RichTextFieldClick(viewModel, field) as () -> Unit
             },
+            currentComposer,
+            0,
+            0,
         )
     }
 }

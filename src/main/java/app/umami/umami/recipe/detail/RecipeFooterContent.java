@@ -9,7 +9,7 @@ import c0.ComposerImpl;
 
 import app.umami.umami.proto.RecipeOuterClass;
 
-import I3.AddRecipeToMealPlanKt;
+import taldelix.AddRecipeToMealPlanKt;
 
 /**
  * Slot content that renders the add-to-meal-plan control for the held recipe.

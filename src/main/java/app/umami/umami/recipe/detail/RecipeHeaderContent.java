@@ -9,7 +9,7 @@ import c0.ComposerImpl;
 
 import app.umami.umami.proto.RecipeOuterClass;
 
-import H3.RecipeTagEditorKt;
+import recipeeditor.RecipeTagEditorKt;
 
 /**
  * Slot content that renders the tag editor for the held recipe.

@@ -8,7 +8,7 @@ import app.umami.umami.proto.RecipeKtKt;
 import app.umami.umami.proto.RecipeOuterClass;
 import app.umami.umami.proto.RichTextOuterClass;
 import K8.Unit;
-import S3.RichTextUtils;
+import app.html.RichTextUtils;
 
 import java.util.List;
 

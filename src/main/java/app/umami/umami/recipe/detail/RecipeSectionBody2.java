@@ -3,7 +3,7 @@ package app.umami.umami.recipe.detail;
 import app.umami.umami.proto.RichTextOuterClass;
 
 /**
- * Chooses between two bodies: a selectable chip when richText is null or S3.H_2.a returns true for
+ * Chooses between two bodies: a selectable chip when richText is null or RichTextUtils.isBlank returns true for
  * it, otherwise the rich text itself.
  */
 public final class RecipeSectionBody2 implements X8.o_2 {
@@ -32,8 +32,8 @@ public final class RecipeSectionBody2 implements X8.o_2 {
             skipComposer.P();
         } else {
             RichTextOuterClass.RichText richText = this.richText;
-            // The null check comes first, so S3.H_2.a is never called with null.
-            if (richText == null || S3.H_2.a(richText)) {
+            // The null check comes first, so RichTextUtils.isBlank is never called with null.
+            if (richText == null || app.html.RichTextUtils.isBlank(richText)) {
                 c0.t_2 composerImpl = (c0.t_2) composer;
                 // Both V calls here are matched by the two r(false) calls below; keep the count
                 // equal on this branch.
@@ -54,7 +54,7 @@ public final class RecipeSectionBody2 implements X8.o_2 {
                 c0.t_2 composerImpl2 = (c0.t_2) composer;
                 composerImpl2.V(-1962277397);
                 // The content lambda is passed through unchanged; the chip branch never uses it.
-                S3.l_2.a(this.richText, androidx.compose.foundation.layout.d_2.d(o0.n_2.b, 70, 0.0f, 2), false, 0L, this.content, composerImpl2, 48, 12);
+                app.html.RichTextBlock.show(this.richText, androidx.compose.foundation.layout.d_2.d(o0.n_2.b, 70, 0.0f, 2), false, 0L, this.content, composerImpl2, 48, 12);
                 composerImpl2.r(false);
             }
         }

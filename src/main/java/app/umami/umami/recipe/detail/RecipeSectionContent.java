@@ -36,8 +36,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.umami.umami.mealplan.detail.FallbackValueSupplier;
 
-import platform.PlatformLocals;
-import platform.UrlLauncherHost;
 import helpers.ComposeHelpers;
 import saveable.SaveableStateFactory;
 import app.local.migration.MutableStateFactory;
@@ -170,7 +168,7 @@ public final class RecipeSectionContent implements Function3 {
 
         runtime.ComposerImpl composerImpl2 = (runtime.ComposerImpl) composer;
         final Context context = (Context) composerImpl2.consume(AndroidCompositionLocals_androidKt.LocalContext);
-        UrlLauncherHost urlLauncherHost = (UrlLauncherHost) composerImpl2.consume(PlatformLocals.localUriHandler);
+        M0.Y0_2 urlLauncherHost = (M0.Y0_2) composerImpl2.consume(androidx.compose.ui.platform.LocalsKt.getLocalUriHandler());
         // Each replaceable group key is fixed and each start is matched by an end, so remembered
         // values keep their slots from one composition to the next.
         composerImpl2.startReplaceableGroup(2078035192);
@@ -199,7 +197,7 @@ public final class RecipeSectionContent implements Function3 {
         }
         final AnimatedValue derivedStateOf = (AnimatedValue) derivedValue;
         composerImpl2.endReplaceableGroup(false);
-        final UrlLauncherHost uri = urlLauncherHost;
+        final M0.Y0_2 uri = urlLauncherHost;
         String sourceTitle = ComposeHelpers.getStringRes(StringResources.source, composerImpl2);
         composerImpl2.startReplaceableGroup(2078045766);
         // The header action is rebuilt only when the state object itself changes.
@@ -207,8 +205,8 @@ public final class RecipeSectionContent implements Function3 {
         Object shareAction = composerImpl2.rememberedValue();
         functions.Function0 onSourceAction = (functions.Function0) (stateChanged || shareAction == ComposerCompanion.Empty ? A.z_2.f(mutableState, 22, composerImpl2) : shareAction);
         composerImpl2.endReplaceableGroup(false);
-        formkit.CoroutineUtils.FormSectionHeader(sourceTitle, true, null, onSourceAction, composerImpl2, 48, 4);
-        formkit.CoroutineUtils.FormSectionContent(lambdas.ComposableLambdaKt.composable(126445920, new RecipeSectionBody(mutableState, derivedStateOf, recipe), composerImpl2), composerImpl2, 6);
+        s7.CoroutineUtils.SectionHeader(sourceTitle, true, null, onSourceAction, composerImpl2, 48, 4);
+        s7.CoroutineUtils.SectionBody(lambdas.ComposableLambdaKt.composable(126445920, new RecipeSectionBody(mutableState, derivedStateOf, recipe), composerImpl2), composerImpl2, 6);
         runtime.ComposerImpl composerImpl3 = composerImpl2;
         runtime.ComposerImpl composerImpl4 = composerImpl3;
         composerImpl4.startReplaceableGroup(2078123894);

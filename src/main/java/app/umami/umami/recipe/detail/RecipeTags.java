@@ -37,7 +37,7 @@ public abstract class RecipeTags {
         if (endRestartGroup != null) {
             // The restart callback receives the caller's original changedFlags, not dirty, so a
             // re-run works its flags out again from scratch.
-            endRestartGroup.d = new G3.J_2(changedFlags, 3, onClick);
+            endRestartGroup.d = new G3.ComposableSwitch(changedFlags, 3, onClick);
         }
     }
 

@@ -3,7 +3,7 @@ package app.umami.umami.recipe.detail;
 import app.umami.umami.proto.RecipeBookOuterClass;
 import app.umami.umami.proto.RecipeOuterClass;
 import app.umami.umami.proto.UserOuterClass;
-import app.umami.umami.recipe.RecipeStore;
+import app.umami.umami.recipe.RecipeRatings;
 
 import com.google.firebase.firestore.FirebaseFirestore;
 
@@ -36,7 +36,7 @@ public final class SaveRecipeAction implements X8.a_2 {
                 // A servings count of zero or less is passed as null. For example, 0 or -2 gives
                 // null, while 4 is passed as 4.
                 Integer positiveServings = servings > 0 ? Integer.valueOf(servings) : null;
-                RecipeStore.saveRecipe(this.recipe, this.firestore, this.recipeBook, userId, positiveServings);
+                RecipeRatings.saveMemberRating(this.recipe, this.firestore, this.recipeBook, userId, positiveServings);
             }
         }
         return K8.B_2.a;

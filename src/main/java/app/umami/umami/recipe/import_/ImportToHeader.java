@@ -38,7 +38,7 @@ public final class ImportToHeader implements Function3 {
                 return Unit.a;
             }
         }
-        StringResources label = StringResources.import_to;
+        int label = StringResources.import_to;
         // Locale.ROOT keeps the upper-casing the same on every device. Language-specific rules,
         // such as the dotted i in Turkish, do not apply.
         String z = ComposeHelpers.getStringRes(label, composer).toUpperCase(Locale.ROOT);

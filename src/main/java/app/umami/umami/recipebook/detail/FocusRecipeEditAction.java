@@ -26,7 +26,7 @@ public final class FocusRecipeEditAction implements functions.Function0 {
         this.viewModel.focusedRecipeId.setValue(id);
         RecipeDetailViewModel2 detailViewModel = this.detailViewModel;
         Intrinsics.checkNotNullParameter(detailViewModel, "$this$focusRecipe");
-        detailViewModel.editRequested.setValue(Boolean.TRUE);
+        detailViewModel.showRatingSheet.setValue(Boolean.TRUE);
         return core.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class FocusRecipeFlagAction implements functions.Function0 {
         this.viewModel.focusedRecipeId.setValue(id);
         RecipeDetailViewModel2 detailViewModel = this.detailViewModel;
         Intrinsics.checkNotNullParameter(detailViewModel, "$this$focusRecipe");
-        detailViewModel.flagRequested.setValue(Boolean.TRUE);
+        detailViewModel.scaleSheetVisible.setValue(Boolean.TRUE);
         return core.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class FocusRecipeRefreshAction implements functions.Function0 {
         Intrinsics.checkNotNullParameter(detailViewModel, "$this$focusRecipe");
         // A new handler is built and added on every call; nothing here removes an earlier one.
         DetailActionHandler handler = new DetailActionHandler(detailViewModel, 19);
-        detailViewModel.actions.addListener(handler);
+        detailViewModel.subscriptionManager.runIfNotRestoring((kotlin.jvm.functions.Function0) handler);
         return core.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,6 @@ import app.umami.umami.recipe.detail.ContentLambda;
 import app.umami.umami.recipe.detail.RecipeDetailViewModel2;
 import app.umami.umami.recipe.import_.ImportSwitchFunction;
 
-import element.HtmlElement;
 
 import grid.LazyGridIntervalContent;
 import grid.LazyGridScope;
@@ -34,7 +33,7 @@ public final class RecipeBookGrid implements functions.Function1 {
     public final AnimatedValue selectedState;
     public final RecipeBookViewModel viewModel;
     public final AnimatedValue query;
-    public final HtmlElement htmlElement;
+    public final E.m_2 htmlElement;
     public final AnimatedValue tags;
     public final AnimatedValue selectedTags;
     public final AnimatedValue selectedIngredients;
@@ -47,7 +46,7 @@ public final class RecipeBookGrid implements functions.Function1 {
     public final app.umami.umami.recipebook.RecipeBookViewModel booksViewModel;
     public final AnimatedValue loading;
 
-    public RecipeBookGrid(boolean showSearch, AnimatedValue headerState, AnimatedValue selectedState, RecipeBookViewModel viewModel, AnimatedValue query, HtmlElement htmlElement, AnimatedValue tags, AnimatedValue selectedTags, AnimatedValue selectedIngredients, AnimatedValue canAdd, AnimatedValue recipes, NavHostController navController, String bookId, RecipeDetailViewModel2 recipeDetailViewModel, Context context, app.umami.umami.recipebook.RecipeBookViewModel booksViewModel, AnimatedValue loading) {
+    public RecipeBookGrid(boolean showSearch, AnimatedValue headerState, AnimatedValue selectedState, RecipeBookViewModel viewModel, AnimatedValue query, E.m_2 htmlElement, AnimatedValue tags, AnimatedValue selectedTags, AnimatedValue selectedIngredients, AnimatedValue canAdd, AnimatedValue recipes, NavHostController navController, String bookId, RecipeDetailViewModel2 recipeDetailViewModel, Context context, app.umami.umami.recipebook.RecipeBookViewModel booksViewModel, AnimatedValue loading) {
         this.showSearch = showSearch;
         this.headerState = headerState;
         this.selectedState = selectedState;

@@ -4,10 +4,10 @@ import androidx.navigation.NavHostController;
 
 import app.umami.umami.proto.RecipeBookOuterClass;
 import app.umami.umami.proto.RecipeOuterClass;
-import app.umami.umami.recipe.detail.OpenRecipesScreenKt;
-import app.umami.umami.recipe.detail.RecipeNavigationAction;
+import app.umami.umami.recipe.detail.RecipeDetailLayoutKt;
+import app.umami.umami.recipe.detail.RecipeBookNavigator;
 
-import callbacks.NavCallbacks;
+import app.umami.umami.grocerylist.detail.NavigationAction2;
 
 import core.Unit;
 
@@ -59,7 +59,7 @@ public final class RecipeBookRecipeContent implements Function2 {
             Object rememberedValue = composerImpl.rememberedValue();
             EmptyMarker empty = ComposerCompanion.Empty;
             if (changedInstance || rememberedValue == empty) {
-                rememberedValue = new RecipeNavigationAction(recipeBookId, navHostController, 1);
+                rememberedValue = new RecipeBookNavigator(recipeBookId, navHostController, 1);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             Function1 function1 = (Function1) rememberedValue;
@@ -72,9 +72,9 @@ public final class RecipeBookRecipeContent implements Function2 {
             // This callback depends only on the nav controller. On first composition, or when the
             // controller changes, it comes from rememberCallback.
             Function0 function0 = (Function0) (changedInstance2 || rememberedValue2 == empty
-                    ? NavCallbacks.rememberCallback(navHostController, 1, composerImpl) : rememberedValue2);
+                    ? new NavigationAction2(navHostController, 25) : rememberedValue2);
             composerImpl.end(false);
-            OpenRecipesScreenKt.openRecipesScreenAt(this.recipe, recipeBook, function1, function0, composerImpl, 0);
+            RecipeDetailLayoutKt.RecipeDetailLayout(this.recipe, recipeBook, function1, function0, composerImpl, 0);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

@@ -8,7 +8,6 @@ import app.umami.umami.recipebook.RecipeBookViewModel;
 import composables.ComposableLambda;
 import composables.ComposableLambdaKt;
 
-import navhost.NavHostScaffold;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -34,8 +33,8 @@ public abstract class RecipeBookScreenKt {
         // Under mask 19, the value 18 means both parameters are unchanged and bit 0 is clear. Only
         // then, and while the composer is skipping, is the whole body skipped.
         if (!((i3 & 19) == 18 && composerImpl.getSkipping())) {
-            NavHostController navHostController = (NavHostController) composerImpl.consume(NavHostScaffold.LocalNavHostController);
-            RecipeBookDetailViewModel detailViewModel = (RecipeBookDetailViewModel) composerImpl.consume(RecipeBookLocals.LocalRecipeBookDetailViewModel);
+            NavHostController navHostController = (NavHostController) composerImpl.consume(navigation.NavigationLocals.LocalNavController);
+            app.umami.umami.recipebook.detail.RecipeBookViewModel detailViewModel = (app.umami.umami.recipebook.detail.RecipeBookViewModel) composerImpl.consume(RecipeBookLocals.localFallbackSupplier);
             DetailScreen.DetailScreenContent(detailViewModel.primaryProvider, null, null, 0L, ComposableLambdaKt.composableLambda(1703904571, new RecipeDetailScreen(recipeBookViewModel, recipeBook, navHostController), composerImpl), composerImpl, 24576, 14);
             ComposableLambda composableLambda2 = ComposableLambdaKt.composableLambda(914340914, new RecipeDetailTopBar(recipeBookViewModel, recipeBook, navHostController), composerImpl);
             DetailScreen.DetailScreenContent(detailViewModel.secondaryProvider, null, null, 0L, composableLambda2, composerImpl, 24576, 14);

@@ -77,17 +77,16 @@ public final class RecipeBookViewModel extends ViewModel {
         }
         this.includedKeys = ra.StateFlowFactory.create(collections.MapFactory.toMap(Arrays.copyOf(pairArr, pairArr.length)));
         this.excludedKeys = ra.StateFlowFactory.create(collections.EmptyMap.INSTANCE);
-        FilteredRecipesSuspend filterRecipes = new FilteredRecipesSuspend(5, null);
+        FilterRecipesSuspend filterRecipes = new FilterRecipesSuspend(5, null);
         // Recomputed whenever the repository recipes, query, included keys or excluded keys
         // change.
         this.filteredRecipes = flows.ViewModelFlows.stateInViewModel(
-                flowops.FlowCombiners.combine(repository.visibleRecipes, this.query$delegate, this.includedKeys, this.excludedKeys, filterRecipes), this, null);
-        prefkey.PreferenceKey preferenceKey = prefkeys.PreferenceKeys.KEY;
+                kotlinstandin.CoroutineHelpers.combine(repository.visibleRecipes, this.query$delegate, this.includedKeys, this.excludedKeys, filterRecipes), this, null);
         ra.Flow preferenceData = preferences.getData();
         Q1.w_2 preferenceFlow = new Q1.w_2(preferenceData, 19);
         // The included keys act as the last-used map, so selected tags list first. The tag order
         // defaults to MostOccurring until the preference is read.
-        this.tagSuggestions$delegate = flows.ViewModelFlows.stateInViewModel(flowops.FlowCombiners.combine(this.filteredRecipes, this.query$delegate, this.includedKeys,
+        this.tagSuggestions$delegate = flows.ViewModelFlows.stateInViewModel(kotlinstandin.CoroutineHelpers.combine(this.filteredRecipes, this.query$delegate, this.includedKeys,
                 flows.ViewModelFlows.stateInViewModel(new Q1.w_2(preferenceFlow, 21), this, RecipeTagOrder.MostOccurring),
                 new SortedTagsSuspend(5, null)), this, null);
         this.excludedIngredients = flows.ViewModelFlows.stateInViewModel(new Q1.w_2(this.excludedKeys, 22), this, collections.EmptyList.INSTANCE);

@@ -10,7 +10,7 @@ import androidx.navigation.NavHostController
 import app.umami.umami.proto.RecipeBookOuterClass
 import app.umami.umami.proto.RecipeOuterClass
 import app.umami.umami.recipe.detail.RecipeDetailViewModel2
-import c0.w1_2
+import androidx.compose.runtime.MutableState as w1_2
 import o0.n_2
 
 /**

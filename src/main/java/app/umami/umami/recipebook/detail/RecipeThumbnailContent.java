@@ -21,7 +21,6 @@ import L0.ComposeNodes;
 import L0.NodeConstructor;
 import L0.NodeSetter;
 
-import L6.AwaitHelper;
 
 import L8.ListUtils;
 
@@ -166,7 +165,7 @@ public final class RecipeThumbnailContent implements ComposableFunction3 {
             if (imageUri == null) {
                 shown = null;
             } else {
-                ImageComposablesKt.AsyncImage(imageUri, null, null, null, composer, 0, 14);
+                ImageComposablesKt.UriImage(imageUri, null, null, null, composer, 0, 14);
                 shown = unit;
             }
         }
@@ -282,9 +281,9 @@ public final class RecipeThumbnailContent implements ComposableFunction3 {
             for (int star = 1; star < starsToDraw; star++) {
                 ImageVector starIcon;
                 if (star > rating) {
-                    // The half-star vector is built once and cached in AwaitHelper.starHalfIcon,
+                    // The half-star vector is built once and cached in AppUtils.starHalfIcon,
                     // the same way as the restaurant icon.
-                    starIcon = AwaitHelper.starHalfIcon;
+                    starIcon = AppUtils.starHalfIcon;
                     if (starIcon == null) {
                         VectorBuilder builder = new VectorBuilder("Filled.StarHalf", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int defaultFillType = VectorDefaults.defaultFillType;
@@ -312,7 +311,7 @@ public final class RecipeThumbnailContent implements ComposableFunction3 {
                         path.close();
                         VectorBuilder.addPath(builder, path.nodes, 0, fill);
                         starIcon = builder.build();
-                        AwaitHelper.starHalfIcon = starIcon;
+                        AppUtils.starHalfIcon = starIcon;
                     }
                 } else {
                     starIcon = ComposeHelpers.starIcon();

@@ -4,7 +4,7 @@ import T2.MutableStateFactory;
 
 import W5.Intrinsics;
 
-import Z6.Preconditions;
+import ui.ListItemComponents;
 
 import android.net.Uri;
 
@@ -85,7 +85,7 @@ public abstract class RecipeThumbnailKt {
             }
             AnimatedValue animatedValue = (AnimatedValue) result;
             composer2.endReplaceGroup(false);
-            Preconditions.Scaffold(0L, 0L, null,
+            ListItemComponents.ListItem(0L, 0L, null,
                     ComposableLambdaKt.composableLambda(975338904, new RecipeThumbnailContent(recipe, uri2, animatedValue, $changed$iv2), composer2),
                     ComposableLambdaKt.composableLambda(1421790418, new RecipeNameText(recipe), composer2),
                     composer2, 27648, 7);

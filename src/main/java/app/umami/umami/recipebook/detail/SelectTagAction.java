@@ -4,7 +4,7 @@ import functions.Function0;
 
 import runtime.AnimatedValue;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Click action that turns the current search text into a selected tag.

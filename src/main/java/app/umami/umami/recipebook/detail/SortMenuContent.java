@@ -54,7 +54,7 @@ public final class SortMenuContent implements X8.o_2 {
             app.umami.umami.recipebook.detail.RecipeBookViewModel menuState = this.menuState;
             // The header and its section separator appear only while showMenu is true.
             if (booleanValue) {
-                design.DesignKt.MenuHeader(null, k0.c_2.b(-1706673499, new shared.SharedComposableLambda(menuState, 12), composerImpl), composerImpl, 48, 1);
+                design.DesignKt.MenuHeader(null, (kotlin.jvm.functions.Function2) k0.c_2.b(-1706673499, new shared.SharedComposableLambda(menuState, 12), composerImpl), composerImpl, 48, 1);
                 app.umami.util.DragCallbackBase.MenuGroupSeparator(null, 0.0F, 0L, false, composerImpl, 0, 15);
             }
             composerImpl.r(false);

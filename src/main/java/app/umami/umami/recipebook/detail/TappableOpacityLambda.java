@@ -1,6 +1,6 @@
 package app.umami.umami.recipebook.detail;
 
-import borders.BorderStroke;
+import A.BorderStroke;
 
 import functions.Function3;
 
@@ -10,7 +10,6 @@ import intrinsics.Intrinsics;
 
 import layout.BoxScope;
 
-import material3.ContentColorKt;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -18,7 +17,7 @@ import runtime.ProvidableCompositionLocal;
 
 import stdlib.Unit;
 
-import surfaces.BorderedSurfaceKt;
+import ui.ListItemComponents;
 
 /**
  * Bordered surface used as the content of a tappable-opacity wrapper. It captures nothing.
@@ -36,13 +35,13 @@ public final class TappableOpacityLambda implements Function3 {
         if (($changed & 17) != 16 || !(composerImpl = (ComposerImpl) $composer).getSkipping()) {
             // The content color is read through the composer, so the border follows whatever color
             // the surrounding content provides.
-            ProvidableCompositionLocal localContentColor = ContentColorKt.LocalContentColor;
+            ProvidableCompositionLocal localContentColor = Z.e0_2.LocalContentColor;
             ComposerImpl contentComposer = (ComposerImpl) $composer;
             // 1 dp border in the current content color
-            BorderStroke border = androidx.compose.foundation.a_2.a(1.0f, ((Color) contentComposer.consume(localContentColor)).value);
+            BorderStroke border = androidx.compose.foundation.a_2.a(1.0f, ((v0.t_2) contentComposer.consume(localContentColor)).a);
             long color$iv = Color.f;
             // The icon and label slots come from the shared lambdas in DetailComposables.
-            BorderedSurfaceKt.BorderedSurface(0L, color$iv, border, DetailComposables.secondLambda, DetailComposables.thirdLambda, contentComposer, 27696, 1);
+            ListItemComponents.ListItem(0L, color$iv, border, DetailComposables.secondLambda, DetailComposables.thirdLambda, contentComposer, 27696, 1);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -2,20 +2,12 @@ package app.umami.umami.recipebook.list;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import buttons.ButtonLabels;
-import cards.CardComposables;
 import coroutines.CoroutineUtils;
-import dialogs.DialogComposables;
-import forms.FormComposables;
-import forms.FormFields;
-import forms.FormFooter;
-import helpers.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import lists.ListComposables;
-import pages.PageComposables;
-import sections.SectionComposables;
-import app.umami.util.DragCallbackBase;
+import screens.AccountScreen;
+import screens.SettingsHost;
+import screens.SubscriptionStatus;
 
 // Restarts one of several parameterless composables, picked by $type.
 public final class RecipeBookContentLambda implements Function2<Composer, Integer, Unit> {
@@ -40,99 +32,47 @@ public final class RecipeBookContentLambda implements Function2<Composer, Intege
      */
     public final void invoke(Composer composer, int i) {
         switch (this.$type) {
-            case 0:
-                SectionComposables.SectionContent(composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
-                return;
             case 1:
                 CoroutineUtils.LoadingContent(composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return;
-            case 2:
-                DragCallbackBase.MenuContent(composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
-                return;
-            case 3:
-                DialogComposables.DialogContent(composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
-                return;
-            case 4:
-                CardComposables.CardContent(composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
-                return;
             case 5:
-                FormComposables.FormContent(composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
-                return;
-            case 6:
-                DragCallbackBase.MenuHeader(composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
-                return;
-            case 7:
-                ListComposables.ListContent(composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
-                return;
-            case 8:
-                PageComposables.PageContent(composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
-                return;
-            case 9:
-                PageComposables.PageHeader(composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                AccountScreen.show(composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return;
             case 10:
-                FormFields.FormFieldsContent(composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                SettingsHost.showSettings(composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return;
             case 11:
-                FormFooter.FormFooterContent(composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                SubscriptionStatus.showSubscriptionStatus(composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return;
             // Types 11 through 18 all restart the same composable and differ only in the value
             // kept in $type.
             case 12:
-                FormFooter.FormFooterContent(composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                SubscriptionStatus.showSubscriptionStatus(composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return;
             case 13:
-                FormFooter.FormFooterContent(composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                SubscriptionStatus.showSubscriptionStatus(composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return;
             case 14:
-                FormFooter.FormFooterContent(composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                SubscriptionStatus.showSubscriptionStatus(composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return;
             case 15:
-                FormFooter.FormFooterContent(composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                SubscriptionStatus.showSubscriptionStatus(composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return;
             case 16:
-                FormFooter.FormFooterContent(composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                SubscriptionStatus.showSubscriptionStatus(composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return;
             case 17:
-                FormFooter.FormFooterContent(composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                SubscriptionStatus.showSubscriptionStatus(composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return;
             case 18:
-                FormFooter.FormFooterContent(composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
-                return;
-            case 19:
-                ButtonLabels.ButtonLabelContent(composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
-                return;
-            case 20:
-                ComposeHelpers.DefaultContent(composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
-                return;
-            case 21:
-                PageComposables.PageFooter(composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
-                return;
-            case 22:
-                SectionComposables.SectionHeader(composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                SubscriptionStatus.showSubscriptionStatus(composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return;
             case 23:
                 CoroutineUtils.LoadingFooter(composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return;
-            case 24:
-                DragCallbackBase.MenuFooter(composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
-                return;
-            case 25:
-                DialogComposables.DialogActions(composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
-                return;
-            case 26:
-                CardComposables.CardHeader(composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
-                return;
-            case 27:
-                DragCallbackBase.MenuPlaceholder(composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
-                return;
-            case 28:
-                ListComposables.ListHeader(composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
-                return;
-            // Reached for any $type outside 0 to 28, so an unknown type shows the empty state
-            // instead of throwing.
+            // The other types restarted composables that exist nowhere in the tree, and nothing
+            // creates them (the app creates 5, 10 and 11 to 18): nothing restarts for them.
             default:
-                PageComposables.PageEmptyState(composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return;
         }
     }

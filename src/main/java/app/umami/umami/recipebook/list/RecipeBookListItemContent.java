@@ -57,7 +57,7 @@ public final class RecipeBookListItemContent implements Lambda3 {
                     ? ComposeHelpers.getPluralString(StringRes.recipes_count, recipeBook.getRecipesCount(),
                     new Object[]{Integer.valueOf(recipeBook.getRecipesCount())}, groupComposer) : null;
             groupComposer.endGroup(false);
-            ListItemComponents.ListItemLabels(thumbnailListItem, name, pluralString, (List) this.tags.getValue(), this.selected, groupComposer, i & 14, 0);
+            ListItemComponents.ListItemContent((F.b0_2) thumbnailListItem, name, pluralString, (List) this.tags.getValue(), this.selected, groupComposer, i & 14, 0);
         }
         return NoResult.INSTANCE;
     }

@@ -26,7 +26,7 @@ public final class RecipeBookListViewModel2 extends androidx.lifecycle.d0_2 {
         this.recipesTabViewModel = recipesTabViewModel;
         this.selectedIdFlow = ra.X.b(null);
         FindRecipeBookById findRecipeBookById = new FindRecipeBookById(3, null);
-        ra.S allBooksDisplay;
+        kotlinx.coroutines.flow.StateFlow allBooksDisplay;
         this.selectedRecipeBookFlow = flows.ViewModelFlows.stateInViewModel(new ra.M_2(this.selectedIdFlow, allBooksDisplay = recipesTabViewModel.allBooksDisplay, findRecipeBookById), this, null);
         // Each book flow is wrapped again through CollectFlow. The fallbacks differ:
         // FallbackValueSupplier(29) serves the selected state, and DefaultValueProvider(0), which
