@@ -1,6 +1,6 @@
 package G3;
 
-import I3.IngredientRow;
+import taldelix.IngredientRow;
 
 import app.umami.umami.proto.RichTextOuterClass;
 

@@ -3,7 +3,7 @@ package Y2;
 /**
  * Composable content chosen by kind; kind 22 is the tab host's graph content: the graph runs with the
  * tab connections map (navhost.TabNavHost.tabTransitionFour) provided, which the tab bar items and the
- * tab bar overlay read.
+ * tab bar overlay read. Kind 20 is the search field's clear button icon (app.umami.umami.ui.SearchBarKt).
  */
 public final class e_2 implements X8.o_2 {
     public final Object state;
@@ -16,6 +16,10 @@ public final class e_2 implements X8.o_2 {
 
     @Override
     public final Object invoke(Object graph, Object composer, Object changed) {
+        if (this.kind == 20) {
+            Z.IconKt.Icon(androidx.compose.ui.graphics.vector.ImageVector.named("Clear"), "Clear", null, 0L, composer, 0, 0);
+            return K8.B_2.a;
+        }
         L2.H_2.a(navhost.TabNavHost.tabTransitionFour.provides(this.state), graph, (c0.p_2) composer, 0);
         return K8.B_2.a;
     }

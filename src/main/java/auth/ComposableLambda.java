@@ -33,7 +33,7 @@ import app.resources.DeferredAction;
 import app.resources.GroceryListScreenLambda;
 import app.resources.MealPlanScreenContent;
 import app.resources.StringResources;
-import common.ViewModelContent;
+import app.resources.AppComposable;
 
 import core.UnitValue;
 
@@ -205,7 +205,7 @@ public final class ComposableLambda implements Lambda2 {
                 // content slot.
                 TopAppBarKt.TopAppBar(null, (String) first, false, false, null,
                         Lambdas.composable(-1286131180, new FormContent((LoginViewModel) second, 0), composer),
-                        EmailScreenLambdas.actions, composer, 1769472, 29);
+                        EmailScreenLambdas.changeEmailContent, composer, 1769472, 29);
                 return;
             case 1:
                 if ((changed & 3) == 2) {
@@ -552,7 +552,7 @@ public final class ComposableLambda implements Lambda2 {
                     String next = ComposeHelpers.getStringRes(StringResources.next, composer);
                     FamilyManageViewModel viewModel;
                     RestartableLambda displayNameField = Lambdas.composable(-1558336273,
-                            new ViewModelContent(viewModel = (FamilyManageViewModel) first, 17), composer);
+                            new AppComposable(viewModel = (FamilyManageViewModel) first, 17), composer);
                     UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     composerImpl.startReplaceGroup(-474334969);
                     boolean viewModelChanged = composerImpl.changedInstance(viewModel);

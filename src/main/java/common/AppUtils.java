@@ -15,6 +15,12 @@ public final class AppUtils {
         map.put(userField.getName(), ((kotlin.jvm.functions.Function1) userField.getToFirestore()).invoke(obj));
     }
 
+    /** Writes the value to the user document under the field's name, in the form Firestore stores it. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void writeToFirestore(UserField userField, app.local.migration.FirestoreScope firestore, store.DocumentReference docRef, Object obj) {
+        docRef.update(userField.getName(), ((kotlin.jvm.functions.Function1) userField.getToFirestore()).invoke(obj));
+    }
+
     /** The user document's fields, each read and written under its own name. */
     public static List<UserField> getUserFields() {
         return List.of(new UserField.AppBadgeCount(), new UserField.Created(), new UserField.Devices(), new UserField.DisplayName(),

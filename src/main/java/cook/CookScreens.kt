@@ -154,7 +154,7 @@ fun IngredientsSection(
 }
 
 @Composable
-private fun RichTextSectionById(
+fun RichTextSectionById(
     recipeID: String,
     text: RichTextOuterClass.RichText?,
     checked: Boolean,

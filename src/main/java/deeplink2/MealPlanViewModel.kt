@@ -38,4 +38,13 @@ class MealPlanViewModel(
     fun setSubmitting(submitting: Boolean) {
         submittingState.value = submitting
     }
+
+    /**
+     * The plan's delete and leave confirmations (the app's deeplink2.MealPlanDetailViewModel, over
+     * the same plan, tab and submitting flag), made once for this plan.
+     */
+    val planDialogs: MealPlanDetailViewModel by lazy {
+        MealPlanDetailViewModel(mealPlanId, firestore, authViewModel, appService, dialogViewModel, submittingState as c0.q0_2<*>)
+    }
 }
+

@@ -130,4 +130,9 @@ public final class CoroutineUtils {
             return kotlin.Unit.INSTANCE;
         }, composer);
     }
+
+    /** Box(modifier) { content } under this holder's name (q3.ImageContentLambda's default kind). */
+    public static void Container(Object modifier, Object content, Object composer, int changed, int defaults) {
+        standin.ui.Slots.show("group", modifier, composer, content);
+    }
 }

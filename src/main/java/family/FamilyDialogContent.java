@@ -8,7 +8,7 @@ import app.umami.umami.ui.dialog.Dialog;
 
 import core.ComposeHelpers;
 
-import dialogs.DialogButtons;
+import m4.DialogComponentsKt;
 import dialogs.DialogCompanion;
 
 import objects.EmptySentinel;
@@ -69,7 +69,7 @@ public final class FamilyDialogContent implements functions.Function2 {
                     }
                     functions.Function0 onClick = (functions.Function0) cached;
                     composerImpl.endReplaceableGroup(false);
-                    DialogButtons.DialogButton(companion, onClick, ComposeHelpers.getStringRes(StringResources.make_organizer, composerImpl), null, 0L, false, false, null, composerImpl, 6, 124);
+                    DialogComponentsKt.actionButton(companion, onClick, ComposeHelpers.getStringRes(StringResources.make_organizer, composerImpl), null, 0L, false, false, null, composerImpl, 6, 124);
                     return;
                 }
             default:
@@ -94,7 +94,7 @@ public final class FamilyDialogContent implements functions.Function2 {
                     }
                     functions.Function0 onClick = (functions.Function0) cached;
                     composerImpl.endReplaceableGroup(false);
-                    DialogButtons.DialogButton(companion, onClick, ComposeHelpers.getStringRes(StringResources.remove, composerImpl), null, 0L, false, false, null, composerImpl, 6, 124);
+                    DialogComponentsKt.actionButton(companion, onClick, ComposeHelpers.getStringRes(StringResources.remove, composerImpl), null, 0L, false, false, null, composerImpl, 6, 124);
                     return;
                 }
         }

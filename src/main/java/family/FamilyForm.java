@@ -69,8 +69,8 @@ public final class FamilyForm
                 CoroutineUtils.showLoading(composerImpl, 0);
             } else {
                 composerImpl.startReplaceableGroup(-2072688507);
-                ComposableLambda membersSectionTitle = FamilyScreenComposables.sectionTitle;
-                ComposableLambda membersSectionFooter = FamilyScreenComposables.sectionFooter;
+                ComposableLambda membersSectionTitle = FamilyScreenComposables.MembersSectionHeaderLambda;
+                ComposableLambda membersSectionFooter = FamilyScreenComposables.MembersSectionFooterLambda;
                 // A new section object is built on each pass. rememberLambda receives it under its
                 // own key.
                 FamilyMembersSection membersSection = new FamilyMembersSection(this.navController, this.userState, this.viewModel, this.context, this.membersState, this.familyState, this.showInviteState);

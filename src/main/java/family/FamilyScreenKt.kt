@@ -1,6 +1,6 @@
 package family
 
-import analytics.LocalAnalyticsInstance
+import analytics.LocalAnalytics as LocalAnalyticsInstance
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -11,13 +11,14 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.umami.umami.grocerylist.detail.GroceryListDerivedValue
 import app.umami.umami.mealplan.detail.MealPlanViewModelFactory
 import app.umami.umami.mealplan.detail.MealPlanVisibilityCheck
-import app.umami.umami.ui.LocalSearchStyle
-import auth.LocalAuth
+import app.umami.umami.ui.SearchDefaults.LocalSearchStyle
+import auth.LocalAuthViewModel as LocalAuth
 import firestore.LocalFirestore
 import dialog.LocalDialogViewModel
-import dialoghost.DialogHost
-import navigation.LocalHostController
-import paywall.LocalAccountViewModel
+import dialoghost.PresentationDialog as DialogHost
+import navigation.LocalNavController as LocalHostController
+import paywall.AccountViewModel
+import paywall.DeepLinkConfig
 import scaffold.AppScaffold
 import service.LocalAppService
 
@@ -29,20 +30,20 @@ fun FamilyContent() {
   val firestore = LocalFirestore.current
   val analytics = LocalAnalyticsInstance.current
   val appService = LocalAppService.current
-  val billing = LocalAccountViewModel.current
+  val billing = DeepLinkConfig.deepLinkRoute.compositionLocal.current as AccountViewModel
   val dialog = LocalDialogViewModel.current
-  val search = LocalSearchStyle.current
+  val search = LocalSearchStyle.current as c0.q0_2<*>
   // The factory is used only when this owner has no FamilyManageViewModel stored yet.
   val viewModel: FamilyManageViewModel = viewModel(
     factory = MealPlanViewModelFactory(firestore, analytics, appService, auth, billing, dialog, search)
   )
-  val user = auth.currentUser.collectAsState()
-  val subscription = billing.subscription.collectAsState()
-  val family = billing.family.collectAsState()
+  val user = auth.currentUser.collectAsState() as c0.q0_2<*>
+  val subscription = billing.subscriptionState.collectAsState()
+  val family = billing.family.collectAsState() as c0.q0_2<*>
   // Each remembered derived state reads the one before, so a family change flows through
   // familyMembers, sortedMembers, then visibleMembers.
-  val familyMembers = remember { derivedStateOf(GroceryListDerivedValue(21, family)) }
-  val sortedMembers = remember { derivedStateOf(GroceryListDerivedValue(22, familyMembers)) }
+  val familyMembers = remember { derivedStateOf(GroceryListDerivedValue(21, family)) } as c0.w1_2<*>
+  val sortedMembers = remember { derivedStateOf(GroceryListDerivedValue(22, familyMembers)) } as c0.w1_2<*>
   val visibleMembers = remember { derivedStateOf(GroceryListDerivedValue(23, sortedMembers)) }
   val canInvite = remember { derivedStateOf(MealPlanVisibilityCheck(user, family, 6)) }
 

@@ -2,7 +2,7 @@ package family;
 
 import app.resources.StringResources;
 
-import app.umami.umami.ui.AppBars;
+import app.umami.umami.ui.TopAppBarKt;
 
 import core.ComposeHelpers;
 
@@ -21,7 +21,7 @@ public final class FamilyTitle
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).isSkipping()) {
-            AppBars.TopAppBar(null, ComposeHelpers.getStringRes(StringResources.family, composer), false, false, null, null, FamilyTopBarContent.INSTANCE, composer, 1572864, 61);
+            TopAppBarKt.TopAppBar(null, ComposeHelpers.getStringRes(StringResources.family, composer), false, false, null, null, FamilyTopBarContent.INSTANCE, composer, 1572864, 61);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

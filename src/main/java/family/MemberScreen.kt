@@ -1,6 +1,6 @@
 package family
 
-import analytics.LocalLogger
+import analytics.LocalAnalytics as LocalLogger
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.derivedStateOf
@@ -10,19 +10,20 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.umami.umami.R
-import app.umami.umami.ui.LocalMainFoodModel
+import app.umami.umami.ui.SearchDefaults.LocalSearchStyle as LocalMainFoodModel
 import auth.LocalAuthViewModel
 import dialog.LocalDialogViewModel
 import firestore.LocalFirestore
 import navigation.LocalNavController
-import navhost.NavHostScaffold as Scaffold
-import subscription.appLocalSubscriptionManager
+import scaffold.AppScaffold as Scaffold
+import paywall.AccountViewModel
+import paywall.DeepLinkConfig
 
 @Composable
 fun MemberScreen(memberID: String) {
     val navController = LocalNavController.current
     val authViewModel = LocalAuthViewModel.current
-    val subscriptionManager = appLocalSubscriptionManager.current
+    val subscriptionManager = DeepLinkConfig.deepLinkRoute.compositionLocal.current as AccountViewModel
     val firestore = LocalFirestore.current
     val logger = LocalLogger.current
     val dialogViewModel = LocalDialogViewModel.current
@@ -34,19 +35,20 @@ fun MemberScreen(memberID: String) {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(modelClass: Class<T>): T =
                 FamilyInviteViewModel(
-                    firestore = firestore,
-                    logger = logger,
-                    subscriptionManager = subscriptionManager,
-                    dialogViewModel = dialogViewModel,
-                    mainFoodModel = mainFoodModel,
+                    firestore,
+                    logger,
+                    subscriptionManager,
+                    dialogViewModel,
+                    mainFoodModel as runtime.MutableState<*>,
                 ) as T
         },
     )
     val user by authViewModel.user.collectAsState()
     val isSelf by remember { derivedStateOf { user?.id == memberID } }
-    val isSubscribed by subscriptionManager.isSubscribed.collectAsState()
-    val isInTrial by subscriptionManager.isInTrial.collectAsState()
-    val hasLifetime by subscriptionManager.hasLifetime.collectAsState()
+    // The account's three flags, as FamilyManageViewModel mirrors them (BooleanStateCollector).
+    val isSubscribed by subscriptionManager.accountSummary.collectAsState()
+    val isInTrial by subscriptionManager.hasPendingInvite.collectAsState()
+    val hasLifetime by subscriptionManager.inviteAcceptedSubscription.collectAsState()
     val family by subscriptionManager.family.collectAsState()
     // Null while the family is not loaded or the id is not a key.
     val member by remember { derivedStateOf { family?.membersMap?.get(memberID) } }
@@ -58,7 +60,7 @@ fun MemberScreen(memberID: String) {
     // Own entry is never removable, and any one of subscription, trial or lifetime is enough.
     // False until the member is loaded.
     val canRemove by remember {
-        derivedStateOf { !isSelf && member != null && (isSubscribed || isInTrial || hasLifetime) }
+        derivedStateOf { !isSelf && member != null && (isSubscribed == true || isInTrial == true || hasLifetime == true) }
     }
     Scaffold(
         topBar = { TopAppBar(R.string.fellow_family_member) },
@@ -77,3 +79,6 @@ fun MemberScreen(memberID: String) {
         )
     }
 }
+
+/** A Boolean state's value (FamilySectionContent reads its first state so). */
+fun unwrapBoolean(state: Any?): Boolean = (state as androidx.compose.runtime.State<*>).value == true

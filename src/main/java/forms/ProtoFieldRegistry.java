@@ -7,6 +7,11 @@ import androidx.compose.ui.graphics.vector.ImageVector;
  * rows, the text fields, a few icons, and small value helpers.
  */
 public final class ProtoFieldRegistry {
+    /** The opened timer's sheet (ComposableLambdaCache 4 = app.resources.ProfileContentLambda): edittimer's EditTimerScreen, as settings mapped it. */
+    public static void ProfileContent(Object composer, int changed) {
+        edittimer.EditTimerScreensKt.EditTimerScreen((androidx.compose.runtime.Composer) composer, changed);
+    }
+
     private ProtoFieldRegistry() {}
 
     /** The splash route's screen (the root graph's "splash" destination, app.resources.ComposableDestinationA). */
@@ -39,6 +44,11 @@ public final class ProtoFieldRegistry {
     public static void FloatingTappable(Object... args) { FormKit.button(args); }
     public static void ModalSheet(Object... args) { FormKit.button(args); }
     public static void ListItem(Object... args) { FormKit.button(args); }
+
+    /** The book list's new-book item (app.resources.RecipeBookScreenLambda kind 2): a button labelled "New recipe book". */
+    public static void NewRecipeBookButton(Object modifier, Object onClick, Object composer, int changed, int defaults) {
+        FormKit.button(new Object[]{modifier, onClick, continuations.ResourceStrings.getStringRes(app.resources.StringResources.new_recipe_book, composer), composer});
+    }
 
     /** The new-book row of the move and duplicate sheets' book lists: a plus and "New recipe book". */
     /** A form button's label: the new-book row ("New recipe book"), as buttonContent. */

@@ -18,7 +18,7 @@ import java.util.List;
 
 import layout.ColumnContentScope;
 
-import res.PluralIds;
+import app.resources.StringRes;
 
 import resources.ResourceText;
 
@@ -75,7 +75,7 @@ public final class MealPlanNameSection implements ComposableFunction3 {
             Object[] formatArgs = {Integer.valueOf(size)};
             // The size picks the plural form and is also the format argument. With 3 members, the
             // form for 3 is chosen and 3 is filled in.
-            String memberCountText = ResourceText.plural(PluralIds.member_count, size, formatArgs, composerImpl);
+            String memberCountText = ResourceText.plural(StringRes.member_count, size, formatArgs, composerImpl);
             composerImpl.endGroup(false);
             composerImpl.startReplaceGroup(-2014286099);
             // Same rebuild rule as the name action, in its own group, so the two actions keep

@@ -2,14 +2,14 @@ package mealplan2;
 
 import android.net.Uri;
 
-import F3.DraraDexKt;
+import draradex.DraraDexKt;
 
 import O5.UmamiComposables;
 
 import app.umami.umami.proto.MealPlanOuterClass;
 import app.umami.umami.proto.RecipeBookOuterClass;
 import app.umami.umami.proto.RecipeOuterClass;
-import app.umami.umami.recipe.detail.RecipeDetailContentKt;
+import app.umami.umami.recipe.detail.RecipeDetailLayoutKt;
 import app.umami.umami.recipe.detail.RecipeDetailKt3;
 import app.umami.umami.recipebook.RecipeBookViewModel;
 
@@ -83,7 +83,7 @@ public final class PreviewComposable implements X8.n_2 {
                     String text2 = (String) third;
                     X8.k_2 callback = (X8.k_2) fourth;
                     c0.p_2 composer = (c0.p_2) composerObject;
-                    DraraDexKt.DraraDex(recipeBookViewModel, text, text2, callback, composer, c0.v_2.r(flags | 1));
+                    DraraDexKt.DraraDexScreen(recipeBookViewModel, text, text2, callback, composer, c0.v_2.r(flags | 1));
                     return unit;
                 }
             case 2:
@@ -93,7 +93,8 @@ public final class PreviewComposable implements X8.n_2 {
                     X8.k_2 callback = (X8.k_2) fourth;
                     X8.a_2 function0 = (X8.a_2) third;
                     c0.p_2 composer = (c0.p_2) composerObject;
-                    RecipeDetailContentKt.RecipeDetailContent(recipe, book, callback, function0, composer, c0.v_2.r(flags | 1));
+                    RecipeDetailLayoutKt.RecipeDetailLayout(recipe,
+ book, callback, function0, composer, c0.v_2.r(flags | 1));
                     return unit;
                 }
             case 3:

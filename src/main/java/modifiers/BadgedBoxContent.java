@@ -7,4 +7,7 @@ public final class BadgedBoxContent {
     public static void sectionBody(Object... args) { forms.FormSectionHeaderKt.FormSectionHeader(args); }
 
     public static void sectionActions(Object... args) { forms.MaterialComposables.FormSectionFooter(args); }
+
+    /** Compose's materialize(composer, modifier) under this name (the member section's rows). */
+    public static androidx.compose.ui.Modifier materialize(Object composer, Object modifier) { return helpers.ModifierMaterializer.materialize(composer, modifier); }
 }

@@ -37,15 +37,19 @@ fun isPaywallReady(
     user != null && idToken != null && customerInfo != null && subscriptionProducts != null &&
         nonSubscriptionProducts != null && families != null
 
-/** The product the user holds: an active subscription first, else a lifetime purchase. */
+/**
+ * The products the user holds, active subscriptions first, then lifetime purchases: a list, which
+ * the account's status card (its first product) and the family screen (loaded once non-null) read;
+ * null until either list is known.
+ */
 fun subscriptionOf(
     subscriptionProducts: List<StoreProduct>?,
     nonSubscriptionProducts: List<StoreProduct>?,
-): StoreProduct? =
+): List<StoreProduct>? =
     if (subscriptionProducts == null && nonSubscriptionProducts == null) {
         null
     } else {
-        subscriptionProducts?.firstOrNull() ?: nonSubscriptionProducts?.firstOrNull()
+        subscriptionProducts.orEmpty() + nonSubscriptionProducts.orEmpty()
     }
 
 /**

@@ -437,7 +437,7 @@ class AccountViewModel(
 			false
 		}
 
-	fun runIfNotRestoring(action: () -> Unit) {
+	fun runIfNotRestoring(action: () -> Any?) {
 		if (isRestoring.value != false) {
 			action()
 		} else {

@@ -63,9 +63,9 @@ public final class SettingsNavContent implements Function2 {
                 value = new ScreenLambda(scope, navController, callbacks, displayState, 8);
                 it.updateRememberedValue(value);
             }
-            Function1 callback = (Function1) value;
+            functions.Callback callback = (functions.Callback) value;
             it.end(false);
-            NavHostScaffold.Host("settings", null, this.navController, null, null, null, null, null, null, callback, it, 6, 506);
+            NavHostScaffold.NavHost("settings", null, this.navController, null, null, null, null, null, null, callback, it, 6, 506);
         }
         return Unit.INSTANCE;
     }

@@ -70,12 +70,12 @@ public abstract class SubscriptionStatus {
             AnimatedValue subscriptionState = Preconditions.collectState(accountViewModel.subscriptionState, composter3);
             ObservedState state = Preconditions.collectState(accountViewModel.subscriptionProductsState, composter3);
             ObservedState nonSubscriptionState = Preconditions.collectState(accountViewModel.nonSubscriptionState, composter3);
-            AnimatedValue canJoinFamily = Preconditions.collectState(accountViewModel.canJoinFamily, composter3);
-            AnimatedValue uiState = Preconditions.collectState(accountViewModel.uiState, composter3);
-            AnimatedValue planExpiry = Preconditions.collectState(accountViewModel.planExpiry, composter3);
-            AnimatedValue pendingSubscriptions = Preconditions.collectState(accountViewModel.pendingSubscriptions, composter3);
-            AnimatedValue canSubscribe = Preconditions.collectState(accountViewModel.canSubscribe, composter3);
-            AnimatedValue canBuyLifetime = Preconditions.collectState(accountViewModel.canBuyLifetime, composter3);
+            AnimatedValue canJoinFamily = Preconditions.collectState(accountViewModel.getCanCreateFamily(), composter3);
+            AnimatedValue uiState = Preconditions.collectState(accountViewModel.getSubscriptionPanelState(), composter3);
+            AnimatedValue planExpiry = Preconditions.collectState(accountViewModel.getSubscriptionActive(), composter3);
+            AnimatedValue pendingSubscriptions = Preconditions.collectState(accountViewModel.getAcceptedFamilies(), composter3);
+            AnimatedValue canSubscribe = Preconditions.collectState(accountViewModel.isWaitingForRegularFamily(), composter3);
+            AnimatedValue canBuyLifetime = Preconditions.collectState(accountViewModel.getHasPendingInvite(), composter3);
 
             composter3.startReplaceGroup(2026978444);
 

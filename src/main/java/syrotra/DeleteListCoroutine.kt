@@ -14,3 +14,13 @@ internal suspend fun deleteListCoroutine(
   onDone()
   viewModel.removeGroceryList(listId)
 }
+
+/** The delete action's coroutine, as LeaveOrDeleteAction (kind 0) launches it. */
+class DeleteListCoroutine(
+  private val viewModel: GroceryListIntentViewModel,
+  private val listId: String,
+  private val onDone: () -> Unit,
+  @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = deleteListCoroutine(viewModel, listId, onDone)
+}

@@ -22,7 +22,7 @@ import navigation.recipebook.DeepLinkViewModel;
 
 import retry.RetryPolicy;
 
-import requests.RequestBuilder;
+import httpclient.RequestBuilder;
 
 import java.util.List;
 

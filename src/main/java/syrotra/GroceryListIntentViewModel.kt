@@ -63,7 +63,7 @@ class GroceryListIntentViewModel(
     private val firestore: FirebaseFirestore,
     analytics: FirebaseAnalytics,
     private val appService: AppService,
-    private val authViewModel: AuthViewModel,
+    @JvmField val authViewModel: AuthViewModel,
     private val loggedInNavigation: LoggedInNavigation,
     private val subscriptionManager: AccountViewModel,
     @JvmField val dialogHost: DialogViewModel,

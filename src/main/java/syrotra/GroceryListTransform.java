@@ -16,11 +16,10 @@ import recipe.detail.compose.RecipeDslHolder;
 
 import app.local.migration.FirestoreScope;
 
-import store.DocumentHandle;
+import docs.DocumentHandle;
 
-import helpers.AppUtils;
+import util.AppUtils;
 
-import lazylists.ItemsScope;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -95,7 +94,7 @@ public final class GroceryListTransform implements Function1 {
                 }
                 return (List) dest1;
             case 2:
-                MealPlanScreens.addSections(items, (ItemsScope) obj);
+                MealPlanScreens.addSections(items, (G.x_2) obj);
                 return unit;
             case 3:
                 GroceryListUpdateKt.Dsl dsl0 = (GroceryListUpdateKt.Dsl) obj;

@@ -7,7 +7,6 @@ import base.Unit;
 
 import functions.Function0;
 
-import versioning.Version;
 
 import app.coroutines.CoroutineUtils;
 
@@ -35,7 +34,7 @@ public final class LeaveOrDeleteAction implements Function0 {
         GroceryListIntentViewModel groceryListIntentViewModel = this.viewModel;
         switch (selector) {
             case 0:
-                Version version = GroceryListIntentViewModel.DEFAULT_TIMEOUT;
+                Object version = GroceryListIntentViewModel.LINK_PATTERN;
                 // The submitting flag is set before the delete is launched, and errors go to the
                 // given error handler.
                 groceryListIntentViewModel.setSubmitting(true);
@@ -43,7 +42,7 @@ public final class LeaveOrDeleteAction implements Function0 {
                 return unit;
             default:
                 // Only members of the list can leave it.
-                UserOuterClass.User user = (UserOuterClass.User) groceryListIntentViewModel.authViewModel.currentUser.getValue();
+                UserOuterClass.User user = (UserOuterClass.User) groceryListIntentViewModel.authViewModel.user.getValue();
                 // Nothing happens, and the submitting flag stays unchanged, when no user is signed
                 // in, the list is unknown, or the user is not in its members map.
                 if (user != null) {

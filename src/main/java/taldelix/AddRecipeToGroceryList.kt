@@ -1,19 +1,21 @@
 package taldelix
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.viewModel
 
-import app.umami.umami.mealplan.detail.DetailViewModelFactory
+import app.umami.umami.mealplan.detail.MealPlanViewModelFactory as DetailViewModelFactory
 import app.umami.umami.proto.RecipeOuterClass
-import app.umami.umami.ui.LocalFormatters
+import app.umami.umami.ui.LocalSubmittingState as LocalFormatters
 
-import components.StatefulContent
-import grocery.LocalGroceryListClient
-import groceryindex.LocalGroceryIndexClient
-import navigation.LocalOnBack
-import preferences.LocalUserPreferencesClient
-import richtext.LocalRichTextPreviewer
+import app.umami.util.ScopedContent
+import js.LocalJsModulesBridge as LocalGroceryListClient
+import syrotra.ListLinkConstants.linkRule as LocalGroceryIndexClient
+import sheet.DetailScreen.TertiaryProvider as LocalOnBack
+import dialog.LocalDialogViewModel as LocalUserPreferencesClient
+import app.grocery.amountCache as LocalRichTextPreviewer
+import taldelix.RecipeGroceriesViewModel as AddRecipeToGroceryListViewModel
 
 @Composable
 fun AddRecipeToGroceryList(recipe: RecipeOuterClass.Recipe) {
@@ -36,9 +38,12 @@ fun AddRecipeToGroceryList(recipe: RecipeOuterClass.Recipe) {
                 ),
         )
 
-    val onBack = LocalOnBack.current
+    @Suppress("UNCHECKED_CAST")
+    val onBack = LocalOnBack.current as () -> Unit
 
-    StatefulContent(AddRecipeToGroceryListState.from(viewModel)) {
-        AddRecipeToGroceryListContent(recipe, viewModel, context, onBack)
+    // The ingredient picker (RecipeScreen) finds the view model through ProvidedLocals.sharedLocal;
+    // the graph's two screens: the ingredients, then the list to add them to.
+    CompositionLocalProvider(ProvidedLocals.sharedLocal provides viewModel) {
+        ScopedContent(AddToGroceryListLambda(recipe, viewModel, context, onBack))
     }
 }

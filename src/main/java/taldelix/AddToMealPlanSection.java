@@ -1,6 +1,6 @@
 package taldelix;
 
-import H3.v1_2;
+import recipeeditor.RecipeEditLambda;
 
 import W5.x3_2;
 
@@ -34,7 +34,7 @@ public abstract class AddToMealPlanSection {
 		else {
 			View view = (View) composerImpl.l(AndroidCompositionLocals_androidKt.f);
 			AddToMealPlanViewModel viewModel = (AddToMealPlanViewModel) composerImpl.l(MealPlanNavigationLocals.LocalMealPlanNavigation);
-			c0.q0_2 collectAsState = Z6.b_2.M(viewModel.dateBounds, composerImpl);
+			c0.q0_2 collectAsState = Z6.b_2.M(viewModel.currentTime, composerImpl);
 			t0.h_2 focusManager = (t0.h_2) composerImpl.l(M0.s0_2.g);
 			composerImpl.V(2074373084);
 			Object f = composerImpl.K();
@@ -59,17 +59,17 @@ public abstract class AddToMealPlanSection {
 			boolean invalid = composerImpl.g(datePickerState) | composerImpl.i(viewModel) | composerImpl.i(view);
 			Object f2 = composerImpl.K();
 			if (invalid || f2 == empty) {
-				f2 = new DateSelectionEffect(datePickerState, viewModel, view, null);
+				f2 = new DateSyncCoroutine(datePickerState, viewModel, view, null);
 				composerImpl.f0(f2);
 			}
 			X8.n_2 effect = (X8.n_2) f2;
 			composerImpl.r(false);
 			c0.v_2.e(selectedMillis, effect, composerImpl);
-			r4.h_2.a(null, k0.c_2.b(-1227601516, new AddToMealPlanConfirmButton(viewModel, onAdded), composerImpl), null, null, 0L, null, null, null, false, false, false, false, k0.c_2.b(498589164, new FormCardContent(datePickerState, viewModel), composerImpl), composerImpl, 48, 384, 4093);
+			r4.h_2.a(null, k0.c_2.b(-1227601516, new ScaffoldContent(viewModel, onAdded), composerImpl), null, null, 0L, null, null, null, false, false, false, false, k0.c_2.b(498589164, new FormCardContent(datePickerState, viewModel), composerImpl), composerImpl, 48, 384, 4093);
 		}
 		G0_2 t = composerImpl.t();
 		if (t != null) {
-			t.d = new v1_2(recipe, onAdded, changed, 1);
+			t.d = new RecipeEditLambda(recipe, (kotlinfunctions.Callback) onAdded, changed, 1);
 		}
 	}
 }

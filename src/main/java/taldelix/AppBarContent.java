@@ -2,7 +2,7 @@ package taldelix;
 
 import W5.x3_2;
 
-import appbar.AppBarButtonKt;
+import forms.ProtoFieldRegistry;
 
 import recipeeditor.DispatchingAction;
 
@@ -45,8 +45,8 @@ public final class AppBarContent implements X8.o_2 {
             }
             X8.a_2 action = (X8.a_2) onClick;
             group.r(false);
-            AppBarButtonKt.AppBarButton(action, null, null, 0.0F, false, false, false, null, null, null, 0L, null,
-                    AddToMealPlanLambdas.saveButtonContent, group, 0, 384, 4094);
+            ProtoFieldRegistry.ActionButton(action, null, null, 0.0F, false, false, false, null, null, null, 0L, null,
+                    AddCalsaRexContent.addItemLambda, group, 0, 384, 4094);
         }
         return K8.B_2.a;
     }

@@ -49,7 +49,7 @@ public final class FormContent implements X8.o_2 {
 				// The click action is kept until `viewModel` changes. A new MealItemContent is
 				// built each time, though.
 				if (invalid || object == c0.o_2.a) {
-					object = new ViewModelAction(viewModel, 0);
+					object = new SetSubmittingAction(viewModel, 0);
 					composerImpl.f0(object);
 				}
 				X8.a_2 onClick = (X8.a_2) object;
@@ -68,8 +68,8 @@ public final class FormContent implements X8.o_2 {
 				}
 				// The first section nests a mode-0 FormContent, which shares this object's picker
 				// state and view model.
-				M5.a_2.e(null, AddToMealPlanSingletons.firstSectionTitle, null, 0L, null, null, k0.c_2.b(-1475698839, new FormContent(this.value, viewModel, 0), composer), composer, 1572912, 61);
-				M5.a_2.e(null, AddToMealPlanSingletons.secondSectionTitle, null, 0L, null, null, k0.c_2.b(-347099502, new Y2.e_2(viewModel, 11), composer), composer, 1572912, 61);
+				M5.a_2.e(null, AddCalsaRexContent.dateSectionLambda, null, 0L, null, null, k0.c_2.b(-1475698839, new FormContent(this.value, viewModel, 0), composer), composer, 1572912, 61);
+				M5.a_2.e(null, AddCalsaRexContent.notesSectionLambda, null, 0L, null, null, k0.c_2.b(-347099502, new Y2.e_2(viewModel, 11), composer), composer, 1572912, 61);
 				return;
 			}
 		}

@@ -43,14 +43,14 @@ public abstract class IngredientRow {
 			composerImpl.P();
 		}
 		else {
-			X8.n_2 resolver = D3.B_2.b(dirty & 0xE, composerImpl, recipeID);
+			X8.n_2 resolver = recipe.detail.compose.RecipeStateFactory.rememberRecipeStateForId(dirty & 0xE, composerImpl, recipeID);
 			// Shifting right by 9 moves onTap's flags into the first slot. For example, 2048 >> 9
 			// = 4.
 			v8.s_2.f(onTap, null, 0L, 0L, false, false, false, true, null, null, null, null, null, k0.c_2.b(-2025804400, new RichTextFormButton(ingredient, resolver, enabled), composerImpl), composerImpl, dirty >> 0x9 & 0xE | 0xC00000, 0xC00, 8062);
 		}
 		G0_2 t = composerImpl.t();
 		if (t != null) {
-			t.d = new G3.i_2(recipeID, ingredient, enabled, onTap, changed, 1);
+			t.d = new G3.ImageLoader(recipeID, ingredient, enabled, onTap, changed, 1);
 		}
 	}
 }

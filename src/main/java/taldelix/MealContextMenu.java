@@ -42,7 +42,7 @@ public final class MealContextMenu implements X8.o_2 {
                 AddToMealPlanViewModel addToMealPlanViewModel = this.recipeState;
                 // The currently selected meal gets a leading icon.
                 k0.b_2 leadingIcon = meal == (MealPlanOuterClass.MealPlan.Item.Meal) addToMealPlanViewModel.selectedMeal
-                        .getValue() ? AddToMealPlanLambdas.selectedMealIcon : null;
+                        .getValue() ? AddCalsaRexContent.spacerLambda : null;
                 c0.t_2 group = (c0.t_2) composer;
                 group.V(-1417951741);
                 // The handler is rebuilt when the view model or the meal changes, so each chip

@@ -11,7 +11,7 @@ import c0.B0_2;
 
 /**
  * Draws the meal picker: a padded outer row holding the label and an inner row with the selected
- * meal's name, an icon and a dropdown that `mealMenuExpanded` drives.
+ * meal's name, an icon and a dropdown that the view model's `saving` flag drives (SetSubmittingAction 0 opens it, 1 closes it).
  */
 public final class MealItemContent implements X8.o_2 {
 	public final AddToMealPlanViewModel viewModel;
@@ -94,23 +94,23 @@ public final class MealItemContent implements X8.o_2 {
 			AddToMealPlanViewModel viewModel = this.viewModel;
 			// The meal's label is rendered twice, once for the text and once as the second
 			// argument to the icon call.
-			String mealName = s3.e_2.b((MealPlanOuterClass.MealPlan.Item.Meal) viewModel.meal.getValue()).render(composer, 0);
+			String mealName = deeplink2.MealDefaults.mealLabel((MealPlanOuterClass.MealPlan.Item.Meal) viewModel.selectedMeal.getValue()).render(composer, 0);
 			int color = v0.t_2.h;
 			r4_2.b(mealName, null, e9.H_2.N0(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-			S1_2.a(L6.t_2.f(), s3.e_2.b((MealPlanOuterClass.MealPlan.Item.Meal) viewModel.meal.getValue()).render(composer, 0), null, e9.H_2.N0(composer), composer, 0, 4);
-			boolean expanded = (Boolean) viewModel.mealMenuExpanded.getValue();
+			S1_2.a(L6.t_2.f(), deeplink2.MealDefaults.mealLabel((MealPlanOuterClass.MealPlan.Item.Meal) viewModel.selectedMeal.getValue()).render(composer, 0), null, e9.H_2.N0(composer), composer, 0, 4);
+			boolean expanded = (Boolean) viewModel.saving.getValue();
 			composerImpl.V(1015079826);
 			boolean invalid = composerImpl.i(viewModel);
 			Object dismissAction = composerImpl.K();
 			// The dismiss action is rebuilt only when `viewModel` changes or the slot holds the
 			// empty marker.
 			if (invalid || dismissAction == c0.o_2.a) {
-				dismissAction = new ViewModelAction(viewModel, 1);
+				dismissAction = new SetSubmittingAction(viewModel, 1);
 				composerImpl.f0(dismissAction);
 			}
 			X8.a_2 onDismiss = (X8.a_2) dismissAction;
 			composerImpl.r(false);
-			p4.n_2.a(expanded, onDismiss, null, 0L, true, null, null, k0.c_2.b(-764528528, new MealOptionsMenu(viewModel), composer), composer, 12607488, 108);
+			p4.n_2.a(expanded, onDismiss, null, 0L, true, null, null, k0.c_2.b(-764528528, new MealContextMenu(viewModel), composer), composer, 12607488, 108);
 			// Two closing calls match the outer and inner rows opened above. Removing either
 			// leaves a node unclosed.
 			composerImpl.r(true);

@@ -14,7 +14,7 @@ import c0.w1_2;
 
 import K8.Unit;
 
-import L2.AppBarButtonKt;
+import forms.ProtoFieldRegistry;
 
 import X8.Function0;
 import X8.Function3;
@@ -62,7 +62,7 @@ public final class MealPlanAppBar implements Function3 {
         w1_2 animatedBoolean = this.state;
         // The same state object feeds both the Boolean argument and ContentLambda, so the button
         // and its content read one value. The cast fails if the state ever holds a non-Boolean.
-        AppBarButtonKt.AppBarButton(onNavigateUp, null, null, 0.0F, false, (Boolean) animatedBoolean.getValue(), false, null, null, null, 0L, null,
+        ProtoFieldRegistry.ActionButton(onNavigateUp, null, null, 0.0F, false, (Boolean) animatedBoolean.getValue(), false, null, null, null, 0L, null,
                 k0.c_2.b(1018286336, new ContentLambda(11, animatedBoolean), composerImpl), composerImpl, 0, 384, 4062);
         return Unit.INSTANCE;
     }

@@ -32,7 +32,7 @@ public final class MealPlanStateReset extends Q8.i_2 implements X8.n_2 {
 	public final Object invokeSuspend(Object object) {
 		P8.a_2 suspended = P8.a_2.COROUTINE_SUSPENDED;
 		x3_2.L1(object);
-		this.state.selection.setValue(null);
+		this.state.selectedDate.setValue(null);
 		AddToMealPlanViewModel viewModel = this.state;
 		// Today's date comes from the system clock and default time zone at the moment this runs.
 		LocalDate value = LocalDate.now();
@@ -41,8 +41,8 @@ public final class MealPlanStateReset extends Q8.i_2 implements X8.n_2 {
 		MealPlanOuterClass.MealPlan.Item.Meal meal = MealPlanOuterClass.MealPlan.Item.Meal.DINNER;
 		x3_2.A(meal, "<set-?>");
 
-		viewModel.meal.setValue(meal);
-		viewModel.note.setValue("");
+		viewModel.selectedMeal.setValue(meal);
+		viewModel.notes.setValue("");
 		return K8.B_2.a;
 	}
 }

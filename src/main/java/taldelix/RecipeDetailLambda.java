@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Top bar of the recipe screen. recipeState is the state RecipeScreen creates once and keeps, so
- * TimerIconContent gets that same state object on every recomposition.
+ * MealPlanAppBar gets that same state object on every recomposition.
  */
 public final class RecipeDetailLambda implements Function2 {
     public final Function0 onBack;
@@ -42,7 +42,7 @@ public final class RecipeDetailLambda implements Function2 {
         }
         // Both slot lambdas are rebuilt on every call. onBack drives the first slot, and
         // navController with recipeState drives the second.
-        TopAppBarKt.TopAppBar(null, null, false, false, c_2.b(930362070, new ComposableSlots(16, this.onBack), composer), c_2.b(-1172091433, new TimerIconContent(this.navController, this.recipeState), composer), GroceryListNavHost.topBarLambda, composer, 1794048, 15);
+        TopAppBarKt.TopAppBar(null, null, false, false, c_2.b(930362070, new ComposableSlots(16, this.onBack), composer), c_2.b(-1172091433, new MealPlanAppBar(this.navController, this.recipeState), composer), AddMealPlanComposables.addToGroceryLambda, composer, 1794048, 15);
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function3;
 import java.util.List;
 
 /**
- * Recipe form body: one form section titled by GroceryListNavHost.formTitleLambda that holds the
+ * Recipe form body: one form section titled by AddMealPlanComposables.selectIngredientsHeaderLambda that holds the
  * ingredient list.
  */
 public final class RecipeFormLambda implements Function3 {
@@ -46,7 +46,7 @@ public final class RecipeFormLambda implements Function3 {
         }
         // A new IngredientListLambda is built on each call and carries the current ingredients,
         // view model and recipe unchanged.
-        FormComponents.FormSection(null, GroceryListNavHost.formTitleLambda, null, 0L, null, null, c_2.b(686412608, new IngredientListLambda(this.ingredients, this.viewModel, this.recipe), (p_2) obj2), (p_2) obj2, 1572912, 61);
+        FormComponents.FormSection(null, AddMealPlanComposables.selectIngredientsHeaderLambda, null, 0L, null, null, c_2.b(686412608, new IngredientListLambda(this.ingredients, this.viewModel, this.recipe), (p_2) obj2), (p_2) obj2, 1572912, 61);
         return Unit.INSTANCE;
     }
 }

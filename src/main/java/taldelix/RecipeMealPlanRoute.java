@@ -18,7 +18,7 @@ import grocerylist.edit.EditScreenLambda;
 import y.AnimatedContentScope;
 
 /**
- * Destination body that renders AddToMealPlanSection.addRecipeToPlan for the recipe given at
+ * Destination body that renders AddToMealPlanSection.AddRecipeToPlan for the recipe given at
  * construction.
  */
 public final class RecipeMealPlanRoute implements Function4 {
@@ -50,7 +50,7 @@ public final class RecipeMealPlanRoute implements Function4 {
         }
         Function1 onAddClick = (Function1) values;
         composerImpl.r(false);
-        AddToMealPlanSection.addRecipeToPlan(this.recipe, onAddClick, composerImpl, 0);
+        AddToMealPlanSection.AddRecipeToPlan(this.recipe, onAddClick, composerImpl, 0);
         return Unit.INSTANCE;
     }
 }

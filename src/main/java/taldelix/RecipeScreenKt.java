@@ -9,7 +9,6 @@ import androidx.navigation.NavHostController;
 
 import app.umami.umami.proto.RecipeOuterClass;
 
-import scaffolds.NavigationScaffold;
 
 import app.local.migration.MutableStateFactory;
 
@@ -73,15 +72,15 @@ public abstract class RecipeScreenKt {
             composerImpl.V(-544776738);
             boolean changed = composerImpl.i(recipeGroceriesViewModel);
             Object rememberedValue2 = composerImpl.K();
-            // BadgedBoxContent is recreated only when the view model instance changes. Otherwise
+            // ClearErrorEffect is recreated only when the view model instance changes. Otherwise
             // the stored one is reused.
             if (changed || rememberedValue2 == emptyMarker) {
-                rememberedValue2 = new BadgedBoxContent(recipeGroceriesViewModel, null);
+                rememberedValue2 = new ClearErrorEffect(recipeGroceriesViewModel, null);
                 composerImpl.f0(rememberedValue2);
             }
             composerImpl.r(false);
             v_2.e(unit, (Function2) rememberedValue2, composerImpl);
-            NavigationScaffold.Scaffold(null, c_2.b(-757249301, new RecipeDetailLambda(function0, navHostController, animatedValue), composerImpl), null, null, 0L, null, null, null, false, false, false, false, c_2.b(111725379, new RecipeContentLambda(arrayList, recipeGroceriesViewModel, recipe), composerImpl), composerImpl, 48, 384, 4093);
+            r4.h_2.a(null, c_2.b(-757249301, new RecipeDetailLambda(function0, navHostController, animatedValue), composerImpl), null, null, 0L, null, null, null, false, false, false, false, c_2.b(111725379, new RecipeContentLambda(arrayList, recipeGroceriesViewModel, recipe), composerImpl), composerImpl, 48, 384, 4093);
         }
         G0_2 updateScope = composerImpl.t();
         if (updateScope != null) {

@@ -26,7 +26,7 @@ public final class ScaffoldContent implements X8.n_2 {
         } else {
             TopAppBarKt.AppBar(null, null, false, false, null,
                     k0.c_2.b(-1270417792, new AppBarContent(this.recipeState, this.onBack), composer),
-                    AddToMealPlanLambdas.appBarTitle, composer, 1769472, 31);
+                    AddCalsaRexContent.addToMealPlanLambda, composer, 1769472, 31);
         }
         return K8.B_2.a;
     }

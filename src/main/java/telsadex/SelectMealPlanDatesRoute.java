@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import navhost.NavHostKt;
+import navhost.NavHostScaffold;
 
 import app.ui.actions.ScreenLambda;
 
@@ -49,7 +49,7 @@ public final class SelectMealPlanDatesRoute implements Function2 {
             composerImpl.r(false);
             // The route string "SelectMealPlanDatesScreen" is passed as the first argument to
             // NavHost.
-            NavHostKt.NavHost("SelectMealPlanDatesScreen", null, this.navController, null, null, null, null, null, null, (X8.k_2) remembered, composerImpl, 6, 506);
+            NavHostScaffold.NavHost("SelectMealPlanDatesScreen", null, this.navController, null, null, null, null, null, null, (X8.k_2) remembered, composerImpl, 6, 506);
         }
         return Unit.INSTANCE;
     }

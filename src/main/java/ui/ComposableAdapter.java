@@ -54,7 +54,7 @@ public final class ComposableAdapter implements n_2 {
         ((Integer) paramObject2).intValue();
         // Bit 0x1 is set on the stored flags in both branches. The incoming Integer is unused.
         int i = v_2.r(changedFlags | 0x1);
-        Preconditions.ListItem(color, secondaryColor, icon, onClick, label, composer, i, defaultFlags);
+        ListItemComponents.ListItem(color, secondaryColor, icon, onClick, label, composer, i, defaultFlags);
         return _unit;
       }
       default: {

@@ -30,7 +30,7 @@ import Z.r4_2;
 import Z6.Preconditions;
 
 import app.resources.StringResources;
-import app.umami.umami.ui.GroceryListOverlayContent;
+import app.umami.umami.ui.ComposeLambda;
 
 import c0.B0_2;
 import c0.G0_2;
@@ -241,7 +241,7 @@ public abstract class ListItemComponents {
       // drawn. This keeps the group structure the same when secondary or items is null.
       composer.V(-1314921153);
       if (secondary != null) {
-        N_2 style = Typography.secondaryStyle();
+        N_2 style = Typography.subheadline();
         r4_2.b(secondary, null, CoroutineUtils.subtleTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
             0, null, style, composer, 0, 0, 65530);
       }
@@ -251,7 +251,7 @@ public abstract class ListItemComponents {
         composer.V(-1314916858);
         // The row is only shown when there is more than one entry.
         if (items.size() > 1) {
-          ItemRow.ItemRow(items, 24, Typography.listStyle(), 0, composer, 48, 8);
+          ItemRow.ItemRow(items, 24, Typography.footnote(), 0, composer, 48, 8);
         }
         composer.r(false);
       }
@@ -268,7 +268,7 @@ public abstract class ListItemComponents {
     G0_2 scope = composer.t();
     if (scope != null) {
       // Stores the resolved values, so a defaulted secondary or items is already null here.
-      scope.d = new GroceryListOverlayContent(paramB0_2, paramString1, secondary, items, paramBoolean, paramInt1, paramInt2);
+      scope.d = new ComposeLambda(paramB0_2, paramString1, secondary, items, paramBoolean, paramInt1, paramInt2);
     }
   }
 

@@ -22,6 +22,9 @@ public abstract class SpacingDefaults {
   /** The large and extra-large spacings (dp), as the rich-text view pads its content. */
   public static final float spaceLarge = 16, spaceXLarge = 24;
 
+  /** A screen's side and top/bottom padding (dp), as the recipe view's title pads it. */
+  public static final float horizontalPadding = defaultSize, verticalPadding = defaultSpacing;
+
   /** The spacing between the items of a list or grid (dp), as the grocery lists' grid pads them. */
   public static final float itemSpacing = 8;
 

@@ -49,4 +49,16 @@ public final class AppUtils {
                 ? com.google.firebase.firestore.FieldValue.delete()
                 : ((kotlin.jvm.functions.Function1<Object, Object>) field.getTrailingAction()).invoke(value));
     }
+
+    /**
+     * Writes this recipe field's new value, in the form Firestore stores it, to the document (a
+     * null value deletes the stored field); without a document nothing is written.
+     */
+    @SuppressWarnings("unchecked")
+    public static void recordFieldChange(app.umami.umami.recipe.RecipeField field, Object firestoreScope, firestore.DocumentReference document, Object value) {
+        if (document == null) return;
+        java.util.Map<String, Object> values = new java.util.LinkedHashMap<>();
+        setFieldValue(field, values, value);
+        document.update(values);
+    }
 }

@@ -65,4 +65,9 @@ public class H_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector b0() {
         return androidx.compose.ui.graphics.vector.ImageVector.named("Scale");
     }
+
+    /** Added by shell: IntOffset(x, y) packed (x in the high, y in the low 32 bits), as SearchBarKt's visibility threshold. */
+    public static long g(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }

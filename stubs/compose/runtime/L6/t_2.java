@@ -11,6 +11,16 @@ public final class t_2 {
         return (A0.f_2) androidx.compose.ui.graphics.vector.ImageVector.named("ArrowForward");
     }
 
+    /** the delete (trash) icon */
+    public static A0.f_2 e() {
+        return (A0.f_2) androidx.compose.ui.graphics.vector.ImageVector.named("Delete");
+    }
+
+    /** the drop-down arrow icon (beside a meal picker's label) */
+    public static A0.f_2 f() {
+        return (A0.f_2) androidx.compose.ui.graphics.vector.ImageVector.named("ArrowDropDown");
+    }
+
     /** rememberSaveable(inputs, saver, key, init) with the composer, change flags and defaults mask. */
     @SuppressWarnings("unchecked")
     public static Object g(Object[] inputs, Object saver, String key, kotlin.jvm.functions.Function0 init, Object composer, int changed, int defaults) {

@@ -45,4 +45,23 @@ public class b_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector a0() {
         return androidx.compose.ui.graphics.vector.ImageVector.named("Check");
     }
+
+    /** Added by shell: the meal plans bar's refresh icon (app.resources.MealPlanScreenContent; tapping it raises refreshingState). */
+    public static androidx.compose.ui.graphics.vector.ImageVector e0() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Refresh");
+    }
+
+    /** Added by shell: a no-argument composable the meal plans bar draws after its refresh icon; what it shows is nowhere in the tree, so it draws nothing. */
+    public static void f(Object composer, int changed) {
+    }
+
+    /** Added by shell: the app's text field (value, onValueChange, modifier, ...), as SearchBarKt's search field calls it (forms.ProtoFieldRegistry.TextField). */
+    public static void i(Object... args) {
+        forms.ProtoFieldRegistry.TextField(args);
+    }
+
+    /** Added by shell: LocalTextStyle.current (app.auth2.ContentLambda's read-only fields merge it with their colour). */
+    public static androidx.compose.ui.text.TextStyle B0(Object composer) {
+        return T0.N_2.d;
+    }
 }

@@ -7,6 +7,12 @@ public final class z_2 {
 
     public static A0.f_2 b;
 
+    /** Added by the meals area: the person-add icon (the plan view's share button while the plan has one member). */
+    public static A0.f_2 W() {
+        return (A0.f_2) androidx.compose.ui.graphics.vector.ImageVector.named("PersonAdd");
+    }
+
+
     /** Added by the settings area: the slot of the timer form's clock icon. */
     public static A0.ImageVector g;
 

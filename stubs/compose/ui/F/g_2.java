@@ -2,7 +2,7 @@
 package F;
 
 public final class g_2 extends layout.Arrangements implements androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical, rows.HorizontalArrangement, layout.RowArrangement, layout.RowPlacement,
-        F.VerticalArrangement, foundation.HorizontalArrangement, layout.VerticalArrangement, ui.VerticalArrangement, F.SpacingArrangement, F.SpacedArrangement, layout.SpacedArrangement, layoutbase.SpacedArrangement, layouts.SpacedArrangement, layoutbase.ArrangementSpec, layout.ArrangementSpec, layout.HorizontalArrangement, layout.HorizontalOrVertical, layout.ArrangementVertical, layouts.HorizontalArrangement {
+        F.VerticalArrangement, foundation.HorizontalArrangement, layout.VerticalArrangement, ui.VerticalArrangement, F.SpacingArrangement, F.SpacedArrangement, layout.SpacedArrangement, layoutbase.SpacedArrangement, layouts.SpacedArrangement, layoutbase.ArrangementSpec, layout.ArrangementSpec, layout.HorizontalArrangement, layout.HorizontalOrVertical, layout.ArrangementVertical, layouts.HorizontalArrangement, layout.Spacing {
     private final String name;
 
     public g_2(String name) {

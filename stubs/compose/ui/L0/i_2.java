@@ -2,7 +2,7 @@
 package L0;
 
 public final class i_2 implements kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>,
-        L0.NodeSetter, node.NodeSetter, nodes.NodeSetter, nodes.CompositeKeySetter, uinode.NodeSetter, L0.ComposeNodeSetter, L0.CompositeKeyHashSetter, L0.CompositionKeyHashSetter, L0.NodeUpdater, nodes.NodeUpdater, q1.NodeUpdater, updater.NodeUpdater, node.KeyHashSetter, node.NodeBlock, node.SetCompositeKey, node.ComposeNodeUpdate, node.ComposeSetter, node.CompositeKeySetter, L0.Setter, node.SetterBlock {
+        L0.NodeSetter, node.NodeSetter, nodes.NodeSetter, nodes.CompositeKeySetter, uinode.NodeSetter, L0.ComposeNodeSetter, L0.CompositeKeyHashSetter, L0.CompositionKeyHashSetter, L0.NodeUpdater, nodes.NodeUpdater, q1.NodeUpdater, updater.NodeUpdater, node.KeyHashSetter, node.NodeBlock, node.SetCompositeKey, node.ComposeNodeUpdate, node.ComposeSetter, node.CompositeKeySetter, L0.Setter, node.SetterBlock, node.NodeSetterBlock {
     private final boolean modifier;
 
     public i_2(boolean modifier) {

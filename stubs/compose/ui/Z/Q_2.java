@@ -3,6 +3,9 @@
 package Z;
 
 public class Q_2 {
+    /** primary (the baseline scheme's, so text drawn in it stays readable on the light surface) */
+    public long a = 0xFF6750A4L;
+
     /** defaultTopAppBarColorsCached */
     public W4_2 M;
 }

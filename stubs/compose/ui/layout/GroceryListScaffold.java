@@ -8,4 +8,9 @@ public final class GroceryListScaffold {
     public static LayoutPolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
         return F.MeasurePolicies.INSTANCE;
     }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment), arguments in the app's order */
+    public static FindGroceryListById rememberMeasurePolicy(Object alignment, Object arrangement, Object composer, int changed) {
+        return F.MeasurePolicies.INSTANCE;
+    }
 }

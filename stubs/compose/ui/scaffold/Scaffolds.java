@@ -10,8 +10,8 @@ public final class Scaffolds {
     private Scaffolds() {}
 
     /** DropdownMenuContent(expandedState, transformOriginState, scrollState, modifier, content) */
-    public static void ScreenScaffold(z.a0_2 expandedState, c0.q0_2 transformOriginState, A.M0_2 scrollState, o0.q_2 modifier,
-                                      X8.o_2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void ScreenScaffold(z.a0_2 expandedState, Object transformOriginState, Object scrollState, Object modifier,
+                                      Object content, Object composer, int changed, int defaults) {
         if (Boolean.TRUE.equals(expandedState.getTargetState())) Slots.show("menu", modifier, composer, content);
     }
 }

@@ -2,7 +2,16 @@
 package u0;
 
 public final class f_2 {
+    /** the packed size (width in the high, height in the low 32 bits, float bits) */
+    public final long a;
+
     private f_2() {
+        this.a = 0L;
+    }
+
+    /** a boxed Size */
+    public f_2(long packed) {
+        this.a = packed;
     }
 
     /** Size.height */

@@ -85,9 +85,18 @@ public final class s_2 {
     public static void i(Object... args) {
     }
 
+    /** the divider between two tappable rows (composer, changed): draws only; nothing to show in the node tree. */
+    public static void j(Object composer, int changed) {
+    }
+
     /** IntSize(width, height), packed */
     public static long w(int width, int height) {
         return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
+
+    /** Size(width, height), packed as float bits (added by shell: WheelPicker's highlight size) */
+    public static long w(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 
     /** until(from, to): the range from..to-1 */

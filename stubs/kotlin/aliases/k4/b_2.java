@@ -128,4 +128,9 @@ public class b_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector L() {
         return androidx.compose.ui.graphics.vector.ImageVector.named("CheckCircle");
     }
+
+    /** Added by the import area (help meals): the recipe (menu book) icon, a Material icon getter under this renamed holder. */
+    public static A0.f_2 M() {
+        return (A0.f_2) androidx.compose.ui.graphics.vector.ImageVector.named("MenuBook");
+    }
 }

@@ -7,4 +7,9 @@ public interface k0_2 extends S, kotlinx.coroutines.flow.MutableStateFlow<Object
     default void j(Object value) {
         setValue(value);
     }
+
+    /** MutableStateFlow.compareAndSet */
+    default boolean i(Object expect, Object update) {
+        return compareAndSet(expect, update);
+    }
 }

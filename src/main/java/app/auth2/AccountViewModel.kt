@@ -15,7 +15,7 @@ class AccountViewModel(
     @JvmField val submittingState: MutableState<Boolean>,
 ) : ViewModel() {
     val navController: NavController = navController
-    val verificationSent = mutableStateOf(false)
+    @JvmField val verificationSent = mutableStateOf(false)
 
     suspend fun runAuthCheck() {
         try {

@@ -179,6 +179,9 @@ class AuthViewModel(
         passwordReset.value = null
     }
 
+    /** Drops a pending password reset (the app's DispatchAction 12). */
+    fun clear() = navigateHome()
+
     // Email action links (AuthEntryViewModel.handleDeepLink).
 
     suspend fun verifyEmail(oobCode: String) {

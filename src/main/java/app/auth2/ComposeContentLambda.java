@@ -17,11 +17,10 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.navigation.NavHostController;
 
 import app.umami.umami.grocerylist.GroceriesGroupBy;
-import app.umami.umami.grocerylist.detail.GroceryListDetailComposables;
+import app.umami.umami.grocerylist.detail.GroceryListDetailSingletons;
 import app.umami.umami.grocerylist.detail.GroceryListDetailViewModel;
 import app.umami.umami.grocerylist.detail.GroupByClickAction;
 import app.umami.umami.grocerylist.detail.GroupByOptionContent;
-import app.umami.umami.grocerylist.list.GroceryListsComposables;
 import app.umami.umami.grocerylist.list.GroceryListsSortOrder;
 import app.umami.umami.grocerylist.list.SortOrderLabelLambda;
 import app.umami.umami.recipebook.detail.SortMenuComposables;
@@ -65,13 +64,13 @@ import functions.Function3;
 
 import grocerylist.edit.ComposableSingletons;
 import grocerylist.edit.EditGroceryActions;
-import groceryedit.EditGroceryListViewModel;
+import grocerylist.edit.GroceryListEditViewModel;
 import grocerylist.edit.FormSectionLambdas;
 import grocerylist.edit.GroceryDetailViewModel;
 import grocerylist.edit.GroceryListFieldSelectors;
-import groceryedit.MealPlanDetailActions;
+import grocerylist.edit.KeyboardDoneAction;
 
-import grocerylists.GroceryListsViewModel;
+import syrotra.GroceryListIntentViewModel;
 
 import app.ui.importguide.ImportExtrasSection;
 import app.ui.importguide.DomainListContent;
@@ -193,7 +192,7 @@ public final class ComposeContentLambda implements Function3 {
                     // or the slot still holds the empty marker. Otherwise the instance from K() is
                     // reused, so onDone keeps the same identity between passes.
                     if (changedFocus || remembered == empty) {
-                        remembered = new MealPlanDetailActions(focusManager, 2);
+                        remembered = new KeyboardDoneAction(focusManager, 2);
                         composerImpl.f0(remembered);
                     }
                     Function1 onDone = (Function1) remembered;
@@ -213,7 +212,7 @@ public final class ComposeContentLambda implements Function3 {
                     Function1 onValueChange = (Function1) rememberedChange;
                     composerImpl.r(false);
                     L2.H_2.e(value, onValueChange, null, false, true, false, null, null,
-                            ComposableSingletons.fieldPlaceholder, null, keyboardOptions, keyboardActions, false, 0, 0,
+                            ComposableSingletons.singletonLambda5, null, keyboardOptions, keyboardActions, false, 0, 0,
                             textStyle, null, composerImpl, 100690992, 6, 94948);
                     return;
                 }
@@ -382,7 +381,7 @@ public final class ComposeContentLambda implements Function3 {
         Object second = secondArg;
         Object first = firstArg;
         switch (kind) {
-            // Kind 0: first is a RecipeListFormState and second the c0.w1_2 handed to
+            // Kind 0: first is a PasswordResetViewModel and second the c0.w1_2 handed to
             // StateContent. loading is unboxed from its value, so a null value throws
             // NullPointerException.
             case 0:
@@ -395,17 +394,17 @@ public final class ComposeContentLambda implements Function3 {
                             return;
                         }
                     }
-                    RecipeListFormState state = (RecipeListFormState) first;
-                    if ((Boolean) state.loading.getValue()) {
+                    PasswordResetViewModel state = (PasswordResetViewModel) first;
+                    if ((Boolean) state.linkSent.getValue()) {
                         c0.t_2 composerImpl = (c0.t_2) composer;
                         // The loading and loaded paths open groups with different keys. A change
                         // in loading therefore swaps one group for the other rather than updating
                         // it in place.
                         composerImpl.V(-1666734568);
-                        M5.a_2.e(null, null, null, 0L, null, null, RecipeListComposables.loadingContent, composerImpl,
+                        M5.a_2.e(null, null, null, 0L, null, null, PasswordFormLambdas.passwordResetContent, composerImpl,
                                 1572864, 63);
                         M5.a_2.e(null, null, null, 0L, null, null,
-                                k0.c_2.b(-1640560498, new RecipeListSectionContent(state, 2), composerImpl),
+                                k0.c_2.b(-1640560498, new FormSectionLambda(state, 2), composerImpl),
                                 composerImpl, 1572864, 63);
                         composerImpl.r(false);
                     } else {
@@ -415,7 +414,7 @@ public final class ComposeContentLambda implements Function3 {
                         // path draws loadingContent plus the list section, with no header.
                         M5.a_2.e(null, null,
                                 k0.c_2.b(549992164, new StateContent(1, (c0.w1_2) second), composerImpl), 0L, null,
-                                null, k0.c_2.b(854354016, new RecipeListSectionContent(state, 3), composerImpl),
+                                null, k0.c_2.b(854354016, new FormSectionLambda(state, 3), composerImpl),
                                 composerImpl, 1573248, 59);
                         composerImpl.r(false);
                     }
@@ -435,7 +434,7 @@ public final class ComposeContentLambda implements Function3 {
                 // instance, so a null first marks none.
                 for (GroceriesGroupBy groupBy : (Iterable<GroceriesGroupBy>) GroceriesGroupBy.getEntries()) {
                     k0.b_2 selectedIcon = (GroceriesGroupBy) first == groupBy
-                            ? GroceryListDetailComposables.selectedIcon : null;
+                            ? GroceryListDetailSingletons.checkIcon : null;
                     c0.t_2 composerImpl = (c0.t_2) composer;
                     composerImpl.V(-1339732770);
                     GroceryListDetailViewModel viewModel = (GroceryListDetailViewModel) second;
@@ -519,7 +518,7 @@ public final class ComposeContentLambda implements Function3 {
                     composerImpl.r(false);
                     int colorSlot = v0.t_2.h;
                     v8.s_2.f(onClick, null, e9.H_2.B0(composerImpl), 0L, false, false, false, true, null, null, null,
-                            null, ComposableSingletons.buttonIcon, ComposableSingletons.buttonLabel, composerImpl,
+                            null, ComposableSingletons.singletonLambda19, ComposableSingletons.singletonLambda20, composerImpl,
                             12582912, 3456, 3962);
                     return;
                 }
@@ -536,10 +535,10 @@ public final class ComposeContentLambda implements Function3 {
                 // PairedAction of kind 6 per entry.
                 for (GroceryListsSortOrder order : (Iterable<GroceryListsSortOrder>) GroceryListsSortOrder.getEntries()) {
                     k0.b_2 selectedIcon = (GroceryListsSortOrder) first == order
-                            ? GroceryListsComposables.selectedIcon : null;
+                            ? GroceryListDetailSingletons.checkIcon : null;
                     c0.t_2 composerImpl = (c0.t_2) composer;
                     composerImpl.V(-1838202939);
-                    GroceryListsViewModel viewModel = (GroceryListsViewModel) second;
+                    GroceryListIntentViewModel viewModel = (GroceryListIntentViewModel) second;
                     boolean invalid = composerImpl.i(viewModel) | composerImpl.g(order);
                     Object remembered = composerImpl.K();
                     if (invalid || remembered == empty) {
@@ -788,11 +787,11 @@ public final class ComposeContentLambda implements Function3 {
                 }
                 // Kind 12: two menu items split by one divider. first and second are the click
                 // callbacks, passed as they are with no caching.
-                p4.h_2.a((Function0) first, null, false, RecipeDetailComposables.firstItemText, null, false, true, 0L,
-                        null, RecipeDetailComposables.firstItemIcon, composer, 806882304, 438);
+                p4.h_2.a((Function0) first, null, false, app.umami.umami.recipe.detail.ComposableSingletons2.recipeDetailLambda3, null, false, true, 0L,
+                        null, app.umami.umami.recipe.detail.ComposableSingletons2.recipeDetailLambda4, composer, 806882304, 438);
                 v8.s_2.b(null, 0.0F, 0L, false, composer, 0, 15);
-                p4.h_2.a((Function0) second, null, false, RecipeDetailComposables.secondItemText, null, false, true, 0L,
-                        null, RecipeDetailComposables.secondItemIcon, composer, 806882304, 438);
+                p4.h_2.a((Function0) second, null, false, app.umami.umami.recipe.detail.ComposableSingletons2.recipeDetailLambda5, null, false, true, 0L,
+                        null, app.umami.umami.recipe.detail.ComposableSingletons2.recipeDetailLambda6, composer, 806882304, 438);
                 return;
             case 15:
                 {
@@ -1125,7 +1124,7 @@ public final class ComposeContentLambda implements Function3 {
                     composerImpl.V(-1366642903);
                     // Kind 2: a PairedAction of kind 4 over an EditGroceryListViewModel and a
                     // NavHostController.
-                    EditGroceryListViewModel viewModel = (EditGroceryListViewModel) first;
+                    GroceryListEditViewModel viewModel = (GroceryListEditViewModel) first;
                     boolean changedViewModel = composerImpl.i(viewModel);
                     NavHostController controller = (NavHostController) second;
                     boolean invalid = changedViewModel | composerImpl.i(controller);
@@ -1137,7 +1136,7 @@ public final class ComposeContentLambda implements Function3 {
                     Function0 onClick = (Function0) remembered;
                     composerImpl.r(false);
                     L2.H_2.k(onClick, null, null, 0.0F, false, false, true, null, null, null, 0L, null,
-                            FormSectionLambdas.appBarButtonContent, composerImpl, 1572864, 384, 4030);
+                            FormSectionLambdas.saveButtonLambda, composerImpl, 1572864, 384, 4030);
                     return;
                 }
             case 9:

@@ -157,7 +157,7 @@ public final class DispatchAction implements Function0 {
             default:
                 Boolean initial = (Boolean) this.target;
                 // Reads DetailScreen's static so that class is initialized.
-                CompositionLocal local = DetailScreen.local;
+                CompositionLocal local = DetailScreen.PrimaryProvider;
                 // A null initial value starts the state as true.
                 return MutableStateFactory.mutableStateOf(initial != null ? initial.booleanValue() : true, StateDefaults.policy);
         }

@@ -59,7 +59,7 @@ public final class FormContent implements ComposableFunction3 {
                     Function0 onClick = (Function0) remembered;
                     sequence.endGroup(false);
                     ProtoFieldRegistry.iconButton(onClick, null, null, 0.0F, false, false, true, null, null, null, 0L, null,
-                            FormLambdas.appBarContent, sequence, 1572864, 384, 4030);
+                            EmailScreenLambdas.nextButtonContent, sequence, 1572864, 384, 4030);
                     return Unit.INSTANCE;
                 }
 
@@ -111,7 +111,7 @@ public final class FormContent implements ComposableFunction3 {
                     composerImpl.endGroup(false);
                     // The field shows the email value read from state each time this section
                     // recomposes.
-                    ProtoFieldRegistry.textField(value, callback, modifier, false, false, false, null, null, FormLambdas.fieldContent,
+                    ProtoFieldRegistry.textField(value, callback, modifier, false, false, false, null, null, EmailScreenLambdas.newEmailContent,
                             null, textFieldKeyboardOptions, textFieldActions, false, 0, 0, null, null, composerImpl, 100663296, 6,
                             127736);
                     return;

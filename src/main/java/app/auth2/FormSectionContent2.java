@@ -73,7 +73,7 @@ public final class FormSectionContent2 implements ComposableFunction3 {
                     }
                     Function0 function03 = (Function0) remembered;
                     composerImpl3.end(false);
-                    DragCallbackBase.TappableCard(function03, 0L, 0L, false, false, true, null, null, null, null, null, ArchiveGroceryListAction.resendCardContent, composerImpl3, 196608, 48, 2014);
+                    DragCallbackBase.TappableCard(function03, 0L, 0L, false, false, true, null, null, null, null, null, AuthComposables.resendLinkContent, composerImpl3, 196608, 48, 2014);
                     composerImpl3.end(false);
                 }
                 // Drawn after either branch, so it always separates the upper area from the action
@@ -90,7 +90,7 @@ public final class FormSectionContent2 implements ComposableFunction3 {
                 }
                 function02 = (Function0) remembered2;
                 composerImpl4.end(false);
-                DragCallbackBase.TappableCard(function02, 0L, 0L, false, false, true, null, null, null, null, null, ArchiveGroceryListAction.actionCardContent, composerImpl4, 196608, 48, 2014);
+                DragCallbackBase.TappableCard(function02, 0L, 0L, false, false, true, null, null, null, null, null, AuthComposables.changeEmailLinkContent, composerImpl4, 196608, 48, 2014);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(formSection, "$this$FormSection");
@@ -114,7 +114,7 @@ public final class FormSectionContent2 implements ComposableFunction3 {
                 }
                 Function0 function04 = (Function0) remembered3;
                 composerImpl6.end(false);
-                DragCallbackBase.TappableChip(function04, ThemeColors.chipColor(composerImpl6), 0L, false, false, false, null, null, null, ArchiveGroceryListAction.chipContent, composerImpl6, 805306368, 508);
+                DragCallbackBase.TappableChip(function04, ThemeColors.chipColor(composerImpl6), 0L, false, false, false, null, null, null, AuthComposables.signOutContent, composerImpl6, 805306368, 508);
                 return;
         }
     }

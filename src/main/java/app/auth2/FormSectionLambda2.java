@@ -21,7 +21,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.navigation.NavHostController;
 
 import app.umami.umami.UmamiActivity;
-import app.umami.umami.grocerylist.detail.M0_2;
+import app.umami.umami.grocerylist.detail.DetailSectionContent;
 import app.umami.umami.recipe.detail.DetailActionHandler;
 import app.umami.umami.recipe.detail.CallbackAction;
 import app.umami.umami.recipe.detail.RecipeDeleteScreenKt;
@@ -39,8 +39,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import grocerylist.edit.L0_2;
-import grocerylist.edit.b1_2;
+import grocerylist.edit.EditGroceryActions;
+import grocerylist.edit.GroceryDetailViewModel;
 
 /**
  * Composable content lambdas shared by several screens; {@code kind} selects which body runs.
@@ -290,7 +290,7 @@ public final class FormSectionLambda2 implements X8.o_2 {
                         composerImpl.V(1822871028);
                         X8.a_2 callback = (X8.a_2) first;
                         boolean callbackChanged = composerImpl.g(callback);
-                        b1_2 model = (b1_2) second;
+                        GroceryDetailViewModel model = (GroceryDetailViewModel) second;
                         // The bitwise | keeps every g() and i() call running on each pass. With ||
                         // a later comparison would be skipped whenever an earlier input had
                         // already changed, so the calls would no longer run the same number of
@@ -302,12 +302,12 @@ public final class FormSectionLambda2 implements X8.o_2 {
                         // reused. Anything captured by the new object that is not part of the flag
                         // expression does not trigger a rebuild.
                         if (invalid || remembered == empty) {
-                            remembered = new Y_2(4, callback, model, item);
+                            remembered = new EditGroceryActions((functions.Function0) callback, model, item, 4);
                             composerImpl.f0(remembered);
                         }
                         X8.a_2 onClick = (X8.a_2) remembered;
                         composerImpl.r(false);
-                        v8.s_2.f(onClick, null, 0L, 0L, false, false, false, true, null, null, null, null, null, k0.c_2.b(-388499845, new M0_2(item, 1), composerImpl), composerImpl, 12582912, 3072, 8062);
+                        v8.s_2.f(onClick, null, 0L, 0L, false, false, false, true, null, null, null, null, null, k0.c_2.b(-388499845, new DetailSectionContent(item, 1), composerImpl), composerImpl, 12582912, 3072, 8062);
                         composerImpl.V(1822877319);
                         // The item is matched with x3_2.l against N2 of the list as read again
                         // here, not the list the loop iterates. The comparison uses the item
@@ -332,18 +332,18 @@ public final class FormSectionLambda2 implements X8.o_2 {
                     }
                     c0.t_2 composerImpl = (c0.t_2) composer;
                     composerImpl.V(-934587483);
-                    b1_2 model = (b1_2) first;
+                    GroceryDetailViewModel model = (GroceryDetailViewModel) first;
                     boolean modelChanged = composerImpl.i(model);
                     Object remembered = composerImpl.K();
                     if (modelChanged || remembered == empty) {
-                        remembered = new L0_2(model, 2);
+                        remembered = new EditGroceryActions(model, 2);
                         composerImpl.f0(remembered);
                     }
                     X8.a_2 onClick = (X8.a_2) remembered;
                     composerImpl.r(false);
                     // secondArg must be a t0.h_2 and thirdArg a w1_2. Only the model is a flag for
                     // rebuilding the L0_2.
-                    O5.g_2.q(onClick, null, null, false, false, false, null, null, k0.c_2.b(-272889805, new i0_2(4, (t0.h_2) second, (w1_2) third), composerImpl), composerImpl, 100663296, 254);
+                    O5.g_2.q(onClick, null, null, false, false, false, null, null, k0.c_2.b(-272889805, new StateContent(4, (w1_2) third), composerImpl), composerImpl, 100663296, 254);
                     return;
                 }
             case 3:
@@ -358,7 +358,7 @@ public final class FormSectionLambda2 implements X8.o_2 {
                     }
                     c0.t_2 composerImpl = (c0.t_2) composer;
                     composerImpl.V(1742984804);
-                    solbenix.O_2 model = (solbenix.O_2) first;
+                    solbenix.SolbeNixViewModel model = (solbenix.SolbeNixViewModel) first;
                     boolean modelChanged = composerImpl.i(model);
                     String id = (String) second;
                     boolean idChanged = modelChanged | composerImpl.g(id);
@@ -368,13 +368,13 @@ public final class FormSectionLambda2 implements X8.o_2 {
                     boolean invalid = idChanged | composerImpl.i(controller);
                     Object remembered = composerImpl.K();
                     if (invalid || remembered == empty) {
-                        remembered = new Y_2(8, model, id, controller);
+                        remembered = new solbenix.RemoveMemberPrompt(model, id, controller);
                         composerImpl.f0(remembered);
                     }
                     X8.a_2 onClick = (X8.a_2) remembered;
                     composerImpl.r(false);
                     int colorKey = v0.t_2.h;
-                    v8.s_2.f(onClick, null, e9.H_2.B0(composerImpl), 0L, false, false, false, false, null, null, null, null, null, m3.f_2.e, composerImpl, 0, 3072, 8186);
+                    v8.s_2.f(onClick, null, e9.H_2.B0(composerImpl), 0L, false, false, false, false, null, null, null, null, null, solbenix.MemberComposables.removeMemberButton, composerImpl, 0, 3072, 8186);
                     return;
                 }
             case 4:
@@ -506,7 +506,7 @@ public final class FormSectionLambda2 implements X8.o_2 {
                         }
                         X8.a_2 onClick = (X8.a_2) remembered;
                         composerImpl.r(false);
-                        v8.s_2.f(onClick, null, 0L, 0L, false, false, false, true, null, null, null, null, null, k0.c_2.b(-434714220, new M0_2(item, 6), composerImpl), composerImpl, 12582912, 3072, 8062);
+                        v8.s_2.f(onClick, null, 0L, 0L, false, false, false, true, null, null, null, null, null, k0.c_2.b(-434714220, new DetailSectionContent(item, 6), composerImpl), composerImpl, 12582912, 3072, 8062);
                         composerImpl.V(-1037413427);
                         if (!x3_2.l(item, L8.v_2.N2(items))) {
                             v8.s_2.i(null, 0.0f, composerImpl, 0, 3);
@@ -657,7 +657,7 @@ public final class FormSectionLambda2 implements X8.o_2 {
                     }
                 }
                 // firstArg must be a String, secondArg an a4.j_2 and thirdArg an X8.a_2.
-                M5.a_2.e(null, null, k0.c_2.b(-969394065, new M0_2((String) first, 12), composer), 0L, null, null, k0.c_2.b(2122773739, new W3.r0_2(9, (a4.j_2) second, (X8.a_2) third), composer), composer, 1573248, 59);
+                M5.a_2.e(null, null, k0.c_2.b(-969394065, new DetailSectionContent((String) first, 12), composer), 0L, null, null, k0.c_2.b(2122773739, new W3.r0_2(9, (a4.j_2) second, (X8.a_2) third), composer), composer, 1573248, 59);
                 return;
             case 18:
                 {

@@ -95,7 +95,7 @@ public final class ScreenLambda implements functions.Function2 {
                 boolean invalidAll = invalid | composerImpl.changed(onDone);
                 Object remembered = composerImpl.rememberedValue();
                 if (invalidAll || remembered == runtime.ComposerCompanion.EMPTY) {
-                    remembered = new ActionDispatcher(9, solbeNixViewModel, (String) this.secondArg, onDone);
+                    remembered = new solbenix.RemoveMemberAction(solbeNixViewModel, (String) this.secondArg, onDone);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 functions.Function0 onClick = (functions.Function0) remembered;

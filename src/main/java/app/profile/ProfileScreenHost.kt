@@ -70,5 +70,5 @@ fun ProfileRoute() {
     // so it is shown and hidden from there; its rows (change photo, delete photo) are
     // ListActionLambda's profile kind.
     @Suppress("UNCHECKED_CAST")
-    UiComponents.ModalSheet(profilePhotoViewModel.uploadState as MutableState<Boolean>, ListActionLambda(11, profilePhotoViewModel, launcher))
+    UiComponents.ModalSheet(profilePhotoViewModel.uploadState as MutableState<Boolean>, items = ListActionLambda(11, profilePhotoViewModel, launcher))
 }

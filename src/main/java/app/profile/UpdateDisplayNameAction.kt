@@ -10,7 +10,12 @@ class UpdateDisplayNameAction(
     private val viewModel: EditDisplayNameViewModel,
     private val user: User,
     private val onComplete: () -> Unit
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** As app.umami.recipebook.RecipeBookActions kind 4 (the display-name form's Save) builds it. */
+    constructor(viewModel: EditDisplayNameViewModel, user: User, onComplete: () -> Unit, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel, user, onComplete)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Trimmed first, so surrounding spaces neither count toward the 24-character limit nor get
         // saved: "  Ana " is sent as "Ana".

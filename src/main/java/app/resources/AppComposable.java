@@ -5,7 +5,8 @@ import app.umami.recipebook.RecipeBookOwnershipViewModel;
 /**
  * A composable slot over one view model; kind selects which. Kind 13: the app bar of the book's
  * display-name prompt, a close button that dismisses the prompt (clears the view model's flag);
- * kind 8 the same for a meal plan's members (MealPlanMemberViewModel).
+ * kind 8 the same for a meal plan's members (MealPlanMemberViewModel); kind 17 for the family's
+ * (FamilyManageViewModel: the prompt's flag is nameMissing).
  */
 public final class AppComposable implements X8.o_2 {
     public final Object viewModel;
@@ -38,6 +39,21 @@ public final class AppComposable implements X8.o_2 {
             }
             composer.r(false);
             v8.s_2.t(closeMembers, composer, 0);
+            return K8.B_2.a;
+        }
+        if (this.kind == 17) {
+            family.FamilyManageViewModel familyViewModel = (family.FamilyManageViewModel) this.viewModel;
+            composer.V(-1161345203);
+            Object closeFamily = composer.K();
+            if (composer.i(familyViewModel) || closeFamily == c0.o_2.a) {
+                closeFamily = (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                    familyViewModel.nameMissing.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                };
+                composer.f0(closeFamily);
+            }
+            composer.r(false);
+            v8.s_2.t(closeFamily, composer, 0);
             return K8.B_2.a;
         }
         RecipeBookOwnershipViewModel ownership = (RecipeBookOwnershipViewModel) this.viewModel;

@@ -18,6 +18,7 @@ import app.umami.umami.mealplan.detail.MealPlanDetailViewModel2
 import app.umami.umami.mealplan.list.MealPlansSortOrder
 import app.umami.umami.mealplan.list.MealPlansViewModel
 import app.umami.umami.proto.GroceryListOuterClass
+import app.umami.umami.proto.GroceryListUpdateKt
 import app.umami.umami.proto.MealPlanOuterClass
 import app.umami.umami.proto.RecipeOuterClass
 import app.umami.umami.proto.RecipeSearchDomainOuterClass
@@ -73,7 +74,7 @@ class DeferredAction(
             2 -> {
                 val viewModel = (arg0 as ZenveRiaViewModel)
                 val callback = (arg1 as (GroceryListOuterClass.GroceryList) -> Unit)
-                viewModel.submit(ForwardingCallback(1, callback))
+                viewModel.zenveRia(ForwardingCallback(1, callback))
             }
             3 -> {
                 val viewModel = (arg0 as GroceryListDetailViewModel)
@@ -85,14 +86,14 @@ class DeferredAction(
                 NavigationAction2(
                     arg1 as NavHostController,
                     3
-                )
+                ) as functions.Function0
             )
             5 -> {
                 val onDone = arg0 as () -> Unit
                 val vm = arg1 as GroceryDetailViewModel
                 // onDone runs before the list update is queued.
                 onDone()
-                vm.groceryListScreenViewModel.updateList(GroceryUpdateLambda(vm.groceryId, 0))
+                vm.groceryListScreenViewModel.updateList(GroceryUpdateLambda(vm.groceryId, 0) as GroceryListUpdateKt.Dsl.(GroceryListOuterClass.GroceryList) -> Unit)
             }
             6 -> {
                 val viewModel = (arg0 as GroceryListIntentViewModel)
@@ -100,7 +101,7 @@ class DeferredAction(
                 // The sort order is saved in a coroutine, and this branch returns without waiting
                 // for it.
                 viewModel.launch {
-                    viewModel.dataSources.updateGroceryListsSortOrder(sortOrder)
+                    syrotra.setSortOrderCoroutine(viewModel, sortOrder)
                 }
                 // Returns Unit rather than the launched Job.
                 Unit
@@ -113,7 +114,7 @@ class DeferredAction(
             9 -> {
                 val viewModel = (arg0 as CalsaRexViewModel)
                 val callback = (arg1 as (MealPlanOuterClass.MealPlan) -> Unit)
-                viewModel.submit(ForwardingCallback(6, callback))
+                viewModel.submit(ForwardingCallback(6, callback) as X8.k_2)
             }
             10 -> {
                 (arg0 as MealPlanDetailViewModel2).mealState.value = arg1 as MealPlanOuterClass.MealPlan.Item.Meal

@@ -58,7 +58,7 @@ public final class MainScreenContent implements X8.n_2 {
                     // Providers are composed in this fixed order. Every k0.c_2.b call uses its own
                     // integer key, and a new content lambda needs a fresh, distinct one.
                     DetailScreen.PresentationSheet(recipeBookViewModel.sharedBooksRefresh, null, null, 0L, ComposableLambdaCache.composableLambda2, composer, 24576, 14);
-                    k0.b_2 ownBooksContent = k0.c_2.b(1877727593, new FormContentDisplayNameLambda(recipeBookViewModel, 0), composer);
+                    k0.b_2 ownBooksContent = k0.c_2.b(1877727593, new DisplayNameDialogLambda(recipeBookViewModel, 0), composer);
                     DetailScreen.PresentationSheet(recipeBookViewModel.ownBooksRefresh, null, null, 0L, ownBooksContent, composer, 24576, 14);
                     GroceryListIntentViewModel groceryViewModel = (GroceryListIntentViewModel) secondaryState;
                     DetailScreen.PresentationSheet(groceryViewModel.messageChannel, null, null, 0L, k0.c_2.b(-2132103800, new ScreenContent(groceryViewModel, 0), composer), composer, 24576, 14);
@@ -78,7 +78,7 @@ public final class MainScreenContent implements X8.n_2 {
                     // for it.
                     k0.b_2 deleteTimerContent = ComposableLambdaCache.composableLambda4;
                     DetailScreen.PresentationSheet(timersViewModel.deleteTimerController, null, null, 0L, deleteTimerContent, composer, 24576, 14);
-                    k0.b_2 leaveDialogContent = k0.c_2.b(1351882763, new FormContentDisplayNameLambda(recipeBookViewModel, 1), composer);
+                    k0.b_2 leaveDialogContent = k0.c_2.b(1351882763, new DisplayNameDialogLambda(recipeBookViewModel, 1), composer);
                     // The leave dialog comes last and goes through Presentations.showPresentation
                     // instead of PrimaryProvider.
                     DetailScreen.PresentationSheet(recipeBookViewModel.leaveDialogState, null, null, 0L, leaveDialogContent, composer, 24576, 14);

@@ -40,14 +40,14 @@ public final class MealPlanInvitationHandler implements X8.a_2 {
                 return unit;
             case 2:
                 viewModel.getClass();
-                viewModel.subscriptionManager.runIfNotRestoring(new MealPlanInvitationHandler(viewModel, 7));
+                viewModel.subscriptionManager.runIfNotRestoring((kotlin.jvm.functions.Function0) new MealPlanInvitationHandler(viewModel, 7));
                 return unit;
             case 3:
                 viewModel.refreshingState.setValue(Boolean.TRUE);
                 return unit;
             case 4:
                 viewModel.getClass();
-                viewModel.subscriptionManager.runIfNotRestoring(new MealPlanInvitationHandler(viewModel, 7));
+                viewModel.subscriptionManager.runIfNotRestoring((kotlin.jvm.functions.Function0) new MealPlanInvitationHandler(viewModel, 7));
                 return unit;
             case 5:
                 viewModel.refreshingState.setValue(Boolean.FALSE);

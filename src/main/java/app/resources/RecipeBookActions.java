@@ -1,6 +1,6 @@
 package app.resources;
 
-import app.deeplink.AcceptInvitationBlock;
+import navigation.recipebook.AcceptInvitationBlock;
 import navigation.recipebook.DeepLinkViewModel;
 import navigation.recipebook.ResultCallback;
 import app.umami.umami.proto.RecipeBookInvitationOuterClass;
@@ -34,7 +34,7 @@ public final class RecipeBookActions implements Function0 {
                 RecipeBookInvitationOuterClass.RecipeBookInvitation recipeBookInvitation = (RecipeBookInvitationOuterClass.RecipeBookInvitation) deepLinkViewModel.pendingInvitation.getValue();
                 if (recipeBookInvitation != null) {
                     deepLinkViewModel.pendingInvitation.setValue(null);
-                    deepLinkViewModel.setLoading(true);
+                    deepLinkViewModel.setSubmitting(true);
                     CoroutineUtils.launchWithCallback(deepLinkViewModel, new AcceptInvitationBlock(deepLinkViewModel, recipeBookInvitation, null), new ResultCallback(deepLinkViewModel, 10));
                 }
                 return Unit.INSTANCE;
@@ -47,7 +47,7 @@ public final class RecipeBookActions implements Function0 {
                 // Variant 9 falls into the default branch, which sets refreshRequested to true.
                 // Variants 2 and 4 therefore do the same thing.
                 RecipeBookActions action = new RecipeBookActions(deepLinkViewModel, 9);
-                deepLinkViewModel.session.withUser(action);
+                deepLinkViewModel.subscriptionManager.runIfNotRestoring(action);
                 return Unit.INSTANCE;
             case 3:
                 deepLinkViewModel.menuVisible.setValue(Boolean.TRUE);
@@ -55,7 +55,7 @@ public final class RecipeBookActions implements Function0 {
             case 4:
                 deepLinkViewModel.getClass();
                 RecipeBookActions action2 = new RecipeBookActions(deepLinkViewModel, 9);
-                deepLinkViewModel.session.withUser(action2);
+                deepLinkViewModel.subscriptionManager.runIfNotRestoring((kotlin.jvm.functions.Function0) action2);
                 return Unit.INSTANCE;
             case 5:
                 deepLinkViewModel.menuVisible.setValue(Boolean.FALSE);

@@ -12,7 +12,6 @@ import app.umami.auth.ResetPasswordViewModel;
 import app.umami.umami.UmamiApplication;
 import app.umami.umami.proto.UserOuterClass;
 import app.umami.umami.recipebook.RecipeBookViewModel;
-import app.umami.umami.recipebook.detail.RecipeBookDetailViewModel;
 import app.umami.umami.recipebook.list.RecipeFilterViewModel;
 import app.umami.umami.rpc.AppService;
 import app.umami.umami.user.UserDeviceState;
@@ -140,7 +139,7 @@ public final class ViewModelFactory implements androidx.lifecycle.f0_2 {
             case 8:
                 RuntimeChecks.checkNotNullParameter(modelClass, "modelClass");
                 // Kinds 8 and 9 open the proto store from the Context in second on every call.
-                return new RecipeBookDetailViewModel(ProtoStoreProvider.get((Context) this.second), (PaywallViewModel) this.first, (RecipeBookViewModel) this.third, (List) this.fourth);
+                return new app.umami.umami.recipebook.detail.RecipeBookViewModel(ProtoStoreProvider.get((Context) this.second), (paywall.AccountViewModel) this.first, (RecipeBookViewModel) this.third, (List) this.fourth);
             case 9:
                 RuntimeChecks.checkNotNullParameter(modelClass, "modelClass");
                 return new RecipeFilterViewModel(ProtoStoreProvider.get((Context) this.second), (FirebaseFirestore) this.first, (DeepLinkViewModel) this.third, (DialogViewModel) this.fourth);

@@ -9,8 +9,7 @@ import paywall.AccountViewModel;
 import app.auth2.AuthViewModel;
 import app.common.GroceryStore;
 import zenveria.ZenveRiaViewModel;
-import app.createrecipebook.CreateRecipeBookViewModel;
-import app.deeplink.DeepLinkViewModel;
+import navigation.recipebook.DeepLinkViewModel;
 import m4.DialogViewModel;
 import telsadex.GroceryViewModel;
 import app.grocerylists.GroceryListsViewModel;
@@ -131,7 +130,7 @@ public final class ViewModelFactory2 implements ViewModelProvider.Factory {
                 return new RecipeShareViewModel((FirebaseFirestore) first, (FirebaseAnalytics) second, (recipe.detail.compose.RecipeDetailViewModel) third, (DialogViewModel) fifth, (runtime.MutableState) fourth);
             case 8:
                 Intrinsics.checkNotNullParameter(modelClass, "modelClass");
-                return new CreateRecipeBookViewModel((FirebaseFirestore) first, (FirebaseAnalytics) third, (AuthViewModel) second, (DeepLinkViewModel) fourth, (c0.q0_2) fifth);
+                return new L3.RecipeBookViewModel((FirebaseFirestore) first, (FirebaseAnalytics) third, (AuthViewModel) second, (DeepLinkViewModel) fourth, (c0.q0_2) fifth);
             // Every variant not listed, including 9 and negative values, builds a
             // FamilyInviteViewModel.
             default:

@@ -208,12 +208,12 @@ public final class FormContentLambda implements Function3 {
                     w1_2 scaleState;
                     // view and settingsState are kept for the optional third section, and
                     // modeState below also feeds its condition.
-                    M5.a_2.e(null, RecipeDetailComposables5.firstSectionHeader, null, 0L, null, null,
+                    M5.a_2.e(null, RecipeDetailComposables5.detailLambda1, null, 0L, null, null,
                             k0.c_2.b(-2072703511,
                             new DisplaySettingsLambda(view = (View) primary, settingsState = (c0.m0_2) option, (w1_2) state,
                             scaleState = (w1_2) secondary), composer), composer, 1572912, 61);
                     w1_2 modeState;
-                    M5.a_2.e(null, RecipeDetailComposables5.secondSectionHeader, null, 0L, null, null,
+                    M5.a_2.e(null, RecipeDetailComposables5.detailLambda3, null, 0L, null, null,
                             k0.c_2.b(788057376, new ComposeContentLambda(15, view, modeState = (c0.q0_2) extra), composer), composer, 1572912, 61);
                     // The last section only appears once a display setting differs from its default.
                     if (v8.s_2.s(scaleState) != 1.0F || (DisplayMode) modeState.getValue()

@@ -3,7 +3,6 @@ package grocerylist.edit;
 import support.Intrinsics;
 import functions.Callback;
 import core.Unit;
-import focus.FocusManagerHolder;
 import keyboard.KeyboardActionScope;
 
 /**
@@ -12,9 +11,9 @@ import keyboard.KeyboardActionScope;
  */
 public final class KeyboardDoneAction implements Callback {
     public final int variant;
-    public final FocusManagerHolder focusManager;
+    public final t0.h_2 focusManager;
 
-    public KeyboardDoneAction(FocusManagerHolder focusManagerHolder, int i) {
+    public KeyboardDoneAction(t0.h_2 focusManagerHolder, int i) {
         this.variant = i;
         this.focusManager = focusManagerHolder;
     }
@@ -23,21 +22,21 @@ public final class KeyboardDoneAction implements Callback {
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         int i = this.variant;
-        FocusManagerHolder focusManagerHolder = this.focusManager;
+        t0.h_2 focusManagerHolder = this.focusManager;
         KeyboardActionScope keyboardActionScope = (KeyboardActionScope) obj;
         switch (i) {
             case 0:
                 // A null scope throws before focus is touched.
                 Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$KeyboardActions");
-                FocusManagerHolder.clearFocus(focusManagerHolder);
+                t0.h_2.a(focusManagerHolder);
                 return unit;
             case 1:
                 Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$KeyboardActions");
-                FocusManagerHolder.clearFocus(focusManagerHolder);
+                t0.h_2.a(focusManagerHolder);
                 return unit;
             default:
                 Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$KeyboardActions");
-                FocusManagerHolder.clearFocus(focusManagerHolder);
+                t0.h_2.a(focusManagerHolder);
                 return unit;
         }
     }

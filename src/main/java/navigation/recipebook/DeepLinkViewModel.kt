@@ -54,7 +54,7 @@ class DeepLinkViewModel @Inject constructor(
     @JvmField internal val authViewModel: AuthViewModel,
     internal val preferences: DataStore<Preferences>,
     private val loggedInNavigation: LoggedInNavigation,
-    private val subscriptionManager: AccountViewModel,
+    @JvmField internal val subscriptionManager: AccountViewModel,
     @JvmField val dialogHost: DialogViewModel,
     private val submittingState: MutableState<Boolean>,
 ) : ViewModel() {
@@ -123,6 +123,22 @@ class DeepLinkViewModel @Inject constructor(
         { pendingRecipeBook.value },
         { pendingRecipeBook.value = it },
     )
+
+    /** The deep-link error text that the frame's error presentation shows (null: none). */
+    @JvmField val errorMessage = mutableStateOf<String?>(null)
+    /** A book waiting to be joined (RecipeBookActions kind 7 asks whether there is one). */
+    @JvmField val pendingJoin = selectedRecipeBook
+    /** The book list's top-bar menu (the sort menu), open while true. */
+    @JvmField val menuVisible = mutableStateOf(false)
+    /** The new-book form, shown while true (the list's new-book buttons set it). */
+    @JvmField val refreshRequested = mutableStateOf(false)
+    /** The frame's presentations (app.resources.MainScreenContent): the display-name prompt while an invitation waits for a name, */
+    @JvmField val displayNamePromptVisible: MutableState<Boolean> = StateBinding({ pendingInvitation.value != null }, { if (!it) pendingInvitation.value = null })
+    @JvmField val ownBooksRefresh = displayNamePromptVisible
+    /** the error text while there is one, */
+    @JvmField val leaveDialogState: MutableState<Boolean> = StateBinding({ errorMessage.value != null }, { if (!it) errorMessage.value = null })
+    /** and the recipe import while a shared link waits. */
+    @JvmField val sharedBooksRefresh: MutableState<Boolean> = StateBinding({ pendingImportLink.value != null }, { if (!it) pendingImportLink.value = null })
 
     internal suspend fun handleIntent(intent: Intent): Boolean {
         return when (intent.action) {
@@ -224,7 +240,7 @@ class DeepLinkViewModel @Inject constructor(
         }
     }
 
-    private suspend fun acceptInvitation(invitation: RecipeBookInvitation) {
+    internal suspend fun acceptInvitation(invitation: RecipeBookInvitation) {
         val acceptedBook = appService.acceptRecipeBookInvitation(acceptRecipeBookInvitationRequest {
             code = invitation.code
         })

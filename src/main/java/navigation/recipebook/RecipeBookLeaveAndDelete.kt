@@ -46,3 +46,18 @@ class LeaveBookLambda(
         onDone()
     }
 }
+
+/**
+ * The display-name prompt's Next (app.resources.RecipeBookActions kind 0): the invitation that
+ * waited for a display name is accepted, and the tab opens the joined book.
+ */
+class AcceptInvitationBlock(
+    private val viewModel: DeepLinkViewModel,
+    private val invitation: app.umami.umami.proto.RecipeBookInvitationOuterClass.RecipeBookInvitation,
+    @Suppress("unused") private val continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.acceptInvitation(invitation)
+        viewModel.setSubmitting(false)
+    }
+}

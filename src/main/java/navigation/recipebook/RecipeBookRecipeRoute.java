@@ -19,9 +19,9 @@ import c0.W;
 import c0.q0_2;
 import c0.w1_2;
 
-import content.RouteContentLambda;
+import auth.ComposableLambda;
 
-import derived.DerivedValueLambda;
+import solbenix.MemberLookup;
 
 import viewmodels.ViewModelHelper;
 
@@ -61,7 +61,7 @@ public final class RecipeBookRecipeRoute implements X8.p_2 {
             if (remembered == c0.o_2.a) {
                 // The derived state depends on bookList and recipeId, and is built only when K()
                 // returns c0.o_2.a.
-                remembered = T2.f_2.z(new DerivedValueLambda(bookList, recipeId, 6));
+                remembered = T2.f_2.z(new MemberLookup(recipeId, bookList, 6));
                 composerImpl.f0(remembered);
             }
 
@@ -94,7 +94,7 @@ public final class RecipeBookRecipeRoute implements X8.p_2 {
                 providedValues[0] = RecipeBookActionsLocal.INSTANCE.c(actions);
                 providedValues[1] = RecipeBookLocals.localFallbackSupplier.c(viewModel);
 
-                H_2.b(providedValues, k0.c_2.b(1765176508, new RouteContentLambda(12, recipeBookId, recipeId), composerImpl), composerImpl, 56);
+                H_2.b(providedValues, k0.c_2.b(1765176508, new ComposableLambda(12, recipeBookId, recipeId), composerImpl), composerImpl, 56);
 
                 result = unit;
             }

@@ -39,7 +39,7 @@ public final class RecipeBookActionCallback implements a_2 {
          // read.
          host.getClass();
          RecipeBookViewModel recipeBookViewModel = host.viewModel;
-         recipeBookViewModel.recipesTabViewModel.deleteRecipeBook(recipeBookViewModel.recipeBookId, callbacks);
+         recipeBookViewModel.recipesTabViewModel.showDeleteRecipeBookDialog(recipeBookViewModel.recipeBookID, (kotlin.jvm.functions.Function0) callbacks);
          break;
       }
       // Any kind except 0 leaves the recipe book, so an unknown kind also leaves rather than
@@ -48,7 +48,7 @@ public final class RecipeBookActionCallback implements a_2 {
          SequentialActions callbacks = new SequentialActions(onLeave, onDelete, 5);
          host.getClass();
          RecipeBookViewModel recipeBookViewModel = host.viewModel;
-         recipeBookViewModel.recipesTabViewModel.leaveRecipeBook(recipeBookViewModel.recipeBookId, callbacks);
+         recipeBookViewModel.recipesTabViewModel.showLeaveRecipeBookDialog(recipeBookViewModel.recipeBookID, (kotlin.jvm.functions.Function0) callbacks);
          break;
       }
       }

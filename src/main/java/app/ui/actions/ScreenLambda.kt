@@ -4,7 +4,7 @@ import recipe.detail.compose.RecipeFieldSetter
 import androidx.compose.foundation.lazy.LazyListScope as ListItemsBuilder
 import taldelix.AddToListDestination
 import taldelix.RecipeGroceriesViewModel
-import taldelix.AddRecipeToGroceryList as RecipeRouteLambda
+import taldelix.RecipeRouteLambda
 import app.recipebook.actions.RecipeBookFieldSetter
 import app.recipebook.actions.getMembers
 import timestamps.toTimestamp
@@ -12,6 +12,9 @@ import app.umami.recipebook.ActionDispatcher
 import U3.DownloadRecipeBooksScreen
 import U3.PaprikaImportScreen
 import U3.SettingsScreens
+import U3.family
+import U3.familyMember
+import U3.exportAllRecipeBooks
 import app.umami.umami.recipebook.detail.NavigationAction
 import app.resources.LoggedInNavigation
 import app.resources.StringResources
@@ -217,8 +220,8 @@ public class ScreenLambda(val first: Any?, val second: Any?, val third: Any?, va
                 val first = first as () -> Unit
                 val param = param1 as NavGraphBuilder
                 
-                param.composable("AddRecipeToGroceryListScreen") { RecipeRouteLambda(b) }
-                param.composable("SelectGroceryListScreen") { AddToListDestination(c, e, first) }
+                param.composable("AddRecipeToGroceryListScreen", content = RecipeRouteLambda(b) as RouteContent)
+                param.composable("SelectGroceryListScreen", content = AddToListDestination(c, e, first) as RouteContent)
             }
             7 -> {
                 val b = first as RecipeBookOuterClass.RecipeBook

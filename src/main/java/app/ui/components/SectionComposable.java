@@ -79,6 +79,15 @@ public abstract class SectionComposable {
     }
 
     /**
+     * The section with a title and a footer slot (modifier, title, footer, colour, two more slots,
+     * content, composer, changed, defaults), as the family screen draws its members: the kit's
+     * FormSection.
+     */
+    public static final void drawSection(Object... args) {
+        forms.Forms.FormSection(args);
+    }
+
+    /**
      * Slots in dirty are root 2/4/6, clearOnStart 16/32/48 and content 128/256/384. In defaults,
      * bit 1 is root, bit 2 is clearOnStart and bit 4 is content.
      */

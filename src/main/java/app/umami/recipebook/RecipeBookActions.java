@@ -53,7 +53,7 @@ import sheet.CollapseSheetAnimated;
 import sheet.ExpandSheetAnimated;
 import sheet.SheetDismissHandler;
 
-import theme.ColorSchemeContinuation;
+import app.umami.settings.ApplyNightModeJob;
 
 import soltarix.StateResetAction;
 import soltarix.StopTimerContinuation;
@@ -182,10 +182,9 @@ public final class RecipeBookActions implements Function0 {
                     coroutineScope2, 
                     null, 
                     0,
-                    new ColorSchemeContinuation(
+                    new ApplyNightModeJob(
                         (Context)second, 
-                        (ColorScheme)third, 
-                        null
+                        (ColorScheme)third
                     ), 
                     3
                 );
@@ -198,16 +197,16 @@ public final class RecipeBookActions implements Function0 {
                     (Function0) second
                 );
                 editDisplayNameViewModel.getClass();
-                final UserOuterClass.User user2 = (UserOuterClass.User) editDisplayNameViewModel.authViewModel.currentUser.getValue();
+                final UserOuterClass.User user2 = (UserOuterClass.User) editDisplayNameViewModel.authViewModel.user.getValue();
                 // Without a current user nothing happens. When f0 accepts the entered name, only
                 // nameError is triggered and no update is launched.
                 if (user2 != null) {
                     if (ma.r_2.f0((String) editDisplayNameViewModel.displayName.getValue())) {
-                        editDisplayNameViewModel.nameError.b();
+                        editDisplayNameViewModel.jobQueue.b();
                     } else {
                         // loading is set before the update launches. The update receives the
                         // back-navigation action built above.
-                        editDisplayNameViewModel.loading.setValue(true);
+                        editDisplayNameViewModel.submittingState.setValue(true);
                         final UpdateDisplayNameAction suspendLambda3 = 
                             new UpdateDisplayNameAction(
                                 editDisplayNameViewModel,

@@ -8,8 +8,6 @@ import app.umami.umami.mealplan.detail.PreviewDispatcher;
 import app.umami.umami.proto.MealPlanOuterClass;
 import c0.G0_2;
 import c0.w1_2;
-import meals.MealExportKt;
-import meals.MealViewModels;
 import navhost.NavHostScaffold;
 import scaffold.ScaffoldKt;
 import state.Preconditions;
@@ -40,11 +38,11 @@ public abstract class MealTimePicker {
             composerStartRestartGroup.P();
         } else {
             NavHostController objConsume = (NavHostController) composerStartRestartGroup.l(NavHostScaffold.LocalHostController);
-            MealPlanSettingsViewModel mealPlanSettingsViewModel = MealViewModels.mealPlanSettingsViewModel(composerStartRestartGroup);
+            MealPlanSettingsViewModel mealPlanSettingsViewModel = schedule.MealPlanSettingsKt.rememberMealPlanSettings(composerStartRestartGroup, 0);
 
             // Rendered once; both the picker title and the fallback scaffold title use this
             // string.
-            final String string = MealExportKt.mealLabel(meal).render(composerStartRestartGroup, 0);
+            final String string = deeplink2.MealDefaults.mealLabel(meal).render(composerStartRestartGroup, 0);
 
             w1_2 mealTimeState;
             // Cases follow Meal declaration order. Reordering the enum changes which state each

@@ -91,7 +91,7 @@ public abstract class AppTheme {
             composerKt.R();
             if ((changedFlags & 1) == 0 || composerKt.z()) {
                 if ((defaultFlags & 1) != 0) {
-                    darkTheme = ThemeKt.isDarkTheme(composerKt);
+                    darkTheme = ThemeKt.isDarkTheme(composerKt, 0);
                     dirty &= -15;
                 }
             } else {

@@ -1,3 +1,4 @@
+@file:JvmName("FamilyKtKt")
 package app.umami.umami.proto
 
 /**

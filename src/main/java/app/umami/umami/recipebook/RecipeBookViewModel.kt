@@ -46,13 +46,13 @@ import data.converters.FetchDispatcher
  */
 class RecipeBookViewModel(
     @JvmField val recipeBookID: String,
-    @JvmField val preferences: PreferencesStore,
+    @JvmField val preferences: androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>,
     @JvmField val firestore: FirebaseFirestore,
     @JvmField val analytics: FirebaseAnalytics,
     @JvmField val appService: AppService,
     @JvmField val recipesTabViewModel: DeepLinkViewModel,
     @JvmField val dialogHost: DialogViewModel,
-    @JvmField val submittingState: q0_2<Boolean>,
+    @JvmField val submittingState: androidx.compose.runtime.MutableState<Boolean>,
 ) : ViewModel() {
     /**
      * Starts from the copy recipesTabViewModel already holds, so the book can show before the

@@ -96,6 +96,13 @@ class AppService(
     }
 
 	companion object {
+        /** The request builder handed to a caller's mapper (syrotra.ForwardingCallback kinds 25 and 26); returns what the mapper returns. */
+        @JvmStatic
+        fun invokeRequestMapper(mapper: (Any?) -> Any?, builder: okhttp3.Request.Builder): Any? = mapper(builder)
+
+        @JvmStatic
+        fun invokeRequestMapperAlt(mapper: (Any?) -> Any?, builder: okhttp3.Request.Builder): Any? = mapper(builder)
+
         /** Decodes one reply of [desc]'s method, or throws StatusException for a non-OK grpc-status. */
         @JvmStatic
         fun <Res> parseResponse(desc: Config<*, Res>, response: RichTextTypeSwitchMap): Res {

@@ -6,7 +6,8 @@ import ui.ListItemComponents;
 
 /**
  * Restart lambda shared by two composables. Kind 0 calls MenuItem again and any other kind calls
- * ListItemLabels, each with the arguments captured at construction.
+ * ListItemLabels, each with the arguments captured at construction. Built with a label alone (kinds 1
+ * and 2 of ui.ContentSection), it is a thumbnail surface's content: the label in the surface's box.
  */
 public final class ComposeLambda implements X8.n_2 {
     public final int kind;
@@ -44,8 +45,24 @@ public final class ComposeLambda implements X8.n_2 {
         defaults = $$default;
     }
 
+    /** The thumbnail surface's content (ui.ContentSection): label drawn in the surface's box. */
+    public ComposeLambda(final X8.o_2 label, final int kind) {
+        this.kind = kind;
+        receiver = null;
+        headline = null;
+        secondary = null;
+        content = label;
+        enabled = true;
+        changed = 0;
+        defaults = 0;
+    }
+
     @Override
     public Object invoke(Object p1, Object p2) {
+        if (receiver == null && content instanceof X8.o_2) {
+            ((X8.o_2) content).invoke(standin.ui.AnyScope.INSTANCE, p1, 0);
+            return K8.B_2.a;
+        }
         c0.p_2 $composer = (c0.p_2) p1;
         Object object = receiver;
         int i = changed;
@@ -59,7 +76,7 @@ public final class ComposeLambda implements X8.n_2 {
                 AppBarComponents.MenuItem(((X8.a_2) object), headline, ((o0.q_2) object3), enabled, ((X8.n_2) object2), $composer, c0.v_2.r(i | 1), i2);
                 break;
             default:
-                ListItemComponents.ListItemLabels(((F.b0_2) object), headline, ((String) object3), ((List) object2), enabled, $composer, c0.v_2.r(i | 1), i2);
+                ListItemComponents.ListItemContent(((F.b0_2) object), headline, ((String) object3), ((List) object2), enabled, $composer, c0.v_2.r(i | 1), i2);
                 break;
         }
         return K8.B_2.a;

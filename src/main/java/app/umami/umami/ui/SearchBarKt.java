@@ -385,7 +385,7 @@ public abstract class SearchBarKt {
         // omitted parameters are resolved again on the next run.
         G0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new SearchFieldRestart(value, onValueChange, onSubmit, currentModifier, currentOnCancel, expanded, currentLeading, currentFocusedLeading,
+            scope.d = new WebLambda(value, onValueChange, onSubmit, currentModifier, currentOnCancel, expanded, currentLeading, currentFocusedLeading,
                     currentInteraction, currentFocusRequester, changed, defaults);
         }
     }

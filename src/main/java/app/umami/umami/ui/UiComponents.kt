@@ -17,7 +17,12 @@ object UiComponents {
     @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
     @Composable
     @JvmStatic
-    fun ModalSheet(state: MutableState<Boolean>, items: (Any?, Any?) -> Any?) {
+    fun ModalSheet(
+        state: MutableState<Boolean>,
+        @Suppress("UNUSED_PARAMETER") modifier: Any? = null,
+        @Suppress("UNUSED_PARAMETER") colors: Any? = null,
+        items: (Any?, Any?) -> Any?,
+    ) {
         if (!state.value) return
         val sheetState = rememberModalBottomSheetState()
         ModalBottomSheet(onDismissRequest = { state.value = false }, sheetState = sheetState) {

@@ -117,7 +117,7 @@ public abstract class WheelPicker {
             }
             w1_2 animatedOffset = z.j_2.b(new u0.c_2(M5.a_2.m(offsetX, spacing)), U0_2.f, z.j_2.c, null, "PickerSelection.offset", null, composerImpl, 24576, 8);
             long selectionColor;
-            if (ThemeKt.isDarkTheme(composerImpl)) {
+            if (ThemeKt.isDarkTheme(composerImpl, 0)) {
                 composerImpl.V(-142487187);
                 int colorFlag = v0.t_2.h;
                 selectionColor = e9.CoroutineUtils.selectionColorDark(composerImpl);

@@ -11,7 +11,7 @@ public final class a_2 {
     }
 
     /** PaddingValues(horizontal, vertical), with defaults */
-    public static PaddingValues b(float horizontal, float vertical, int defaults) { return PaddingValues.Companion.getZero(); }
+    public static F.U b(float horizontal, float vertical, int defaults) { return new F.U(horizontal, vertical, horizontal, vertical); }
     /** PaddingValues(start, top, end, bottom), with defaults */
     public static F.U d(float start, float top, float end, float bottom, int defaults) { return new F.U(start, top, end, bottom); }
     /** aspectRatio(ratio) */

@@ -20,7 +20,7 @@ import X8.Function3;
 
 import F.FormSectionScope;
 
-import M5.ComposeFunctions;
+import M5.a_2;
 
 import k0.ComposableLambda;
 import k0.ComposableLambdaKt;
@@ -46,7 +46,7 @@ public final class CalsaRexContent implements Function3 {
             MealPlanDetailViewModel2 tmp_callbacks = callbacks;
             LocalDate tmp_date = date;
             Function0 tmp_onDayClick = onDayClick;
-            ComposeFunctions.FormSection(null, null, null, 0L, null, null, ComposableLambdaKt.rememberComposableLambda(-1235621155, new RichTextLambda(tmp_callbacks, tmp_date, tmp_onDayClick, it$iv, tmp_actions), $composer), $composer, 1572864, 63);
+            a_2.e(null, null, null, 0L, null, null, ComposableLambdaKt.rememberComposableLambda(-1235621155, new CalsaRexSection(tmp_callbacks, tmp_date, tmp_onDayClick, it$iv, tmp_actions), $composer), $composer, 1572864, 63);
 
             // bookState holds (book, recipes) pairs. Reading it here makes this body recompose
             // when the books change. An empty list leaves only the first section.
@@ -55,13 +55,14 @@ public final class CalsaRexContent implements Function3 {
                 List recipes = (List) pair.second;
                 // The header shows the book and the content lists its recipes. Both are remembered
                 // per iteration in call order.
-                ComposableLambda a0 = ComposableLambdaKt.rememberComposableLambda(1183360323, new MeasureUnit2(book), $composer);
+                ComposableLambda a0 = ComposableLambdaKt.rememberComposableLambda(1183360323, new RecipeBookHeaderSection(book), $composer);
                 tmp_onDayClick = onDayClick;
                 Function1 tmp_onRecipeClick = onRecipeClick;
                 MealPlanDetailViewModel2 tmp_callbacks2 = callbacks;
                 LocalDate tmp_date2 = date;
                 ComposableLambda sectionContent = ComposableLambdaKt.rememberComposableLambda(1183360323, new RecipeSectionContent(recipes, tmp_callbacks2, tmp_date2, tmp_onDayClick, tmp_onRecipeClick), $composer);
-                ComposeFunctions.FormSection(null, a0, null, 0L, null, null, sectionContent, $composer, 1572912, 61);
+                a_2.e(null, a0,
+ null, 0L, null, null, sectionContent, $composer, 1572912, 61);
             }
         }
         return Unit.INSTANCE;

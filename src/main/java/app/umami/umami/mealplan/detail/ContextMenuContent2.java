@@ -4,13 +4,12 @@ import W5.x3_2;
 
 import androidx.navigation.NavHostController;
 
-import app.umami.umami.mealplan.MealPlans;
+import app.umami.umami.mealplan.MealPlanUtilsKt;
 import app.umami.umami.proto.MealPlanOuterClass;
 import app.umami.umami.proto.UserOuterClass;
 
 import c0.w1_2;
 
-import ui.ContextMenuItemKt;
 
 /**
  * Content of the meal plan context menu. It always shows the delete dialog, edit and reminder
@@ -62,7 +61,7 @@ public final class ContextMenuContent2 implements X8.o_2 {
         }
         X8.a_2 onDeleteDialogClick = (X8.a_2) deleteDialogAction;
         composerImpl.r(false);
-        ContextMenuItemKt.ContextMenuItem(onDeleteDialogClick, null, false, MealPlanMenuItems.deleteDialogLabel, null, false, true, 0L, null, MealPlanMenuItems.deleteDialogIcon, composerImpl, 806882304, 438);
+        p4.h_2.a(onDeleteDialogClick, null, false, MealPlanComposables3.contentPlaceholder, null, false, true, 0L, null, MealPlanComposables3.emptyStateContent, composerImpl, 806882304, 438);
         v8.s_2.b(null, 0.0f, 0L, false, composerImpl, 0, 15);
         composerImpl.V(-316532983);
         boolean editDialogChanged = composerImpl.i(viewModel);
@@ -74,7 +73,7 @@ public final class ContextMenuContent2 implements X8.o_2 {
         }
         X8.a_2 onEditDialogClick = (X8.a_2) editDialogAction;
         composerImpl.r(false);
-        ContextMenuItemKt.ContextMenuItem(onEditDialogClick, null, false, MealPlanMenuItems.editDialogLabel, null, false, true, 0L, null, MealPlanMenuItems.editDialogIcon, composerImpl, 806882304, 438);
+        p4.h_2.a(onEditDialogClick, null, false, MealPlanComposables3.sectionContent, null, false, true, 0L, null, MealPlanComposables3.addToGroceryListSnackbarContent, composerImpl, 806882304, 438);
         v8.s_2.b(null, 0.0f, 0L, false, composerImpl, 0, 15);
         composerImpl.V(-316524290);
         boolean reminderChanged = composerImpl.i(viewModel);
@@ -85,7 +84,7 @@ public final class ContextMenuContent2 implements X8.o_2 {
         }
         X8.a_2 onReminderClick = (X8.a_2) reminderAction;
         composerImpl.r(false);
-        ContextMenuItemKt.ContextMenuItem(onReminderClick, null, false, MealPlanMenuItems.reminderLabel, null, false, true, 0L, null, MealPlanMenuItems.reminderIcon, composerImpl, 806882304, 438);
+        p4.h_2.a(onReminderClick, null, false, MealPlanComposables3.shareButtonContent, null, false, true, 0L, null, MealPlanComposables3.shareSnackbarContent, composerImpl, 806882304, 438);
         w1_2 userSnapshot = this.userState;
         UserOuterClass.User user = (UserOuterClass.User) userSnapshot.getValue();
         Boolean isMember = null;
@@ -98,7 +97,7 @@ public final class ContextMenuContent2 implements X8.o_2 {
             if (mealPlan != null) {
                 String id = user.getId();
                 x3_2.z(id, "getId(...)");
-                isOwner = MealPlans.isOwner(mealPlan, id);
+                isOwner = MealPlanUtilsKt.isOwner(mealPlan, id);
             }
             if (x3_2.l(isOwner, Boolean.TRUE)) {
                 // The owner path returns early, so an owner never reaches the member check and
@@ -116,7 +115,7 @@ public final class ContextMenuContent2 implements X8.o_2 {
                 }
                 X8.a_2 onDeleteClick = (X8.a_2) deleteAction;
                 composerImpl.r(false);
-                ContextMenuItemKt.ContextMenuItem(onDeleteClick, null, false, MealPlanMenuItems.deleteMealPlanLabel, null, false, true, errorColor, null, MealPlanMenuItems.deleteMealPlanIcon, composerImpl, 806882304, 310);
+                p4.h_2.a(onDeleteClick, null, false, MealPlanComposables3.deleteButtonContent, null, false, true, errorColor, null, MealPlanComposables3.deleteSnackbarContent, composerImpl, 806882304, 310);
                 // Closes the group opened for the owner path before returning. Skipping it would
                 // leave the composer's groups unbalanced.
                 composerImpl.r(false);
@@ -130,7 +129,7 @@ public final class ContextMenuContent2 implements X8.o_2 {
             if (mealPlan2 != null) {
                 String id2 = user2.getId();
                 x3_2.z(id2, "getId(...)");
-                isMember = MealPlans.isMember(mealPlan2, id2);
+                isMember = MealPlanUtilsKt.isInvited(mealPlan2, id2);
             }
             if (x3_2.l(isMember, Boolean.TRUE)) {
                 composerImpl.V(-1221648331);
@@ -146,7 +145,7 @@ public final class ContextMenuContent2 implements X8.o_2 {
                 }
                 X8.a_2 onLeaveClick = (X8.a_2) leaveAction;
                 composerImpl.r(false);
-                ContextMenuItemKt.ContextMenuItem(onLeaveClick, null, false, MealPlanMenuItems.leaveMealPlanLabel, null, false, true, leaveColor, null, MealPlanMenuItems.leaveMealPlanIcon, composerImpl, 806882304, 310);
+                p4.h_2.a(onLeaveClick, null, false, MealPlanComposables3.leaveButtonContent, null, false, true, leaveColor, null, MealPlanComposables3.mealPlanContent, composerImpl, 806882304, 310);
                 composerImpl.r(false);
             } else {
                 // Opens and closes an empty group with the same key on both paths where the leave

@@ -110,7 +110,8 @@ public final class MealPlanAppBarContent implements X8.o_2 {
             X8.a_2 onShareClick = (X8.a_2) rememberedValue3;
             composerImpl.r(false);
             L2.H_2.k(onShareClick, null, null, 0.0F, false, expanded, true, null, null, null, 0L, null,
-                    k0.c_2.b(511106644, new a3.g0_2(4, shareSettingsExpanded), composerImpl), composerImpl, 1572864, 384, 3998);
+                    k0.c_2.b(511106644, new app.auth2.ContentLambda(4, shareSettingsExpanded)
+, composerImpl), composerImpl, 1572864, 384, 3998);
             o0.n_2 modifier = o0.n_2.b;
             J0.N_2 measurePolicy = F.r_2.e(o0.b_2.a, false);
             int compoundKeyHash = composerImpl.P;

@@ -87,7 +87,8 @@ public final class MealPlanContent implements X8.n_2 {
             boolean changed = composerImpl3.i(this.coroutineScope) | composerImpl3.i(this.planData) | composerImpl3.g(this.scrollState);
             Object remembered = composerImpl3.K();
             if (changed || remembered == c0.o_2.a) {
-                remembered = new app.auth2.X(4, this.coroutineScope, this.planData, this.scrollState);
+                remembered = new app.auth2.LambdaDispatcher(4, this.coroutineScope, this.planData, this.scrollState)
+;
                 composerImpl3.f0(remembered);
             }
             X8.k_2 onAction = (X8.k_2) remembered;

@@ -2,12 +2,9 @@ package app.umami.umami.mealplan.detail;
 
 import androidx.navigation.NavHostController;
 
-import auth.AuthLocals;
 import app.auth2.AuthViewModel;
 
-import ui.ContextMenuKt;
 
-import umami.RestartLambda;
 
 /**
  * Meal plan context menu. The nav controller, auth view model and detail view model come from
@@ -19,8 +16,8 @@ public abstract class MealPlanDetailScreen2 {
         composerImpl.X(1529857524);
         // Work is skipped only when i is 0 and the composer allows skipping.
         if (i != 0 || !composerImpl.A()) {
-            NavHostController navController = (NavHostController) composerImpl.l(q4.i_2.d);
-            AuthViewModel authViewModel = (AuthViewModel) composerImpl.l(AuthLocals.LocalAuthViewModel);
+            NavHostController navController = (NavHostController) composerImpl.l(navigation.NavigationLocals.LocalNavController);
+            AuthViewModel authViewModel = (AuthViewModel) composerImpl.l(auth.LocalAuthViewModelKt.getLocalAuthViewModel());
             MealPlanDetailViewModel mealPlanDetailViewModel = (MealPlanDetailViewModel) composerImpl.l(MealPlanDefaults.defaultState);
             c0.q0_2 userState = Z6.b_2.M(authViewModel.user, composerImpl);
             c0.q0_2 mealPlanState = Z6.b_2.M(mealPlanDetailViewModel.mealPlan, composerImpl);
@@ -37,7 +34,7 @@ public abstract class MealPlanDetailScreen2 {
             }
             X8.a_2 onDismiss = (X8.a_2) cached;
             composerImpl.r(false);
-            ContextMenuKt.ContextMenu(expanded, onDismiss, null, 0L, true, null, null, k0.c_2.b(-488229696, new ContextMenuContent2(mealPlanDetailViewModel, navController, userState, mealPlanState), composerImpl), composerImpl, 12607488, 108);
+            p4.n_2.a(expanded, onDismiss, null, 0L, true, null, null, k0.c_2.b(-488229696, new ContextMenuContent2(mealPlanDetailViewModel, navController, userState, mealPlanState), composerImpl), composerImpl, 12607488, 108);
         } else {
             composerImpl.P();
         }
@@ -45,7 +42,11 @@ public abstract class MealPlanDetailScreen2 {
         // Registers how to run this function again with the same i when only this scope
         // recomposes.
         if (restartScope != null) {
-            restartScope.d = new RestartLambda(i, 16);
+            restartScope.d = (kotlin.jvm.functions.Function2) (c, changed) -> {
+                Content((c0.p_2) c, c0.v_2.r(i | 1));
+                return K8.B_2.a;
+            };
+
         }
     }
 }

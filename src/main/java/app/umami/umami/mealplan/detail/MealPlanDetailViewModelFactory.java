@@ -15,13 +15,13 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.firestore.FirebaseFirestore;
 
 import dialog.DialogHost;
-import editing.EditingViewModel;
+import app.html.RichTextViewModel;
 import main.MainViewModel;
 import deeplink2.MealPlanViewModel;
-import recipebookdetail.RecipeBookDetailViewModel;
+import app.umami.recipebook.RecipeBookOwnershipViewModel;
 import recipe.detail.compose.RecipeDetailViewModel;
 import navigation.recipebook.DeepLinkViewModel;
-import richtext.RichTextEditorViewModel;
+import recipeeditor.RecipeEditViewModel;
 import datastore.ProtoStoreProvider;
 import app.resources.LoggedInNavigation;
 
@@ -111,22 +111,23 @@ public final class MealPlanDetailViewModelFactory implements androidx.lifecycle.
                 FirebaseFirestore firebaseFirestore = (FirebaseFirestore) this.second;
                 RecipeBookViewModel recipeBookViewModel = (RecipeBookViewModel) this.fourth;
                 c0.q0_2 updateDataState = (c0.q0_2) this.fifth;
-                DialogHost host = this.dialogHost;
+                m4.DialogViewModel host = (m4.DialogViewModel) this.dialogHost;
                 String mealPlanId = (String) this.third;
                 return new RecipeDetailViewModel(
                     mealPlanId, preferences, firebaseFirestore, recipeBookViewModel, updateDataState, host);
             case 2:
                 x3_2.A(modelClass, "modelClass");
-                return new RichTextEditorViewModel(
+                return new RecipeEditViewModel(
                     (RecipeDetailViewModel) this.first, (RecipeRichTextField) this.second,
-                    (EditingViewModel) this.third, (c0.q0_2) this.fourth,
-                    this.dialogHost, (c0.q0_2) this.fifth);
+                    (RichTextViewModel) this.third, (c0.q0_2) this.fourth,
+                    (m4.DialogViewModel) this.dialogHost, (c0.q0_2) this.fifth);
             case 3:
                 x3_2.A(modelClass, "modelClass");
-                return new RecipeBookDetailViewModel(
+                return new RecipeBookOwnershipViewModel(
                     (String) this.first, (FirebaseFirestore) this.second,
                     (AuthViewModel) this.third, (DeepLinkViewModel) this.fourth,
-                    this.dialogHost, (c0.q0_2) this.fifth);
+                    (m4.DialogViewModel) this.dialogHost, (c0.q0_2) this.fifth);
+
             // Any kind other than 0 to 3 builds MainViewModel. The application's firestore and
             // analytics fields are read now, not when the factory was made, so they must already
             // be set by the time create() runs.

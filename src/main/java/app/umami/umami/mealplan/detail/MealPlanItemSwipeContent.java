@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.umami.umami.proto.MealPlanOuterClass;
 
-import A.GroupHelpers;
 
 import F.FormScope;
 
@@ -69,7 +68,7 @@ public final class MealPlanItemSwipeContent implements Function3 {
         } else {
             CompositionLocal localBackgroundColor = AppTheme.localBackgroundColor;
             ComposerImpl composerImpl2 = (ComposerImpl) $composer;
-            long backgroundColor = ((Color) composerImpl2.consume(localBackgroundColor)).value;
+            long backgroundColor = ((Color) composerImpl2.consume(localBackgroundColor)).a;
             FillElement contentPadding = androidx.compose.foundation.layout.SizeKt.a;
             composerImpl2.startReplaceGroup(-1967395357);
             MealPlanDetailViewModel planState = this.planState;
@@ -87,7 +86,7 @@ public final class MealPlanItemSwipeContent implements Function3 {
                 valueToCache$iv = valueToCache$iv2;
             }
             Function0 activate = (Function0) valueToCache$iv;
-            Object valueToCache$iv2 = GroupHelpers.restartGroupAndRemember(composerImpl2, false, -1967393036);
+            Object valueToCache$iv2 = A.z_2.g(composerImpl2, false, -1967393036);
             // The dismiss toggle is keyed only on the cache being empty. It is created once for
             // this slot and then kept.
             if (valueToCache$iv2 == empty) {
@@ -103,7 +102,8 @@ public final class MealPlanItemSwipeContent implements Function3 {
 
             // The card fills its container. Its body is remembered under a fixed key, so the
             // lambda keeps its identity across recompositions.
-            ComposeHelpers.ItemCard(activate, contentPadding, function0, backgroundColor, false, false, true, null, null, null, ComposableLambdaKt.rememberComposableLambda(823629464, new MealPlanItemSurface(context, localBehindContent, viewActions, planState, item), composerImpl2), composerImpl2, 1573296, 6, 944);
+            ComposeHelpers.TappableSurface(activate,
+ contentPadding, function0, backgroundColor, false, false, true, null, null, null, ComposableLambdaKt.rememberComposableLambda(823629464, new MealPlanItemSurface(context, localBehindContent, viewActions, planState, item), composerImpl2), composerImpl2, 1573296, 6, 944);
         }
         return Unit.INSTANCE;
     }

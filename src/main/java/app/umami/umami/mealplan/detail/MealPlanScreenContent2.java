@@ -32,7 +32,8 @@ public final class MealPlanScreenContent2 implements X8.n_2 {
         }
         // onAdd is passed twice: to the j3.p_2 content and to MealPlanAppBarContent2 as its
         // onAction. Replacing it changes both places.
-        TopAppBarKt.AppBar(null, null, false, false, k0.c_2.b(-1128642829, new j3.p_2(5, this.onAdd), composer), k0.c_2.b(-1536666444, new MealPlanAppBarContent2(this.$viewModel, this.$date, this.onAdd, this.$onSelect), composer), MealPlanComposables.lambda3, composer, 1794048, 15);
+        TopAppBarKt.AppBar(null, null, false, false, k0.c_2.b(-1128642829, new zenveria.ComposableSlots(5, this.onAdd)
+, composer), k0.c_2.b(-1536666444, new MealPlanAppBarContent2(this.$viewModel, this.$date, this.onAdd, this.$onSelect), composer), MealPlanComposables.lambda3, composer, 1794048, 15);
         return K8.B_2.a;
     }
 }

@@ -37,16 +37,16 @@ public abstract class MealPlanScreens {
      * either a single spacer entry or one entry per item keyed by the item id. Keys must stay
      * distinct across all sections.
      */
-    public static void addSections(List sections, G.x_2 $this$LazyList) {
+    public static void addSections(List sections, androidx.compose.foundation.lazy.LazyListScope $this$LazyList) {
         x3_2.A($this$LazyList, "$this$LazyList");
         for (K8.k_2 section : (List<K8.k_2>) sections) {
             LocalDate localDate = (LocalDate) section.a;
             List list = (List) section.b;
             Object obj = k0.c_2.a;
-            G.i_2 lazyList = (G.i_2) $this$LazyList;
+            androidx.compose.foundation.lazy.LazyListScope lazyList = $this$LazyList;
             // The header key is the int hash, while spacer and item keys are Strings. For a hash
             // of 123 the spacer key is "123-spacer", so it never equals the header's key.
-            lazyList.g(localDate.hashCode(), ListContentType.SectionHeader, new k0.b_2(1307023933, new Y2.e_2(localDate, 4), true));
+            lazyList.item(localDate.hashCode(), ListContentType.SectionHeader, new k0.b_2(1307023933, new Y2.e_2(localDate, 4), true));
             // The item picked by L8.v_2.N2 supplies an id that is passed to every MealPlanItemRow
             // of this day. The id is null when N2 returns null.
             MealPlanOuterClass.MealPlan.Item item = (MealPlanOuterClass.MealPlan.Item) L8.v_2.N2(list);
@@ -54,12 +54,12 @@ public abstract class MealPlanScreens {
             // An empty day gets exactly one spacer entry and no rows. A non-empty day gets no
             // spacer.
             if (list.isEmpty()) {
-                lazyList.e(localDate.hashCode() + "-spacer", ListContentType.SectionSpacer, MealPlanDetailSingletons.lambda1);
+                lazyList.item(localDate.hashCode() + "-spacer", ListContentType.SectionSpacer, MealPlanDetailSingletons.lambda1);
             } else {
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     MealPlanOuterClass.MealPlan.Item item2 = (MealPlanOuterClass.MealPlan.Item) it.next();
-                    lazyList.e(item2.getId(), ListContentType.Item, new k0.b_2(1307023933, new MealPlanItemRow(item2, id), true));
+                    lazyList.item(item2.getId(), ListContentType.Item, new k0.b_2(1307023933, new MealPlanItemRow(item2, id), true));
                 }
             }
         }
@@ -78,7 +78,7 @@ public abstract class MealPlanScreens {
         // is skipped only when the low two bits end at 2 and A() is true.
         if ((((i & 6) == 0 ? (composerImpl.i(sections) ? 4 : 2) | i : i) & 3) != 2 || !composerImpl.A()) {
             float zero = 0;
-            float bottomExtra = o4.b_2.b + q4.o_2.a;
+            float bottomExtra = o4.b_2.b + navhost.TabBarOverlay.tabBarHeight;
             WeakHashMap weakHashMap = F.j0_2.v;
             F.j0_2 insets = F.F_2.c(composerImpl);
             f1.b_2 density = (f1.b_2) composerImpl.l(M0.s0_2.f);
@@ -90,7 +90,10 @@ public abstract class MealPlanScreens {
             boolean changed = composerImpl.i(sections);
             Object remembered = composerImpl.K();
             if (changed || remembered == c0.o_2.a) {
-                remembered = new h3.k_2(2, sections);
+                remembered = (X8.k_2) scope -> {
+                    addSections(sections, (androidx.compose.foundation.lazy.LazyListScope) scope);
+                    return K8.B_2.a;
+                };
                 composerImpl.f0(remembered);
             }
             X8.k_2 content = (X8.k_2) remembered;
@@ -129,7 +132,11 @@ public abstract class MealPlanScreens {
             // Built only when nothing is cached. The derived state captures the mealPlanResult
             // holder, not its current value, so it is never rebuilt afterwards.
             if (remembered == empty) {
-                remembered = T2.f_2.z(new app.umami.umami.grocerylist.detail.StateMappingLambda(2, mealPlanResult));
+                // The plan's members, derived from the plan (null while it loads).
+                remembered = T2.f_2.z((X8.a_2) () -> {
+                    MealPlanOuterClass.MealPlan plan = (MealPlanOuterClass.MealPlan) mealPlanResult.getValue();
+                    return plan != null ? plan.getMembersMap() : null;
+                });
                 composerImpl.f0(remembered);
             }
             w1_2 sectionsState = (w1_2) remembered;
@@ -156,20 +163,24 @@ public abstract class MealPlanScreens {
             // Created once, like sectionsState. sectionsDateState and selectionState capture the
             // state holders listItemsState, dateState and listState rather than their values.
             if (remembered2 == empty) {
-                remembered2 = T2.f_2.z(new SectionsDateLambda(listItemsState, dateState, 0));
+                // Today's index in the sections (null while they load).
+                remembered2 = T2.f_2.z((X8.a_2) () -> {
+                    List days = (List) listItemsState.getValue();
+                    return days != null ? MealPlanDays.findDayIndex(days, ((ZonedDateTime) dateState.getValue()).toLocalDate()) : null;
+                });
                 composerImpl.f0(remembered2);
             }
             w1_2 sectionsDateState = (w1_2) remembered2;
             Object remembered3 = A.z_2.g(composerImpl, false, 1176662255);
             if (remembered3 == empty) {
-                remembered3 = T2.f_2.z(new Y2.a_2(11, sectionsDateState, listState));
+                remembered3 = T2.f_2.z(new app.resources.DeferredAction(11, sectionsDateState, listState));
                 composerImpl.f0(remembered3);
             }
             w1_2 selectionState = (w1_2) remembered3;
             composerImpl.r(false);
             // The view model is supplied under two keys. DayHeader depends on the
             // MealPlanDefaults.defaultState one.
-            L2.H_2.b(new c0.E0_2[]{s3.w_2.a.c(viewModel), MealPlanDefaults.defaultState.c(mealPlanDetailViewModel)}, k0.c_2.b(-119493505, new MealPlanContent(listState, mealPlanDetailViewModel, coroutineScope, dateState, sectionsState, selectionState, mealPlanResult, listItemsState), composerImpl), composerImpl, 56);
+            L2.H_2.b(new c0.E0_2[]{deeplink2.MealPlanCompositionLocals.LocalMealPlanSpec.c(viewModel), MealPlanDefaults.defaultState.c(mealPlanDetailViewModel)}, k0.c_2.b(-119493505, new MealPlanContent(listState, mealPlanDetailViewModel, coroutineScope, dateState, sectionsState, selectionState, mealPlanResult, listItemsState), composerImpl), composerImpl, 56);
         } else {
             composerImpl.P();
         }
@@ -294,7 +305,12 @@ public abstract class MealPlanScreens {
             boolean changed = composerImpl.i(viewModel) | composerImpl.i(localDate);
             Object remembered = composerImpl.K();
             if (changed || remembered == c0.o_2.a) {
-                remembered = new DayHeaderAction(viewModel, localDate, 0);
+                // The day's add button: the add-meal sheet opens for this day (MealPlanDayContent).
+                remembered = (X8.a_2) () -> {
+                    viewModel.pendingDelete.j(localDate);
+                    return K8.B_2.a;
+                };
+
                 composerImpl.f0(remembered);
             }
             X8.a_2 onClick = (X8.a_2) remembered;

@@ -6,7 +6,6 @@ import Z.S1_2;
 
 import app.resources.StringResources;
 
-import theme.Dimensions;
 
 /**
  * Background behind a swipe-to-dismiss row: a box filled with the colour from e9.H_2.B0, padded by
@@ -31,7 +30,7 @@ public final class MealPlanSwipeDelete implements X8.o_2 {
         final o0.i_2 alignment = o0.b_2.f;
         final o0.n_2 modifier = o0.n_2.b;
         final int unusedValue = v0.t_2.h;
-        final o0.q_2 background = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.e(modifier, e9.H_2.B0(composer), v0.N_2.a).j(androidx.compose.foundation.layout.d_2.c), Dimensions.horizontalInset, 0.0F, 2);
+        final o0.q_2 background = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.e(modifier, e9.H_2.B0(composer), v0.N_2.a).j(androidx.compose.foundation.layout.d_2.c), dimens.Dimens.contentPadding, 0.0F, 2);
         final J0.N_2 measurePolicy = F.r_2.e(alignment, false);
         final c0.t_2 composerImpl = (c0.t_2) composer;
         final int hash = composerImpl.P;
@@ -61,7 +60,8 @@ public final class MealPlanSwipeDelete implements X8.o_2 {
             q1.a_2.n(hash, composerImpl, hash, setHash);
         }
         v8.s_2.b1(composer, materialized, L0.k_2.c);
-        final A0.f_2 icon = L2.H_2.D();
+        final A0.f_2 icon = L6.t_2.e();
+
         final String stringRes = O8.h_2.r0(StringResources.delete, composer);
         final long c = v0.t_2.c;
         S1_2.a(icon, stringRes, androidx.compose.foundation.layout.d_2.h(modifier, 25), c, composer, 3456, 0);

@@ -42,7 +42,7 @@ public final class MealPlanTitleLambda implements Function3 {
             composerImpl.skipToGroupEnd();
         } else {
             String string = ComposeHelpers.getStringRes(StringResources.add, composer);
-            GroceryListOverlayContent groceryListOverlayContent = GroceryListOverlayContent.INSTANCE;
+
             GroceryListOverlayContent semibold = Typography.semibold(Typography.headline());
             int value = Dimens.defaultValue;
             // Default mask 65530 (0xFFFA) leaves bits 0, 2 and 16 clear, so the text, color and

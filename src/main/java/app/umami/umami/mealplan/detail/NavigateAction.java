@@ -20,20 +20,25 @@ public final class NavigateAction implements X8.a_2 {
         this.navController = navHostController;
     }
 
+    /** The plan's delete and leave confirmations (deeplink2.MealPlanDetailViewModel) over this plan. */
+    private deeplink2.MealPlanDetailViewModel planDialogs() {
+        deeplink2.MealPlanViewModel plan = this.viewModel.mealPlanViewModel;
+        return new deeplink2.MealPlanDetailViewModel(plan.mealPlanId, plan.firestore, plan.authViewModel, plan.appService, plan.dialogViewModel, this.viewModel.submittingState);
+    }
+
     @Override
     public final Object invoke() {
+
         switch (this.caseIndex) {
             case 0:
                 NavigationAction2 action = new NavigationAction2(this.navController, 9);
                 this.viewModel.getClass();
-                j3.o_2 callback = new j3.o_2(11, action);
-                this.viewModel.loggedInNavigation.delete(callback);
+                planDialogs().showDeleteDialog(action);
                 return K8.B_2.a;
             default:
                 NavigationAction2 action2 = new NavigationAction2(this.navController, 10);
                 this.viewModel.getClass();
-                j3.o_2 callback2 = new j3.o_2(12, action2);
-                this.viewModel.loggedInNavigation.leave(callback2);
+                planDialogs().showLeaveDialog(action2);
                 return K8.B_2.a;
         }
     }

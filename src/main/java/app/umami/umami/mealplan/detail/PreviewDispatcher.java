@@ -1,6 +1,6 @@
 package app.umami.umami.mealplan.detail;
 
-import Z.e2_2;
+import androidx.compose.ui.platform.AbstractComposeView;
 
 import addtimer.AddTimerScreenKt;
 
@@ -8,13 +8,13 @@ import app.umami.umami.proto.MealPlanOuterClass;
 import app.umami.umami.recipe.NutritionInformationSubfield;
 import app.umami.umami.recipe.RecipePlainTextField;
 import app.umami.umami.recipe.RecipeRichTextField;
-import app.umami.umami.recipe.detail.RecipeCookControlsKt;
+import app.umami.umami.recipe.detail.RecipeCookControls;
 import app.umami.umami.recipebook.RecipeBookViewModel;
 import app.umami.umami.recipebook.detail.RecipeBookSortMenuKt;
 import app.umami.umami.timers.AddTimerPresentation;
 import app.umami.umami.ui.PopupComposeView;
 
-import mealtime.MealTimePickerKt;
+import app.umami.settings.MealTimePicker;
 
 import recipeeditor.EditRecipeNutritionFieldScreenKt;
 import recipeeditor.RecipePlainTextFieldKt;
@@ -57,14 +57,15 @@ public final class PreviewDispatcher implements X8.n_2 {
                 {
                     A.M0_2 directions = (A.M0_2) target;
                     c0.p_2 composer = (c0.p_2) composerArg;
-                    G3.B_2.d(directions, composer, c0.v_2.r(changedFlags | 1));
+                    cook.CookScreens.DirectionsSection(directions,
+ composer, c0.v_2.r(changedFlags | 1));
                     return unit;
                 }
             case 2:
                 {
                     F.b0_2 scope = (F.b0_2) target;
                     c0.p_2 composer = (c0.p_2) composerArg;
-                    RecipeCookControlsKt.showCookControls(scope, composer, c0.v_2.r(changedFlags | 1));
+                    RecipeCookControls.showCookControls(scope, composer, c0.v_2.r(changedFlags | 1));
                     return unit;
                 }
             case 3:
@@ -97,16 +98,16 @@ public final class PreviewDispatcher implements X8.n_2 {
                 }
             case 7:
                 {
-                    S3.B_2 toolbarState = (S3.B_2) target;
+                    app.html.RichTextViewModel toolbarState = (app.html.RichTextViewModel) target;
                     c0.p_2 composer = (c0.p_2) composerArg;
-                    S3.D_2.a(toolbarState, composer, c0.v_2.r(changedFlags | 1));
+                    app.html.TextFormatToolbar.ToolbarContent(toolbarState, composer, c0.v_2.r(changedFlags | 1));
                     return unit;
                 }
             case 8:
                 {
                     MealPlanOuterClass.MealPlan.Item.Meal meal = (MealPlanOuterClass.MealPlan.Item.Meal) target;
                     c0.p_2 composer = (c0.p_2) composerArg;
-                    MealTimePickerKt.showMealTime(meal, composer, c0.v_2.r(changedFlags | 1));
+                    MealTimePicker.showMealTime(meal, composer, c0.v_2.r(changedFlags | 1));
                     return unit;
                 }
             case 9:
@@ -120,17 +121,16 @@ public final class PreviewDispatcher implements X8.n_2 {
                 {
                     PopupComposeView view = (PopupComposeView) target;
                     c0.p_2 composer = (c0.p_2) composerArg;
-                    int stability = PopupComposeView.stability;
-                    view.a(composer, c0.v_2.r(changedFlags | 1));
+                    view.Content(composer, c0.v_2.r(changedFlags | 1));
                     return unit;
                 }
             // Any kind other than 0–10 lands here, so an unknown kind casts target to e2_2.
             default:
                 {
-                    e2_2 view = (e2_2) target;
+                    AbstractComposeView view = (AbstractComposeView) target;
                     c0.p_2 composer = (c0.p_2) composerArg;
-                    int stability = e2_2.G;
-                    view.a(composer, c0.v_2.r(changedFlags | 1));
+                    view.Content(composer,
+ c0.v_2.r(changedFlags | 1));
                     return unit;
                 }
         }

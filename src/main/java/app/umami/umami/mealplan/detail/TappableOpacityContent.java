@@ -27,7 +27,8 @@ public final class TappableOpacityContent implements X8.o_2 {
         if ((changed & 17) != 16 || !((c0.t_2) composer).A()) {
             List value = (List) this.items.getValue();
             T0.N_2 spacingDefault = T0.N_2.d;
-            l4.b_2.a(value, 24, v4.a_2.h(), 0, composer, 48, 8);
+            components.MemberAvatars.Avatars(value, 24,
+ v4.a_2.h(), 0, composer, 48, 8);
         } else {
             ((c0.t_2) composer).P();
         }

@@ -9,9 +9,6 @@ import app.umami.umami.proto.RecipeOuterClass.Recipe;
 import app.umami.umami.ui.Dimens;
 import app.umami.umami.ui.OverlayButton;
 
-import buttons.IconActionButton;
-import callbackhelpers.CallbackActions;
-import statehelpers.StateActions;
 import theme.AppColors;
 
 /**
@@ -85,16 +82,16 @@ public final class AnimatedRecipeContent implements Function3<Object, Object, Ob
             Object rememberedValue = composerImpl.K();
             // The panel and the button get separately remembered callbacks, created with codes 20
             // and 21. Each is rebuilt only when expandedState changes or nothing is stored yet.
-            Function0 toggle = (Function0) (changed || rememberedValue == empty ? StateActions.create(expandedState, 20, composerImpl) : rememberedValue);
+            Function0 toggle = (Function0) (changed || rememberedValue == empty ? A.z_2.f(expandedState, 20, composerImpl) : rememberedValue);
             composerImpl.r(false);
-            RecipeInfoPanel.render(recipe, this.viewModel, pagerState, booleanValue, onAction, toggle, composer, 0);
+            RecipePhotoScreen.PhotoSheet(recipe, this.viewModel, pagerState, booleanValue, onAction, toggle, composer, 0);
             composerImpl.V(-585099048);
             boolean changed2 = composerImpl.g(expandedState);
             Object rememberedValue2 = composerImpl.K();
-            Function0 toggle2 = (Function0) (changed2 || rememberedValue2 == empty ? StateActions.create(expandedState, 21, composerImpl) : rememberedValue2);
+            Function0 toggle2 = (Function0) (changed2 || rememberedValue2 == empty ? A.z_2.f(expandedState, 21, composerImpl) : rememberedValue2);
             composerImpl.r(false);
-            IconActionButton.show(toggle2, androidx.compose.foundation.layout.a_2.s(companion, 0.0F, 0.0F, Dimens.spacing, 0.0F, 11),
-                    null, 0.0F, false, false, false, null, null, null, 0L, null, ActionIconContent.INSTANCE, composer, 0, 384, 4092);
+            forms.ProtoFieldRegistry.iconButton(toggle2, androidx.compose.foundation.layout.a_2.s(companion, 0.0F, 0.0F, Dimens.spacing, 0.0F, 11),
+                    null, 0.0F, false, false, false, null, null, null, 0L, null, RecipeDetailLambdas.ratingLambda, composer, 0, 384, 4092);
         }
         composerImpl.r(false);
         int color = v0.t_2.h;
@@ -106,7 +103,7 @@ public final class AnimatedRecipeContent implements Function3<Object, Object, Ob
         Object rememberedValue = composerImpl.K();
         // The dismiss click handler is rebuilt only when onDismiss changes, so the button keeps a
         // stable handler across recompositions.
-        Function0 onClick = (Function0) (changed || rememberedValue == empty ? CallbackActions.create(26, dismiss, composerImpl) : rememberedValue);
+        Function0 onClick = (Function0) (changed || rememberedValue == empty ? R0.u_2.h(26, dismiss, composerImpl) : rememberedValue);
         composerImpl.r(false);
         OverlayButton.render(backgroundColor, contentColor, onClick, composer, 0, 0);
         // Closes the node opened above. It must remain the last call.

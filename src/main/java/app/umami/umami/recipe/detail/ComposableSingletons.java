@@ -25,10 +25,10 @@ public abstract class ComposableSingletons {
         lambda3 = new k0.b_2(-285571946, tappableOpacityContent, false);
         ComposableSingletonsB composableSingletonsB = ComposableSingletonsB.INSTANCE;
         lambda4 = new k0.b_2(1388398544, composableSingletonsB, false);
-        StartCookingContent startCookingContent = StartCookingContent.instance;
-        lambda5 = new k0.b_2(782227597, startCookingContent, false);
         DuplicateIconContent duplicateIconContent = DuplicateIconContent.INSTANCE;
-        lambda6 = new k0.b_2(-1144867513, duplicateIconContent, false);
+        lambda5 = new k0.b_2(782227597, duplicateIconContent, false);
+        DuplicateIconContent duplicateTextContent = DuplicateIconContent.instance;
+        lambda6 = new k0.b_2(-1144867513, duplicateTextContent, false);
         ExportIconLabelContent exportIconLabelContent = ExportIconLabelContent.instance;
         lambda7 = new k0.b_2(-913795762, exportIconLabelContent, false);
         ExportIconContent exportIconContent = ExportIconContent.instance;

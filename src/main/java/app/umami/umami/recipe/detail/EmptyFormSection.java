@@ -17,7 +17,7 @@ public final class EmptyFormSection implements X8.ComposableFunction3 {
         c0.ComposerImpl composerImpl;
         if ((intValue & 17) != 16 || !(composerImpl = (c0.ComposerImpl) composer).getSkipping()) {
             // The mask 3 leaves the first two arguments at their defaults.
-            M5.ComposeModifiers.FormField(null, null, RecipeDetailComposables5.plainSectionContent, composer, 384, 3);
+            M5.ComposeModifiers.FormField(null, null, app.umami.umami.ui.BlankContentHolder.content, composer, 384, 3);
         } else {
             composerImpl.skipToGroupEnd();
         }

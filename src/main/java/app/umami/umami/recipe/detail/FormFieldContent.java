@@ -39,7 +39,7 @@ public final class FormFieldContent implements Function2 {
         this.flags = flags;
     }
 
-    public FormFieldContent(RecipeOuterClass.Recipe subject, RecipePlainTextField value, boolean editable, Modifier extra, Function0 onClick, int flags) {
+    public FormFieldContent(RecipeOuterClass.Recipe subject, RecipePlainTextField value, boolean editable, Object extra, Function0 onClick, int flags) {
         this.kind = 0;
         this.subject = subject;
         this.value = value;
@@ -58,7 +58,7 @@ public final class FormFieldContent implements Function2 {
         switch (this.kind) {
             case 0:
                 // Setting bit 1 on the stored flags forces the field row to recompose.
-                RecipeFieldsSection.showFieldRow((RecipeOuterClass.Recipe) this.subject, (RecipePlainTextField) this.value, this.editable, (Modifier) this.extra, this.onClick, composer, ComposerKt.updateChangedFlags(this.flags | 1));
+                RecipeFieldsSection.showFieldRow((RecipeOuterClass.Recipe) this.subject, (RecipePlainTextField) this.value, this.editable, (ui.Modifier) this.extra, this.onClick, composer, ComposerKt.updateChangedFlags(this.flags | 1));
                 return unit;
             // Every kind other than 0 takes the FormLink path.
             default:

@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.BitmapFactory
 import android.media.ExifInterface
 import androidx.lifecycle.viewModelScope
-import app.umami.umami.recipe.RecipePhotoUploader
+import app.umami.umami.recipe.uploadPhotos
 import bitmaps.rotateBitmap
 import files.getUriForFile
 import app.resources.StringResources
@@ -54,18 +54,18 @@ suspend fun importPhotoCoroutine(
     }
 
     // Upload the photos.
-    val uploadResult = RecipePhotoUploader.uploadPhotos(
+    val uploadResult = uploadPhotos(
         firestore = viewModel.firestore,
         scope = viewModel.viewModelScope,
         storage = viewModel.storage,
         analytics = viewModel.analytics,
         appService = viewModel.appService,
         recipeId = recipeId,
-        photos = arrayOf(bitmap),
+        bitmaps = arrayOf(bitmap),
     )
 
     // The updated recipe is applied before onDone runs and before submitting is cleared.
-    viewModel.recipeViewModel.update(uploadResult.second)
+    viewModel.recipeViewModel.onRecipeUpdated(uploadResult.second)
     onDone()
     viewModel.setSubmitting(false)
 }

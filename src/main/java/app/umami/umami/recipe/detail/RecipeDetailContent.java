@@ -2,7 +2,7 @@ package app.umami.umami.recipe.detail;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.umami.umami.mealplan.detail.InitialStateFactory;
+import app.umami.umami.mealplan.detail.FallbackValueSupplier;
 import app.umami.umami.proto.RecipeOuterClass.Recipe;
 
 import java.util.WeakHashMap;
@@ -16,7 +16,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import shared.PagerContent;
-import statehelpers.StateActions;
 
 /**
  * Full-screen photo view for a recipe. A pager fills the screen under tap handling, and two
@@ -88,7 +87,7 @@ public final class RecipeDetailContent implements Function2<Object, Object, Obje
         c0.q0_2 visibleState = this.controlsVisible;
         // The toggle is remembered with no key, so it is built once and bound to the first
         // controlsVisible state. A different state object passed in later is not picked up.
-        Function0 toggleControls = (Function0) (rememberedValue2 == empty ? StateActions.create(visibleState, 19, composerImpl) : rememberedValue2);
+        Function0 toggleControls = (Function0) (rememberedValue2 == empty ? A.z_2.f(visibleState, 19, composerImpl) : rememberedValue2);
         composerImpl.r(false);
         o0.q_2 clickableModifier = androidx.compose.foundation.a_2.h(gestureModifier, null, null, false, null, toggleControls, 28);
         o0.i_2 outerAlignment = o0.b_2.a;
@@ -153,7 +152,7 @@ public final class RecipeDetailContent implements Function2<Object, Object, Obje
         // A new page-key function is made only when the recipe changes, so pages stay keyed by the
         // current recipe.
         if (recipeChanged || rememberedValue3 == empty) {
-            rememberedValue3 = new PhotoPageKey(currentRecipe, 1);
+            rememberedValue3 = new RecipeMapper(currentRecipe, 1);
             composerImpl.f0(rememberedValue3);
         }
         Function1 pageKey = (Function1) rememberedValue3;
@@ -188,12 +187,12 @@ public final class RecipeDetailContent implements Function2<Object, Object, Obje
         }
         v8.s_2.b1(composerImpl, overlayMaterialized, setModifier);
         // With empty inputs the expanded state is keyed on nothing. It starts from
-        // InitialStateFactory(18) and is created once for this position.
+        // FallbackValueSupplier(18) and is created once for this position.
         Object[] inputs = new Object[0];
         composerImpl.V(643853306);
         Object rememberedValue4 = composerImpl.K();
         if (rememberedValue4 == empty) {
-            rememberedValue4 = new InitialStateFactory(18);
+            rememberedValue4 = new FallbackValueSupplier(18);
             composerImpl.f0(rememberedValue4);
         }
         Function0 initialState = (Function0) rememberedValue4;

@@ -401,7 +401,7 @@ fun RecipeDetailScreen(
     }
     val sheetContent = sheetContentValue as (Any?, Any?) -> Any?
     impl.r(false)
-    compose(impl) { UiComponents.ModalSheet(showSheet, sheetContent) }
+    compose(impl) { UiComponents.ModalSheet(showSheet, items = sheetContent) }
   }
   impl.t()?.d = RecipeDetailScreenLambda(recipe, editMode, changed)
 }

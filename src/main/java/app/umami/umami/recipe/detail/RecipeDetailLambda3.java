@@ -1,6 +1,6 @@
 package app.umami.umami.recipe.detail;
 
-import K8.Function;
+import kotlin.Function;
 import K8.Unit;
 import X8.Function0;
 import X8.Function1;

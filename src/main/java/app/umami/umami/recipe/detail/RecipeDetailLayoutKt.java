@@ -22,7 +22,6 @@ import app.resources.StateToggleAction;
 
 import mealplan2.PreviewComposable;
 
-import app.umami.umami.ui.DialogHostKt;
 
 public abstract class RecipeDetailLayoutKt {
     /**
@@ -65,24 +64,24 @@ public abstract class RecipeDetailLayoutKt {
             // Each screen is driven by its own view-model field, the flag that DetailActionHandler sets
             // for it; the call order fixes slot positions, so reordering these calls moves remembered
             // state between screens.
-            DetailScreen.DetailScreenContent(recipeDetailViewModel.isNavigating, null, null, 0L, ComposableLambdaKt.composable(667518506, new RecipeAppBar(recipeDetailViewModel, function0), composerImplStartRestartGroup), composerImplStartRestartGroup, 24576, 14);
+            DetailScreen.PresentationSheet(recipeDetailViewModel.isNavigating, null, null, 0L, ComposableLambdaKt.composable(667518506, new RecipeAppBar(recipeDetailViewModel, function0), composerImplStartRestartGroup), composerImplStartRestartGroup, 24576, 14);
             // The group wraps the optional book sheet, so its presence or absence does not shift
             // the slots of the screens that follow.
             composerImplStartRestartGroup.startReplaceableGroup(-1047497789);
             // The book sheet is composed only with a non-null recipeBook.
             if (recipeBook != null) {
-                DetailScreen.DetailScreenContent(recipeDetailViewModel.unitsSheetVisible, null, null, 0L, ComposableLambdaKt.composable(-1466450558, new RecipeBookSheet(recipeBook, recipe), composerImplStartRestartGroup), composerImplStartRestartGroup, 24576, 14);
+                DetailScreen.PresentationSheet(recipeDetailViewModel.unitsSheetVisible, null, null, 0L, ComposableLambdaKt.composable(-1466450558, new RecipeBookSheet(recipeBook, recipe), composerImplStartRestartGroup), composerImplStartRestartGroup, 24576, 14);
             }
             composerImplStartRestartGroup.endReplaceableGroup(false);
-            DetailScreen.DetailScreenContent(recipeDetailViewModel.subscriptionFlow, null, null, 0L, ComposableLambdaKt.composable(-1789751085, new RecipeHeaderContent(recipe), composerImplStartRestartGroup), composerImplStartRestartGroup, 24576, 14);
-            DetailScreen.DetailScreenContent(recipeDetailViewModel.notesDialogVisible, null, null, 0L, ComposableLambdaKt.composable(-188585038, new RecipeDetailsContent(recipe), composerImplStartRestartGroup), composerImplStartRestartGroup, 24576, 14);
-            DetailScreen.DetailScreenContent(recipeDetailViewModel.mealPlanSheetVisible, null, null, 0L, ComposableLambdaKt.composable(1412581009, new RecipeFooterContent(recipe), composerImplStartRestartGroup), composerImplStartRestartGroup, 24576, 14);
+            DetailScreen.PresentationSheet(recipeDetailViewModel.subscriptionFlow, null, null, 0L, ComposableLambdaKt.composable(-1789751085, new RecipeHeaderContent(recipe), composerImplStartRestartGroup), composerImplStartRestartGroup, 24576, 14);
+            DetailScreen.PresentationSheet(recipeDetailViewModel.notesDialogVisible, null, null, 0L, ComposableLambdaKt.composable(-188585038, new RecipeDetailsContent(recipe), composerImplStartRestartGroup), composerImplStartRestartGroup, 24576, 14);
+            DetailScreen.PresentationSheet(recipeDetailViewModel.mealPlanSheetVisible, null, null, 0L, ComposableLambdaKt.composable(1412581009, new RecipeFooterContent(recipe), composerImplStartRestartGroup), composerImplStartRestartGroup, 24576, 14);
             // This section receives recipeBook even when it is null.
-            DetailScreen.DetailScreenContent(recipeDetailViewModel.shareSheetVisible, null, null, 0L, ComposableLambdaKt.composable(-1281220240, new RecipeBookSection(recipeBook, recipe), composerImplStartRestartGroup), composerImplStartRestartGroup, 24576, 14);
-            DetailScreen.DetailScreenContent(recipeDetailViewModel.splitDialogVisible, null, null, 0L, ComposableLambdaKt.composable(319945807, new RecipeActionSection(recipe, callback), composerImplStartRestartGroup), composerImplStartRestartGroup, 24576, 14);
-            DetailScreen.DetailScreenContent(recipeDetailViewModel.reformatDialogVisible, null, null, 0L, ComposableLambdaKt.composable(1921111854, new RecipeDetailSection(recipe, recipeBook, callback), composerImplStartRestartGroup), composerImplStartRestartGroup, 24576, 14);
-            DetailScreen.DetailScreenContent(recipeDetailViewModel.scaleSheetVisible, null, null, 0L, ComposableLambdaKt.composable(-772689395, new ExportRecipeContent(recipe), composerImplStartRestartGroup), composerImplStartRestartGroup, 24576, 14);
-            DetailScreen.DetailScreenContent(recipeDetailViewModel.collectionsSheetVisible, null, null, 0L, ComposableLambdaKt.composable(828476652, new RecipeBodyLambda(recipe), composerImplStartRestartGroup), composerImplStartRestartGroup, 24576, 14);
+            DetailScreen.PresentationSheet(recipeDetailViewModel.shareSheetVisible, null, null, 0L, ComposableLambdaKt.composable(-1281220240, new RecipeBookSection(recipeBook, recipe), composerImplStartRestartGroup), composerImplStartRestartGroup, 24576, 14);
+            DetailScreen.PresentationSheet(recipeDetailViewModel.splitDialogVisible, null, null, 0L, ComposableLambdaKt.composable(319945807, new RecipeActionSection(recipe, callback), composerImplStartRestartGroup), composerImplStartRestartGroup, 24576, 14);
+            DetailScreen.PresentationSheet(recipeDetailViewModel.reformatDialogVisible, null, null, 0L, ComposableLambdaKt.composable(1921111854, new RecipeDetailSection(recipe, recipeBook, callback), composerImplStartRestartGroup), composerImplStartRestartGroup, 24576, 14);
+            DetailScreen.PresentationSheet(recipeDetailViewModel.scaleSheetVisible, null, null, 0L, ComposableLambdaKt.composable(-772689395, new ExportRecipeContent(recipe), composerImplStartRestartGroup), composerImplStartRestartGroup, 24576, 14);
+            DetailScreen.PresentationSheet(recipeDetailViewModel.collectionsSheetVisible, null, null, 0L, ComposableLambdaKt.composable(828476652, new RecipeBodyLambda(recipe), composerImplStartRestartGroup), composerImplStartRestartGroup, 24576, 14);
             // Reading the state here recomposes this scope whenever the dialog flag changes; the
             // dialog exists only while the flag is true.
             if (((Boolean) showSubscriptionSheetState.getValue()).booleanValue()) {
@@ -96,7 +95,7 @@ public abstract class RecipeDetailLayoutKt {
                     composerImplStartRestartGroup.updateRememberedValue(objRememberedValue);
                 }
                 composerImplStartRestartGroup.endReplaceableGroup(false);
-                DialogHostKt.ModalDialog((Function0) objRememberedValue, null, null, ComposableLambdaKt.composable(-1413515176, new RecipeIdSection(recipe, recipeDetailViewModel), composerImplStartRestartGroup), composerImplStartRestartGroup, 3072, 6);
+                app.umami.umami.ui.ModalDialogKt.ModalDialog((Function0) objRememberedValue, null, null, ComposableLambdaKt.composable(-1413515176, new RecipeIdSection(recipe, recipeDetailViewModel), composerImplStartRestartGroup), composerImplStartRestartGroup, 3072, 6);
             }
         }
         RecomposeScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();

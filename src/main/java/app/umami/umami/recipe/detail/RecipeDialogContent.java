@@ -44,7 +44,7 @@ public final class RecipeDialogContent implements X8.Function2 {
                 int updateChangedFlags = c0.v_2.r(flags | 1);
                 J.N_2 recipeEditState = this.editState;
                 boolean z = this.isEditing;
-                RecipePhotoSection.PhotoPager(this.recipe, this.handlers, recipeEditState, z, this.onEdit, this.onDelete, composer, updateChangedFlags);
+                RecipePhotoScreen.PhotoPager(this.recipe, this.handlers, recipeEditState, z, this.onEdit, this.onDelete, composer, updateChangedFlags);
                 break;
             default:
                 c0.Composer composer2 = (c0.Composer) obj;
@@ -52,7 +52,7 @@ public final class RecipeDialogContent implements X8.Function2 {
                 int updateChangedFlags2 = c0.v_2.r(flags | 1);
                 J.N_2 recipeEditState2 = this.editState;
                 boolean z2 = this.isEditing;
-                RecipePhotoSection.PhotoSheet(this.recipe, this.handlers, recipeEditState2, z2, this.onEdit, this.onDelete, composer2, updateChangedFlags2);
+                RecipePhotoScreen.PhotoSheet(this.recipe, this.handlers, recipeEditState2, z2, this.onEdit, this.onDelete, composer2, updateChangedFlags2);
                 break;
         }
         return unit;

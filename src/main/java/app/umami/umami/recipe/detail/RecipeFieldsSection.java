@@ -101,7 +101,7 @@ public abstract class RecipeFieldsSection {
                 boolean changed = composerImpl.changed(field) | onEditChanged;
                 Object rememberedValue = composerImpl.rememberedValue();
                 if (changed || rememberedValue == runtime.ComposerConstants.Empty) {
-                    rememberedValue = new res.BoundCallback(28, onEdit, field);
+                    rememberedValue = new app.resources.DeferredAction(28, onEdit, field);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 functions.Function0 onClick = (functions.Function0) rememberedValue;
@@ -119,7 +119,7 @@ public abstract class RecipeFieldsSection {
         }
         runtime.RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new app.umami.umami.mealplan.detail.RestartLambda(recipe, enabled, onEdit, changedFlags, 3);
+            recomposeScope.block = new app.umami.umami.mealplan.detail.MealPlanDetailWrapper(recipe, enabled, (K8.e_2) onEdit, changedFlags, 3);
         }
     }
 
@@ -153,7 +153,7 @@ public abstract class RecipeFieldsSection {
         if ((dirty & 0x2493) == 9362 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            shape.RoundedCornerShape roundedShape = shape.RoundedCorners.rounded(10);
+            M.e_2 roundedShape = M.f_2.b(10);
             int themeIndex = graphics.ThemeValues.themeIndex;
             // Flags are remapped to TappableSurface's parameter positions: onClick 0xe000 to 0x0e
             // (>>12), modifier 0x1c00 to 0x70 (>>6), enabled 0x380 to 0x70000 (<<9). A constant is
@@ -164,7 +164,7 @@ public abstract class RecipeFieldsSection {
         }
         runtime.RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new RecipeFieldRowBlock(recipe, field, enabled, modifier, onClick, changedFlags);
+            recomposeScope.block = new FormFieldContent(recipe, field, enabled, modifier, onClick, changedFlags);
         }
     }
 }

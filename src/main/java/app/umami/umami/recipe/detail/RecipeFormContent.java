@@ -83,8 +83,8 @@ public final class RecipeFormContent implements X8.o_2 {
                 }
                 // Nests a kind-1 instance with the same rating, so the section and the row always
                 // show the same value.
-                s7.n0_2.b(null, 0L, 0L, false, null, null, null, k0.c_2.b(-340619019, new RecipeFormContent(1, rating), composer), null,
-                        RatingFormLambdas.labelLambda, composer, 817889280, 383);
+                formkit.CoroutineUtils.FormRow(null, 0L, 0L, false, null, null, null, k0.c_2.b(-340619019, new RecipeFormContent(1, rating), composer), null,
+                        FormActionHandler.averageRowLambda, composer, 817889280, 383);
                 return unit;
             }
         }

@@ -18,7 +18,7 @@ public final class RecipeFormSection implements X8.ComposableFunction3 {
         if ((intValue & 17) != 16 || !(composerImpl = (c0.ComposerImpl) composer).getSkipping()) {
             // Only the 10 is passed as padding; the mask 13 (bits 1, 4 and 8) leaves the other
             // three values at their defaults.
-            M5.ComposeModifiers.FormField(androidx.compose.foundation.layout.a_2.s(app.umami.collect.Modifier2.INSTANCE, 0.0f, 10, 0.0f, 0.0f, 13), null, RecipeDetailComposables5.paddedSectionContent, composer, 390, 2);
+            M5.ComposeModifiers.FormField(androidx.compose.foundation.layout.a_2.s(app.umami.collect.Modifier2.INSTANCE, 0.0f, 10, 0.0f, 0.0f, 13), null, app.umami.umami.ui.PlaceholderContentHolder.content, composer, 390, 2);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -25,7 +25,7 @@ public final class RecipeMenuActionLambda implements X8.n_2 {
     public final Object invoke(Object composer, Object obj) {
         switch (this.variant) {
             case 0:
-                RecipeMenuSection.renderRecipeMenu(this.recipe, this.editable, this.onAction, (c0.p_2) composer, c0.v_2.r(this.flags | 1));
+                RecipeSectionKt.RecipeSection(this.recipe, this.editable, this.onAction, (c0.p_2) composer, c0.v_2.r(this.flags | 1));
                 return K8.B_2.a;
             default:
                 RecipeTags.recipeTags(this.recipe, this.editable, this.onAction, (c0.p_2) composer, c0.v_2.r(this.flags | 1));

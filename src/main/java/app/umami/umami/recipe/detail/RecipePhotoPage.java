@@ -80,7 +80,7 @@ public final class RecipePhotoPage implements Function4<Object, Object, Object, 
                     || (sizeModifier = androidx.compose.foundation.layout.a_2.f(companion, aspectRatio.floatValue())) == null) {
                 sizeModifier = companion;
             }
-            ImageComposablesKt.ImageContent(imageOrNull, zoomableModifier, null, sizeModifier, contentScale, composerImpl, 24576, 4);
+            ImageComposablesKt.ImageContent(imageOrNull, (app.umami.collect.Modifier) zoomableModifier, null, (app.umami.collect.Modifier) sizeModifier, contentScale, composerImpl, 24576, 4);
         }
         return Unit.INSTANCE;
     }

@@ -27,7 +27,7 @@ public final class RecipePhotoPagerLambda implements functions.Lambda4 {
 
     @Override
     public final Object invoke(Object scope, Object page, Object composerArg, Object changedArg) {
-        pager.PagerScope pagerScope = (pager.PagerScope) scope;
+        J.F_2 pagerScope = (J.F_2) scope;
         int pageIndex = ((Number) page).intValue();
         runtime.Composer composer = (runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -36,7 +36,7 @@ public final class RecipePhotoPagerLambda implements functions.Lambda4 {
         Intrinsics.checkNotNullExpressionValue(photosList, "getPhotosList(...)");
         // A page index past the end of the photo list yields null. That page shows the editable
         // placeholder.
-        RecipeOuterClass.Recipe.Photo photo = (RecipeOuterClass.Recipe.Photo) collections.ListExtensions.getOrNull(pageIndex,
+        RecipeOuterClass.Recipe.Photo photo = (RecipeOuterClass.Recipe.Photo) L8.ListUtils.getOrNull(pageIndex,
                 photosList);
         core.UnitValue shown = null;
         ImageOuterClass.Image imageOrNull;
@@ -72,7 +72,7 @@ public final class RecipePhotoPagerLambda implements functions.Lambda4 {
             composerImpl.endGroup(false);
             images.ImageComponents.ComposableImage(onClick, fillMaxSize, null, 0.75F, false, false, false, center, null,
                     null, 0L, null,
-                    composable.ComposableLambdas.rememberComposableLambda(837521494, new PhotoImageContent(imageOrNull),
+                    composable.ComposableLambdas.rememberComposableLambda(837521494, new TappableImageContent(imageOrNull),
                             composerImpl),
                     composerImpl, 12586032, 384, 3956);
             // Marks the image path as drawn. If shown is still null, the placeholder is shown
@@ -84,7 +84,7 @@ public final class RecipePhotoPagerLambda implements functions.Lambda4 {
             int colorFlag = graphics.Color.CONSTANT_FLAG;
             long placeholderColor = theme.ThemeColors.placeholderColor(composerImpl);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            composable.ComposableLambda emptyContent = RecipeDetailLambdas.EMPTY_PHOTO_CONTENT;
+            Object emptyContent = RecipeDetailLambdas.ratingLambda;
             // Tapping the placeholder calls onEmptyClick, not onPhotoClick.
             resources.ComposeResources.EditableLabel(onEmptyClick, fillMaxSize, null, placeholderColor, false, false,
                     true, center, null, null, emptyContent, composerImpl, 14155824, 6, 820);

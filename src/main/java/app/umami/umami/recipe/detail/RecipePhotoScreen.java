@@ -3,7 +3,6 @@ package app.umami.umami.recipe.detail;
 import W5.x3_2;
 
 import app.umami.umami.proto.RecipeOuterClass;
-import app.umami.umami.ui.DialogHostKt;
 
 public abstract class RecipePhotoScreen {
     /**
@@ -132,7 +131,7 @@ public abstract class RecipePhotoScreen {
             }
             X8.a_2 onDismissAction = (X8.a_2) remembered4;
             composerImpl.r(false);
-            DialogHostKt.DialogHost(onDismissAction, androidx.compose.animation.a_2.f(z.f_2.s(800, 0, null, 6), 0.0F, 2), null,
+            app.umami.umami.ui.ModalDialogKt.ModalDialog(onDismissAction, androidx.compose.animation.a_2.f(z.f_2.s(800, 0, null, 6), 0.0F, 2), null,
                     k0.c_2.b(-21762786, new RecipeDetailContent(coroutineScope, onDismiss, mutableState, photoPagerState, recipe, showSheet, viewModel, pagerState, onAddPhotos), composerImpl), composerImpl, 3120, 4);
         } else {
             composerImpl.P();

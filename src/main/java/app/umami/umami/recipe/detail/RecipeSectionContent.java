@@ -229,7 +229,7 @@ public final class RecipeSectionContent implements Function3 {
 
         composerImpl3.endReplaceableGroup(false);
         // The popup uses the same state object as the header action and the body.
-        UiComposables.showActionsPopup(mutableState, null, null, showActionsPopup, composerImpl3, 0, 6);
+        app.umami.umami.ui.UiComponents.ModalSheet(mutableState, null, null, showActionsPopup, composerImpl3, 0, 6);
         return core.Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ public final class RecipeStateComputer implements X8.a_2 {
                 if (x3_2.l((Boolean) animatedValue.getValue(), Boolean.TRUE)) {
                     RecipeOuterClass.Recipe.NutritionInformation ni = RecipeKtKt.getNutritionInformationOrNull(recipe);
                     if (ni != null) {
-                        R8.a_2 subfields = NutritionInformationSubfield.getEntries();
+                        java.util.List subfields = NutritionInformationSubfield.getEntries();
                         // An empty entry list gives FALSE. The loop returns TRUE at the first
                         // field with text.
                         if (!(subfields instanceof Collection) || !subfields.isEmpty()) {

@@ -1,5 +1,7 @@
 package app.umami.umami.recipe.detail;
 
+import recipe.detail.compose.RecipeDetailLocals;
+import recipe.detail.compose.RecipeDetailViewModel;
 import W5.x3_2;
 
 import androidx.navigation.NavHostController;
@@ -63,7 +65,7 @@ public abstract class RecipeTags {
         if ((dirty & 147) != 146 || !composerImpl.A()) {
             NavHostController navHostController = (NavHostController) composerImpl.l(navigation.NavigationLocals.LocalNavController);
             RecipeBookViewModel recipeBookViewModel = (RecipeBookViewModel) composerImpl.l(app.recipebook.actions.RecipeBookActionsLocal.INSTANCE);
-            recipe.detail.compose.RecipeDetailViewModel recipeRequest = (recipe.detail.compose.RecipeDetailViewModel) composerImpl.l(recipe.detail.compose.RecipeDetailLocals.recipeDetailLocal);
+            RecipeDetailViewModel recipeRequest = (RecipeDetailViewModel) composerImpl.l(RecipeDetailLocals.recipeDetailLocal);
             RecipeDetailViewModel2 tagSelection = (RecipeDetailViewModel2) composerImpl.l(RecipeDetailDefaults.recipeDetailLocal);
             Object[] inputs = new Object[0];
             composerImpl.V(-1579745207);
@@ -172,7 +174,7 @@ public abstract class RecipeTags {
                         boolean changedInstance = (dirty & 896) == 256;
                         Object rememberedValue2 = composerImpl.K();
                         if (changedInstance || rememberedValue2 == empty) {
-                            rememberedValue2 = new TagActionCallback(3, onAddTag);
+                            rememberedValue2 = new CallbackAction(3, onAddTag);
                             composerImpl.f0(rememberedValue2);
                         }
                         X8.a_2 onClick = (X8.a_2) rememberedValue2;

@@ -31,7 +31,7 @@ public final class RecipeTitleItem implements X8.ComposableFunction3 {
             T0.TextStyle textStyle = T0.TextStyle.d;
             // The mask 65532 differs from the all-defaults 131070 by 2 and 65536, marking the
             // modifier and style as supplied.
-            FormLinkKt.Text(name, androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.s(app.umami.collect.Modifier2.INSTANCE, 0.0f, 0.0f, 0.0f, ui.SpacingDefaults.verticalPadding / 2, 7), ui.SpacingDefaults.horizontalPadding, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.umami.theme.AppTypography.titleStyle(app.umami.theme.AppTypography.typography()), composer, 0, 0, 65532);
+            FormLinkKt.Text(name, androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.s(app.umami.collect.Modifier2.INSTANCE, 0.0f, 0.0f, 0.0f, ui.SpacingDefaults.verticalPadding / 2, 7), ui.SpacingDefaults.horizontalPadding, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.umami.theme.Typography.title1(), composer, 0, 0, 65532);
         } else {
             composerImpl.skipToGroupEnd();
         }

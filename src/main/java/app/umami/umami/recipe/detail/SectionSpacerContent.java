@@ -1,6 +1,5 @@
 package app.umami.umami.recipe.detail;
 
-import material.SurfaceKt;
 
 /**
  * Circular outlined surface around the cached add-tag content. It uses the theme background and a
@@ -18,9 +17,9 @@ public final class SectionSpacerContent implements functions.Function2 {
         } else {
             long backgroundColor = graphics.ThemeValues.backgroundColor;
             // A 50 percent corner radius rounds the shape fully into a circle.
-            shape.RoundedCornerShape circleShape = shape.RoundedCorners.circle(50);
-            border.BorderStroke borderStroke = androidx.compose.foundation.a_2.a(1, theme.ThemeColors.dividerColor());
-            SurfaceKt.Surface(androidx.compose.foundation.layout.d_2.b(app.umami.collect.Modifier2.Companion, 25), circleShape, backgroundColor, 0L, 0.0F, 0.0F, borderStroke, RecipeDetailComposables4.cachedAddTag, composer,
+            M.e_2 circleShape = M.f_2.a(50);
+            A.BorderStroke borderStroke = androidx.compose.foundation.a_2.a(1, theme.ThemeColors.dividerColor());
+            modifiers.MaterialComposables.Surface(androidx.compose.foundation.layout.d_2.b(app.umami.collect.Modifier2.Companion, 25), circleShape, backgroundColor, 0L, 0.0F, 0.0F, borderStroke, RecipeDetailComposables4.cachedAddTag, composer,
                     12583302, 56);
         }
         return core.Unit.INSTANCE;

@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.BitmapFactory
 import android.net.Uri
 import androidx.lifecycle.viewModelScope
-import app.umami.umami.recipe.RecipePhotoUploader
+import app.umami.umami.recipe.uploadPhotos
 
 suspend fun uploadPhotosCoroutine(
     viewModel: RecipeDetailViewModel,
@@ -19,17 +19,17 @@ suspend fun uploadPhotosCoroutine(
     val photos = photoUris.mapNotNull { uri -> BitmapFactory.decodeStream(resolver.openInputStream(uri)) }
 
     // Upload the photos.
-    val uploadResult = RecipePhotoUploader.uploadPhotos(
+    val uploadResult = uploadPhotos(
         firestore = viewModel.firestore,
         scope = viewModel.viewModelScope,
         storage = viewModel.storage,
         analytics = viewModel.analytics,
         appService = viewModel.appService,
         recipeId = recipeId,
-        photos = photos.toTypedArray(),
+        bitmaps = photos.toTypedArray(),
     )
 
-    viewModel.recipeViewModel.update(uploadResult.second)
+    viewModel.recipeViewModel.onRecipeUpdated(uploadResult.second)
     // Counts uploadResult.first, which can be smaller than photoUris.
     onComplete(uploadResult.first.size)
     viewModel.setSubmitting(false)

@@ -1,5 +1,6 @@
 package app.umami.umami.recipebook.detail;
 
+import recipe.detail.compose.RecipeUtils;
 import W5.x3_2;
 
 import app.umami.umami.proto.RecipeOuterClass;
@@ -40,7 +41,7 @@ public final class FilterRecipesSuspend extends Q8.i_2 implements X8.q_2 {
             for (Object item : list) {
                 RecipeOuterClass.Recipe recipe = (RecipeOuterClass.Recipe) item;
                 // Only the keys of the two filter maps are matched. Their values are ignored here.
-                if (D3.n_2.d(recipe, trimmed) && D3.n_2.e(recipe, tags.keySet()) && D3.n_2.c(recipe, ingredients.keySet())) {
+                if (RecipeUtils.matchesSearch(recipe, trimmed) && RecipeUtils.hasAllTags(recipe, tags.keySet()) && RecipeUtils.hasAllIngredients(recipe, ingredients.keySet())) {
                     arrayList.add(item);
                 }
             }

@@ -35,13 +35,13 @@ public abstract class RecipeBookScreenKt {
         if (!((i3 & 19) == 18 && composerImpl.getSkipping())) {
             NavHostController navHostController = (NavHostController) composerImpl.consume(navigation.NavigationLocals.LocalNavController);
             app.umami.umami.recipebook.detail.RecipeBookViewModel detailViewModel = (app.umami.umami.recipebook.detail.RecipeBookViewModel) composerImpl.consume(RecipeBookLocals.localFallbackSupplier);
-            DetailScreen.DetailScreenContent(detailViewModel.primaryProvider, null, null, 0L, ComposableLambdaKt.composableLambda(1703904571, new RecipeDetailScreen(recipeBookViewModel, recipeBook, navHostController), composerImpl), composerImpl, 24576, 14);
+            DetailScreen.PresentationSheet(detailViewModel.primaryProvider, null, null, 0L, ComposableLambdaKt.composableLambda(1703904571, new RecipeDetailScreen(recipeBookViewModel, recipeBook, navHostController), composerImpl), composerImpl, 24576, 14);
             ComposableLambda composableLambda2 = ComposableLambdaKt.composableLambda(914340914, new RecipeDetailTopBar(recipeBookViewModel, recipeBook, navHostController), composerImpl);
-            DetailScreen.DetailScreenContent(detailViewModel.secondaryProvider, null, null, 0L, composableLambda2, composerImpl, 24576, 14);
+            DetailScreen.PresentationSheet(detailViewModel.secondaryProvider, null, null, 0L, composableLambda2, composerImpl, 24576, 14);
             ComposableLambda composableLambda3 = ComposableLambdaKt.composableLambda(-1586441037, new RecipeBookDetailContent(recipeBook), composerImpl);
-            DetailScreen.DetailScreenContent(detailViewModel.tertiaryProvider, null, null, 0L, composableLambda3, composerImpl, 24576, 14);
+            DetailScreen.PresentationSheet(detailViewModel.tertiaryProvider, null, null, 0L, composableLambda3, composerImpl, 24576, 14);
             ComposableLambda composableLambda4 = ComposableLambdaKt.composableLambda(207744308, new RecipeBookPageContent(recipeBook), composerImpl);
-            DetailScreen.DetailScreenContent(detailViewModel.quaternaryProvider, null, null, 0L, composableLambda4, composerImpl, 24576, 14);
+            DetailScreen.PresentationSheet(detailViewModel.quaternaryProvider, null, null, 0L, composableLambda4, composerImpl, 24576, 14);
         } else {
             composerImpl.skipToGroupEnd();
         }

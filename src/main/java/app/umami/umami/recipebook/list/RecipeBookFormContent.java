@@ -11,7 +11,7 @@ import functions.Lambda1;
 import functions.Lambda3;
 import lambdas.ComposableLambdas;
 import layout.ContentColumnScope;
-import loading.LoadingIndicators;
+import helpers.CoroutineUtils;
 import results.NoResult;
 
 import java.util.List;
@@ -48,7 +48,7 @@ public final class RecipeBookFormContent implements Lambda3 {
             // While the list is still null, a loading indicator is shown. The scaffold is drawn
             // too, and its section then shows only the add button.
             if ((List) recipeBooks.getValue() == null) {
-                LoadingIndicators.showLoading(groupComposer, 0);
+                CoroutineUtils.showLoading(groupComposer, 0);
             }
             groupComposer.endGroup(false);
             // The section reads the same recipeBooks value, so the indicator and the rows follow

@@ -92,7 +92,7 @@ public final class RecipeBookListSection implements Lambda3 {
             }
             Lambda0 onAdd = (Lambda0) rememberedValue;
             groupComposer.endGroup(false);
-            DragCallbackBase.TappableSurface(onAdd, null, 0L, 0L, false, false, false, true, null, null, null, null, null, RichTextTypeSwitchMap.addBookContent, groupComposer, 12582912,
+            DragCallbackBase.TappableSurface(onAdd, null, 0L, 0L, false, false, false, true, null, null, null, null, null, recipeeditor.RecipeFormComposables.buttonLambda, groupComposer, 12582912,
                     3072, 8062);
         }
         return NoResult.INSTANCE;

@@ -4,7 +4,7 @@ package androidx.compose.ui.text.font
 import androidx.compose.runtime.Immutable
 
 @Immutable
-class FontWeight(val weight: Int) : Y0.FontWeight, Y0.D_2, T0.FontWeight, fonts.FontWeight {
+class FontWeight(val weight: Int) : Y0.FontWeight, Y0.D_2, T0.FontWeight, fonts.FontWeight, text.FontWeight {
     companion object {
         val Thin = FontWeight(100)
         val Light = FontWeight(300)
