@@ -1,6 +1,7 @@
 package G3;
 
 import taldelix.IngredientRow;
+import cook.CookScreens;
 
 import app.umami.umami.proto.RichTextOuterClass;
 

@@ -5,8 +5,9 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * The app's mapping flows, chosen by kind. Kind 13: a plan's days, as (date, items) pairs, to a
  * map from date to items; no days map to null (MealPlanDetailViewModel). Kinds 11 and 14: recipe books
- * to the set of their ids (MealPlanDetailViewModel2, MealPlanTabViewModel). Kinds 12 and 15: a recipe to
- * its first photo, null without one (MealPlanListenerViewModel, MealPlanListViewModel2). The upstream is any flow (a DataStore's data, a
+ * to the set of their ids (MealPlanDetailViewModel2, MealPlanTabViewModel; kind 7 the grocery editor's
+ * GroceryListViewModel). Kinds 12 and 15: a recipe to its first photo, null without one
+ * (MealPlanListenerViewModel, MealPlanListViewModel2; kind 8 groceries' ComposableSwitch). The upstream is any flow (a DataStore's data, a
  * MutableStateFlow). The book screen's and the recipe search's kinds: 19 the stored recipe tag order
  * (null if none), 21 that order defaulting to MostOccurring, 22 and 26 timestamped keys as a list (in the
  * order added; latest first), 24 a recipe's first photo.
@@ -46,12 +47,12 @@ public final class w_2 implements ra.g_2 {
                 for (Object entry : entries) keys.add(((java.util.Map.Entry) entry).getKey());
                 return collector.emit(keys, next);
             }
-            if (kind == 12 || kind == 15 || kind == 24) {
+            if (kind == 8 || kind == 12 || kind == 15 || kind == 24) {
                 app.umami.umami.proto.RecipeOuterClass.Recipe recipe = (app.umami.umami.proto.RecipeOuterClass.Recipe) value;
                 Object photo = recipe == null || recipe.getPhotosList().isEmpty() ? null : recipe.getPhotosList().get(0);
                 return collector.emit(photo, next);
             }
-            if (kind == 11 || kind == 14) {
+            if (kind == 7 || kind == 11 || kind == 14) {
                 java.util.Set ids = null;
                 if (value != null) {
                     ids = new java.util.LinkedHashSet();

@@ -16,6 +16,14 @@ public final class e_2 implements X8.o_2 {
 
     @Override
     public final Object invoke(Object graph, Object composer, Object changed) {
+        if (this.kind == 11) {
+            // Kind 11: the add-to-meal-plan sheet's notes field (taldelix.FormContent's second section): the
+            // view model's notes, typed through ValidationLambda 25, with the optional-notes placeholder.
+            taldelix.AddToMealPlanViewModel viewModel = (taldelix.AddToMealPlanViewModel) this.state;
+            forms.ProtoFieldRegistry.textField(viewModel.notes.getValue(), new app.resources.ValidationLambda(viewModel, 25), null, false, false, false, null, null,
+                    taldelix.AddCalsaRexContent.optionalNotesPlaceholderLambda, null, null, null, false, 0, 0, null, null, composer, 0, 0, 0);
+            return K8.B_2.a;
+        }
         if (this.kind == 20) {
             Z.IconKt.Icon(androidx.compose.ui.graphics.vector.ImageVector.named("Clear"), "Clear", null, 0L, composer, 0, 0);
             return K8.B_2.a;

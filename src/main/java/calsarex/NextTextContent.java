@@ -14,7 +14,7 @@ import app.resources.StringResources;
 
 import theme.ThemeValues;
 
-import app.umami.theme.TextStyles;
+import app.umami.theme.Typography;
 
 public final class NextTextContent implements X8.o_2 {
     public static final NextTextContent INSTANCE = new NextTextContent();
@@ -41,7 +41,7 @@ public final class NextTextContent implements X8.o_2 {
             // semibold headline style.
             long textSize = ThemeValues.getTextSize();
             N_2 fontWeight = N_2.d;
-            r4_2.b(stringRes, null, textSize, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.semibold(TextStyles.headline()), composer, 0, 0, 65530);
+            r4_2.b(stringRes, null, textSize, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.semibold(Typography.headline()), composer, 0, 0, 65530);
         }
         return B_2.a;
     }

@@ -2,7 +2,7 @@ package calsarex;
 
 import K8.B_2;
 
-import app.umami.umami.ui.AppBarKt;
+import app.umami.umami.ui.TopAppBarKt;
 
 import zenveria.ComposableSlots;
 
@@ -28,7 +28,7 @@ public final class ScreenContent implements X8.n_2 {
         if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (c0.t_2) composer).A()) {
             composerImpl.P();
         } else {
-            AppBarKt.AppBar(null, null, false, false, k0.c_2.b(-1780902339, new ComposableSlots(4, this.onClose), composer), k0.c_2.b(-833735396, new AppBarContent(this.viewModel, this.onSave), composer), FormComposables.newMealPlanTextLambda, composer, 1794048, 15);
+            TopAppBarKt.TopAppBar(null, null, false, false, k0.c_2.b(-1780902339, new ComposableSlots(4, this.onClose), composer), k0.c_2.b(-833735396, new AppBarContent(this.viewModel, this.onSave), composer), FormComposables.newMealPlanTextLambda, composer, 1794048, 15);
         }
         return B_2.a;
     }

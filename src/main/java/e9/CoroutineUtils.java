@@ -113,6 +113,11 @@ public final class CoroutineUtils {
         });
     }
 
+    /** The select-a-list sheet's last row label (GroceryListFormButton): "New grocery list". Added by the editor area. */
+    public static void FormButtonPreview(Composer composer, int changed) {
+        standin.UiNode.emit("text").text = continuations.ResourceStrings.getStringRes(app.resources.StringResources.new_grocery_list, composer);
+    }
+
     /** The icon of an empty list's placeholder (drawn without a description). */
     public static androidx.compose.ui.graphics.vector.ImageVector getIcon() {
         return androidx.compose.ui.graphics.vector.ImageVector.named("Placeholder");

@@ -6,6 +6,14 @@ package k4;
 public final class AppUtils {
     private AppUtils() {}
 
+    /**
+     * A grocery-list field's value written to its document (i3.FieldSetter, after the field's DSL
+     * setter): the field's Firestore name and form.
+     */
+    public static void applyFieldToStore(app.umami.umami.grocerylist.GroceryListField field, Object firestore, Object document, Object value) {
+        ((com.google.firebase.firestore.DocumentReference) document).update(field.getName(), field.toFirestore(value));
+    }
+
     /** A Preferences DataStore key with this name (the typed key functions all make the same key). */
     public static androidx.datastore.preferences.core.Preferences.Key preferencesKey(String name) {
         return new androidx.datastore.preferences.core.Preferences.Key(name);

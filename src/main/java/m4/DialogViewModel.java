@@ -72,6 +72,11 @@ public final class DialogViewModel extends ViewModel implements dialoghost.Dialo
         showDialog$default(dialogViewModel, title, message, actions, modal, mask);
     }
 
+    /** showDialog$default under its own name, as the grocery-list, profile and sign-in callers use it (mask bits: 2 message, 4 actions, 8 modal). */
+    public static void showDialog(DialogViewModel dialogViewModel, FormattedLocalized title, Localized message, List actions, boolean modal, int mask) {
+        showDialog$default(dialogViewModel, title, message, actions, modal, mask);
+    }
+
     /** A dialog with only a title and the OK action. */
     public final void showDialog(FormattedLocalized title) {
         showDialogDefaults$default(this, title, null, null, false, 14);

@@ -44,7 +44,7 @@ public final class CalsaRexContent2 implements X8.o_2 {
         // Same skip rule as MemberListSection: the section is built unless flags & 17 equals 16
         // and the composer allows skipping.
         if ((flags & 17) != 16 || !((c0.t_2) composer).A()) {
-            k0.b_2 sectionTitle = MembersSectionLambdas.sectionTitle;
+            k0.b_2 sectionTitle = FormSectionLambdas.formSection;
             Context context = this.context;
             w1_2 currentUser = this.currentUser;
             List list = this.members;

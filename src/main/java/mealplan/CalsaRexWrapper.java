@@ -7,7 +7,7 @@ import app.umami.umami.proto.MealPlanOuterClass;
 import c0.q0_2;
 import c0.w1_2;
 
-import form.FormLayout;
+import layout.FormLayout;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -13,7 +13,7 @@ import app.umami.umami.proto.UserOuterClass;
 import c0.B0_2;
 import c0.w1_2;
 
-import form.FormLayout;
+import layout.FormLayout;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

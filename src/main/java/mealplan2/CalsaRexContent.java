@@ -13,7 +13,6 @@ import core.UnitResult;
 import functions.Callback0;
 import functions.ComposableFunction3;
 
-import layout.ColumnContentScope;
 
 import runtime.AnimatedValue;
 import runtime.UiComposer;
@@ -30,12 +29,12 @@ public final class CalsaRexContent implements ComposableFunction3 {
     public final MealPlan mealPlan;
     public final NavHostController navController;
     public final AnimatedValue memberList;
-    public final MealPlanRouteState routeState;
+    public final deeplink2.MealPlanDetailViewModel routeState;
     public final Callback0 closeAction;
     public final Callback0 onDeletedOrLeft;
     public final AnimatedValue currentUser;
 
-    public CalsaRexContent(MealPlan mealPlan, NavHostController navHostController, AnimatedValue animatedValue, MealPlanRouteState mealPlanRouteState, Callback0 closeAction, Callback0 onDeletedOrLeft, AnimatedValue animatedValue2) {
+    public CalsaRexContent(MealPlan mealPlan, NavHostController navHostController, AnimatedValue animatedValue, deeplink2.MealPlanDetailViewModel mealPlanRouteState, Callback0 closeAction, Callback0 onDeletedOrLeft, AnimatedValue animatedValue2) {
         this.mealPlan = mealPlan;
         this.navController = navHostController;
         this.memberList = animatedValue;
@@ -47,7 +46,8 @@ public final class CalsaRexContent implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        ColumnContentScope columnScope = (ColumnContentScope) scopeArg;
+        Object columnScope = scopeArg;
+
         UiComposer composer = (UiComposer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         NullChecks.checkParameter(columnScope, "$this$Form");

@@ -26,7 +26,7 @@ public final class CalsaRexWrapper implements Callback2 {
     public final MealPlan mealPlan;
     public final NavHostController navController;
     public final AnimatedValue memberList;
-    public final MealPlanRouteState routeState;
+    public final deeplink2.MealPlanDetailViewModel routeState;
     public final Callback0 closeAction;
     public final Callback0 onDeletedOrLeft;
     public final AnimatedValue currentUser;
@@ -35,7 +35,7 @@ public final class CalsaRexWrapper implements Callback2 {
      * The current user's ObservedState is stored as an AnimatedValue. Further down, only its
      * current value is read.
      */
-    public CalsaRexWrapper(MealPlan mealPlan, NavHostController navHostController, AnimatedValue animatedValue, MealPlanRouteState mealPlanRouteState, Callback0 closeAction, Callback0 onDeletedOrLeft, ObservedState observedState) {
+    public CalsaRexWrapper(MealPlan mealPlan, NavHostController navHostController, AnimatedValue animatedValue, deeplink2.MealPlanDetailViewModel mealPlanRouteState, Callback0 closeAction, Callback0 onDeletedOrLeft, ObservedState observedState) {
         this.mealPlan = mealPlan;
         this.navController = navHostController;
         this.memberList = animatedValue;

@@ -8,13 +8,10 @@ import checks.NullChecks;
 
 import composable.ComposableLambdas;
 
-import flows.FlowCollectors;
 
 import functions.Callback0;
 
-import locals.AppLocals;
 
-import navlocals.NavigationLocals;
 
 import runtime.AnimatedValue;
 import runtime.ComposerSentinel;
@@ -23,10 +20,7 @@ import runtime.RestartScope;
 import runtime.UiComposer;
 import runtime.UiComposerImpl;
 
-import screens.ScreenScaffold;
 
-import session.SessionLocals;
-import session.SessionState;
 
 import app.local.migration.MutableStateFactory;
 
@@ -50,21 +44,23 @@ public abstract class MealPlanActions {
         if ((changed & 19) != 18 || !composerImpl.isSkipping()) {
             // These four values come from composition locals, so a caller must provide them higher
             // in the tree.
-            NavHostController navHostController = (NavHostController) composerImpl.consume(NavigationLocals.navController);
-            Callback0 closeAction = (Callback0) composerImpl.consume(AppLocals.closeAction);
-            SessionState session = (SessionState) composerImpl.consume(SessionLocals.current);
-            MealPlanRouteState routeState = (MealPlanRouteState) composerImpl.consume(RouteStateLocals.current);
-            ObservedState currentUser = FlowCollectors.collectAsState(session.user, composerImpl);
+            NavHostController navHostController = (NavHostController) composerImpl.consume(navigation.NavigationLocals.LocalNavController);
+            Callback0 closeAction = (Callback0) composerImpl.consume(sheet.DetailScreen.TertiaryProvider);
+            app.auth2.AuthViewModel session = (app.auth2.AuthViewModel) composerImpl.consume(auth.LocalAuthViewModelKt.getLocalAuthViewModel());
+            deeplink2.MealPlanDetailViewModel routeState = deeplink2.MealPlanViewModels.rememberMealPlanViewModel(mealPlan.getId(), composerImpl, 0).getPlanDialogs();
+            ObservedState currentUser = (ObservedState) Z6.b_2.M(session.user, composerImpl);
             composerImpl.startReplaceGroup(276258587);
             Object remembered = composerImpl.rememberedValue();
             // Built only when the slot is empty, then reused on later recompositions.
             if (remembered == ComposerSentinel.EMPTY) {
-                remembered = MutableStateFactory.derived(new MealPlanDerivedLambda(mealPlan, 0));
+                // The plan's members (MealPlanNameSection counts them).
+                remembered = MutableStateFactory.derived((kotlin.jvm.functions.Function0) () -> app.umami.umami.mealplan.MealPlanUtilsKt.getMemberList(mealPlan));
                 composerImpl.updateRememberedValue(remembered);
             }
             AnimatedValue memberList = (AnimatedValue) remembered;
             composerImpl.endGroup(false);
-            ScreenScaffold.Screen(null, DetailContentLambdas.topBar, null, null, 0L, null, null, null, false, false, false, false, ComposableLambdas.remember(-1978370069, new CalsaRexWrapper(mealPlan, navHostController, memberList, routeState, closeAction, onDeletedOrLeft, currentUser), composerImpl), composerImpl, 48, 384, 4093);
+            r4.h_2.a(null,
+ DetailContentLambdas.topBar, null, null, 0L, null, null, null, false, false, false, false, ComposableLambdas.remember(-1978370069, new CalsaRexWrapper(mealPlan, navHostController, memberList, routeState, closeAction, onDeletedOrLeft, currentUser), composerImpl), composerImpl, 48, 384, 4093);
         } else {
             composerImpl.skipToGroupEnd();
         }

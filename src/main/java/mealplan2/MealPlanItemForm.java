@@ -5,7 +5,6 @@ import android.content.Context;
 import app.umami.umami.proto.MealPlanOuterClass;
 import app.auth2.ComposeContentLambda;
 import paywall.AccountViewModel;
-import resources.SectionContentLambda;
 
 /**
  * Builds the item form as a fixed order of sections. The footer and the recipe actions depend on
@@ -50,7 +49,7 @@ public final class MealPlanItemForm implements X8.o_2 {
             k0.b_2 composableLambda = null;
             // The recipe-actions gate below reads isLoadingState directly. Keep both gates in step
             // so the footer and the actions appear together.
-            if (!ItemFormHelpers.isLoading(this.isLoadingState)) {
+            if (!((Boolean) this.isLoadingState.getValue()).booleanValue()) {
                 String recipeId = this.item.getRecipeId();
                 // A null recipe id, or one that ma.r_2.f0 rejects, leaves composableLambda null,
                 // so the first section has no footer.
@@ -64,8 +63,8 @@ public final class MealPlanItemForm implements X8.o_2 {
             // ComposeContentLambda code 7 over viewModel and isSavingState.
             M5.a_2.e(null, null, composableLambda, 0L, null, null, b10, composer, 1572864, 59);
             // The two header sections always follow the first one, in this order.
-            M5.a_2.e(null, MealPlanScreenLambdas.screenLambda7, null, 0L, null, null, k0.c_2.b(-524818202, new SectionContentLambda(this.viewModel, 5), composer), composer, 1572912, 61);
-            M5.a_2.e(null, MealPlanScreenLambdas.screenLambda10, null, 0L, null, null, k0.c_2.b(947460391, new SectionContentLambda(this.recipeState, 6), composer), composer, 1572912, 61);
+            M5.a_2.e(null, MealPlanScreenLambdas.screenLambda7, null, 0L, null, null, k0.c_2.b(-524818202, new Y2.e_2(this.viewModel, 5), composer), composer, 1572912, 61);
+            M5.a_2.e(null, MealPlanScreenLambdas.screenLambda10, null, 0L, null, null, k0.c_2.b(947460391, new Y2.e_2(this.recipeState, 6), composer), composer, 1572912, 61);
             composerImpl2.V(-141347402);
             if (!((Boolean) this.isLoadingState.getValue()).booleanValue()) {
                 String recipeId2 = this.item.getRecipeId();

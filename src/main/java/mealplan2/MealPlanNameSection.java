@@ -16,7 +16,6 @@ import functions.ComposableFunction3;
 
 import java.util.List;
 
-import layout.ColumnContentScope;
 
 import app.resources.StringRes;
 
@@ -44,7 +43,8 @@ public final class MealPlanNameSection implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        ColumnContentScope columnScope = (ColumnContentScope) scopeArg;
+        Object columnScope = scopeArg;
+
         UiComposer composer = (UiComposer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         NullChecks.checkParameter(columnScope, "$this$FormSection");

@@ -2,11 +2,11 @@ package mealplan2;
 
 import app.umami.umami.ui.TopAppBarKt;
 
-import zenveria.ClickableContent;
+import zenveria.ComposableSlots;
 
 /**
- * Top bar for the meal plan screen. onBack is wrapped in a ClickableContent tagged 6, and the
- * title comes from ComposableSingletonsB.
+ * Top bar for the meal plan screen. onBack is wrapped in a ComposableSlots tagged 6 (the Done
+ * button), and the title is MealPlanComposables.editRecipeContent.
  */
 public final class MealPlanScaffoldContent implements X8.n_2 {
     public final X8.a_2 onBack;
@@ -22,7 +22,7 @@ public final class MealPlanScaffoldContent implements X8.n_2 {
         if ((((Number) changedObject).intValue() & 3) == 2 && (composerImpl = (c0.t_2) composer).A()) {
             composerImpl.P();
         } else {
-            TopAppBarKt.TopBar(null, null, false, false, null, k0.c_2.b(1314712969, new ClickableContent(6, onBack), composer), ComposableSingletonsB.title,
+            TopAppBarKt.TopAppBar(null, null, false, false, null, k0.c_2.b(1314712969, new ComposableSlots(6, onBack), composer), MealPlanComposables.editRecipeContent,
                     composer, 1769472, 31);
         }
         return K8.B_2.a;

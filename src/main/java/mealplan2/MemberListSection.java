@@ -15,7 +15,6 @@ import functions.ComposableFunction3;
 
 import graphics.ColorValue;
 
-import layout.ColumnContentScope;
 
 import runtime.AnimatedValue;
 import runtime.ComposerSentinel;
@@ -30,13 +29,13 @@ import theme.ThemeColors;
  */
 public final class MemberListSection implements ComposableFunction3 {
 
-    public final MealPlanRouteState routeState;
+    public final deeplink2.MealPlanDetailViewModel routeState;
     public final Callback0 closeAction;
     public final Callback0 onDeletedOrLeft;
     public final AnimatedValue currentUser;
     public final MealPlan mealPlan;
 
-    public MemberListSection(MealPlanRouteState mealPlanRouteState, Callback0 closeAction, Callback0 onDeletedOrLeft, AnimatedValue animatedValue, MealPlan mealPlan) {
+    public MemberListSection(deeplink2.MealPlanDetailViewModel mealPlanRouteState, Callback0 closeAction, Callback0 onDeletedOrLeft, AnimatedValue animatedValue, MealPlan mealPlan) {
         this.routeState = mealPlanRouteState;
         this.closeAction = closeAction;
         this.onDeletedOrLeft = onDeletedOrLeft;
@@ -46,7 +45,8 @@ public final class MemberListSection implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        ColumnContentScope columnScope = (ColumnContentScope) scopeArg;
+        Object columnScope = scopeArg;
+
         UiComposer composer = (UiComposer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         NullChecks.checkParameter(columnScope, "$this$FormSection");
@@ -61,7 +61,7 @@ public final class MemberListSection implements ComposableFunction3 {
             MealPlan mealPlan = this.mealPlan;
             Callback0 onDeletedOrLeft = this.onDeletedOrLeft;
             Callback0 closeAction = this.closeAction;
-            MealPlanRouteState mealPlanRouteState = this.routeState;
+            deeplink2.MealPlanDetailViewModel mealPlanRouteState = this.routeState;
             // While the current user is null, neither button is shown.
             if (user != null) {
                 String id = user.getId();
@@ -69,8 +69,7 @@ public final class MemberListSection implements ComposableFunction3 {
                 NullChecks.checkParameter(mealPlan, "<this>");
                 // The delete and leave checks run independently, so a user who passes both sees
                 // both buttons.
-                if (MealPlanUtilsKt.canDelete(mealPlan, id)) {
-                    int stability = ColorValue.stability;
+                if (MealPlanUtilsKt.isOwner(mealPlan, id)) {
                     long deleteColor = ThemeColors.destructiveColor(composerImpl);
                     composerImpl.startReplaceGroup(-2014270717);
                     // The remembered delete action is rebuilt when the route state instance or
@@ -94,8 +93,7 @@ public final class MemberListSection implements ComposableFunction3 {
             if (user2 != null) {
                 String id2 = user2.getId();
                 NullChecks.checkExpression(id2, "getId(...)");
-                if (MealPlanUtilsKt.canLeave(mealPlan, id2)) {
-                    int stability2 = ColorValue.stability;
+                if (MealPlanUtilsKt.isInvited(mealPlan, id2)) {
                     long leaveColor = ThemeColors.destructiveColor(composerImpl);
                     composerImpl.startReplaceGroup(-2014258238);
                     // Same rebuild rule as the delete action.

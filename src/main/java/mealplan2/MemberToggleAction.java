@@ -12,12 +12,12 @@ import functions.Callback0;
  */
 public final class MemberToggleAction implements Callback0 {
 
-    public final MealPlanRouteState routeState;
+    public final deeplink2.MealPlanDetailViewModel routeState;
     public final Callback0 closeAction;
     public final Callback0 onDeletedOrLeft;
     public final int variant;
 
-    public MemberToggleAction(MealPlanRouteState mealPlanRouteState, Callback0 closeAction, Callback0 onDeletedOrLeft, int variant) {
+    public MemberToggleAction(deeplink2.MealPlanDetailViewModel mealPlanRouteState, Callback0 closeAction, Callback0 onDeletedOrLeft, int variant) {
         this.variant = variant;
         this.routeState = mealPlanRouteState;
         this.closeAction = closeAction;
@@ -28,7 +28,7 @@ public final class MemberToggleAction implements Callback0 {
     public final Object invoke() {
         UnitResult unit = UnitResult.INSTANCE;
         int variant = this.variant;
-        MealPlanRouteState mealPlanRouteState = this.routeState;
+        deeplink2.MealPlanDetailViewModel mealPlanRouteState = this.routeState;
         Callback0 onDeletedOrLeft = this.onDeletedOrLeft;
         Callback0 closeAction = this.closeAction;
         switch (variant) {
@@ -39,12 +39,13 @@ public final class MemberToggleAction implements Callback0 {
                 // getClass() throws NullPointerException on a null routeState before store is
                 // read.
                 mealPlanRouteState.getClass();
-                mealPlanRouteState.store.deleteMealPlan(sequentialActions);
+                mealPlanRouteState.showDeleteDialog(sequentialActions);
                 return unit;
             default:
                 SequentialActions sequentialActions2 = new SequentialActions(closeAction, onDeletedOrLeft, 2);
                 mealPlanRouteState.getClass();
-                mealPlanRouteState.store.leaveMealPlan(sequentialActions2);
+                mealPlanRouteState.showLeaveDialog(sequentialActions2);
+
                 return unit;
         }
     }

@@ -43,7 +43,6 @@ public final class SharingIconLinkContent implements ComposableFunction3 {
         if ((intValue & 17) != 16 || !((UiComposerImpl) composer).isSkipping()) {
             VectorIcon icon = IconFactory.sharingIcon();
             String label = ResourceText.string(StringResources.sharing, composer);
-            int stability = ColorValue.stability;
             IconLinkKt.IconLink(icon, label, null, ThemeColors.iconTint(), composer, 0, 4);
         } else {
             ((UiComposerImpl) composer).skipToGroupEnd();

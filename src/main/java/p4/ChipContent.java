@@ -24,7 +24,7 @@ import app.umami.collect.Modifier;
 
 import oa.E_2;
 
-import app.umami.theme.AppTypography;
+import typography.AppTypography;
 
 import app.umami.util.s_2;
 
@@ -67,7 +67,7 @@ public final class ChipContent implements Function2 {
                 // icon was present.
                 composerImpl.V(-849541492);
                 o0.n_2 emptyModifier = o0.n_2.b;
-                c0.f_2 applier = composerImpl.a;
+                c0.f_2 applier = (c0.f_2) composerImpl.a;
                 Function2 leadingIcon = this.leadingIcon;
                 if (leadingIcon != null) {
                     Modifier leadingModifier = androidx.compose.foundation.layout.d_2.h(emptyModifier, 25);

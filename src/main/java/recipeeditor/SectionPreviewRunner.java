@@ -7,7 +7,7 @@ import taldelix.AddRecipeToGroceryListKt;
 import taldelix.AddRecipeToMealPlanKt;
 import taldelix.BraleNorButton;
 import taldelix.RecipeScreenKt;
-import app.share.ShareRecipeUi;
+import app.share.ShareRecipeSheet;
 import runtime.Composer;
 import runtime.RecomposeScopes;
 
@@ -35,7 +35,7 @@ public final class SectionPreviewRunner implements Function2 {
         ((Number) obj2).intValue();
         Composer composer = (Composer) obj;
         // Kinds 0 to 8 map to the cases below. Any other value, including a negative one, renders
-        // ShareRecipeContent.
+        // ShareRecipeSheet.
         switch (this.kind) {
             case 0:
                 // The lowest bit is set on the captured flags before updateChangedFlags. For
@@ -67,7 +67,7 @@ public final class SectionPreviewRunner implements Function2 {
                 BraleNorButton.ExportRecipeButton(recipe, composer, RecomposeScopes.updateChangedFlags(i | 1));
                 return unit;
             default:
-                ShareRecipeUi.ShareRecipeContent(recipe, composer, RecomposeScopes.updateChangedFlags(i | 1));
+                ShareRecipeSheet.ShareRecipeSheet(recipe, composer, RecomposeScopes.updateChangedFlags(i | 1));
                 return unit;
         }
     }

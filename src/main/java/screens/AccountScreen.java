@@ -54,9 +54,9 @@ public abstract class AccountScreen {
             AccountViewModel accountViewModel = (AccountViewModel) composer3.consume(DeepLinkConfig.deepLinkRoute);
             // This value becomes AccountSection.hasFamily, which only shows the family row on an
             // exact TRUE.
-            final ObservedState invitationStatus = Preconditions.collectState(accountViewModel.invitationStatus, composer3);
+            final ObservedState invitationStatus = Preconditions.collectState(accountViewModel.getAccountSummary(), composer3);
             final ObservedState familyMembers = Preconditions.collectState(accountViewModel.familiesState, composer3);
-            final ObservedState family = Preconditions.collectState(accountViewModel.familyFlow, composer3);
+            final ObservedState family = Preconditions.collectState(accountViewModel.getFamily(), composer3);
             AnimatedValue userState = Preconditions.collectState(authViewModel.userState, composer3);
             FirebaseUserWrapper firebaseUserWrapper = (FirebaseUserWrapper) userState.getValue();
             String username = null;

@@ -19,7 +19,7 @@ import app.umami.umami.proto.ImageOuterClass;
 import c0.B0_2;
 import c0.w1_2;
 
-import l4.ProfileImage;
+import images.ImageDisplay;
 
 /**
  * Column content of the member form: the photo first, then the status section, then the manage
@@ -99,7 +99,7 @@ public final class GroceryListFormContent implements X8.o_2 {
         // the member state and are both null while that state is null.
         if (((Boolean) this.isCurrentUser.getValue()).booleanValue()) {
             composerImpl.V(1742924107);
-            ProfileScreenHost.Photo(composer, 0);
+            ProfileScreenHost.ProfileRoute(composer, 0);
             composerImpl.r(false);
         } else {
             composerImpl.V(1742925199);
@@ -111,7 +111,7 @@ public final class GroceryListFormContent implements X8.o_2 {
             GroceryListOuterClass.GroceryList.Member member2 = (GroceryListOuterClass.GroceryList.Member) memberState.getValue();
             String displayName = member2 != null ? member2.getDisplayName() : null;
             T0.N_2 fontWeight = T0.N_2.d;
-            ProfileImage.Content(photoOrNull, displayName, v4.a_2.p(v4.a_2.k(), T2.f_2.M(75)),
+            ImageDisplay.display(photoOrNull, displayName, v4.a_2.p(v4.a_2.k(), T2.f_2.M(75)),
                     androidx.compose.foundation.layout.d_2.h(modifierCompanion, ProfileScreenHost.photoSize), null, null, composer, 3072, 48);
             composerImpl.r(false);
         }

@@ -2,7 +2,7 @@ package solbenix;
 
 import androidx.navigation.NavBackStackEntry;
 
-import screens.UmamiComposables;
+import composables.UmamiComposables;
 
 /**
  * Route body that draws NameEditorForm with every optional argument null. The back stack entry is

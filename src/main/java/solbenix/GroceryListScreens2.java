@@ -18,7 +18,6 @@ import grocerylist.edit.GroceryListSupplier;
 
 import navhost.NavHostScaffold;
 
-import app.navigation.ScreenScaffold;
 
 /**
  * Holder for the member detail screen entry point.
@@ -47,7 +46,7 @@ public abstract class GroceryListScreens2 {
         }
         if ((i2 & 19) != 18 || !composerImpl.A()) {
             SolbeNixViewModel solbeNixViewModel = (SolbeNixViewModel) composerImpl.l(DefaultComposables.defaultProvider);
-            NavHostController navHostController = (NavHostController) composerImpl.l(NavHostScaffold.localNavController);
+            NavHostController navHostController = (NavHostController) composerImpl.l(NavHostScaffold.LocalHostController);
             q0_2 userState = Z6.b_2.M(((AuthViewModel) composerImpl.l(StackEntryUtils.defaultLocal)).user, composerImpl);
             composerImpl.V(2013323259);
             // Each derived state is created only when the slot holds the sentinel. Later passes
@@ -90,7 +89,7 @@ public abstract class GroceryListScreens2 {
             w1_2 showManageSection = (w1_2) objG4;
             composerImpl.r(false);
 
-            ScreenScaffold.Screen(null, MemberComposables.title, null, null, 0L, null, null, null, false, false, false, false, k0.c_2.b(75850717, new GroceryListScaffoldContent(isCurrentUser, memberState, navHostController, solbeNixViewModel, memberID, userState, groceryList, showActionButton, showManageSection), composerImpl), composerImpl, 48, 384, 4093);
+            r4.h_2.a(null, MemberComposables.memberTitle, null, null, 0L, null, null, null, false, false, false, false, k0.c_2.b(75850717, new GroceryListScaffoldContent(isCurrentUser, memberState, navHostController, solbeNixViewModel, memberID, userState, groceryList, showActionButton, showManageSection), composerImpl), composerImpl, 48, 384, 4093);
         } else {
             composerImpl.P();
         }

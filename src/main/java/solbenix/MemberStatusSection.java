@@ -95,7 +95,7 @@ public final class MemberStatusSection implements X8.o_2 {
                 str = O8.h_2.r0(StringResources.unset, composerImpl2);
             }
             composerImpl2.r(false);
-            v8.s_2.h(function0, 0L, 0L, false, false, false, null, null, str, null, null, MemberComposables.linkContent, composerImpl2, 0, 48, 1790);
+            v8.s_2.h(function0, 0L, 0L, false, false, false, null, null, str, null, null, MemberComposables.displayNameLink, composerImpl2, 0, 48, 1790);
             composerImpl2.r(false);
         } else {
             c0.t_2 composerImpl3 = (c0.t_2) composer;
@@ -211,15 +211,15 @@ public final class MemberStatusSection implements X8.o_2 {
             boolean changed2 = composerImpl4.i(solbeNixViewModel) | composerImpl4.g(str3);
             Object objK2 = composerImpl4.K();
             if (changed2 || objK2 == sentinel) {
-                objK2 = new MemberActionHandler(solbeNixViewModel, str3, 0);
+                objK2 = new OwnershipActions(solbeNixViewModel, str3, 0);
                 composerImpl4.f0(objK2);
             }
             X8.a_2 function02_2 = (X8.a_2) objK2;
 
             composerImpl4.r(false);
 
-            // The button runs the cached MemberActionHandler built with index 0.
-            v8.s_2.f(function02_2, null, e9.H_2.l0(), 0L, false, false, false, false, null, null, null, null, null, MemberComposables.buttonContent, composer, 0, 3072, 8186);
+            // The button runs the cached OwnershipActions built with kind 0 (asks to confirm the handover).
+            v8.s_2.f(function02_2, null, e9.H_2.l0(), 0L, false, false, false, false, null, null, null, null, null, MemberComposables.giveOwnershipButton, composer, 0, 3072, 8186);
         }
         return K8.B_2.a;
     }

@@ -2,7 +2,7 @@ package solbenix;
 
 import W5.x3_2;
 
-import app.auth2.ComposableLambda;
+import auth.ComposableLambda;
 import app.resources.StringResources;
 import app.umami.umami.i18n.FormattedLocalized;
 import app.umami.umami.proto.GroceryListOuterClass;
@@ -49,7 +49,7 @@ public final class OwnershipActions implements X8.a_2 {
                 // unit with no change. A user must be signed in, the list must be found, and
                 // memberId must be a key in the members map. That member must not be the user, and
                 // the user must be the current owner.
-                UserOuterClass.User user = (UserOuterClass.User) solbeNixViewModel.authViewModel.currentUser.getValue();
+                UserOuterClass.User user = (UserOuterClass.User) solbeNixViewModel.authViewModel.user.getValue();
                 if (user != null) {
                     GroceryListOuterClass.GroceryList groceryList = solbeNixViewModel.groceriesTabViewModel.findGroceryList(solbeNixViewModel.groceryListID);
                     if (groceryList != null) {

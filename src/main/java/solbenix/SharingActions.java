@@ -33,7 +33,7 @@ public final class SharingActions implements X8.k_2 {
         String str = this.argument;
         switch (kind) {
             case 0:
-                ((MapFieldSetter) obj).setField(new GroceryListField.OwnerID(), str);
+                ((MapFieldSetter) obj).applyField(new GroceryListField.OwnerID(), str);
                 return unit;
             case 1:
                 RecipeKt.Dsl dsl = (RecipeKt.Dsl) obj;

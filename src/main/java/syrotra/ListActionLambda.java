@@ -123,7 +123,7 @@ public final class ListActionLambda implements Function2 {
                 // Only reached when both instants are equal or both missing; the chosen sort order
                 // then decides.
                 GroceryListsSortOrder listsSortOrder = (GroceryListsSortOrder) second;
-                DispatcherHolder listsDispatcher = SortPreferences.sortDispatcher;
+                DispatcherHolder listsDispatcher = SortPreferences.sortKey;
                 Intrinsics.checkNotNullParameter(listsSortOrder, "<this>");
                 switch (listsSortOrder) {
                     // Later update time first: 1 when arg1 was updated no later than arg2.
@@ -254,7 +254,7 @@ public final class ListActionLambda implements Function2 {
                     }
                     return Integer.valueOf(result);
                 }
-                DispatcherHolder plansDispatcher = MealPlanSortPrefs.sortDispatcher;
+                DispatcherHolder plansDispatcher = MealPlanSortPrefs.sortKey;
                 Intrinsics.checkNotNullParameter(p02, "<this>");
                 switch (p02) {
                     case Recent:
@@ -293,10 +293,10 @@ public final class ListActionLambda implements Function2 {
             // Returns two composable items, camera button first and photo picker second; each
             // ComposableLambda keeps its own fixed key.
             case 4:
-                Function0 onOpenCamera = (Function0) first;
-                ActionDispatcher dispatch = (ActionDispatcher) second;
-                MutableState focused = (MutableState) arg1;
-                CoroutineScopeHolder scope = (CoroutineScopeHolder) arg2;
+                X8.a_2 onOpenCamera = (X8.a_2) first;
+                d.m_2 dispatch = (d.m_2) second;
+                c0.q0_2 focused = (c0.q0_2) arg1;
+                Z.w3_2 scope = (Z.w3_2) arg2;
                 Intrinsics.checkNotNullParameter(focused, "show");
                 Intrinsics.checkNotNullParameter(scope, "state");
                 OpenCameraButton cameraButton = new OpenCameraButton(focused, scope, onOpenCamera);
@@ -337,7 +337,7 @@ public final class ListActionLambda implements Function2 {
                 }
                 // The replaced photo moves to the end instead of keeping its slot: [A, B, C] with
                 // B's path replaced gives [A, C, B'].
-                ArrayList photos = ListUtils.plus(remaining, newPhotos);
+                List photos = ListUtils.plus(remaining, newPhotos);
                 $this$updateRecipe.setField(new RecipeField.Photos(), photos);
                 // The count comes from the rebuilt list, so PhotoCount always equals the size of
                 // the Photos set just above, 3 in that example.
@@ -392,7 +392,7 @@ public final class ListActionLambda implements Function2 {
                     return Integer.valueOf(result);
                 }
                 RecipeBooksSortOrder p04 = (RecipeBooksSortOrder) second;
-                DispatcherHolder booksDispatcher = SortOrderPreferences.sortDispatcher;
+                DispatcherHolder booksDispatcher = SortOrderPreferences.sortOrderKey;
                 Intrinsics.checkNotNullParameter(p04, "<this>");
                 switch (p04) {
                     case Recent:

@@ -24,7 +24,7 @@ public final class ScaffoldContent implements X8.n_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (c0.t_2) composer).A()) {
             composerImpl.P();
         } else {
-            TopAppBarKt.AppBar(null, null, false, false, null,
+            TopAppBarKt.TopAppBar(null, null, false, false, null,
                     k0.c_2.b(-1270417792, new AppBarContent(this.recipeState, this.onBack), composer),
                     AddCalsaRexContent.addToMealPlanLambda, composer, 1769472, 31);
         }

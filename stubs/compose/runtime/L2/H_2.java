@@ -70,4 +70,25 @@ public class H_2 {
     public static long g(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
+
+    /** Added by shell: the app's text field over a TextFieldValue (Z0.G_2): the field edits its text; each change comes back as a value with the cursor at the end. */
+    @SuppressWarnings("unchecked")
+    public static void e(Object... args) {
+        Object[] a = args.clone();
+        Z0.G_2 value = (Z0.G_2) a[0];
+        kotlin.jvm.functions.Function1<Object, Object> onValueChange = (kotlin.jvm.functions.Function1<Object, Object>) a[1];
+        a[0] = value.a.a;
+        a[1] = (kotlin.jvm.functions.Function1<Object, Object>) text -> {
+            long end = ((String) text).length();
+            return onValueChange.invoke(new Z0.G_2((String) text, (end << 32) | end, 0));
+        };
+        forms.ProtoFieldRegistry.TextField(a);
+    }
+
+    /** IntSize.toSize(): the packed int width and height as a packed float Size. */
+    public static long r0(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
 }

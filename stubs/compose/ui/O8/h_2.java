@@ -56,6 +56,11 @@ public final class h_2 {
     }
 
     /** Added by the books2 area: a lazy-grid item span packed as its long value (GridItemSpan(span)). */
+    /** DpOffset(x, y), packed as Compose packs it (x in the high word) */
+    public static long b(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
     public static long f(int span) {
         return span;
     }

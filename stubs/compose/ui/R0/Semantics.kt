@@ -17,7 +17,10 @@ object v_2 {
     @JvmStatic fun j(receiver: SemanticsPropertyReceiver) = receiver.set(SemanticsProperties.Heading, Unit)
 
     /** traversalIndex = value (no effect on the node tree) */
-    @JvmStatic fun k(receiver: SemanticsPropertyReceiver, value: Float) {}
+    @JvmStatic fun k(receiver: R0.x_2, value: Float) {}
+
+    /** The delegated properties' descriptors that inlined setters read (not used by the stand-in). */
+    @JvmField val a: Array<e9.v_2?> = arrayOfNulls(3)
 
     /** contentDescription = value */
     @JvmStatic fun e(receiver: SemanticsPropertyReceiver, value: String) = receiver.set(SemanticsProperties.ContentDescription, listOf(value))

@@ -2,4 +2,6 @@
 package R0;
 
 public interface w_2 {
+    /** setValue(receiver, property, value) of the key's delegate: sets the key on the receiver. */
+    void a(Object receiver, Object value);
 }

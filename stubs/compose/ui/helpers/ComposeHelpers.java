@@ -9,4 +9,9 @@ public final class ComposeHelpers extends O8.ComposeHelpers {
     public static androidx.compose.ui.graphics.vector.ImageVector getFolderIcon() {
         return androidx.compose.ui.graphics.vector.ImageVector.named("Folder");
     }
+
+    /** setViewTreeLifecycleOwner(view, owner) (app.umami.umami.ui.WindowViewDisposable clears it) */
+    public static void setViewTreeLifecycleOwner(android.view.View view, Object owner) {
+        O8.h_2.k0(view, owner);
+    }
 }

@@ -8,4 +8,9 @@ public final class RowLayouts {
     public static RowMeasurePolicy rowPolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
         return F.MeasurePolicies.INSTANCE;
     }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment), under its own name */
+    public static RowMeasurePolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return F.MeasurePolicies.INSTANCE;
+    }
 }

@@ -8,4 +8,9 @@ public final class AppTypography {
     public static androidx.compose.ui.text.TextStyle labelStyle() {
         return text.TextStyleSpec.DEFAULT;
     }
+
+    /** the chip label's style (p4.ChipContent), labelLarge as above */
+    public static androidx.compose.ui.text.TextStyle chipLabel() {
+        return labelStyle();
+    }
 }

@@ -23,4 +23,9 @@ public final class f_2 {
     public static float d(long size) {
         return Float.intBitsToFloat((int) (size >>> 32));
     }
+
+    /** Size equality of two packed sizes */
+    public static boolean a(long size, long other) {
+        return size == other;
+    }
 }

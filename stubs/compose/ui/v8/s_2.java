@@ -103,4 +103,9 @@ public final class s_2 {
     public static d9.g_2 i1(int from, int to) {
         return new d9.g_2(from, to - 1, 1);
     }
+
+    /** Added by shell: an error message line (kind, composer, text), as app.resources.DisplayNameDialogLambda shows the recipes tab's error. */
+    public static void q(int kind, Object composer, String text) {
+        standin.ui.Ui.text(text, null);
+    }
 }

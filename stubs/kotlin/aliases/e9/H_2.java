@@ -145,4 +145,9 @@ public class H_2 extends kotlinstandin.CoroutineHelpers {
     /** a divider between menu items: drawing does nothing here, so no node */
     public static void d(Object modifier, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
     }
+
+    /** Added by shell: IntOffset(x, y) packed (x in the high, y in the low 32 bits), as app.umami.umami.ui.ModalDialogKt's spring threshold. */
+    public static long e(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }

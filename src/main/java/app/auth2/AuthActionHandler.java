@@ -26,7 +26,7 @@ public final class AuthActionHandler implements Function0 {
       PasswordResetViewModel receiver = this.viewModel;
       switch(this.kind) {
          case 0:
-            receiver.authViewModel.resetState.set(null);
+            receiver.authViewModel.passwordReset.setValue(null);
             return value;
          case 1:
             receiver.submit();
@@ -35,8 +35,8 @@ public final class AuthActionHandler implements Function0 {
             // Set before launching so the flag is already true when the coroutine or its callback
             // runs.
             receiver.setSubmitting(true);
-            final PasswordResetCoroutine coroutine = new PasswordResetCoroutine(receiver, null);
-            final PasswordResetCallback callback = new PasswordResetCallback(receiver, 3);
+            final ResetCoroutine coroutine = new ResetCoroutine(receiver, null);
+            final KeyboardActionLambda callback = new KeyboardActionLambda(receiver, 3);
             CoroutineUtils.launch(receiver, coroutine, callback);
             return value;
       }

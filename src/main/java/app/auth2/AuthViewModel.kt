@@ -182,6 +182,12 @@ class AuthViewModel(
     /** Drops a pending password reset (the app's DispatchAction 12). */
     fun clear() = navigateHome()
 
+    /** The pending password reset under the name the app's ResetCoroutine reads; cancelPending drops it. */
+    @JvmField val pendingError = passwordReset
+    fun cancelPending() = navigateHome()
+    /** The work ResetCoroutine cancels when the reset form is left; the stand-in runs none under it. */
+    @JvmField val pendingJob: kotlinx.coroutines.Job = kotlinx.coroutines.SupervisorJob()
+
     // Email action links (AuthEntryViewModel.handleDeepLink).
 
     suspend fun verifyEmail(oobCode: String) {

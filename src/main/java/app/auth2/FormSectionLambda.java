@@ -83,7 +83,7 @@ public final class FormSectionLambda implements ComposableFunction3 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer2.end(false);
-                DragCallbackBase.TappableChip(onClick, 0L, 0L, false, false, false, null, null, null, ComposableSwitch.chipContent, composer2, 805306368, 510);
+                DragCallbackBase.TappableChip(onClick, 0L, 0L, false, false, false, null, null, null, PasswordFormLambdas.signInContent, composer2, 805306368, 510);
                 return;
             default:
                 passwordResetViewModel = state;
@@ -125,7 +125,7 @@ public final class FormSectionLambda implements ComposableFunction3 {
                 }
                 X8.Callback onValueChange = (X8.Callback) remembered3;
                 composer4.end(false);
-                ProtoFieldRegistry.FormTextField(str, onValueChange, modifier, false, false, false, null, null, ComposableSwitch.textFieldLabel, visualTransform, keyboardOptions, keyboardActions, false, 0, 0, null, null, composer4, 100663296, 6, 127224);
+                ProtoFieldRegistry.FormTextField(str, onValueChange, modifier, false, false, false, null, null, PasswordFormLambdas.newPasswordLabelContent, visualTransform, keyboardOptions, keyboardActions, false, 0, 0, null, null, composer4, 100663296, 6, 127224);
                 return;
         }
     }
@@ -181,7 +181,7 @@ public final class FormSectionLambda implements ComposableFunction3 {
                 }
                 Function0 onClick2 = (Function0) remembered2;
                 composer5.end(false);
-                ProtoFieldRegistry.ActionButton(onClick2, null, null, 0.0f, false, false, true, null, null, null, 0L, null, ComposableSwitch.appBarButtonContent, composer5, 1572864, 384, 4030);
+                ProtoFieldRegistry.ActionButton(onClick2, null, null, 0.0f, false, false, true, null, null, null, 0L, null, PasswordFormLambdas.submitButtonContent, composer5, 1572864, 384, 4030);
                 return;
         }
     }

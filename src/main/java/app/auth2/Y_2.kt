@@ -30,6 +30,16 @@ class Y_2(val kind: Int, val first: Any?, val second: Any?, val third: Any?) : (
             return if (((first as State<*>).value as Boolean?) == true) (second as State<*>).value as Float?
             else ((third as State<*>).value as Int?)?.toFloat()
         }
+        if (kind == 24) {
+            // The Reset of the recipe's scale and units sheet (FormSectionLambda2 kind 10): the
+            // scale slider back to x1 and the amounts back in the recipe's own units.
+            (first as android.view.View).performHapticFeedback(1)
+            (second as androidx.compose.runtime.MutableFloatState).floatValue =
+                app.umami.umami.recipe.detail.RecipeScaleUtils.DEFAULT_SCALE_INDEX.toFloat() / (app.umami.umami.recipe.detail.RecipeScaleUtils.scaleOptions.size - 1)
+            @Suppress("UNCHECKED_CAST")
+            (third as androidx.compose.runtime.MutableState<Any?>).value = app.umami.umami.recipe.detail.ConversionUnit.Default
+            return Unit
+        }
         if (kind == 23) {
             // A recipe tag's "view recipes with this tag" (ContextMenuContent): the recipe's book,
             // filtered by the tag.

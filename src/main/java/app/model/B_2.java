@@ -34,6 +34,9 @@ public final class B_2 {
     /** An icon cached by the caller that builds it (arrow outward icon). */
     public static A0.f_2 f;
 
+    /** Added by the groceries area: the grocery list's checklist icon (GroceryListDetailScreens builds it). */
+    public static A0.f_2 i_3;
+
     /** Added by the groceries area: the grocery list's Uncheck all icon. */
     public static androidx.compose.ui.graphics.vector.ImageVector a0() {
         return androidx.compose.ui.graphics.vector.ImageVector.named("Uncheck");

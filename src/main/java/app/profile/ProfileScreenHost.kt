@@ -26,6 +26,9 @@ import theme.avatarBackgroundColor
 
 val profileAvatarSize = 150.dp
 
+/** The same size in dp as a plain float, as the Java rows that draw another member's photo beside it read it. */
+@JvmField val photoSize: Float = profileAvatarSize.value
+
 @Composable
 fun ProfileRoute() {
     val context = LocalContext.current

@@ -83,6 +83,8 @@ class AuthEntryViewModel(
 
     /** The auth sheet that is presented on the splash, or null. */
     @JvmField val sheetState: MutableState<AuthSheet?> = _authSheetState
+    /** Raised when a password reset is finished and left (the app's ResetCoroutine). */
+    @JvmField val resetComplete: MutableState<Boolean> = mutableStateOf(false)
 
     /** A link the auth entry did not handle; the logged-in shell's router takes it (HandleIncomingIntentCoroutine). */
     @JvmField val pendingDeepLink: MutableStateFlow<Intent?> = _pendingDeepLink

@@ -64,10 +64,10 @@ public final class ComposableRouter implements Callback2 {
                 app.umami.umami.grocerylist.detail.GroceryListDetailScreenKt.GroceryListDetailScreen(composer, composeruntime.ComposeFlags.updateChangedFlags(key | 1));
                 return unit;
             case 10:
-                app.umami.umami.grocerylist.detail.GroceryListDetailScreens.ChecklistHeader(composer, composeruntime.ComposeFlags.updateChangedFlags(key | 1));
+                app.umami.umami.grocerylist.detail.GroceryListDetailScreens.checklistMenu((c0.p_2) composer, composeruntime.ComposeFlags.updateChangedFlags(key | 1));
                 return unit;
             case 11:
-                app.umami.umami.grocerylist.detail.GroceryListDetailScreens.GroupByHeader(composer, composeruntime.ComposeFlags.updateChangedFlags(key | 1));
+                app.umami.umami.grocerylist.detail.GroceryListDetailScreens.groupByMenu((c0.p_2) composer, composeruntime.ComposeFlags.updateChangedFlags(key | 1));
                 return unit;
             case 12:
                 app.umami.umami.grocerylist.list.GroceryListScreenKt2.GroceryListScreen(composer, composeruntime.ComposeFlags.updateChangedFlags(key | 1));

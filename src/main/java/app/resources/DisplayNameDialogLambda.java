@@ -5,8 +5,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import app.components.UmamiComposables;
-import app.deeplink.DeepLinkViewModel;
+import composables.UmamiComposables;
+import navigation.recipebook.DeepLinkViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -54,7 +54,7 @@ public final class DisplayNameDialogLambda implements Function2 {
                     composerImpl2.f0(nextAction);
                 }
                 composerImpl2.r(false);
-                UmamiComposables.DisplayNameScreen(title, message, buttonText, content, (Function0) nextAction, composerImpl2, 3072, 0);
+                UmamiComposables.NameEditorForm(title, message, buttonText, content, (Function0) nextAction, composerImpl2, 3072, 0);
                 return;
             default:
                 if ((changed & 3) == 2) {

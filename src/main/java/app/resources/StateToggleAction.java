@@ -46,15 +46,12 @@ public final class StateToggleAction implements Function0 {
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 4:
-                float padding = GroceryListDetailKt2.itemHorizontalPadding;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 5:
-                float padding2 = GroceryListDetailKt2.itemHorizontalPadding;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 6:
-                float padding3 = GroceryListDetailKt2.itemHorizontalPadding;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 7:

@@ -98,7 +98,7 @@ public final class ValidationLambda implements Function1 {
             case 3:
                 GroceryListOuterClass.GroceryList it = (GroceryListOuterClass.GroceryList) p0;
                 x3_2.A(it, "<this>");
-                Iterator it2 = ((Iterable) ((GroceryListField.Groceries) owner).decoder.invoke(it)).iterator();
+                Iterator it2 = ((Iterable) ((GroceryListField.Groceries) owner).getFieldGetter().invoke(it)).iterator();
                 while (true) {
                     if (!it2.hasNext()) {
                         markUnchanged = null;
@@ -118,8 +118,8 @@ public final class ValidationLambda implements Function1 {
             case 4:
                 GroceryListOuterClass.GroceryList it5 = (GroceryListOuterClass.GroceryList) p0;
                 x3_2.A(it5, "<this>");
-                if (StringUtil.isBlank((CharSequence) ((GroceryListField.Name) owner).encoder.invoke(it5))
-                        || ((String) ((GroceryListField.Name) owner).encoder.invoke(it5)).length() > 24) {
+                if (StringUtil.isBlank((CharSequence) ((GroceryListField.Name) owner).getFieldGetter().invoke(it5))
+                        || ((String) ((GroceryListField.Name) owner).getFieldGetter().invoke(it5)).length() > 24) {
                     return CoroutineUtils.localizedError(Localized.Companion, StringResources.invalid_grocery_list_name);
                 }
                 return null;
@@ -181,14 +181,14 @@ public final class ValidationLambda implements Function1 {
                 Throwable error2 = (Throwable) p0;
 
                 x3_2.A(error2, "it");
-                ((FirestoreSubmitViewModel) owner).submitting.setValue(false);
+                ((FirestoreSubmitViewModel) owner).submittingState.setValue(false);
                 ((FirestoreSubmitViewModel) owner).dialogHost.showError(error2);
                 return Unit.INSTANCE;
             case 12:
                 Throwable error3 = (Throwable) p0;
 
                 x3_2.A(error3, "it");
-                ((GroceryViewModel) owner).submitting.setValue(false);
+                ((GroceryViewModel) owner).submittingState.setValue(false);
                 ((GroceryViewModel) owner).dialogHost.showError(error3);
                 return Unit.INSTANCE;
             case 13:
@@ -296,7 +296,7 @@ public final class ValidationLambda implements Function1 {
                 Throwable error6 = (Throwable) p0;
 
                 x3_2.A(error6, "it");
-                ((RecipeGroceriesViewModel) owner).submitting.setValue(false);
+                ((RecipeGroceriesViewModel) owner).submittingState.setValue(false);
                 ((RecipeGroceriesViewModel) owner).dialogHost.showError(error6);
                 return Unit.INSTANCE;
             case 25:

@@ -7,12 +7,11 @@ import androidx.lifecycle.ViewModelProvider;
 
 import paywall.AccountViewModel;
 import app.auth2.AuthViewModel;
-import app.common.GroceryStore;
 import zenveria.ZenveRiaViewModel;
 import navigation.recipebook.DeepLinkViewModel;
 import m4.DialogViewModel;
 import telsadex.GroceryViewModel;
-import app.grocerylists.GroceryListsViewModel;
+import syrotra.GroceryListIntentViewModel;
 import app.mealplan.MealPlanRepository;
 import app.mealplanentry.MealPlanEntryViewModel;
 import family.FamilyInviteViewModel;
@@ -101,12 +100,11 @@ public final class ViewModelFactory2 implements ViewModelProvider.Factory {
         Object second = this.secondDependency;
         Object first = this.firstDependency;
         switch (variant) {
-            case 0:
-                Intrinsics.checkNotNullParameter(modelClass, "modelClass");
-                return new RecipeBookViewModel((FirebaseFirestore) first, (AuthViewModel) second, (RecipeBookListViewModel) third, (DeepLinkViewModel) fourth, (DialogViewModel) fifth);
+            // Variant 0 built a RecipeBookViewModel(firestore, auth, RecipeBookListViewModel, recipes tab,
+            // dialogs) that exists nowhere in the tree under any name; nothing creates variant 0.
             case 1:
                 Intrinsics.checkNotNullParameter(modelClass, "modelClass");
-                return new ZenveRiaViewModel((FirebaseFirestore) first, (FirebaseAnalytics) third, (AuthViewModel) second, (GroceryListsViewModel) fourth, (c0.q0_2) fifth);
+                return new ZenveRiaViewModel((FirebaseFirestore) first, (FirebaseAnalytics) third, (AuthViewModel) second, (GroceryListIntentViewModel) fourth, (c0.q0_2) fifth);
             case 2:
                 Intrinsics.checkNotNullParameter(modelClass, "modelClass");
                 return new calsarex.CalsaRexViewModel((FirebaseFirestore) first, (FirebaseAnalytics) third, (AuthViewModel) second, (deeplink.DeepLinkViewModel) fourth, (c0.q0_2) fifth);
@@ -115,7 +113,7 @@ public final class ViewModelFactory2 implements ViewModelProvider.Factory {
                 return new MealPlanEntryViewModel((String) first, (MealPlanRepository) second, (MealPlanDetailViewModel) third, (DialogViewModel) fifth, (c0.q0_2) fourth);
             case 4:
                 Intrinsics.checkNotNullParameter(modelClass, "modelClass");
-                return new GroceryViewModel((GroceryStore) first, (w.r_2) second, (GroceryListsViewModel) third, (c0.q0_2) fourth, (DialogViewModel) fifth);
+                return new GroceryViewModel((app.webview.JsModulesBridge) first, (app.cache.ParsedAmountsCache) second, (GroceryListIntentViewModel) third, (c0.q0_2) fourth, (DialogViewModel) fifth);
             case 5:
                 Intrinsics.checkNotNullParameter(modelClass, "modelClass");
                 return new recipeeditor.RecipeDetailViewModel((FirebaseFirestore) first, (FirebaseAnalytics) second, (DialogViewModel) fifth, (recipe.detail.compose.RecipeDetailViewModel) third,

@@ -3,7 +3,7 @@ package grocerylist.edit;
 import common.Checks;
 import core.UnitValue;
 import functions.ComposableFunction3;
-import icons.ActionIcons;
+import deleteicon.DeleteIcon;
 import layout.FormScope;
 import material.IconViews;
 import app.resources.StringResources;
@@ -30,7 +30,7 @@ public final class DeleteGroceryButton implements ComposableFunction3 {
         } else {
             // Uses the same resource as DeleteGroceryText, so the icon description and the text
             // label always match.
-            IconViews.Icon(ActionIcons.deleteIcon(), ComposeHelpers.getStringRes(StringResources.delete_grocery, composer), null, 0L, composer, 0, 12);
+            IconViews.Icon(DeleteIcon.getDelete(), ComposeHelpers.getStringRes(StringResources.delete_grocery, composer), null, 0L, composer, 0, 12);
         }
         return UnitValue.INSTANCE;
     }

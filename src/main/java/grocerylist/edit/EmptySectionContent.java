@@ -27,7 +27,7 @@ public final class EmptySectionContent implements ComposableFunction3 {
         if ((i & 17) == 16 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            FormComponents.FormSection(null, null, ComposableSingletons.emptySectionBody, composer, 384, 3);
+            FormComponents.FormSection(null, null, ComposableSingletons.singletonLambda12, composer, 384, 3);
         }
         return UnitValue.INSTANCE;
     }

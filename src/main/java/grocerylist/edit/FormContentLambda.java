@@ -19,9 +19,9 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import app.umami.umami.UmamiActivity;
-import app.umami.umami.grocerylist.detail.DisplaySettingsLambda;
+import app.umami.umami.grocerylist.detail.GrocerySearchContent;
 import app.umami.umami.grocerylist.detail.LabelLambda;
-import app.umami.umami.recipe.detail.DisplayMode;
+import app.umami.umami.recipe.detail.ConversionUnit;
 import app.umami.umami.recipe.detail.RecipeDetailComposables5;
 import app.umami.umami.recipe.edit.EditRecipeTagMode;
 import app.umami.umami.recipebook.list.RecipeBookTabComposables;
@@ -34,20 +34,19 @@ import app.umami.umami.ui.UiComposables;
 
 import c0.w1_2;
 
-import soltarix.TimerTextKt;
+import soltarix.SoltaRixKt;
 import soltarix.TimersViewModel;
 
 import dimens.Spacing;
 
-import formlayout.FormLayout;
 
 import links.UriActionLambda;
 
 import paywall.PaywallComposables;
-import paywall.PaywallFooterLambda;
+import paywall.SectionSlotContent;
 import paywall.PaywallViewModel;
 
-import res.Drawables;
+import app.resources.DrawableRes;
 
 import app.auth2.ComposeContentLambda;
 import app.auth2.FormSectionLambda2;
@@ -210,14 +209,14 @@ public final class FormContentLambda implements Function3 {
                     // modeState below also feeds its condition.
                     M5.a_2.e(null, RecipeDetailComposables5.detailLambda1, null, 0L, null, null,
                             k0.c_2.b(-2072703511,
-                            new DisplaySettingsLambda(view = (View) primary, settingsState = (c0.m0_2) option, (w1_2) state,
+                            new GrocerySearchContent(view = (View) primary, settingsState = (c0.m0_2) option, (w1_2) state,
                             scaleState = (w1_2) secondary), composer), composer, 1572912, 61);
                     w1_2 modeState;
                     M5.a_2.e(null, RecipeDetailComposables5.detailLambda3, null, 0L, null, null,
                             k0.c_2.b(788057376, new ComposeContentLambda(15, view, modeState = (c0.q0_2) extra), composer), composer, 1572912, 61);
                     // The last section only appears once a display setting differs from its default.
-                    if (v8.s_2.s(scaleState) != 1.0F || (DisplayMode) modeState.getValue()
-                            != DisplayMode.Default) {
+                    if (v8.s_2.s(scaleState) != 1.0F || (ConversionUnit) modeState.getValue()
+                            != ConversionUnit.Default) {
                         M5.a_2.e(null, null, null, 0L, null, null,
                                 k0.c_2.b(-1271191228, new FormSectionLambda2(10, view, settingsState, modeState), composer), composer, 1572864, 63);
                     }
@@ -344,13 +343,13 @@ public final class FormContentLambda implements Function3 {
                     }
                     L0.i_2 setModifier = L0.k_2.c;
                     v8.s_2.b1(composer, rowModifier, setModifier);
-                    z0.b_2 icon = app.model.B_2.k0(Drawables.fancy_icon, composer);
+                    z0.b_2 icon = app.model.B_2.k0(DrawableRes.fancy_icon, composer);
                     ca.u_2 scale = J0.m_2.c;
                     androidx.compose.foundation.a_2.c(icon, null, androidx.compose.foundation.layout.d_2.l(modifierCompanion, 100), null,
                             scale, 0.0F, null, composer, 25008, 104);
                     composerImpl.r(true);
                     F.g_2 spacing = F.l_2.g(20);
-                    Modifier columnModifier = androidx.compose.foundation.layout.a_2.q(modifierCompanion, FormLayout.horizontalPadding, 0.0F, 2);
+                    Modifier columnModifier = androidx.compose.foundation.layout.a_2.q(modifierCompanion, app.ui.components.SectionComposable.horizontalPadding, 0.0F, 2);
                     F.z_2 columnPolicy = F.y_2.a(spacing, o0.b_2.C, composer, 6);
                     int columnKeyHash = composerImpl.P;
                     c0.B0_2 columnLocals = composerImpl.n();
@@ -387,7 +386,7 @@ public final class FormContentLambda implements Function3 {
                     Function0 onDismiss;
                     // The footer receives viewModel and onDismiss, while the content section also
                     // receives the activity.
-                    M5.a_2.e(null, null, k0.c_2.b(-895501789, new PaywallFooterLambda(viewModel, onDismiss = (Function0) primary, 1), composer), 0L, null, border,
+                    M5.a_2.e(null, null, k0.c_2.b(-895501789, new SectionSlotContent(viewModel, onDismiss = (Function0) primary, 1), composer), 0L, null, border,
                             k0.c_2.b(1652134303, new FormSectionLambda2(21, viewModel, (UmamiActivity) extra, onDismiss), composer), composer, 1573248, 27);
                     return;
                 }
@@ -560,7 +559,7 @@ public final class FormContentLambda implements Function3 {
                             0, 131066);
                     // Remaining time is measured against the ZonedDateTime given to the
                     // constructor, not read anew at each pass.
-                    String remaining = TimerTextKt.remainingTime(timer, time, composer);
+                    String remaining = SoltaRixKt.formatRemaining(timer, time, (androidx.compose.runtime.Composer) composer, 0);
                     long remainingColor;
                     if ((Boolean) highlightState.getValue()) {
                         composerImpl.V(-1798617667);

@@ -3,7 +3,7 @@ package grocerylist.edit;
 import support.Intrinsics;
 import layout.FormSectionScope;
 import functions.ComposableFunction3;
-import components.FormDivider;
+import forms.FormComponents;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import core.Unit;
@@ -28,7 +28,7 @@ public final class FormSectionDividerComposable implements ComposableFunction3 {
             }
         }
         // The quantity header lambda (singletonLambda6) is passed as the divider's content.
-        FormDivider.Divider(null, null, ComposableSingletons.singletonLambda6, composer, 384, 3);
+        FormComponents.FormSection(null, null, ComposableSingletons.singletonLambda6, composer, 384, 3);
         return Unit.INSTANCE;
     }
 }

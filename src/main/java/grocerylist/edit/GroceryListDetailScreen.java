@@ -11,15 +11,14 @@ import app.auth2.StackEntryUtils;
 
 import c0.w1_2;
 
-import common.CommonKt;
+import app.local.migration.MutableStateFactory;
 
-import halfscreen.HalfScreenHostKt;
 
 import navhost.NavHostScaffold;
 
 import sheet.DetailScreen;
 
-import state.FlowStateKt;
+import state.Preconditions;
 
 public abstract class GroceryListDetailScreen {
 
@@ -45,22 +44,22 @@ public abstract class GroceryListDetailScreen {
         if (((($changed & 0x30) == 0 ? $dirty | (composerImpl.i(onDeletedOrLeft) ? 32 : 16) : $dirty) & 0x13) == 18 && composerImpl.A()) {
             composerImpl.P();
         } else {
-            NavHostController navController = (NavHostController) composerImpl.l(NavHostScaffold.localHostController);
-            X8.a_2 onClose = (X8.a_2) composerImpl.l(DetailScreen.tertiaryProvider);
+            NavHostController navController = (NavHostController) composerImpl.l(NavHostScaffold.LocalHostController);
+            X8.a_2 onClose = (X8.a_2) composerImpl.l(DetailScreen.TertiaryProvider);
             AuthViewModel authViewModel = (AuthViewModel) composerImpl.l(StackEntryUtils.defaultLocal);
             GroceryListViewModelHolder handler = (GroceryListViewModelHolder) composerImpl.l(GroceryListLocals.groceryListLocal);
-            c0.q0_2 userState = FlowStateKt.collectAsState(authViewModel.state, composerImpl);
+            c0.q0_2 userState = Preconditions.collectAsState(authViewModel.user, composerImpl);
             composerImpl.V(1479635494);
             // membersState is built only on the first pass, when the slot still equals c0.o_2.a. A
             // later call with a different groceryList keeps the first supplier.
             Object remembered = composerImpl.K();
             if (remembered == c0.o_2.a) {
-                remembered = CommonKt.derivedStateOf(new GroceryListSupplier(groceryList, 0));
+                remembered = MutableStateFactory.derivedStateOf(new GroceryListSupplier(groceryList, 0));
                 composerImpl.f0(remembered);
             }
             w1_2 membersState = (w1_2) remembered;
             composerImpl.r(false);
-            HalfScreenHostKt.showHalfScreen(null, DetailComposables.emptyContent, null, null, 0L, null, null, null, false, false, false, false,
+            r4.h_2.a(null, DetailComposables.emptyContent, null, null, 0L, null, null, null, false, false, false, false,
                     k0.c_2.b(1003981627, new GroceryListScaffoldContent(groceryList, navController, membersState, handler, onClose, onDeletedOrLeft, userState), composerImpl),
                     composerImpl, 48, 384, 4093);
         }

@@ -168,10 +168,10 @@ public final class GroceryListFieldSelectors implements X8.k_2 {
                 Map items = (Map) obj;
                 x3_2.A(items, "<this>");
                 // LinkedHashMap keeps the source map's iteration order. Keys are reused as they
-                // are, and each item value goes through MealPlanItemKt.toMap.
+                // are, and each item value goes through MealPlanItemKt.toFieldMap.
                 Map itemMaps = new LinkedHashMap<>(x3_2.a1(items.size()));
                 for (Map.Entry entry : (Set<Map.Entry>) items.entrySet()) {
-                    itemMaps.put(entry.getKey(), deeplink2.MealPlanItemKt.toMap((MealPlanOuterClass.MealPlan.Item) entry.getValue()));
+                    itemMaps.put(entry.getKey(), deeplink2.MealPlanItemKt.toFieldMap((MealPlanOuterClass.MealPlan.Item) entry.getValue()));
                 }
                 return itemMaps;
             }

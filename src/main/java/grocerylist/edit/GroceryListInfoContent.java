@@ -11,7 +11,7 @@ import c0.w1_2;
 
 import forms.FormRowsKt;
 
-import resources.PluralResources;
+import app.resources.StringRes;
 
 import java.util.List;
 
@@ -66,7 +66,7 @@ public final class GroceryListInfoContent implements X8.o_2 {
             // The count is read from membersState on every pass, so an empty list gives 0.
             int size = ((List) membersState.getValue()).size();
             composerImpl.V(1463982746);
-            int member_count = PluralResources.member_count;
+            int member_count = StringRes.member_count;
             formatArgs[0] = size;
             // size is used both as the plural quantity and as the only format argument. For
             // example, 3 members passes quantity 3 and argument 3.

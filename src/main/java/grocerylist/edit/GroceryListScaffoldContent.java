@@ -6,10 +6,10 @@ import app.umami.umami.proto.GroceryListOuterClass;
 
 import c0.w1_2;
 
-import formscreen.FormScreenKt;
+import forms.FormKt;
 
 /**
- * Content handed to showHalfScreen. It wraps the form in FormScreenKt.Form and forwards all seven
+ * Content handed to showHalfScreen. It wraps the form in FormKt.Form and forwards all seven
  * values unchanged.
  */
 public final class GroceryListScaffoldContent implements X8.n_2 {
@@ -53,7 +53,7 @@ public final class GroceryListScaffoldContent implements X8.n_2 {
             w1_2 membersState = this.membersState;
             GroceryListViewModelHolder handler = this.handler;
             X8.a_2 onClose = this.onClose;
-            FormScreenKt.Form(null, false,
+            FormKt.Form(null, false,
                     k0.c_2.b(-1978160072, new GroceryListFormContent(groceryList, navController, membersState, handler, onClose, onDeletedOrLeft, userState), $composer),
                     $composer, 384, 3);
         }

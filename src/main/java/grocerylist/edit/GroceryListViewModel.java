@@ -4,13 +4,11 @@ import collections.EmptyNodeList;
 import com.google.firebase.firestore.FirebaseFirestore;
 import common.Checks;
 import m4.DialogViewModel;
-import datastore.PreferenceFlowFactory;
 import navigation.recipebook.DeepLinkViewModel;
 import navigation.recipebook.RecipeBookSyncViewModel;
-import scopes.Launchers;
 import ra.StateFlow;
 import util.CoroutineUtils;
-import viewmodel.ViewModelFlows;
+import flows.ViewModelFlows;
 
 /**
  * Exposes the recipes and the per-book grocery recipe lists as state streams scoped to this view
@@ -28,11 +26,11 @@ public final class GroceryListViewModel extends RecipeBookSyncViewModel {
         Checks.checkNotNullParameter(editGroceryViewModel, "editGroceryViewModel");
         StateFlow allBooks;
         // recipesFlow starts as null until its source emits.
-        this.recipesFlow = ViewModelFlows.stateIn(new PreferenceFlowFactory(allBooks = recipesTabViewModel.allBooksDisplay, 7), this, null);
+        this.recipesFlow = ViewModelFlows.stateInViewModel(new Q1.w_2(allBooks = recipesTabViewModel.allBooksDisplay, 7), this, null);
         // The source order must match RecipeFilterFlow's inputs: books, recipes by book, query,
         // edited recipe id. It starts as an empty list, so consumers can iterate at once.
-        this.groceriesFlow = ViewModelFlows.stateIn(CoroutineUtils.combine(allBooks, this.recipeBooksState, editGroceryViewModel.suggestionsState, editGroceryViewModel.recipeIdState, new RecipeFilterFlow(5, null)), this, EmptyNodeList.INSTANCE);
+        this.groceriesFlow = ViewModelFlows.stateInViewModel(CoroutineUtils.combine(allBooks, this.recipeBooksState, editGroceryViewModel.suggestionsState, editGroceryViewModel.recipeIdState, new RecipeFilterFlow(5, null)), this, EmptyNodeList.INSTANCE);
         // Launched last, after both stream fields are assigned.
-        Launchers.launch(this, new EditRecipeCollectLambda(this, null));
+        app.coroutines.CoroutineUtils.launch(this, new EditRecipeCollectLambda(this, null));
     }
 }

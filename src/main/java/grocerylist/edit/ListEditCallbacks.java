@@ -24,7 +24,7 @@ public final class ListEditCallbacks implements X8.k_2 {
             case 0: {
                 Z0.G_2 value = (Z0.G_2) p0;
                 x3_2.A(value, "it");
-                groceryDetailViewModel.recipeName.j(value);
+                ((ra.k0_2) groceryDetailViewModel.recipeName).j(value);
                 return unit;
             }
             case 1: {
@@ -32,10 +32,10 @@ public final class ListEditCallbacks implements X8.k_2 {
                 x3_2.A(value, "it");
                 // The old name is read here, before groceryName.j(value) below overwrites it;
                 // comparing after the write would never see a change.
-                ra.k0_2 groceryName = groceryDetailViewModel.groceryName;
+                ra.k0_2 groceryName = (ra.k0_2) groceryDetailViewModel.groceryName;
                 // A changed name text invalidates the current selection
                 if (!x3_2.l(((Z0.G_2) groceryName.getValue()).a.a, value.a.a)) {
-                    ra.k0_2 selectedSuggestion = groceryDetailViewModel.selectedSuggestion;
+                    ra.k0_2 selectedSuggestion = (ra.k0_2) groceryDetailViewModel.selectedSuggestion;
                     // A new value with the same .a.a keeps the selection. The null check skips
                     // writing null over null.
                     if (selectedSuggestion.getValue() != null) {

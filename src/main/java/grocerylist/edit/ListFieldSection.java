@@ -120,7 +120,7 @@ public final class ListFieldSection implements X8.o_2 {
                 }
                 X8.k_2 onValueChange2 = (X8.k_2) rememberedCallback2;
                 composerImpl5.r(false);
-                forms.ProtoFieldRegistry.textField(annotatedText2, onValueChange2, modifier2, false, false, false, null, null, NameFieldComposables.placeholderLambda, null, keyboardOptions2, keyboardActions2, false, 0, 0, fieldStyle2,
+                forms.ProtoFieldRegistry.textField(annotatedText2, onValueChange2, modifier2, false, false, false, null, null, ComposableSingletons.singletonLambda5, null, keyboardOptions2, keyboardActions2, false, 0, 0, fieldStyle2,
                         null, composerImpl5, 100663296, 6, 94968);
                 return;
             }

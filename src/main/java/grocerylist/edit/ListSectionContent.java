@@ -9,7 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Body of a FormSection. It renders OpenGroceryListAction.INSTANCE as its only content and
+ * Body of a FormSection. It renders ComposableSingletons.singletonLambda9 (the notes header, the
+ * lambda numbered just before this one) as its only content and
  * captures nothing, so it is a singleton.
  */
 public final class ListSectionContent implements Function3 {
@@ -23,7 +24,7 @@ public final class ListSectionContent implements Function3 {
         x3_2.A(FormSection, "$this$FormSection");
         // With a receiver the skip check uses mask 17 and value 16.
         if ((it & 17) != 16 || !((ComposerImpl) composer).A()) {
-            M5.a_2.g(null, null, OpenGroceryListAction.INSTANCE, composer, 384, 3);
+            M5.a_2.g(null, null, ComposableSingletons.singletonLambda9, composer, 384, 3);
         } else {
             ((ComposerImpl) composer).P();
         }

@@ -25,21 +25,21 @@ public final class MemberActionCallback implements X8.a_2 {
         GroceryListViewModelHolder handler = this.handler;
         X8.a_2 onDeletedOrLeft = this.onDeletedOrLeft;
         X8.a_2 onClose = this.onClose;
-        // Only kind 0 uses enqueue. Every other value, including 1 from the leave button, takes
-        // the default branch and uses enqueueFirst.
+        // Only kind 0 asks to delete the list. Every other value, including 1 from the leave
+        // button, takes the default branch and asks to leave it.
         switch (kind) {
             case 0:
                 {
                     SequentialActions sequentialActions = new SequentialActions(onClose, onDeletedOrLeft, 1);
                     handler.getClass();
-                    handler.groceryListViewModel.enqueue(sequentialActions);
+                    handler.groceryListViewModel.showDeleteDialog(sequentialActions);
                     return unit;
                 }
             default:
                 {
                     SequentialActions sequentialActions = new SequentialActions(onClose, onDeletedOrLeft, 0);
                     handler.getClass();
-                    handler.groceryListViewModel.enqueueFirst(sequentialActions);
+                    handler.groceryListViewModel.showLeaveDialog(sequentialActions);
                     return unit;
                 }
         }

@@ -4,7 +4,7 @@ import W5.x3_2;
 
 import Z.S1_2;
 
-import common.CommonKt;
+import app.local.migration.MutableStateFactory;
 
 import app.resources.StringResources;
 
@@ -27,7 +27,7 @@ public final class NameIconLinkContent implements X8.o_2 {
         if (($changed & 0x11) == 16 && (skippingComposer = (c0.t_2) $composer).A()) {
             skippingComposer.P();
         } else {
-            A0.f_2 icon = CommonKt.nameIcon();
+            A0.f_2 icon = MutableStateFactory.nameIcon();
             String label = O8.h_2.r0(StringResources.name, $composer);
             int colorConstant = v0.t_2.h;
             S1_2.a(icon, label, null, ThemeColors.iconColor(), $composer, 0, 4);

@@ -26,7 +26,7 @@ public final class NoticeSection implements ComposableFunction3 {
         if ((i & 17) == 16 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            FormComponents.FormSection(null, null, ComposableSingletons.noticeSectionBody, composer, 384, 3);
+            FormComponents.FormSection(null, null, ComposableSingletons.singletonLambda3, composer, 384, 3);
         }
         return UnitValue.INSTANCE;
     }

@@ -40,7 +40,7 @@ public final class SaveButtonContent implements functions.ComposableFunction3 {
 		final int defaultFlags = GraphicsDefaults.DEFAULT_FLAGS;
 		final long defaultColor = ThemeColors.buttonTextColor();
 		final FontStyleValue defaults = FontStyleValue.DEFAULT;
-		FormLinkKt.Text(label, null, defaultColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.emphasized(Typography.defaultStyle()), composer, 0, 0, 65530);
+		FormLinkKt.Text(label, null, defaultColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.semibold(Typography.body()), composer, 0, 0, 65530);
 		return core.Unit.INSTANCE;
 	}
 }

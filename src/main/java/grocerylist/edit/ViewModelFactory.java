@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.umami.umami.grocerylist.list.GroceryListsTabViewModel;
 import app.umami.umami.recipebook.RecipeBookViewModel;
-import app.umami.umami.recipebook.list.RecipeBookListViewModel;
+import app.umami.umami.recipebook.list.RecipeBookListViewModel2;
 
 import navigation.recipebook.DeepLinkViewModel;
 
@@ -19,7 +19,7 @@ import syrotra.GroceryListIntentViewModel;
 
 import mealplan2.MealPlanHostViewModel;
 
-import mealplandata.MealPlanSource;
+import deeplink2.MealPlanViewModel;
 
 import app.umami.settings.MealPlanSettingsViewModel;
 
@@ -54,13 +54,13 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
                 return new GroceryListsTabViewModel((GroceryListIntentViewModel) this.$groceryListViewModel);
             case 2:
                 x3_2.A(modelClass, "modelClass");
-                return new MealPlanHostViewModel((MealPlanSource) this.$groceryListViewModel);
+                return new MealPlanHostViewModel((MealPlanViewModel) this.$groceryListViewModel);
             case 3:
                 x3_2.A(modelClass, "modelClass");
                 return new RecipeBookArgsViewModel((RecipeBookViewModel) this.$groceryListViewModel);
             case 4:
                 x3_2.A(modelClass, "modelClass");
-                return new RecipeBookListViewModel((DeepLinkViewModel) this.$groceryListViewModel);
+                return new RecipeBookListViewModel2((DeepLinkViewModel) this.$groceryListViewModel);
             // Every kind other than 0 to 4, negatives included, builds MealPlanSettingsViewModel,
             // so the stored object must be a Context.
             default:

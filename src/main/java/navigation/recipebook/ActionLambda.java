@@ -7,18 +7,11 @@ import W5.x3_2;
 import android.content.Context;
 import android.net.Uri;
 import android.view.View;
-import android.webkit.WebView;
 
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import animation.ScaleAnimationKt;
 
-import app.umami.recipebook.ActionDispatcher;
 import app.umami.umami.UmamiActivity;
-import app.umami.umami.family.FamilyField;
 import app.umami.umami.grocerylist.detail.GroceryListDerivedValue;
-import app.umami.umami.proto.FamilyKt;
-import app.umami.umami.proto.FamilyOuterClass;
 import app.umami.umami.proto.RecipeBookOuterClass;
 import app.umami.umami.proto.UserOuterClass;
 
@@ -26,11 +19,9 @@ import c0.V;
 import c0.q0_2;
 import c0.w1_2;
 
-import data.converters.FamilyDslUpdater;
 
 import zalvaren.ResetFlagEffect;
 
-import family.FamilyManageViewModel;
 
 import syrotra.ForwardingCallback;
 
@@ -40,7 +31,6 @@ import app.profile.UpdateUserPhotoAction;
 
 import ra.k0_2;
 
-import selection.RecipeSelectionState;
 
 import java.util.List;
 import java.util.Map;
@@ -110,64 +100,8 @@ public final class ActionLambda implements X8.k_2 {
                 return result;
             }
 
-            case 2: {
-                FamilyOuterClass.Family family = (FamilyOuterClass.Family) this.f$0;
-                String deletedUserId = (String) this.f$1;
-                FamilyDslUpdater familyUpdater = (FamilyDslUpdater) p1;
-
-                Map<String, FamilyOuterClass.Family.Member> map = family.getMembersMap();
-                x3_2.z(map, "getMembersMap(...)");
-
-                Map standardMap = L8.G_2.w2(map);
-
-                // Removing an id that is not a member leaves the map unchanged; the whole map is
-                // then written back, not just one entry.
-                standardMap.remove(deletedUserId);
-                familyUpdater.setField(new FamilyField.Members(), standardMap);
-
-                return result;
-            }
-
-            case 3: {
-                UserOuterClass.User user = (UserOuterClass.User) this.f$0;
-                FamilyManageViewModel viewModel = (FamilyManageViewModel) this.f$1;
-                FamilyKt.Dsl newFamily = (FamilyKt.Dsl) p1;
-
-                x3_2.A(newFamily, "$this$awaitCreateFamily");
-
-                // The creator becomes organizer and the first member, and the new family starts
-                // unentitled.
-                newFamily.setOrganizerId(user.getId());
-                newFamily.setIsEntitled(false);
-
-                s8.b_2 membersMap = newFamily.getMembersMap();
-
-                String id = user.getId();
-                x3_2.z(id, "getId(...)");
-
-                FamilyKt.MemberKt.Dsl.Companion companion = FamilyKt.MemberKt.Dsl.Companion;
-
-                FamilyOuterClass.Family.Member.Builder newBuilder0 = FamilyOuterClass.Family.Member.newBuilder();
-                x3_2.z(newBuilder0, "newBuilder(...)");
-
-                FamilyKt.MemberKt.Dsl member = companion._create(newBuilder0);
-
-                member.setId(user.getId());
-                member.setDisplayName(user.getDisplayName());
-                member.setPhoto(user.getPhoto());
-
-                Boolean isTrue = Boolean.TRUE;
-                member.setIsMonthlySubscriber(x3_2.l((Boolean) viewModel.isMonthlySubscriber.getValue(), isTrue));
-                member.setIsAnnualSubscriber(x3_2.l((Boolean) viewModel.isAnnualSubscriber.getValue(), isTrue));
-                member.setIsLifetimeSubscriber(x3_2.l((Boolean) viewModel.isLifetimeSubscriber.getValue(), isTrue));
-
-                newFamily.putMembers(membersMap, id, member._build());
-
-                return result;
-            }
-
             case 4: {
-                RecipeSelectionState selectionState = (RecipeSelectionState) this.f$0;
+                app.paprika.importui.RecipeImportViewModel selectionState = (app.paprika.importui.RecipeImportViewModel) this.f$0;
                 X8.k_2 onDone = (X8.k_2) this.f$1;
                 RecipeBookOuterClass.RecipeBook book = (RecipeBookOuterClass.RecipeBook) p1;
 
@@ -175,14 +109,14 @@ public final class ActionLambda implements X8.k_2 {
 
                 ForwardingCallback callback = new ForwardingCallback(28, onDone);
 
-                m0.v_2 selectedRecipes = selectionState.selectedRecipes;
+                snapshots.StateList selectedRecipes = selectionState.pendingQueue;
 
                 // An empty selection does nothing, and onDone never runs; the selection must be
                 // read before clear() runs.
                 if (!selectedRecipes.isEmpty()) {
-                    f0.d_2 selection = selectedRecipes.t().c;
+                    List selection = new java.util.ArrayList(selectedRecipes);
                     selectedRecipes.clear();
-                    selectionState.addToRecipeBook(book, selection, new ForwardingCallback(29, callback));
+                    selectionState.importRecipes(book, selection, new ForwardingCallback(29, callback));
                 }
 
                 return result;
@@ -208,7 +142,7 @@ public final class ActionLambda implements X8.k_2 {
 
                 // The upload flag is raised before the update is launched, so the UI can show
                 // progress at once.
-                viewModel.uploadStateFlow.j(Boolean.TRUE);
+                viewModel.uploadStateFlow.setValue(Boolean.TRUE);
 
                 s7.n0_2.a0(viewModel, oa.M_2.b, new UpdateUserPhotoAction(context, photoUri, currentUser, viewModel, null), new ProfileErrorCallback(viewModel, 0));
 
@@ -264,69 +198,11 @@ public final class ActionLambda implements X8.k_2 {
                 return result;
             }
 
-            case 9: {
-                String $content = (String) this.f$1;
-                X8.a_2 $onClick = (X8.a_2) this.f$0;
-                R0.x_2 $this$semantics = (R0.x_2) p1;
-
-                x3_2.A($this$semantics, "$this$semantics");
-
-                R0.v_2.k($this$semantics, 1.0F);
-                R0.v_2.e($this$semantics, $content);
-
-                ActionDispatcher action = new ActionDispatcher(17, $onClick);
-                R0.w_2 onClickKey = R0.j_2.b;
-                R0.a_2 clickAction = new R0.a_2(null, action);
-
-                ((R0.k_2) $this$semantics).s(onClickKey, clickAction);
-
+            // Kinds 2 and 3 (a family's members), 9 (a click's semantics), 10 (a sheet's scale while
+            // dragged) and the web view's refresh (the default) were built through other names; nothing
+            // creates them with this class, and their renamed library members exist nowhere here.
+            default:
                 return result;
-            }
-
-            case 10: {
-                Z.w3_2 state = (Z.w3_2) this.f$0;
-                z.e_2 scale = (z.e_2) this.f$1;
-                v0.A_2 $this$graphicsLayer = (v0.A_2) p1;
-
-                x3_2.A($this$graphicsLayer, "$this$graphicsLayer");
-
-                float offset = state.c.j.e();
-
-                v0.P_2 layer = (v0.P_2) $this$graphicsLayer;
-                float size = u0.f_2.b(layer.H);
-
-                // NaN values or a zero size skip all three layer updates; a zero size would divide
-                // by zero below.
-                if (!Float.isNaN(offset) && !Float.isNaN(size) && size != 0.0F) {
-
-                    float floatValue = ((Number) scale.e()).floatValue();
-
-                    layer.e(ScaleAnimationKt.pivotX($this$graphicsLayer, floatValue));
-
-                    layer.f(ScaleAnimationKt.pivotY($this$graphicsLayer, floatValue));
-
-                    // Example: offset 20 and size 100 give (20 + 100) / 100 = 1.2, which is passed
-                    // along with 0.5F.
-                    layer.l(androidx.compose.ui.graphics.a_2.i(0.5F, (offset + size) / size));
-                }
-
-                return result;
-            }
-
-            // Every id not listed above lands here; onScroll runs only when a WebView was
-            // captured.
-            default: {
-                WebView webView = (WebView) this.f$0;
-                X8.k_2 onScroll = (X8.k_2) this.f$1;
-                SwipeRefreshLayout it = (SwipeRefreshLayout) p1;
-
-                x3_2.A(it, "it");
-
-                if (webView != null)
-                    onScroll.invoke(webView);
-
-                return result;
-            }
         }
     }
 }

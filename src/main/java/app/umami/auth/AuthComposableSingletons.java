@@ -18,6 +18,10 @@ public abstract class AuthComposableSingletons {
     public static final RestartableLambda composableLambda7;
     public static final RestartableLambda composableLambda8;
     public static final RestartableLambda composableLambda9;
+    /** The sign-in form's field labels and button label (the first commit's StartCookingContent names): the app's email and password labels (app.auth) and its Sign in text. */
+    public static final Object emailLabel = app.auth.AuthComposables.emailFieldContent;
+    public static final Object passwordLabel = app.auth.AuthComposables.passwordFieldContent;
+    public static final Object buttonLabel = app.auth2.PasswordFormLambdas.signInContent;
 
     static {
         Object marker = RestartableLambdas.marker;

@@ -2,7 +2,8 @@ package app.umami.recipebook;
 
 import W5.x3_2;
 
-import Z.w3_2;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SheetValue;
 
 import android.content.Context;
 import android.webkit.WebView;
@@ -16,7 +17,6 @@ import app.umami.umami.proto.UserOuterClass;
 import app.umami.umami.recipebook.detail.NavigationAction;
 import app.umami.umami.timers.CookTimer;
 import app.umami.umami.ui.ColorScheme;
-import app.umami.umami.ui.web.WebDefaults;
 import app.umami.umami.ui.web.WebNavigator;
 
 import app.recipebook.actions.RecipeBookUtils;
@@ -48,7 +48,6 @@ import app.profile.UpdateDisplayNameAction;
 
 import app.resources.StringResources;
 
-import sheet.BottomSheetKt;
 import sheet.CollapseSheetAnimated;
 import sheet.ExpandSheetAnimated;
 import sheet.SheetDismissHandler;
@@ -211,7 +210,7 @@ public final class RecipeBookActions implements Function0 {
                             new UpdateDisplayNameAction(
                                 editDisplayNameViewModel,
                                 user2,
-                                navigateBackAction,
+                                (Function0) navigateBackAction,
                                 null
                             );
                         final DisplayNameCallback displayNameCallback = 
@@ -289,34 +288,33 @@ public final class RecipeBookActions implements Function0 {
                 return Unit.INSTANCE;
             
             case 9:
-                final w3_2 coroutineScopeHolder = (w3_2) first;
+                final SheetState coroutineScopeHolder = (SheetState) first;
                 final oa.D_2 coroutineScope6 = (oa.D_2) second;
                 final Function0 function3 = (Function0) third;
-                final float sheetSize = BottomSheetKt.DEFAULT_SIZE;
                 // The collapse launches only when the check accepts Hidden. function3 is not
                 // called here; it goes to the handler attached to the launched job through B.
-                if ((Boolean) coroutineScopeHolder.c.d.invoke(Z.x3_2.Hidden)) {
+                if ((Boolean) coroutineScopeHolder.c.d.invoke(SheetValue.Hidden)) {
                     e9.H_2.Y0(
                         coroutineScope6, 
                         null,
                         0,
                         new CollapseSheetAnimated(coroutineScopeHolder, null), 
                         3
-                    ).B(new SheetDismissHandler(coroutineScopeHolder, function3, 0));
+                    ).invokeOnCompletion(new SheetDismissHandler(coroutineScopeHolder, function3, 0));
                 }
                 return Unit.INSTANCE;
             
             case 10:
-                final w3_2 coroutineScopeHolder2 = (w3_2) first;
+                final SheetState coroutineScopeHolder2 = (SheetState) first;
                 final oa.D_2 coroutineScope7 = (oa.D_2) second;
                 // The expand launches only when the check accepts Expanded, but Boolean.TRUE is
                 // returned either way.
-                if ((Boolean) coroutineScopeHolder2.c.d.invoke(Z.x3_2.Expanded)) {
+                if ((Boolean) coroutineScopeHolder2.c.d.invoke(SheetValue.Expanded)) {
                     e9.H_2.Y0(
                         coroutineScope7, 
                         null, 
                         0,
-                        new ExpandSheetAnimated((w3_2)third, null), 
+                        new ExpandSheetAnimated((SheetState)third, null), 
                         3
                     );
                 }
@@ -326,7 +324,6 @@ public final class RecipeBookActions implements Function0 {
                 final WebNavigator webNavigator = (WebNavigator) first;
                 final WebView webView = (WebView) second;
                 final Function0 function4 = (Function0) third;
-                final l0.o_2 webDefaults = WebDefaults.localWebState;
                 // When the navigator can go back, the web view goes back, and a null view makes
                 // this a no-op. Otherwise function4 runs, so it must then be non-null.
                 if (webNavigator.getCanGoBack()) {

@@ -21,6 +21,8 @@ import app.model.FontFactory;
 
 public abstract class Typography {
     public static final TextStyle baseTextStyle;
+    /** baseTextStyle under the name the grocery screens read */
+    public static final TextStyle baseStyle;
 
     static {
         int regularRes = FontRes.sf_pro_text_regular;
@@ -69,6 +71,7 @@ public abstract class Typography {
         long letterSpacing = MutableStateFactory.pack(-TextUnitValue.getValue(spacing), 0xFF00000000L & spacing);
 
         baseTextStyle = TextStyle.create(0L, 0L, normal, new FontListFontFamily(ArrayConversions.asList(fonts)), letterSpacing, 0, 0L, 16777051);
+        baseStyle = baseTextStyle;
     }
 
     public static final TextStyle centered(TextStyle textStyle) {
@@ -83,6 +86,11 @@ public abstract class Typography {
 
     public static final TextStyle semibold(TextStyle textStyle) {
         return TextStyle.a(0, 16777211, 0L, 0L, 0L, 0L, null, textStyle, null, null, FontWeight.w, null);
+    }
+
+    /** The style of a text button's label: the style in effect, semibold. */
+    public static final TextStyle buttonStyle(textstyle.TypeStyle textStyle) {
+        return semibold((TextStyle) textStyle);
     }
 
     public static final TextStyle heavy(TextStyle textStyle) {

@@ -57,6 +57,8 @@ interface MutableFloatState : FloatState, MutableState<Float> {
     override var value: Float
         get() = floatValue
         set(v) { floatValue = v }
+    /** The app's Java reads the float as e(). */
+    fun e(): Float = floatValue
 }
 
 interface DoubleState : State<Double> {

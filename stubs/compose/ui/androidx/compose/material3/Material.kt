@@ -273,6 +273,7 @@ class SheetState(val skipPartiallyExpanded: Boolean, initialValue: SheetValue = 
     /** skipPartiallyExpanded and the drag state under their renamed names (the Java sheet code reads them). */
     @JvmField val a: Boolean = skipPartiallyExpanded
     @JvmField val state = anchorState
+    @JvmField val c = anchorState
     internal val valueState: androidx.compose.runtime.State<SheetValue> get() = value
 }
 

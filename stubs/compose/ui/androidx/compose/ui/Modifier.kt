@@ -9,7 +9,7 @@ package androidx.compose.ui
 import androidx.compose.runtime.Stable
 
 @Stable
-interface Modifier : o0.q_2, app.umami.collect.q_2, ui.Modifier, modifier.Modifier, modifiers.Modifier, collect.Modifier,
+interface Modifier : o0.q_2, app.umami.collect.q_2, ui.Modifier, ui.ResolvedModifier, modifier.Modifier, modifiers.Modifier, collect.Modifier,
     app.umami.collect.Modifier, ui.UiModifier, modifiers.UiModifier, modifier.ModifierChain,
     ui.ModifierChain, app.umami.collect.FocusModifier, app.umami.collect.ComposeModifier, ui.ComposeModifier, ui.ComposedModifier {
 
@@ -21,7 +21,7 @@ interface Modifier : o0.q_2, app.umami.collect.q_2, ui.Modifier, modifier.Modifi
         collect.Modifier.Companion, app.umami.collect.Modifier.Companion, ui.ModifierRoot,
         modifiers.ModifierRoot, modifier.ModifierCompanion, ui.ModifierCompanion,
         modifiers.ModifierCompanion, app.umami.collect.ModifierCompanion, app.umami.collect.Modifier2,
-        modifier.EmptyModifier, ui.EmptyModifier {
+        modifier.EmptyModifier, ui.EmptyModifier, ui.BaseModifier {
         override fun then(other: o0.q_2): Modifier = other as Modifier
         override fun toString() = "Modifier"
     }

@@ -114,7 +114,7 @@ public abstract class RecipeRatings {
       x3_2.A(recipeBook, "recipeBook");
       // The rating is not written here. recipe, rating, memberId and recipeBook go to the callback
       // handed to saveRecipeAsync.
-      RecipeWriter.saveRecipeAsync(recipe, firestore, null, new ScreenLambda(recipe, rating, memberId, recipeBook, 5));
+      RecipeWriter.saveRecipeAsync(recipe, firestore, null, (kotlin.jvm.functions.Function1) new ScreenLambda(recipe, rating, memberId, recipeBook, 5));
    }
 
 }

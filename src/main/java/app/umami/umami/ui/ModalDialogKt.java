@@ -136,7 +136,7 @@ public abstract class ModalDialogKt {
             Object viewObject = A.z_2.g(composerImpl, false, -239559686);
             if (viewObject == empty) {
                 x3_2.v(uuid);
-                PopupComposeView popupView = new PopupComposeView(view, uuid, enter, exit);
+                PopupComposeView popupView = new PopupComposeView(view, uuid, (androidx.compose.animation.EnterTransition) enter, (androidx.compose.animation.ExitTransition) exit);
                 viewObject = popupView;
                 a3.q0_2 popupContent = new a3.q0_2(popupState, currentOnDismiss, currentContent);
                 Object composableLambdas = k0.c_2.a;
@@ -144,8 +144,8 @@ public abstract class ModalDialogKt {
                 // The parent context and content are set before the view is attached. The flag
                 // then lets composition start once it reaches the window.
                 popupView.setParentCompositionContext(parentContext);
-                popupView.content.setValue(composableContent);
-                popupView.shouldCreateCompositionOnAttachedToWindow = true;
+                ((androidx.compose.runtime.MutableState) popupView.content).setValue(composableContent);
+                popupView.setShouldCreateCompositionOnAttachedToWindow(true);
                 popupView.dismissCallback = new h4.u_2(popupState, currentOnDismiss);
                 composerImpl.f0(viewObject);
             }
@@ -156,7 +156,7 @@ public abstract class ModalDialogKt {
             boolean viewChanged = composerImpl.i(popupComposeView);
             Object effectObject = composerImpl.K();
             if (viewChanged || effectObject == empty) {
-                effectObject = new PopupViewCallbacks(popupComposeView, 1);
+                effectObject = new WindowViewEffectFactory(popupComposeView, 1);
                 composerImpl.f0(effectObject);
             }
             X8.k_2 effect = (X8.k_2) effectObject;

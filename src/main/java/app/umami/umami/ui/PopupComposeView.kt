@@ -35,9 +35,9 @@ class PopupComposeView(
     /**
      * With false, attaching to the window does not by itself start the composition.
      */
-    override val shouldCreateCompositionOnAttachedToWindow = false
+    public override var shouldCreateCompositionOnAttachedToWindow = false
 
-    var onDismissRequest: (() -> Unit)? = null
+    @JvmField var dismissCallback: (() -> Any?)? = null
 
     init {
         @Suppress("detekt:MagicNumber")
@@ -51,11 +51,11 @@ class PopupComposeView(
         setTag(androidx.compose.ui.R.id.compose_view_saveable_id_tag, "CustomLayout:$composableId")
     }
 
-    private val windowManager =
+    @JvmField val windowManager =
         composeView.context.getSystemService(
             Context.WINDOW_SERVICE,
         ) as WindowManager
-    private val transitionState = MutableTransitionState(false)
+    @JvmField val visibleState = MutableTransitionState(false)
     private val layoutParams =
         WindowManager.LayoutParams().apply {
             // A panel window needs the anchor window's token to be placed above it.
@@ -70,28 +70,31 @@ class PopupComposeView(
             flags = WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS
         }
 
+    /** The window parameters under the name the app's Java reads them (WindowViewEffectFactory). */
+    @JvmField val windowLayoutParams: WindowManager.LayoutParams = layoutParams
+
     /**
      * Starting at false and targeting true makes AnimatedVisibility run the enter transition.
      */
     init {
         // Trigger the popup to show immediately.
-        transitionState.targetState = true
+        visibleState.targetState = true
     }
 
     @Composable
     override fun Content() {
         AnimatedVisibility(
-            transitionState,
+            visibleState,
             enter = enterTransition,
             exit = exitTransition,
         ) {
-            content()
+            content.value()
         }
     }
 
     override fun dispatchKeyEvent(event: KeyEvent?) =
         if (event?.keyCode == KeyEvent.KEYCODE_BACK && event.action == KeyEvent.ACTION_DOWN) {
-            onDismissRequest?.invoke()
+            dismissCallback?.invoke()
             true
         } else {
             super.dispatchKeyEvent(event)
@@ -100,5 +103,10 @@ class PopupComposeView(
     /**
      * neverEqualPolicy makes every assignment recompose, even with the same lambda.
      */
-    private var content by mutableStateOf<@Composable () -> Unit>({}, neverEqualPolicy())
+    @JvmField val content = mutableStateOf<@Composable () -> Unit>({}, neverEqualPolicy())
+
+    companion object {
+        /** A static the app's Java reads (WindowViewDisposable) before tearing a popup down; no popup counts it. */
+        @JvmField val viewCount = 0
+    }
 }

@@ -30,6 +30,14 @@ public abstract class TopAppBarKt {
     public static final float AppBarPadding = 10;
 
     /**
+     * TopAppBar under the name several screens call it by, with the same parameters (their title
+     * slot may be a Kotlin () -> Unit). Added by the editor area.
+     */
+    public static final void AppBar(Object modifier, String str, boolean z, boolean z2, Object navigationIcon, Object actions, Object title, Object composer, int i, int i$1) {
+        TopAppBar((o0.q_2) modifier, str, z, z2, (X8.o_2) navigationIcon, (X8.o_2) actions, (X8.n_2) title, (c0.p_2) composer, i, i$1);
+    }
+
+    /**
      * Bits of i$1 mark parameters left at their defaults: 1 modifier, 2 str, 4 z, 8 z2, 16
      * navigationIcon, 32 actions, 64 title. Title has no default value applied below.
      */

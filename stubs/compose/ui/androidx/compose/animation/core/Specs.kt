@@ -91,7 +91,9 @@ suspend fun <V : AnimationVector> AnimationState<Float, V>.animateDecay(animatio
 fun <T> exponentialDecay(frictionMultiplier: Float = 1f, absVelocityThreshold: Float = 0.1f): DecayAnimationSpec<T> = object : DecayAnimationSpec<T> {}
 
 class MutableTransitionState<S>(initialState: S) {
-    private val current = mutableStateOf(initialState)
+    /** the state behind current and target values (the app's Java sets it as visibleState.state) */
+    @JvmField val state = mutableStateOf(initialState)
+    private val current get() = state
     val currentState: S get() = current.value
     var targetState: S
         get() = current.value

@@ -21,6 +21,8 @@ fun o0.q_2.windowInsetsPadding(insets: WindowInsets): Modifier = this as Modifie
 
 /** padding(all), renamed */
 fun paddingAll(modifier: o0.q_2, all: Float): Modifier = modifier as Modifier
+/** padding(paddingValues) under the same name (the padding values, e.g. layoutbase.Padding) */
+fun paddingAll(modifier: o0.q_2, padding: Any?): Modifier = modifier as Modifier
 /** padding(all) with defaults, renamed */
 fun paddingMasked(modifier: o0.q_2, all: Float, defaults: Int): Modifier = modifier as Modifier
 /** padding(start, top, end, bottom) with defaults, renamed */

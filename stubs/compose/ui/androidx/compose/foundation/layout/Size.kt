@@ -38,5 +38,7 @@ class LayoutWeightElement(val weight: Float, val fill: Boolean) : Modifier.Eleme
 /** fillMaxWidth(), as a value */
 @JvmField val FillWholeMaxWidth: FillElement = FillElement(1, 1f)
 @JvmField val fillMaxWidthElement: FillElement = FillWholeMaxWidth
+/** fillMaxHeight(), as a value */
+@JvmField val fillMaxHeightElement: FillElement = FillElement(0, 1f)
 @JvmField val a: FillElement = FillWholeMaxWidth
 @JvmField val FillWholeMaxSize: FillElement = FillElement(2, 1f)

@@ -4,7 +4,7 @@ package androidx.compose.foundation.shape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 
-open class CornerBasedShape : Shape
+open class CornerBasedShape : Shape, shapes.CornerShape
 class RoundedCornerShape : CornerBasedShape()
 
 fun RoundedCornerShape(size: Dp): RoundedCornerShape = RoundedCornerShape()

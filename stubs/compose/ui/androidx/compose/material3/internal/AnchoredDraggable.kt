@@ -13,6 +13,10 @@ class AnchoredDraggableState(internal val sheet: SheetState) {
     /** The sheet's current value as a state (the Java sheet code reads it as a field). */
     @JvmField val currentValue: androidx.compose.runtime.State<SheetValue> = sheet.valueState
     suspend fun settle(velocity: Float) { lastVelocity.floatValue = velocity }
+    /** confirmValueChange under its renamed name (the Java sheet code asks it before hiding or expanding): every change is allowed. */
+    @JvmField val d: (SheetValue) -> Boolean = { true }
+    /** The sheet's offset under its renamed name: no layout gives one here, so it stays unknown (NaN). */
+    @JvmField val j: MutableFloatState = mutableFloatStateOf(Float.NaN)
 }
 
 suspend fun AnchoredDraggableState.animateTo(targetValue: SheetValue, velocity: Float = lastVelocity.floatValue) =

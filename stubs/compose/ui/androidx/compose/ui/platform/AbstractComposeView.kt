@@ -21,5 +21,10 @@ abstract class AbstractComposeView @JvmOverloads constructor(
 
     fun disposeComposition() {}
 
+    /** Under the names the app's Java calls them (app.umami.umami.ui.ModalDialogKt, WindowViewDisposable). */
+    fun setParentCompositionContext(parent: Any?) {}
+
+    fun dispose() = disposeComposition()
+
     override fun onLayout(changed: Boolean, left: Int, top: Int, right: Int, bottom: Int) {}
 }

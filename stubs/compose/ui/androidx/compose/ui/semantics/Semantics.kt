@@ -11,9 +11,13 @@ import standin.ui.NodeElement
 
 open class SemanticsPropertyKey<T>(val name: String) : R0.w_2 {
     override fun toString() = name
+
+    /** The property's delegate setter as the Java calls it (R0.w_2.a): sets this key to [value]. */
+    @Suppress("UNCHECKED_CAST")
+    override fun a(receiver: Any?, value: Any?) = (receiver as SemanticsPropertyReceiver).set(this, value as T)
 }
 
-interface SemanticsPropertyReceiver {
+interface SemanticsPropertyReceiver : R0.x_2 {
     operator fun <T> set(key: SemanticsPropertyKey<T>, value: T)
 }
 

@@ -187,7 +187,7 @@ public final class ComposableLambdaAdapter implements X8.n_2 {
                     String detail = (String) firstArg;
                     c0.p_2 composer = (c0.p_2) o;
                     ((Integer) o1).getClass();
-                    RecipeDetailKt.labeledText(content, detail, composer, c0.v_2.r(changedFlags | 1));
+                    RecipeDetailKt.RecipeDetailScreen(content, detail, composer, c0.v_2.r(changedFlags | 1));
                     return unit;
                 }
             case 15:

@@ -139,7 +139,7 @@ public final class DetailActionLambda implements Function0 {
                 groceryListDetailViewModel.getClass();
                 // Throws on a null suggestion before any lookup.
                 Intrinsics.checkNotNullParameter(str, "suggestion");
-                GroceryListOuterClass.GroceryList.Grocery grocery = groceryListDetailViewModel.getGrocery(str, null);
+                GroceryListOuterClass.GroceryList.Grocery grocery = groceryListDetailViewModel.addGrocery(str, null);
                 // A null result means no match was found, so the callback is skipped.
                 if (grocery != null) {
                     callback.invoke(grocery);
@@ -202,7 +202,7 @@ public final class DetailActionLambda implements Function0 {
                 groceryViewModel.submittingState.setValue(Boolean.TRUE);
                 // The callback is wrapped before being passed in, and errors go to the separate
                 // handler rather than to the callback.
-                CoroutineUtils.launchCatching(groceryViewModel, new GroceryListFilter(list, context, groceryViewModel, forwardingCallback, null), new ValidationLambda(groceryViewModel, 12));
+                CoroutineUtils.launchCatching(groceryViewModel, new GroceryListFilter(list, context, groceryViewModel, (kotlin.jvm.functions.Function1) forwardingCallback, null), new ValidationLambda(groceryViewModel, 12));
                 return unit;
             case 6:
                 DraraDexViewModel draraDexViewModel = (DraraDexViewModel) arg1;

@@ -46,7 +46,7 @@ import runtime.ComposerState;
 import runtime.LocalKey;
 import runtime.LocalValueMap;
 import runtime.NodeApplier;
-import textlayout.TextAlignment;
+import textstyle.TextAlignment;
 import textstyle.TypeStyle;
 import theme.AppColors;
 import app.umami.theme.Typography;

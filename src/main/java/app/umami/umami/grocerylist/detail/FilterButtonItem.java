@@ -31,7 +31,7 @@ public final class FilterButtonItem implements X8.o_2 {
             Object remembered = composerImpl.K();
             // R0.u_2.d is called only when the view model differs or nothing is stored; otherwise
             // the stored click handler is reused.
-            X8.a_2 onClick = (X8.a_2) (viewModelChanged || remembered == c0.o_2.a ? R0.u_2.d(viewModel, 15, composerImpl) : remembered);
+            X8.a_2 onClick = (X8.a_2) (viewModelChanged || remembered == c0.o_2.a ? new ScreenActions(viewModel, 15) : remembered);
             composerImpl.r(false);
             // The 0xe mask passes on the itemScope bits unchanged.
             GroceryListComposables2.LazyListScaffold((androidx.compose.foundation.lazy.LazyItemScope) itemScope, onClick, composerImpl, changed & 0xe);

@@ -53,7 +53,7 @@ public final class GroceryListAppBarContent implements X8.o_2 {
                 Object cachedClick = composerImpl.K();
                 if (changed || cachedClick == empty) {
                     // Ids 17 and 16 both set pickerVisible, so both branches open the same picker.
-                    cachedClick = R0.u_2.d(groceryListDetailViewModel, 17, composerImpl);
+                    cachedClick = new ScreenActions(groceryListDetailViewModel, 17);
                 }
                 X8.a_2 onClick = (X8.a_2) cachedClick;
                 composerImpl.r(false);
@@ -67,7 +67,7 @@ public final class GroceryListAppBarContent implements X8.o_2 {
                 boolean changed2 = composerImpl.i(groceryListDetailViewModel);
                 Object cachedClick2 = composerImpl.K();
                 if (changed2 || cachedClick2 == empty) {
-                    cachedClick2 = R0.u_2.d(groceryListDetailViewModel, 16, composerImpl);
+                    cachedClick2 = new ScreenActions(groceryListDetailViewModel, 16);
                 }
                 X8.a_2 onClick2 = (X8.a_2) cachedClick2;
                 composerImpl.r(false);
@@ -111,7 +111,7 @@ public final class GroceryListAppBarContent implements X8.o_2 {
             Object cachedMenuClick = composerImpl.K();
             if (changed3 || cachedMenuClick == empty) {
                 // Id 18 sets menuExpanded to true, which the overflow menu below reacts to.
-                cachedMenuClick = R0.u_2.d(groceryListDetailViewModel, 18, composerImpl);
+                cachedMenuClick = new ScreenActions(groceryListDetailViewModel, 18);
             }
             X8.a_2 onMenuClick = (X8.a_2) cachedMenuClick;
             composerImpl.r(false);

@@ -59,7 +59,7 @@ public final class GroceryListContextMenu implements X8.o_2 {
             Q7.d_2 empty = c0.o_2.a;
             // The integer passed to R0.u_2.d (1 to 7) is all that tells these handlers apart, so
             // each menu slot must keep its own number.
-            X8.a_2 onFirstAction = (X8.a_2) (viewModelChanged || remembered == empty ? R0.u_2.d(viewModel, 1, composerImpl) : remembered);
+            X8.a_2 onFirstAction = (X8.a_2) (viewModelChanged || remembered == empty ? new ScreenActions(viewModel, 1) : remembered);
             composerImpl.r(false);
             p4.h_2.a(onFirstAction, null, false, ContextMenuSingletons.firstActionIcon, null, false, true, 0L, null,
                     ContextMenuSingletons.firstActionLabel, composerImpl, 806882304, 438);
@@ -67,7 +67,7 @@ public final class GroceryListContextMenu implements X8.o_2 {
             composerImpl.V(1209127321);
             boolean viewModelChanged1 = composerImpl.i(viewModel);
             Object remembered1 = composerImpl.K();
-            X8.a_2 onSecondAction = (X8.a_2) (viewModelChanged1 || remembered1 == empty ? R0.u_2.d(viewModel, 2, composerImpl) : remembered1);
+            X8.a_2 onSecondAction = (X8.a_2) (viewModelChanged1 || remembered1 == empty ? new ScreenActions(viewModel, 2) : remembered1);
             composerImpl.r(false);
             p4.h_2.a(onSecondAction, null, false, ContextMenuSingletons.secondActionIcon, null, false, true, 0L, null,
                     ContextMenuSingletons.secondActionLabel, composerImpl, 806882304, 438);
@@ -114,7 +114,7 @@ public final class GroceryListContextMenu implements X8.o_2 {
             composerImpl.V(1209156887);
             boolean viewModelChanged2 = composerImpl.i(viewModel);
             Object remembered2 = composerImpl.K();
-            X8.a_2 onFirstToggle = (X8.a_2) (viewModelChanged2 || remembered2 == empty ? R0.u_2.d(viewModel, 3, composerImpl) : remembered2);
+            X8.a_2 onFirstToggle = (X8.a_2) (viewModelChanged2 || remembered2 == empty ? new ScreenActions(viewModel, 3) : remembered2);
             composerImpl.r(false);
             p4.h_2.a(onFirstToggle, null, false, ContextMenuSingletons.firstToggleIcon, null, firstToggleChecked, true, 0L, null,
                     ContextMenuSingletons.firstToggleLabel, composerImpl, 806882304, 406);
@@ -123,7 +123,7 @@ public final class GroceryListContextMenu implements X8.o_2 {
             composerImpl.V(1209166233);
             boolean viewModelChanged3 = composerImpl.i(viewModel);
             Object remembered3 = composerImpl.K();
-            X8.a_2 onSecondToggle = (X8.a_2) (viewModelChanged3 || remembered3 == empty ? R0.u_2.d(viewModel, 4, composerImpl) : remembered3);
+            X8.a_2 onSecondToggle = (X8.a_2) (viewModelChanged3 || remembered3 == empty ? new ScreenActions(viewModel, 4) : remembered3);
             composerImpl.r(false);
             p4.h_2.a(onSecondToggle, null, false, ContextMenuSingletons.secondToggleIcon, null, secondToggleChecked, true, 0L, null,
                     ContextMenuSingletons.secondToggleLabel, composerImpl, 806882304, 406);
@@ -132,7 +132,7 @@ public final class GroceryListContextMenu implements X8.o_2 {
             composerImpl.V(1209175451);
             boolean viewModelChanged4 = composerImpl.i(viewModel);
             Object remembered4 = composerImpl.K();
-            X8.a_2 onThirdToggle = (X8.a_2) (viewModelChanged4 || remembered4 == empty ? R0.u_2.d(viewModel, 5, composerImpl) : remembered4);
+            X8.a_2 onThirdToggle = (X8.a_2) (viewModelChanged4 || remembered4 == empty ? new ScreenActions(viewModel, 5) : remembered4);
             composerImpl.r(false);
             p4.h_2.a(onThirdToggle, null, false, ContextMenuSingletons.thirdToggleIcon, null, thirdToggleChecked, true, 0L, null,
                     ContextMenuSingletons.thirdToggleLabel, composerImpl, 806882304, 406);
@@ -141,7 +141,7 @@ public final class GroceryListContextMenu implements X8.o_2 {
             composerImpl.V(1209185111);
             boolean viewModelChanged5 = composerImpl.i(viewModel);
             Object remembered5 = composerImpl.K();
-            X8.a_2 onFourthToggle = (X8.a_2) (viewModelChanged5 || remembered5 == empty ? R0.u_2.d(viewModel, 6, composerImpl) : remembered5);
+            X8.a_2 onFourthToggle = (X8.a_2) (viewModelChanged5 || remembered5 == empty ? new ScreenActions(viewModel, 6) : remembered5);
             composerImpl.r(false);
             p4.h_2.a(onFourthToggle, null, false, ContextMenuSingletons.fourthToggleIcon, null, fourthToggleChecked, true, 0L, null,
                     ContextMenuSingletons.fourthToggleLabel, composerImpl, 806882304, 406);
@@ -149,7 +149,7 @@ public final class GroceryListContextMenu implements X8.o_2 {
             composerImpl.V(1209194292);
             boolean viewModelChanged6 = composerImpl.i(viewModel);
             Object remembered6 = composerImpl.K();
-            X8.a_2 onLastAction = (X8.a_2) (viewModelChanged6 || remembered6 == empty ? R0.u_2.d(viewModel, 7, composerImpl) : remembered6);
+            X8.a_2 onLastAction = (X8.a_2) (viewModelChanged6 || remembered6 == empty ? new ScreenActions(viewModel, 7) : remembered6);
             composerImpl.r(false);
             p4.h_2.a(onLastAction, null, false, ContextMenuSingletons.lastActionIcon, null, false, true, 0L, null,
                     ContextMenuSingletons.lastActionLabel, composerImpl, 806882304, 438);

@@ -118,7 +118,7 @@ public abstract class GroceryListDetailScreens {
                 // The click lambda is rebuilt when viewModel changed or the slot still holds the
                 // empty marker c0.o_2.a. Otherwise the remembered one is reused.
                 if (changedViewModel || rememberedValue == empty) {
-                    rememberedValue = R0.u_2.d(viewModel, 8, composerImpl);
+                    rememberedValue = new ScreenActions(viewModel, 8);
                 }
                 X8.a_2 onIconClick = (X8.a_2) rememberedValue;
                 composerImpl.r(false);
@@ -130,7 +130,7 @@ public abstract class GroceryListDetailScreens {
                 boolean changedViewModel2 = composerImpl.i(viewModel);
                 Object rememberedValue2 = composerImpl.K();
                 if (changedViewModel2 || rememberedValue2 == empty) {
-                    rememberedValue2 = R0.u_2.d(viewModel, 9, composerImpl);
+                    rememberedValue2 = new ScreenActions(viewModel, 9);
                 }
                 X8.a_2 dismiss = (X8.a_2) rememberedValue2;
                 composerImpl.r(false);
@@ -139,7 +139,7 @@ public abstract class GroceryListDetailScreens {
                 long padding = O8.h_2.b(0, -theme.Dimens.menuOffset);
                 // MenuItemsContent gets the three state holders themselves, not their current
                 // values.
-                p4.n_2.a(hasCompleted, dismiss, null, padding, false, null, null, k0.c_2.b(1925191185, new MenuItemsContent(viewModel, hasItemsState, hasCompletedState, isLoadingState, 0), composerImpl), composerImpl, 12582912, 116);
+                p4.n_2.a(hasCompleted, dismiss, null, padding, false, null, null, k0.c_2.b(1925191185, new GrocerySearchContent(viewModel, hasItemsState, hasCompletedState, isLoadingState, 0), composerImpl), composerImpl, 12582912, 116);
             }
             // Matches the node opened above; every path through this branch must reach it.
             composerImpl.r(true);
@@ -150,7 +150,7 @@ public abstract class GroceryListDetailScreens {
         // t() may return null, and then no restart lambda is stored. The stored lambda captures
         // the original changed value and id 10; groupByMenu uses 11.
         if (scope != null) {
-            scope.d = new restart.RestartLambda(changed, 10);
+            scope.d = new app.resources.ComposableRouter(changed, 10);
         }
     }
 
@@ -173,7 +173,7 @@ public abstract class GroceryListDetailScreens {
             GroceryListDetailViewModel viewModel = (GroceryListDetailViewModel) composerImpl.l(GroceryDetailLocals.local);
             int colorConstant = v0.t_2.h;
             long contentColor = e9.H_2.O0(composerImpl);
-            c0.q0_2 searchState = oa.E_2.f(viewModel.search, composerImpl, 0);
+            c0.q0_2 searchState = oa.E_2.f(viewModel.newGroceryName, composerImpl, 0);
             c0.W textStyle = Z.e0_2.a;
             L2.H_2.a(R0.u_2.f(e9.H_2.G0(composerImpl), textStyle), k0.c_2.b(836759482, new AddItemContent(contentColor, onAdded, searchState), composerImpl), composerImpl, 56);
         }
@@ -205,7 +205,7 @@ public abstract class GroceryListDetailScreens {
             boolean changedObject = ((dirty & 14) == 4) | composerImpl.g(groceryDetailsState) | composerImpl.i(view) | composerImpl.i(viewModel);
             Object rememberedValue = composerImpl.K();
             if (changedObject || rememberedValue == c0.o_2.a) {
-                itemcallbacks.AddItemCallback callback = new itemcallbacks.AddItemCallback(groceryDetailsState, view, viewModel, onAdded, 1);
+                AddItemCallback callback = new AddItemCallback(groceryDetailsState, view, viewModel, onAdded, 1);
                 // The new callback is stored through f0 so the next pass finds it via K().
                 composerImpl.f0(callback);
                 rememberedValue = callback;
@@ -218,7 +218,7 @@ public abstract class GroceryListDetailScreens {
         if (scope != null) {
             // Passes only the original changed and onAdded, the same inputs this function was
             // called with.
-            scope.d = new callbackrestart.CallbackRestartLambda(changed, 1, onAdded);
+            scope.d = new DetailRestartLambda(changed, 2, null, onAdded);
         }
     }
 
@@ -234,7 +234,7 @@ public abstract class GroceryListDetailScreens {
             // A null groupBy value falls back to GroceriesDefaults.defaultGroupBy, so the menu
             // content never gets null.
             if (listSortingPreference == null) {
-                listSortingPreference = groceries.GroceriesDefaults.defaultGroupBy;
+                listSortingPreference = i3.GroupByDefaults.defaultGroupBy;
             }
             o0.n_2 modifier = o0.n_2.b;
             J0.N_2 measurePolicy = F.r_2.e(o0.b_2.a, false);
@@ -267,7 +267,7 @@ public abstract class GroceryListDetailScreens {
             Object rememberedValue = composerImpl.K();
             Q7.d_2 empty = c0.o_2.a;
             if (changedViewModel || rememberedValue == empty) {
-                rememberedValue = R0.u_2.d(viewModel, 10, composerImpl);
+                rememberedValue = new ScreenActions(viewModel, 10);
             }
             X8.a_2 onIconClick = (X8.a_2) rememberedValue;
             composerImpl.r(false);
@@ -279,11 +279,11 @@ public abstract class GroceryListDetailScreens {
             boolean changedViewModel2 = composerImpl.i(viewModel);
             Object rememberedValue2 = composerImpl.K();
             if (changedViewModel2 || rememberedValue2 == empty) {
-                rememberedValue2 = R0.u_2.d(viewModel, 11, composerImpl);
+                rememberedValue2 = new ScreenActions(viewModel, 11);
             }
             X8.a_2 dismiss = (X8.a_2) rememberedValue2;
             composerImpl.r(false);
-            p4.n_2.a(hasCheckedEntries, dismiss, null, padding, true, null, null, k0.c_2.b(973246527, new groupbymenu.GroupByMenuContent(1, listSortingPreference, viewModel), composerImpl), composerImpl, 12607488, 100);
+            p4.n_2.a(hasCheckedEntries, dismiss, null, padding, true, null, null, k0.c_2.b(973246527, new app.auth2.ComposeContentLambda(1, listSortingPreference, viewModel), composerImpl), composerImpl, 12607488, 100);
             composerImpl.r(true);
         } else {
             composerImpl.P();
@@ -291,7 +291,7 @@ public abstract class GroceryListDetailScreens {
         c0.G0_2 scope = composerImpl.t();
         if (scope != null) {
             // Uses id 11, where checklistMenu uses 10.
-            scope.d = new restart.RestartLambda(changed, 11);
+            scope.d = new app.resources.ComposableRouter(changed, 11);
         }
     }
 }

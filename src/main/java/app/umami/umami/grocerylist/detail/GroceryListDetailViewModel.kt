@@ -121,6 +121,14 @@ class GroceryListDetailViewModel
     @JvmField val showDeleteDialog = mutableStateOf(false)
     @JvmField val showShareDialog = mutableStateOf(false)
     @JvmField val showRenameDialog = mutableStateOf(false)
+    // The app bar's checklist menu and group-by menu (GroceryListDetailScreens), closed at first.
+    @JvmField val checklistMenuExpanded = mutableStateOf(false)
+    @JvmField val groupByMenuExpanded = mutableStateOf(false)
+    // The same two menus under the names ScreenActions uses (8/9 and 10/11), and the list's context
+    // menu (0 closes it, 18 opens it).
+    @JvmField val detailsVisible = checklistMenuExpanded
+    @JvmField val optionsVisible = groupByMenuExpanded
+    @JvmField val menuExpanded = mutableStateOf(false)
     @JvmField val expandedAisles = mutableStateOf(emptySet<String>())
 
     // Returns null and leaves the name field as it is when no list is loaded.

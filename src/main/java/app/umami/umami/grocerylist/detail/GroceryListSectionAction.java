@@ -38,7 +38,7 @@ public final class GroceryListSectionAction implements X8.n_2 {
                 return K8.B_2.a;
             default:
                 String str4 = this.id;
-                MemberScreenKt.MemberScreen(c0.v_2.r(this.changed | 1), (c0.p_2) obj, str4);
+                MemberScreenKt.MemberScreen(str4, (androidx.compose.runtime.Composer) obj, c0.v_2.r(this.changed | 1));
                 return K8.B_2.a;
         }
     }

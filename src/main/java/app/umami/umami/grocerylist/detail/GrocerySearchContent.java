@@ -126,7 +126,7 @@ public final class GrocerySearchContent implements X8.Function3 {
                 // rebuilds them, and otherwise the stored ones are reused.
                 boolean firstChanged = composerImpl.i(viewModel);
                 Object firstRemembered = composerImpl.K();
-                X8.Function0 onFirstItem = (X8.Function0) (firstChanged || firstRemembered == empty ? R0.u_2.d(viewModel, 12, composerImpl) : firstRemembered);
+                X8.Function0 onFirstItem = (X8.Function0) (firstChanged || firstRemembered == empty ? new ScreenActions(viewModel, 12) : firstRemembered);
                 composerImpl.r(false);
                 // The three items read their Boolean from second, third and fourth in that order.
                 // Swapping the slots swaps which item each flag drives.
@@ -136,7 +136,7 @@ public final class GrocerySearchContent implements X8.Function3 {
                 composerImpl.V(1588397702);
                 boolean secondChanged = composerImpl.i(viewModel);
                 Object secondRemembered = composerImpl.K();
-                X8.Function0 onSecondItem = (X8.Function0) (secondChanged || secondRemembered == empty ? R0.u_2.d(viewModel, 13, composerImpl) : secondRemembered);
+                X8.Function0 onSecondItem = (X8.Function0) (secondChanged || secondRemembered == empty ? new ScreenActions(viewModel, 13) : secondRemembered);
                 composerImpl.r(false);
                 p4.h_2.a(onSecondItem, null, false, GroceryListContextMenuItems.secondItemLabel, null, (Boolean) ((c0.w1_2) this.third).getValue(), true, 0L, null, GroceryListContextMenuItems.secondItemIcon,
                         composerImpl, 806882304, 406);
@@ -144,7 +144,7 @@ public final class GrocerySearchContent implements X8.Function3 {
                 composerImpl.V(1588407496);
                 boolean thirdChanged = composerImpl.i(viewModel);
                 Object thirdRemembered = composerImpl.K();
-                X8.Function0 onThirdItem = (X8.Function0) (thirdChanged || thirdRemembered == empty ? R0.u_2.d(viewModel, 14, composerImpl) : thirdRemembered);
+                X8.Function0 onThirdItem = (X8.Function0) (thirdChanged || thirdRemembered == empty ? new ScreenActions(viewModel, 14) : thirdRemembered);
                 composerImpl.r(false);
                 p4.h_2.a(onThirdItem, null, false, GroceryListContextMenuItems.thirdItemLabel, null, (Boolean) ((c0.w1_2) this.fourth).getValue(), true, 0L, null, GroceryListContextMenuItems.thirdItemIcon,
                         composerImpl, 806882304, 406);

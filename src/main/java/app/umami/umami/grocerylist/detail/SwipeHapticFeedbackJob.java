@@ -42,7 +42,6 @@ public final class SwipeHapticFeedbackJob extends Q8.SuspendLambda implements X8
         P8.CoroutineSingletons coroutineSingletons = P8.CoroutineSingletons.COROUTINE_SUSPENDED;
         x3_2.L1(obj);
         float progress = this.swipeState.b();
-        float fullSwipeFraction = GroceryListDetailKt2.fullSwipeFraction;
         c0.c1_2 progressState = (c0.c1_2) this.animatable;
         progressState.f(progress);
         // At exactly 1.0 the flag is cleared with no pulse, so a finished swipe leaves the next

@@ -3,7 +3,7 @@ package app.umami.umami.grocerylist.list;
 import app.umami.umami.proto.GroceryListOuterClass;
 import c0.Composer;
 import c0.RecomposeScopeImplKt;
-import app.umami.collect.Modifier;
+import modifier.Modifier;
 
 /**
  * Restart lambda that calls GroceryListScreen again with every argument captured from the original

@@ -93,7 +93,7 @@ public final class GroceryListThumbnail implements ComposableFunction3 {
                 initial = "G";
             }
             TextStyle defaultStyle = TextStyle.Default;
-            TextStyle style = Typography.emphasized(Typography.headlineStyle());
+            TextStyle style = Typography.semibold(Typography.headline());
             int stable = ThemeValues.STABLE;
             FormLinkKt.text(initial, null, CoroutineUtils.emphasisColor(composerImpl), 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 65530);

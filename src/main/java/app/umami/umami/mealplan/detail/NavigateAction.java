@@ -22,9 +22,9 @@ public final class NavigateAction implements X8.a_2 {
 
     /** The plan's delete and leave confirmations (deeplink2.MealPlanDetailViewModel) over this plan. */
     private deeplink2.MealPlanDetailViewModel planDialogs() {
-        deeplink2.MealPlanViewModel plan = this.viewModel.mealPlanViewModel;
-        return new deeplink2.MealPlanDetailViewModel(plan.mealPlanId, plan.firestore, plan.authViewModel, plan.appService, plan.dialogViewModel, this.viewModel.submittingState);
+        return this.viewModel.mealPlanViewModel.getPlanDialogs();
     }
+
 
     @Override
     public final Object invoke() {

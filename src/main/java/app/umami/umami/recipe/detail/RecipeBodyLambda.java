@@ -21,7 +21,7 @@ public final class RecipeBodyLambda implements X8.n_2 {
                 return K8.B_2.a;
             }
         }
-        J3.o_2.a(this.$recipe, composer, 0);
+        app.share.ShareRecipeSheet.ShareRecipeSheet(this.$recipe, composer, 0);
         return K8.B_2.a;
     }
 }

@@ -43,7 +43,7 @@ private fun compose(composer: c0.t_2, content: @Composable () -> Unit) {
  * Compose-style $changed bits: the low field (mask 0xe) tracks onClick, where 4 means the check
  * reported a change and 2 means it did not.
  */
-fun ActionIconButton(onClick: X8.a_2, composer: c0.p_2, changed: Int) {
+fun ActionIconButton(onClick: () -> Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
   val impl = composer as c0.t_2
   impl.X(-878978099)
   val dirty = if ((changed and 6) == 0) {
@@ -77,10 +77,10 @@ fun ActionIconButton(onClick: X8.a_2, composer: c0.p_2, changed: Int) {
     )
   }
   // Re-invoked when the group is recomposed
-  impl.t()?.d = { c: Any?, _: Any? -> ActionIconButton(onClick, c as c0.p_2, c0.v_2.r(changed or 1)) }
+  impl.t()?.d = { c: Any?, _: Any? -> ActionIconButton(onClick, c as androidx.compose.runtime.Composer, c0.v_2.r(changed or 1)) }
 }
 
-fun LoadingSpinner(composer: c0.p_2, changed: Int) {
+fun LoadingSpinner(composer: androidx.compose.runtime.Composer, changed: Int) {
   val impl = composer as c0.t_2
   impl.X(1235966097)
   // This function has no parameters, so any nonzero changed value forces the body to run.
@@ -91,13 +91,13 @@ fun LoadingSpinner(composer: c0.p_2, changed: Int) {
     L2.H_2.a(R0.u_2.f(e9.H_2.l0(), local), spinnerContent, impl, 56)
   }
   // The restart lambda gets the caller's original changed value, not a computed dirty value.
-  impl.t()?.d = { c: Any?, _: Any? -> LoadingSpinner(c as c0.p_2, c0.v_2.r(changed or 1)) }
+  impl.t()?.d = { c: Any?, _: Any? -> LoadingSpinner(c as androidx.compose.runtime.Composer, c0.v_2.r(changed or 1)) }
 }
 
 fun RecipeDetailScreen(
   recipe: RecipeOuterClass.Recipe,
   editMode: Boolean,
-  composer: c0.p_2,
+  composer: androidx.compose.runtime.Composer,
   changed: Int,
 ) {
   val impl = composer as c0.t_2
@@ -411,7 +411,7 @@ fun PhotoPager(
   pagerState: J.N_2,
   cameraExists: (Any?) -> Any?,
   selectPictureExists: () -> Any?,
-  composer: c0.p_2,
+  composer: androidx.compose.runtime.Composer,
   changed: Int,
 ) {
   val impl = composer as c0.t_2
@@ -577,7 +577,7 @@ fun PhotoPager(
     impl.r(true)
   }
   impl.t()?.d = { c: Any?, _: Any? ->
-    PhotoPager(recipe, pagerState, cameraExists, selectPictureExists, c as c0.p_2, c0.v_2.r(changed or 1))
+    PhotoPager(recipe, pagerState, cameraExists, selectPictureExists, c as androidx.compose.runtime.Composer, c0.v_2.r(changed or 1))
   }
 }
 

@@ -17,9 +17,9 @@ class SubmitPhotosCoroutine(
     private val uris: List<*>,
     private val onComplete: (Any?) -> Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Any {
+) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(p1: CoroutineScope): Any =
+    override suspend fun invoke(p1: CoroutineScope) =
         uploadPhotosCoroutine(viewModel, context, recipeId, uris as List<Uri>) { onComplete(it) }
 }
 
@@ -31,8 +31,8 @@ class SubmitFileCoroutine(
     private val recipeId: String,
     private val onDone: () -> Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Any {
-    override suspend fun invoke(p1: CoroutineScope): Any = importPhotoCoroutine(file, context, viewModel, recipeId) { onDone() }
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = importPhotoCoroutine(file, context, viewModel, recipeId) { onDone() }
 }
 
 /** The camera path's completion: one photo was added, so [callback] gets 1 (the pager shows it). */

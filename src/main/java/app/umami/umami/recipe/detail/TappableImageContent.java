@@ -23,7 +23,7 @@ public final class TappableImageContent implements X8.o_2 {
         if ((intValue & 17) == 16 && (composerImpl = (c0.t_2) composer).A()) {
             composerImpl.P();
         } else {
-            q3.e_2.a(this.image, null, null, null, null, composer, 0, 30);
+            q3.ImageComposablesKt.ImageContent(this.image, null, null, null, null, composer, 0, 30);
         }
         return K8.B_2.a;
     }

@@ -10,7 +10,11 @@ internal class OpenRecipesTabCoroutine(
   private val navigator: LoggedInNavigation,
   private val recipeBook: RecipeBook,
   private val recipe: Recipe,
-) {
+  @Suppress("UNUSED_PARAMETER") completion: Any? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+  /** As ListActionLambda (kind 9) launches it. */
+  override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = openRecipesTab()
+
   /**
    * Suspends until the tab switch runs. The chosen book and recipe are set inside that call.
    */

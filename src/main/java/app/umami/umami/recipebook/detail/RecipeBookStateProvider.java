@@ -7,7 +7,7 @@ import checks.Intrinsics;
 
 import functions.Function0;
 
-import home.SubscriptionType;
+import app.resources.StringResources;
 
 import java.util.List;
 import java.util.Map;
@@ -15,7 +15,6 @@ import java.util.Map;
 import runtime.MutableState;
 import runtime.State;
 
-import states.StateChecks;
 
 /**
  * Holds two derived values chosen by kind. Kind 0 returns a Boolean, and any other kind returns a
@@ -70,28 +69,28 @@ public final class RecipeBookStateProvider implements Function0 {
                 FormattedLocalized formattedLocalized;
                 // When loadingFlow is set, the three flags decide in the order monthly, annual,
                 // lifetime, so monthly wins if several are true. A null flag counts as false.
-                if (StateChecks.isSet(loadingFlow)) {
+                if (Boolean.TRUE.equals(loadingFlow.getValue())) {
                     Boolean monthly = (Boolean) monthlyFlow.getValue();
                     Boolean b1 = Boolean.TRUE;
-                    formattedLocalized = Intrinsics.areEqual(monthly, b1) ? new FormattedLocalized(SubscriptionType.monthly)
-                            : Intrinsics.areEqual((Boolean) annualFlow.getValue(), b1) ? new FormattedLocalized(SubscriptionType.annual)
-                            : Intrinsics.areEqual((Boolean) lifetimeFlow.getValue(), b1) ? new FormattedLocalized(SubscriptionType.lifetime)
-                            : new FormattedLocalized(SubscriptionType.none);
+                    formattedLocalized = Intrinsics.areEqual(monthly, b1) ? new FormattedLocalized(StringResources.monthly)
+                            : Intrinsics.areEqual((Boolean) annualFlow.getValue(), b1) ? new FormattedLocalized(StringResources.annual)
+                            : Intrinsics.areEqual((Boolean) lifetimeFlow.getValue(), b1) ? new FormattedLocalized(StringResources.lifetime)
+                            : new FormattedLocalized(StringResources.none);
                 } else {
                     // Otherwise the member's subscriber flags decide in the same order. A null
                     // member gives none.
                     FamilyOuterClass.Family.Member member = (FamilyOuterClass.Family.Member) memberFlow.getValue();
                     if (member != null && member.getIsMonthlySubscriber()) {
-                        formattedLocalized = new FormattedLocalized(SubscriptionType.monthly);
+                        formattedLocalized = new FormattedLocalized(StringResources.monthly);
                     } else {
                         FamilyOuterClass.Family.Member member2 = (FamilyOuterClass.Family.Member) memberFlow.getValue();
                         if (member2 != null && member2.getIsAnnualSubscriber()) {
-                            formattedLocalized = new FormattedLocalized(SubscriptionType.annual);
+                            formattedLocalized = new FormattedLocalized(StringResources.annual);
                         } else {
                             FamilyOuterClass.Family.Member member3 = (FamilyOuterClass.Family.Member) memberFlow.getValue();
                             formattedLocalized = member3 != null && member3.getIsLifetimeSubscriber()
-                                    ? new FormattedLocalized(SubscriptionType.lifetime)
-                                    : new FormattedLocalized(SubscriptionType.none);
+                                    ? new FormattedLocalized(StringResources.lifetime)
+                                    : new FormattedLocalized(StringResources.none);
                         }
                     }
                 }

@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.unit.Dp
 
 @Immutable
-class ImageVector(val name: String, val defaultWidth: Dp = Dp(24f), val defaultHeight: Dp = Dp(24f)) : A0.f_2, A0.ImageVector, vector.ImageVector, vectors.VectorImage, graphics.Icon {
+class ImageVector(val name: String, val defaultWidth: Dp = Dp(24f), val defaultHeight: Dp = Dp(24f)) : A0.f_2, A0.ImageVector, vector.ImageVector, vector.VectorImage, vectors.VectorImage, graphics.Icon, graphics.VectorImage {
     class Builder(
         val name: String = "",
         val defaultWidth: Dp,

@@ -1,0 +1,10 @@
+/* Stand-in for an icon holder under an invented name (the icon art is not served here): the recipe icon as a named ImageVector. */
+package icons;
+
+public final class AppIcons {
+    private AppIcons() {}
+
+    public static graphics.VectorImage recipeIcon() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Recipe");
+    }
+}
