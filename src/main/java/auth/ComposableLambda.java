@@ -15,7 +15,7 @@ import androidx.navigation.NavHostController;
 
 import app.umami.umami.UmamiActivity;
 import app.umami.umami.grocerylist.detail.GroceryListLambdas;
-import app.umami.umami.grocerylist.list.TopBarActions;
+import app.umami.umami.grocerylist.list.StateContentLambda;
 import app.umami.umami.recipe.RecipeTagOrder;
 import app.umami.umami.recipe.detail.RecipeDetailKt;
 import app.umami.umami.recipe.detail.RecipeDetailViewModel;
@@ -272,7 +272,7 @@ public final class ComposableLambda implements Lambda2 {
                     UiModifier itemModifier = androidx.compose.foundation.lazy.a_2.a(
                             (androidx.compose.foundation.lazy.a_2) first, modifier);
                     ComposeHelpers.TappableSurface((Lambda0) second, itemModifier, null, containerColor, false, false,
-                            true, null, null, null, GroceryListLambdas.surfaceContent, composer, 1575936, 6, 948);
+                            true, null, null, null, GroceryListLambdas.lambda2, composer, 1575936, 6, 948);
                     return;
                 }
             case 4:
@@ -288,7 +288,7 @@ public final class ComposableLambda implements Lambda2 {
                 TopAppBarKt.TopAppBar(null, null, false, false, null,
                         Lambdas.composable(-1422745806,
                                 new GroceryListScreenLambda((GroceryListIntentViewModel) first, 1), composer),
-                        Lambdas.composable(-990410759, new TopBarActions(0, (AnimatedValue) second), composer),
+                        Lambdas.composable(-990410759, new StateContentLambda(0, (AnimatedValue) second), composer),
                         composer, 1769472, 31);
                 return;
             case 5:
@@ -334,7 +334,7 @@ public final class ComposableLambda implements Lambda2 {
                 TopAppBarKt.TopAppBar(null, null, false, false, null,
                         Lambdas.composable(-1793129337, new MealPlanScreenContent((DeepLinkViewModel) first, 1),
                                 composer),
-                        Lambdas.composable(1467404256, new TopBarActions(1, (AnimatedValue) second), composer),
+                        Lambdas.composable(1467404256, new StateContentLambda(1, (AnimatedValue) second), composer),
                         composer, 1769472, 31);
                 return;
             case 7:

@@ -50,6 +50,11 @@ public final class ProtoFieldRegistry {
         FormKit.button(new Object[]{modifier, onClick, continuations.ResourceStrings.getStringRes(app.resources.StringResources.new_recipe_book, composer), composer});
     }
 
+    /** The grocery lists' new-list item (app.resources.GroceryListScreenLambda kind 2): a button labelled "New grocery list". */
+    public static void NewGroceryListButton(Object modifier, Object onClick, Object composer, int changed, int defaults) {
+        FormKit.button(new Object[]{modifier, onClick, continuations.ResourceStrings.getStringRes(app.resources.StringResources.new_grocery_list, composer), composer});
+    }
+
     /** The new-book row of the move and duplicate sheets' book lists: a plus and "New recipe book". */
     /** A form button's label: the new-book row ("New recipe book"), as buttonContent. */
     public static void FormButtonLabel(Object composer, int changed) {

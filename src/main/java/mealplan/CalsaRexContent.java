@@ -12,9 +12,9 @@ import app.umami.umami.proto.ImageOuterClass;
 import app.umami.umami.proto.MealPlanKtKt;
 import app.umami.umami.proto.MealPlanOuterClass;
 
-import auth.ComposableLambda2;
+import app.auth2.FormSectionLambda2;
 
-import avatar.UserAvatarKt;
+import images.ImageDisplay;
 
 import c0.B0_2;
 import c0.w1_2;
@@ -96,11 +96,11 @@ public final class CalsaRexContent implements Function3 {
             q1.a_2.n(i, composerImpl2, i, setCompositeKeyHash);
         }
         v8.s_2.b1(composer, materializeModifier, L0.k_2.c);
-        // True shows ProfileScreen in the row. False shows UserAvatar with the member's photo and
+        // True shows ProfileRoute in the row. False shows ImageDisplay with the member's photo and
         // name, both null when memberState holds null.
         if (((Boolean) this.ownerState.getValue()).booleanValue()) {
             composerImpl2.V(-1401266097);
-            ProfileScreenHost.ProfileScreen(composer, 0);
+            ProfileScreenHost.ProfileRoute(composer, 0);
             composerImpl2.r(false);
         } else {
             composerImpl2.V(-1401265005);
@@ -110,7 +110,7 @@ public final class CalsaRexContent implements Function3 {
             MealPlanOuterClass.MealPlan.Member member2 = (MealPlanOuterClass.MealPlan.Member) memberState.getValue();
             String displayName = member2 != null ? member2.getDisplayName() : null;
             N_2 styleConstant = N_2.d;
-            UserAvatarKt.UserAvatar(photoOrNull, displayName, v4.a_2.p(v4.a_2.k(), T2.f_2.M(75)), androidx.compose.foundation.layout.d_2.h(modifier, ProfileScreenHost.avatarSize), null, null, composer, 3072, 48);
+            ImageDisplay.display(photoOrNull, displayName, v4.a_2.p(v4.a_2.k(), T2.f_2.M(75)), androidx.compose.foundation.layout.d_2.h(modifier, 150.0f), null, null, composer, 3072, 48);
             composerImpl2.r(false);
         }
         composerImpl2.r(true);
@@ -119,10 +119,10 @@ public final class CalsaRexContent implements Function3 {
         // order in step with that constructor.
         MemberFormSection memberFormSection = new MemberFormSection(this.navController, this.viewModel, this.memberId, this.ownerState, this.loadingState, this.memberState, this.mealPlan, this.userState);
         M5.a_2.e(null, null, null, 0L, null, null, k0.c_2.b(1396121546, memberFormSection, composer), composer, 1572864, 63);
-        // ComposableLambda2 with kind 4 receives the view model, memberId and navController. The
+        // FormSectionLambda2 with kind 4 receives the view model, memberId and navController. The
         // section is placed only while the flag holds true.
         if (((Boolean) this.inviteVisibleState.getValue()).booleanValue()) {
-            M5.a_2.e(null, null, null, 0L, null, null, k0.c_2.b(692480911, new ComposableLambda2(4, this.viewModel, this.memberId, this.navController), composer), composer, 1572864, 63);
+            M5.a_2.e(null, null, null, 0L, null, null, k0.c_2.b(692480911, new FormSectionLambda2(4, this.viewModel, this.memberId, this.navController), composer), composer, 1572864, 63);
         }
         return Unit.INSTANCE;
     }

@@ -54,7 +54,7 @@ public abstract class MealPlanActions {
             // Built only when the slot is empty, then reused on later recompositions.
             if (remembered == ComposerSentinel.EMPTY) {
                 // The plan's members (MealPlanNameSection counts them).
-                remembered = MutableStateFactory.derived((kotlin.jvm.functions.Function0) () -> app.umami.umami.mealplan.MealPlanUtilsKt.getMemberList(mealPlan));
+                remembered = MutableStateFactory.derivedState((kotlin.jvm.functions.Function0) () -> app.umami.umami.mealplan.MealPlanUtilsKt.getMemberList(mealPlan));
                 composerImpl.updateRememberedValue(remembered);
             }
             AnimatedValue memberList = (AnimatedValue) remembered;

@@ -5,6 +5,7 @@ import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -50,6 +51,14 @@ private fun route(lambda: Any): @Composable AnimatedContentScope.(NavBackStackEn
         val tabViewModel = rememberRecipesTabViewModel(navigation)
         val controller = navigation.recipesNavController.value
         if (controller != null) {
+            // The list's new-book buttons raise refreshRequested (app.resources.RecipeBookActions):
+            // the new-book form is the tab's route "new".
+            if (tabViewModel.refreshRequested.value) {
+                LaunchedEffect(tabViewModel) {
+                    tabViewModel.refreshRequested.value = false
+                    controller.navigate("new")
+                }
+            }
             CompositionLocalProvider(LocalAppState provides tabViewModel, NavigationLocals.LocalNavController provides controller) {
                 content(this, entry)
             }

@@ -3,7 +3,6 @@ package paywall;
 import checks.Intrinsics;
 import layout.FormScope;
 import layout.FormSectionScope;
-import layout.FormDefaults;
 import lang.Unit;
 import functions.ComposableFunction3;
 import functions.Function0;
@@ -11,7 +10,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerEmpty;
 import composable.ComposableLambdaKt;
-import buttons.ButtonKt;
+import forms.ProtoFieldRegistry;
 import forms.FormKt;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
@@ -71,7 +70,7 @@ public final class SectionSlotContent implements ComposableFunction3 {
                 composerImpl2.endReplaceableGroup(false);
                 // The button body is SubscriptionComposables.footerContent, which wraps
                 // RestorePurchaseButton.
-                ButtonKt.Button(callback, modifier, null, 0.0f, false, false, true, null, null, null, 0L, null, SubscriptionComposables.footerContent, composerImpl2, 1572912, 384, 4028);
+                ProtoFieldRegistry.ActionButton(callback, modifier, null, 0.0f, false, false, true, null, null, null, 0L, null, SubscriptionComposables.footerContent, composerImpl2, 1572912, 384, 4028);
                 return unit;
             default:
                 FormSectionScope formSectionScope = (FormSectionScope)obj;
@@ -87,7 +86,7 @@ public final class SectionSlotContent implements ComposableFunction3 {
                 }
                 // The nested content is wrapped in a composable lambda under a fixed key, so it
                 // keeps its identity when this section recomposes.
-                FormKt.Form(null, FormDefaults.sectionModifier, ComposableLambdaKt.composableLambda(904946396, new SectionSlotContent(model, onClick, 0), composer2), composer2, 432, 1);
+                FormKt.Form(null, ModifierCompanion.INSTANCE, ComposableLambdaKt.composableLambda(904946396, new SectionSlotContent(model, onClick, 0), composer2), composer2, 432, 1);
                 return unit;
         }
     }

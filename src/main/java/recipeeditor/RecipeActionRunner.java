@@ -22,9 +22,20 @@ public final class RecipeActionRunner implements Function0 {
         this.action = action;
     }
 
+    /**
+     * The (kind, first, second) form that app.auth2.ComposeContentLambda builds in kinds that nothing in
+     * the app creates (14 and 24); what those kinds run is not in the tree, so they run nothing.
+     */
+    public RecipeActionRunner(int index, Object first, Object second) {
+        this.index = index;
+        this.owner = null;
+        this.action = null;
+    }
+
     @Override
     public final Object invoke() {
         Unit result;
+        if (this.owner == null) return Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 CallbackAction callback = new CallbackAction(14, this.action);

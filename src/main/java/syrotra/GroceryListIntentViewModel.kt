@@ -147,7 +147,8 @@ class GroceryListIntentViewModel(
         addCloseable { if (::listenerRegistration.isInitialized) listenerRegistration.remove() }
     }
 
-    private val addedItemsState =
+    /** The lists' sort order (the top bar's sort menu marks it: syrotra/GroceryListMenu.kt). */
+    internal val addedItemsState =
         preferences.data
             .map { it[sortOrderKey] ?: defaultSortOrder }
             .stateInViewModel(this, defaultSortOrder)

@@ -6,7 +6,6 @@ import checks.Intrinsics;
 
 import app.resources.LoggedInNavigation;
 
-import material.CoroutineScopeHolder;
 
 import app.umami.umami.grocerylist.detail.GrocerySearchContent;
 import app.umami.umami.grocerylist.list.GroceryListsSortOrder;
@@ -68,8 +67,6 @@ import geometry.Offset;
 
 import recipe.detail.compose.RecipeFieldSetter;
 
-import app.profile.ProfileScreenHost;
-import profile.ProfileDimens;
 
 import app.auth2.FormSectionLambda2;
 
@@ -431,11 +428,11 @@ public final class ListActionLambda implements Function2 {
             // Every classId above 10 lands here and builds the profile screen's two composable
             // items.
             default:
-                ProfileScreenHost host = (ProfileScreenHost) first;
-                ActionDispatcher dispatch2 = (ActionDispatcher) second;
-                MutableState show = (MutableState) arg1;
-                CoroutineScopeHolder state = (CoroutineScopeHolder) arg2;
-                float spacing = ProfileDimens.spacing;
+                app.profile.ProfilePhotoViewModel host = (app.profile.ProfilePhotoViewModel) first;
+                d.m_2 dispatch2 = (d.m_2) second;
+                c0.q0_2 show = (c0.q0_2) arg1;
+                Z.w3_2 state = (Z.w3_2) arg2;
+                float spacing = app.ui.components.SectionComposable.spacing;
                 Intrinsics.checkNotNullParameter(show, "show");
                 Intrinsics.checkNotNullParameter(state, "state");
                 GrocerySearchContent content = new GrocerySearchContent(show, state, host, dispatch2, 5);

@@ -148,6 +148,11 @@ public abstract class ListItemComponents {
     }
   }
 
+  /** ListItemContent under the name other callers give it (app.umami.umami.mealplan.list.MealPlanItemCard). */
+  public static final void ListItemLabels(Object scope, String headline, String subhead, List items, boolean enabled, Object composer, int changed, int defaults) {
+    ListItemContent((b0_2) scope, headline, subhead, items, enabled, (p_2) composer, changed, defaults);
+  }
+
   public static final void ListItemContent(b0_2 paramB0_2, String paramString1, String paramString2, List paramList, boolean paramBoolean, p_2 paramComposer, int paramInt1, int paramInt2) {
     x3_2.A(paramB0_2, "<this>");
     x3_2.A(paramString1, "primary");

@@ -27,6 +27,8 @@ public abstract class SpacingDefaults {
 
   /** The spacing between the items of a list or grid (dp), as the grocery lists' grid pads them. */
   public static final float itemSpacing = 8;
+  /** the grocery rows' spacing unit (GroceryListDetailKt2 pads a list's last row by twice it) */
+  public static final float baseSpacing = defaultSpacing;
 
   /**
    * Bits 0x1, 0x2, 0x4 and 0x8 of paramInt replace the matching float with a default. U receives

@@ -2,7 +2,7 @@ package unnamed;
 
 import cook.CookViewModel;
 
-import recipebookdetail.RecipeBookDetailViewModel;
+import recipebook.ui.RecipeBookFormViewModel;
 
 import Q1.i_2;
 
@@ -37,20 +37,20 @@ import soltarix.TimersViewModel;
 
 import i3.GroceryListViewModel;
 
-import timerdetail.TimerDetailViewModel;
+import zalvaren.AddTimerViewModel;
 
 import grocerylist.edit.GroceryDetailViewModel;
-import grocerylist.edit.GroceryListEntryViewModel;
+import grocerylist.edit.GroceryListEditViewModel;
 
 import dialog.DialogHost;
 
-import modules.JsModules;
+import app.webview.JsModulesBridge;
 
-import mealplan.MealPlanViewModel;
+import deeplink2.MealPlanViewModel;
 
 import mealplan2.MealPlanEditViewModel;
 
-import firestorestate.FirestoreStateViewModel;
+import telsadex.FirestoreSubmitViewModel;
 
 import recipe.detail.compose.RecipeDetailViewModel;
 
@@ -136,7 +136,7 @@ public final class AisleViewModelFactory implements ViewModelProvider.Factory {
                 GroceryListViewModel groceryListViewModel2 = (GroceryListViewModel) dependencyB;
                 DialogHost dialogHost2 = (DialogHost) dependencyA;
                 q0_2 state2 = (q0_2) dependencyC;
-                return new GroceryListEntryViewModel(groceryListViewModel2, dialogHost2, state2);
+                return new GroceryListEditViewModel(groceryListViewModel2, (m4.DialogViewModel) dialogHost2, (runtime.MutableState2) state2);
             case 3:
                 x3_2.A(modelClass, "modelClass");
                 // Here dependencyA is the grocery id string, not a service.
@@ -149,13 +149,13 @@ public final class AisleViewModelFactory implements ViewModelProvider.Factory {
                 MealPlanViewModel mealPlanViewModel = (MealPlanViewModel) dependencyA;
                 DialogHost dialogHost3 = (DialogHost) dependencyB;
                 q0_2 state4 = (q0_2) dependencyC;
-                return new MealPlanEditViewModel(mealPlanViewModel, dialogHost3, state4);
+                return new MealPlanEditViewModel(mealPlanViewModel, (m4.DialogViewModel) dialogHost3, state4);
             case 5:
                 x3_2.A(modelClass, "modelClass");
                 FirebaseFirestore firestore2 = (FirebaseFirestore) dependencyA;
                 q0_2 state5 = (q0_2) dependencyB;
                 DialogHost dialogHost4 = (DialogHost) dependencyC;
-                return new FirestoreStateViewModel(firestore2, state5, dialogHost4);
+                return new FirestoreSubmitViewModel(firestore2, state5, (m4.DialogViewModel) dialogHost4);
             case 6:
                 x3_2.A(modelClass, "modelClass");
                 i_2 preferences = (i_2) dependencyA;
@@ -173,13 +173,13 @@ public final class AisleViewModelFactory implements ViewModelProvider.Factory {
                 RecipeBookViewModel recipeBookViewModel = (RecipeBookViewModel) dependencyA;
                 DialogHost dialogHost6 = (DialogHost) dependencyB;
                 q0_2 state7 = (q0_2) dependencyC;
-                return new RecipeBookDetailViewModel(recipeBookViewModel, dialogHost6, state7);
+                return new RecipeBookFormViewModel(recipeBookViewModel, (m4.DialogViewModel) dialogHost6, state7);
             case 9:
                 x3_2.A(modelClass, "modelClass");
                 FirebaseFirestore firestore3 = (FirebaseFirestore) dependencyA;
-                JsModules jsModules = (JsModules) dependencyB;
+                JsModulesBridge jsModules = (JsModulesBridge) dependencyB;
                 DialogHost dialogHost7 = (DialogHost) dependencyC;
-                return new FirestoreViewModel(firestore3, jsModules, dialogHost7);
+                return new FirestoreViewModel(firestore3, jsModules, (m4.DialogViewModel) dialogHost7);
             case 10:
                 x3_2.A(modelClass, "modelClass");
                 String recipeBookId = (String) dependencyA;
@@ -202,7 +202,7 @@ public final class AisleViewModelFactory implements ViewModelProvider.Factory {
                 i_2 preferences2 = ProtoStoreProvider.get(context);
                 q0_2 state8 = (q0_2) dependencyB;
                 DialogHost dialogHost8 = (DialogHost) dependencyC;
-                return new TimersViewModel(preferences2, state8, dialogHost8);
+                return new TimersViewModel(preferences2, state8, (m4.DialogViewModel) dialogHost8);
             // Every id outside 0 to 12 lands here. A wrong id therefore fails only at these casts,
             // not at the switch.
             default:
@@ -210,7 +210,7 @@ public final class AisleViewModelFactory implements ViewModelProvider.Factory {
                 TimersViewModel timersViewModel = (TimersViewModel) dependencyA;
                 q0_2 state9 = (q0_2) dependencyB;
                 DialogHost dialogHost9 = (DialogHost) dependencyC;
-                return new TimerDetailViewModel(timersViewModel, state9, dialogHost9);
+                return new AddTimerViewModel(timersViewModel, state9, dialogHost9);
         }
     }
 }

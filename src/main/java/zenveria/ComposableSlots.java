@@ -33,7 +33,6 @@ import Q7.d_2;
 import app.umami.auth.AuthComposableSingletons;
 import app.umami.auth.TappableSurface;
 
-import auth.AuthButtonContents;
 import app.auth.AuthComposables;
 
 import app.html.ButtonLambdas;
@@ -105,7 +104,7 @@ public final class ComposableSlots implements Function3 {
                 // Function0 while changed was false.
                 Function0 lambda = (Function0) value;
                 composerImpl.r(false);
-                TappableSurface.TappableSurface(lambda, AuthButtonContents.buttonContent, composerImpl, 48);
+                TappableSurface.TappableSurface(lambda, AuthComposables.registerButtonContent, composerImpl, 48);
                 return;
             }
             // Same sequence as case 18. Only the V key, the ActionDispatcher argument and the

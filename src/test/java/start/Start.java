@@ -20,7 +20,8 @@ import standin.UiNode;
  * the manifest, this launches UmamiActivity and prints the screen, then reads one command a line:
  * tap TEXT, type LABEL TEXT (quote a label with spaces), back, wait MS, open URL, show, and allow or
  * deny for the permission that the app last asked for (the system's dialog), and notification TEXT to
- * tap a posted notification (the system's shade).
+ * tap a posted notification (the system's shade); photos N, camera and files PATH... answer the
+ * picker or camera that the app opened.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -83,6 +84,9 @@ public class Start {
                 case "camera":
                     Host.answerPhotos(controller.get(), -1);
                     break;
+                case "files":
+                    Host.answerFiles(controller.get(), arg.trim().split("\\s+"));
+                    break;
                 case "keyboard":
                     // The keyboard's text input (typing, or its scan-text camera) into the focused editor.
                     if (!com.infomaniak.lib.richhtmleditor.RichHtmlEditorWebView.commitTextToFocused(arg)) System.out.println("(no editor has focus)");
@@ -92,7 +96,7 @@ public class Start {
                     Host.answerPermission(controller.get(), cmd[0].equals("allow"));
                     break;
                 default:
-                    System.out.println("(commands: tap TEXT, type LABEL TEXT, back, wait MS, open URL, show, allow, deny, photos N, camera, keyboard TEXT, notification TEXT)");
+                    System.out.println("(commands: tap TEXT, type LABEL TEXT, back, wait MS, open URL, show, allow, deny, photos N, camera, files PATH..., keyboard TEXT, notification TEXT)");
             }
             Host.settle(settle);
             System.out.print(UiNode.screen().print());
@@ -202,7 +206,9 @@ public class Start {
             if (asks && request != shownActivity) {
                 shownActivity = request;
                 boolean camera = android.provider.MediaStore.ACTION_IMAGE_CAPTURE.equals(request.intent.getAction());
-                System.out.println(camera ? "(the app opens the camera: type camera)" : "(the app opens the photo picker: type photos N, or photos 0 to cancel)");
+                boolean files = Intent.ACTION_OPEN_DOCUMENT.equals(action) && !String.valueOf(request.intent.getType()).startsWith("image/");
+                System.out.println(camera ? "(the app opens the camera: type camera)" : files ? "(the app opens the file picker: type files PATH..., or photos 0 to cancel)"
+                    : "(the app opens the photo picker: type photos N, or photos 0 to cancel)");
             }
         }
 
@@ -231,6 +237,28 @@ public class Start {
             }
             org.robolectric.Shadows.shadowOf(activity).receiveResult(request.intent,
                 count == 0 ? Activity.RESULT_CANCELED : Activity.RESULT_OK, data);
+        }
+
+        /** Answers the file picker with the given files of this machine, copied as the picker's documents. */
+        static void answerFiles(Activity activity, String[] paths) throws java.io.IOException {
+            org.robolectric.shadows.ShadowActivity.IntentForResult request =
+                org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult();
+            if (request == null) {
+                System.out.println("(no picker is open)");
+                return;
+            }
+            Intent data = new Intent();
+            for (String path : paths) {
+                java.io.File dir = new java.io.File(activity.getCacheDir(), "picked-" + System.nanoTime());
+                dir.mkdirs();
+                java.io.File file = new java.io.File(dir, new java.io.File(path).getName());
+                java.nio.file.Files.copy(java.nio.file.Paths.get(path), file.toPath());
+                Uri uri = Uri.fromFile(file);
+                if (data.getData() == null) data.setData(uri);
+                if (data.getClipData() == null) data.setClipData(android.content.ClipData.newRawUri("file", uri));
+                else data.getClipData().addItem(new android.content.ClipData.Item(uri));
+            }
+            org.robolectric.Shadows.shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, data);
         }
 
         /** A small photo: a PNG of one colour, a different one for each index. */

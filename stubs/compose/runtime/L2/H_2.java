@@ -91,4 +91,13 @@ public class H_2 {
         float height = (int) intSize;
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
+
+    /* Added by shell: no-argument composables of the app merged into this holder, which only app.auth2.ComposeContentLambda's kind 28 (a settings list that nothing in the app creates) calls; what each shows is nowhere in the tree, so they draw nothing. */
+    public static void l(Object composer, int changed) {
+    }
+
+    /** Added by shell: the delete icon (a grocery's swipe to the start, SwipeDismissBoxContent): a placeholder vector named Delete. */
+    public static androidx.compose.ui.graphics.vector.ImageVector D() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Delete");
+    }
 }

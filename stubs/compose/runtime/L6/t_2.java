@@ -21,6 +21,9 @@ public final class t_2 {
         return (A0.f_2) androidx.compose.ui.graphics.vector.ImageVector.named("ArrowDropDown");
     }
 
+    /** Icons cached by the callers that build them (the paywall's unlimited-recipes and any-device rows). */
+    public static A0.f_2 e, f;
+
     /** rememberSaveable(inputs, saver, key, init) with the composer, change flags and defaults mask. */
     @SuppressWarnings("unchecked")
     public static Object g(Object[] inputs, Object saver, String key, kotlin.jvm.functions.Function0 init, Object composer, int changed, int defaults) {

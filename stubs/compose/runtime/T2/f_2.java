@@ -52,6 +52,9 @@ public class f_2 {
     /** An icon cached by the caller that builds it (the rating stars). */
     public static A0.ImageVector a;
 
+    /** An icon cached by the caller that builds it (the paywall's family-members row). */
+    public static A0.f_2 f;
+
     /**
      * HorizontalPager(state, ..., key, ..., pageContent) as the Java calls it (state first, the page content before the
      * composer): the current page's content shows (the stand-in pager shows one page at a time).

@@ -64,4 +64,11 @@ public class b_2 {
     public static androidx.compose.ui.text.TextStyle B0(Object composer) {
         return T0.N_2.d;
     }
+
+    /* Added by shell: no-argument composables of the app merged into this holder, which only app.auth2.ComposeContentLambda's kind 28 (a settings list that nothing in the app creates) calls; what each shows is nowhere in the tree, so they draw nothing. */
+    public static void c(Object composer, int changed) {
+    }
+
+    public static void j(Object composer, int changed) {
+    }
 }

@@ -7,6 +7,9 @@ public final class z_2 {
 
     public static A0.f_2 b;
 
+    /** A slot where the caller caches the icon it builds (the contact-mail icon of the email verification row). */
+    public static A0.f_2 e;
+
     /** Added by the meals area: the person-add icon (the plan view's share button while the plan has one member). */
     public static A0.f_2 W() {
         return (A0.f_2) androidx.compose.ui.graphics.vector.ImageVector.named("PersonAdd");

@@ -11,4 +11,6 @@ public final class m_2 {
     public static final ca.u_2 a = new Scale();
     /** ContentScale.Fit */
     public static final ca.u_2 b = new Scale();
+    /** ContentScale.FillHeight (the companion's third) */
+    public static final ca.u_2 c = new Scale();
 }

@@ -65,4 +65,8 @@ public final class a_2 {
         intent.putExtra("android.provider.extra.APP_PACKAGE", activity.getPackageName());
         activity.startActivity(intent);
     }
+
+    /* Added by shell: no-argument composables of the app merged into this holder, which only app.auth2.ComposeContentLambda's kind 28 (a settings list that nothing in the app creates) calls; what each shows is nowhere in the tree, so they draw nothing. */
+    public static void l(Object composer, int changed) {
+    }
 }

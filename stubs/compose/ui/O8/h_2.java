@@ -74,4 +74,16 @@ public final class h_2 {
     public static void k0(android.view.View view, Object owner) {
         androidx.lifecycle.ViewTreeOwners.setViewTreeLifecycleOwner(view, (androidx.lifecycle.LifecycleOwner) owner);
     }
+
+    /* Added by shell: no-argument composables of the app merged into this holder, which only app.auth2.ComposeContentLambda's kind 28 (a settings list that nothing in the app creates) calls; what each shows is nowhere in the tree, so they draw nothing. */
+    public static void p(Object composer, int changed) {
+    }
+
+    public static void i(Object composer, int changed) {
+    }
+
+    /** Added by shell: two ints packed into a long (DpSize-like; app.auth2.ComposeContentLambda's thumb size). */
+    public static long c(int a, int b) {
+        return ((long) a << 32) | (b & 0xFFFFFFFFL);
+    }
 }

@@ -1,7 +1,7 @@
 /* Stand-in for Compose UI's TextStyle under an invented name (Compose is not served here). */
 package T0;
 
-public interface TextStyle extends N_2, textstyle.TypeStyle, text.TextStyle, text.TextStyleSpec, text.GroceryListOverlayContent {
+public interface TextStyle extends N_2, textstyle.TypeStyle, text.TextStyle, text.TextStyleSpec, text.GroceryListOverlayContent, textstyle.TextStyle {
     androidx.compose.ui.text.TextStyle Default = N_2.d, DEFAULT = N_2.d;
 
     /** TextStyle.copy/merge with defaults: styling does nothing here, so the given style (or the default) comes back. */

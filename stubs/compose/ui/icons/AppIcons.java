@@ -4,7 +4,13 @@ package icons;
 public final class AppIcons {
     private AppIcons() {}
 
+    /** Added by the meals area: the open (arrow) icon of a plan's menu item. */
+    public static androidx.compose.ui.graphics.vector.ImageVector openIcon() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Open");
+    }
+
     public static graphics.VectorImage recipeIcon() {
+
         return androidx.compose.ui.graphics.vector.ImageVector.named("Recipe");
     }
 }

@@ -108,4 +108,14 @@ public final class s_2 {
     public static void q(int kind, Object composer, String text) {
         standin.ui.Ui.text(text, null);
     }
+
+    /* Added by shell: no-argument composables of the app merged into this holder, which only app.auth2.ComposeContentLambda's kind 28 (a settings list that nothing in the app creates) calls; what each shows is nowhere in the tree, so they draw nothing. */
+    public static void l(Object composer, int changed) {
+    }
+
+    public static void o(Object composer, int changed) {
+    }
+
+    public static void v(Object composer, int changed) {
+    }
 }

@@ -17,4 +17,9 @@ public final class j_2 {
         state.setValue(targetValue);
         return (c0.w1_2<Object>) (Object) state;
     }
+
+    /** animateFloatAsState(targetValue, animationSpec, label, ...): the state holds the target at once */
+    public static c0.w1_2<Object> a(float targetValue, Object spec, String label, Object composer, int changed, int defaults) {
+        return b(targetValue, null, spec, null, label, null, composer, changed, defaults);
+    }
 }

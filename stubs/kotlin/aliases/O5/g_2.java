@@ -63,4 +63,8 @@ public class g_2 {
     public static void q(Object... args) {
         standin.ui.Slots.action("chip", args);
     }
+
+    /* Added by shell: no-argument composables of the app merged into this holder, which only app.auth2.ComposeContentLambda's kind 28 (a settings list that nothing in the app creates) calls; what each shows is nowhere in the tree, so they draw nothing. */
+    public static void a(Object composer, int changed) {
+    }
 }

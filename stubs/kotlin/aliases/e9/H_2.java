@@ -150,4 +150,13 @@ public class H_2 extends kotlinstandin.CoroutineHelpers {
     public static long e(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
+
+    /* Added by shell: no-argument composables of the app merged into this holder, which only app.auth2.ComposeContentLambda's kind 28 (a settings list that nothing in the app creates) calls; what each shows is nowhere in the tree, so they draw nothing. */
+    public static void l(Object composer, int changed) {
+    }
+
+    /** Added by shell: the theme's success colour (a completed grocery's swipe background, app.umami.umami.grocerylist.detail.SwipeDismissBoxContent): green. */
+    public static long v0(Object composer) {
+        return 0xFF34C759L;
+    }
 }

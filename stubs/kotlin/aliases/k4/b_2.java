@@ -133,4 +133,8 @@ public class b_2 {
     public static A0.f_2 M() {
         return (A0.f_2) androidx.compose.ui.graphics.vector.ImageVector.named("MenuBook");
     }
+
+    /* Added by shell: no-argument composables of the app merged into this holder, which only app.auth2.ComposeContentLambda's kind 28 (a settings list that nothing in the app creates) calls; what each shows is nowhere in the tree, so they draw nothing. */
+    public static void a(Object composer, int changed) {
+    }
 }

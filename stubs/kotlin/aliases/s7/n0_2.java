@@ -59,4 +59,8 @@ public class n0_2 extends kotlinstandin.CoroutineHelpers {
     public static void h(androidx.compose.runtime.Composer composer, int changed) {
         standin.UiNode.emit("progress");
     }
+
+    /* Added by shell: no-argument composables of the app merged into this holder, which only app.auth2.ComposeContentLambda's kind 28 (a settings list that nothing in the app creates) calls; what each shows is nowhere in the tree, so they draw nothing. */
+    public static void c(Object composer, int changed) {
+    }
 }

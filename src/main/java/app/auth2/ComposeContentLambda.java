@@ -37,15 +37,14 @@ import app.umami.umami.ui.WheelPicker;
 
 import c0.B0_2;
 
-import callbacks.CallbackContent;
+import zenveria.ComposableSlots;
 
 import core.Pair;
 import core.Unit;
 
-import details.DetailsFormComposables;
-import details.DetailsFormViewModel;
-import details.OptionsFormComposables;
-import details.OptionsFormViewModel;
+import app.auth.AuthComposables;
+import app.auth.AuthHostViewModel;
+import app.auth.LoginFormViewModel;
 
 import mealplan2.RecipeTitleContent;
 import mealplan2.SetFlagAction;
@@ -989,11 +988,11 @@ public final class ComposeContentLambda implements Function3 {
                 }
                 // Kind 25: two sections. first feeds the first section through BoundContent kind
                 // 14, and second is the callback for the second section.
-                M5.a_2.e(null, null, DetailsFormComposables.firstHeader, 0L, null, null,
-                        k0.c_2.b(-1730154917, new BoundContent((DetailsFormViewModel) first, 14), composer), composer,
+                M5.a_2.e(null, null, AuthComposables.titleContent, 0L, null, null,
+                        k0.c_2.b(-1730154917, new BoundContent((AuthHostViewModel) first, 14), composer), composer,
                         1573248, 59);
-                M5.a_2.e(null, DetailsFormComposables.secondTitle, DetailsFormComposables.secondHeader, 0L, null, null,
-                        k0.c_2.b(-1574145518, new CallbackContent(18, (Function0) second), composer), composer,
+                M5.a_2.e(null, AuthComposables.otherOptionsHeaderContent, AuthComposables.registeringContent, 0L, null, null,
+                        k0.c_2.b(-1574145518, new ComposableSlots(18, (Function0) second), composer), composer,
                         1573296, 57);
                 return;
             case 26:
@@ -1005,13 +1004,13 @@ public final class ComposeContentLambda implements Function3 {
                         return;
                     }
                 }
-                // Kind 26: same layout as kind 25 for an OptionsFormViewModel, with BoundContent
-                // kind 15 and CallbackContent kind 19. Here the first section has no header.
+                // Kind 26: same layout as kind 25 for a LoginFormViewModel, with BoundContent
+                // kind 15 and ComposableSlots kind 19. Here the first section has no header.
                 M5.a_2.e(null, null, null, 0L, null, null,
-                        k0.c_2.b(1826042471, new BoundContent((OptionsFormViewModel) first, 15), composer), composer,
+                        k0.c_2.b(1826042471, new BoundContent((LoginFormViewModel) first, 15), composer), composer,
                         1572864, 63);
-                M5.a_2.e(null, OptionsFormComposables.secondTitle, OptionsFormComposables.secondHeader, 0L, null, null,
-                        k0.c_2.b(1835769566, new CallbackContent(19, (Function0) second), composer), composer,
+                M5.a_2.e(null, AuthComposables.otherOptionsHeaderContent, AuthComposables.registeringContent, 0L, null, null,
+                        k0.c_2.b(1835769566, new ComposableSlots(19, (Function0) second), composer), composer,
                         1573296, 57);
                 return;
             case 28:

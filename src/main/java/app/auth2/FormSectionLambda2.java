@@ -656,8 +656,8 @@ public final class FormSectionLambda2 implements X8.o_2 {
                         return;
                     }
                 }
-                // firstArg must be a String, secondArg an a4.j_2 and thirdArg an X8.a_2.
-                M5.a_2.e(null, null, k0.c_2.b(-969394065, new DetailSectionContent((String) first, 12), composer), 0L, null, null, k0.c_2.b(2122773739, new W3.r0_2(9, (a4.j_2) second, (X8.a_2) third), composer), composer, 1573248, 59);
+                // firstArg must be a String, secondArg an EditDisplayNameViewModel and thirdArg an X8.a_2.
+                M5.a_2.e(null, null, k0.c_2.b(-969394065, new DetailSectionContent((String) first, 12), composer), 0L, null, null, k0.c_2.b(2122773739, new app.umami.settings.FormContentLambda(9, (app.profile.EditDisplayNameViewModel) second, (X8.a_2) third), composer), composer, 1573248, 59);
                 return;
             case 18:
                 {
@@ -676,17 +676,17 @@ public final class FormSectionLambda2 implements X8.o_2 {
                     long textColor = e9.H_2.B0(composer);
                     c0.t_2 composerImpl = (c0.t_2) composer;
                     composerImpl.V(-1910843217);
-                    a4.r_2 model = (a4.r_2) second;
+                    app.profile.ProfilePhotoViewModel model = (app.profile.ProfilePhotoViewModel) second;
                     boolean modelChanged = composerImpl.i(model);
                     Object remembered = composerImpl.K();
                     if (modelChanged || remembered == empty) {
-                        remembered = new a4.m_2(model, 0);
+                        remembered = new app.profile.ProfileActionCallback(model, 0);
                         composerImpl.f0(remembered);
                     }
                     X8.a_2 onClick = (X8.a_2) remembered;
                     composerImpl.r(false);
                     // Same field layout as kind 9, built by the first constructor: sheetState in
-                    // firstArg and state in thirdArg. secondArg here is an a4.r_2 and is the only
+                    // firstArg and state in thirdArg. secondArg here is a ProfilePhotoViewModel and is the only
                     // rebuild flag.
                     app.umami.umami.ui.m0_2.d(state, sheetState, label, null, textColor, false, false, onClick, composerImpl, 0, 104);
                     return;
@@ -701,11 +701,11 @@ public final class FormSectionLambda2 implements X8.o_2 {
                             return;
                         }
                     }
-                    app.umami.auth.B_2 model;
+                    app.auth.LoginFormViewModel model;
                     // Java evaluates arguments left to right, so model is assigned from secondArg
-                    // inside the first W3.r0_2 call before Y2.e_2 receives it.
-                    M5.a_2.e(null, null, k0.c_2.b(-1723303892, new W3.r0_2(10, (NavHostController) first, model = (app.umami.auth.B_2) second), composer), 0L, null, null, k0.c_2.b(-778624600, new Y2.e_2(model, 18), composer), composer, 1573248, 59);
-                    M5.a_2.e(null, c4.p_2.h, c4.p_2.i, 0L, null, null, k0.c_2.b(-1019743393, new j3.p_2(21, (X8.a_2) third), composer), composer, 1573296, 57);
+                    // inside the first FormContentLambda call before Y2.e_2 receives it.
+                    M5.a_2.e(null, null, k0.c_2.b(-1723303892, new app.umami.settings.FormContentLambda(10, (NavHostController) first, model = (app.auth.LoginFormViewModel) second), composer), 0L, null, null, k0.c_2.b(-778624600, new Y2.e_2(model, 18), composer), composer, 1573248, 59);
+                    M5.a_2.e(null, app.auth.AuthComposables.otherOptionsHeaderContent, app.auth.AuthComposables.registeringContent, 0L, null, null, k0.c_2.b(-1019743393, new zenveria.ComposableSlots(21, (X8.a_2) third), composer), composer, 1573296, 57);
                     return;
                 }
             case 20:
@@ -723,7 +723,7 @@ public final class FormSectionLambda2 implements X8.o_2 {
                     // A null product list draws nothing in this section, and an empty list runs no
                     // iterations. Both cases leave the section body empty without throwing.
                     if (products != null) {
-                        f4.z_2 model = (f4.z_2) second;
+                        paywall.PaywallViewModel model = (paywall.PaywallViewModel) second;
                         w1_2 selectedState = (w1_2) third;
                         ArrayList results = new ArrayList<>(L8.s_2.k2(products, 10));
                         for (StoreProduct product : (Iterable<StoreProduct>) products) {
@@ -737,7 +737,7 @@ public final class FormSectionLambda2 implements X8.o_2 {
                             }
                             X8.a_2 onClick = (X8.a_2) remembered;
                             composerImpl.r(false);
-                            v8.s_2.f(onClick, null, 0L, 0L, false, false, false, true, null, null, null, null, null, k0.c_2.b(-577185603, new W3.r0_2(product, selectedState, 11), composerImpl), composerImpl, 12582912, 3072, 8062);
+                            v8.s_2.f(onClick, null, 0L, 0L, false, false, false, true, null, null, null, null, null, k0.c_2.b(-577185603, new app.umami.settings.FormContentLambda(product, (runtime.AnimatedValue) selectedState, 11), composerImpl), composerImpl, 12582912, 3072, 8062);
                             composerImpl.V(422136951);
                             List currentProducts = (List) productsState.getValue();
                             // The product list is read again and checked for null because the
@@ -768,7 +768,7 @@ public final class FormSectionLambda2 implements X8.o_2 {
                     }
                     c0.t_2 composerImpl = (c0.t_2) composer;
                     composerImpl.V(422155292);
-                    f4.z_2 model = (f4.z_2) first;
+                    paywall.PaywallViewModel model = (paywall.PaywallViewModel) first;
                     boolean modelChanged = composerImpl.i(model);
                     UmamiActivity activity = (UmamiActivity) second;
                     boolean activityChanged = modelChanged | composerImpl.g(activity);
@@ -776,12 +776,12 @@ public final class FormSectionLambda2 implements X8.o_2 {
                     boolean invalid = activityChanged | composerImpl.g(callback);
                     Object remembered = composerImpl.K();
                     if (invalid || remembered == empty) {
-                        remembered = new P3.A_2(5, model, activity, callback);
+                        remembered = new app.umami.recipebook.RecipeBookActions(5, model, activity, callback);
                         composerImpl.f0(remembered);
                     }
                     X8.a_2 onClick = (X8.a_2) remembered;
                     composerImpl.r(false);
-                    v8.s_2.f(onClick, null, 0L, 0L, false, false, false, true, null, F.l_2.e, null, null, null, f4.l_2.k, composerImpl, 817889280, 3072, 7550);
+                    v8.s_2.f(onClick, null, 0L, 0L, false, false, false, true, null, F.l_2.e, null, null, null, paywall.SubscriptionComposables.unnamedContent, composerImpl, 817889280, 3072, 7550);
                     return;
                 }
         }
@@ -1064,7 +1064,7 @@ public final class FormSectionLambda2 implements X8.o_2 {
                     boolean invalid = focusChanged | composerImpl.g(callback);
                     Object remembered = composerImpl.K();
                     if (invalid || remembered == empty) {
-                        remembered = new P3.A_2(8, handler, focusTarget, callback);
+                        remembered = new app.umami.recipebook.RecipeBookActions(8, handler, focusTarget, callback);
                         composerImpl.f0(remembered);
                     }
                     X8.a_2 onClick = (X8.a_2) remembered;
@@ -1092,7 +1092,7 @@ public final class FormSectionLambda2 implements X8.o_2 {
                     }
                     X8.k_2 drawBlock = (X8.k_2) remembered;
                     composerImpl.r(false);
-                    V3_2.a(app.umami.umami.ui.Z_2.b(androidx.compose.ui.draw.a_2.d(modifier, drawBlock), composerImpl), null, surfaceColor, 0L, 0.0f, 0.0f, null, k0.c_2.b(-1165908824, new app.umami.umami.ui.c_2((X8.o_2) third, 3), composerImpl), composerImpl, 12583296, 122);
+                    V3_2.a(app.umami.umami.ui.HazeKt.hazeModifier(androidx.compose.ui.draw.a_2.d(modifier, drawBlock), composerImpl), null, surfaceColor, 0L, 0.0f, 0.0f, null, k0.c_2.b(-1165908824, new app.umami.umami.ui.c_2((X8.o_2) third, 3), composerImpl), composerImpl, 12583296, 122);
                     return;
                 }
         }

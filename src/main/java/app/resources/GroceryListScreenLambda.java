@@ -5,9 +5,8 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import app.grocerylistitems.NewGroceryListButtonKt;
-import app.grocerylistmenu.GroceryListMenuKt;
-import app.grocerylists.GroceryListsViewModel;
+import syrotra.GroceryListMenuKt;
+import syrotra.GroceryListIntentViewModel;
 import app.recipebook.RecipeBookScreenKt;
 import app.util.CoroutineUtils;
 
@@ -22,16 +21,16 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class GroceryListScreenLambda implements Function3 {
     public final int variant;
-    public final GroceryListsViewModel viewModel;
+    public final GroceryListIntentViewModel viewModel;
 
-    public GroceryListScreenLambda(GroceryListsViewModel groceryListsViewModel, int variant) {
+    public GroceryListScreenLambda(GroceryListIntentViewModel groceryListsViewModel, int variant) {
         this.variant = variant;
         this.viewModel = groceryListsViewModel;
     }
 
     public final void render(F.b0_2 scope, Composer composer, int changed) {
         Q7.d_2 empty = c0.o_2.a;
-        GroceryListsViewModel groceryListsViewModel = this.viewModel;
+        GroceryListIntentViewModel groceryListsViewModel = this.viewModel;
         switch (this.variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(scope, "$this$DisplayNameScreen");
@@ -51,7 +50,7 @@ public final class GroceryListScreenLambda implements Function3 {
                 // The stub is built with variant 3 and replaced whenever i(viewModel) returns true
                 // or the slot value equals c0.o_2.a.
                 if (closeChanged || closeAction == empty) {
-                    closeAction = new GroceryListNavigationStub(groceryListsViewModel, 3);
+                    closeAction = new ViewModelActionFunction(groceryListsViewModel, 3);
                     composerImpl2.f0(closeAction);
                 }
                 composerImpl2.r(false);
@@ -73,10 +72,10 @@ public final class GroceryListScreenLambda implements Function3 {
                 composerImpl4.V(-105113776);
                 boolean backChanged = composerImpl4.i(groceryListsViewModel);
                 Object backAction = composerImpl4.K();
-                // The back action uses GroceryListNavigationStub variant 6, and the menu action
+                // The back action uses ViewModelActionFunction variant 6, and the menu action
                 // below uses variant 7.
                 if (backChanged || backAction == empty) {
-                    backAction = new GroceryListNavigationStub(groceryListsViewModel, 6);
+                    backAction = new ViewModelActionFunction(groceryListsViewModel, 6);
                     composerImpl4.f0(backAction);
                 }
                 composerImpl4.r(false);
@@ -114,7 +113,7 @@ public final class GroceryListScreenLambda implements Function3 {
                 boolean menuChanged = composerImpl4.i(groceryListsViewModel);
                 Object menuAction = composerImpl4.K();
                 if (menuChanged || menuAction == empty) {
-                    menuAction = new GroceryListNavigationStub(groceryListsViewModel, 7);
+                    menuAction = new ViewModelActionFunction(groceryListsViewModel, 7);
                     composerImpl4.f0(menuAction);
                 }
                 composerImpl4.r(false);
@@ -153,17 +152,17 @@ public final class GroceryListScreenLambda implements Function3 {
                 o0.q_2 itemModifier = LazyItemScope.b(item, o0.n_2.b);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 composerImpl2.V(-426703517);
-                GroceryListsViewModel groceryListsViewModel2 = this.viewModel;
+                GroceryListIntentViewModel groceryListsViewModel2 = this.viewModel;
                 boolean viewModelChanged = composerImpl2.i(groceryListsViewModel2);
                 Object createAction = composerImpl2.K();
                 if (viewModelChanged || createAction == c0.o_2.a) {
-                    // The create action is GroceryListNavigationStub variant 8, rebuilt whenever
+                    // The create action is ViewModelActionFunction variant 8, rebuilt whenever
                     // i(viewModel) returns true.
-                    createAction = new GroceryListNavigationStub(groceryListsViewModel2, 8);
+                    createAction = new ViewModelActionFunction(groceryListsViewModel2, 8);
                     composerImpl2.f0(createAction);
                 }
                 composerImpl2.r(false);
-                NewGroceryListButtonKt.NewGroceryListButton(itemModifier, (Function0) createAction, composerImpl2, 0, 0);
+                forms.ProtoFieldRegistry.NewGroceryListButton(itemModifier, (Function0) createAction, composerImpl2, 0, 0);
                 return Unit.INSTANCE;
         }
     }

@@ -69,7 +69,7 @@ public final class ViewModelActionFunction implements Callback0 {
                 groceryListIntentViewModel6.getClass();
                 // Kinds 6 and 8 do not set the loading flag themselves. They queue a kind-5 action
                 // on the subscription manager, which sets isLoading when it runs.
-                groceryListIntentViewModel6.subscriptionManager.enqueue(new ViewModelActionFunction(groceryListIntentViewModel6, 5));
+                groceryListIntentViewModel6.subscriptionManager.runIfNotRestoring(new ViewModelActionFunction(groceryListIntentViewModel6, 5));
                 return unit;
             case 7:
                 this.viewModel.isSending.setValue(Boolean.TRUE);
@@ -77,7 +77,7 @@ public final class ViewModelActionFunction implements Callback0 {
             case 8:
                 GroceryListIntentViewModel groceryListIntentViewModel8 = this.viewModel;
                 groceryListIntentViewModel8.getClass();
-                groceryListIntentViewModel8.subscriptionManager.enqueue(new ViewModelActionFunction(groceryListIntentViewModel8, 5));
+                groceryListIntentViewModel8.subscriptionManager.runIfNotRestoring(new ViewModelActionFunction(groceryListIntentViewModel8, 5));
                 return unit;
             // Kind 9, and any kind not listed, clears isSending, undoing kind 7.
             default:

@@ -12,8 +12,8 @@ import navigation.recipebook.DeepLinkViewModel;
 import m4.DialogViewModel;
 import telsadex.GroceryViewModel;
 import syrotra.GroceryListIntentViewModel;
-import app.mealplan.MealPlanRepository;
-import app.mealplanentry.MealPlanEntryViewModel;
+import deeplink2.MealPlanViewModel;
+import mealplan2.MealPlanItemViewModel;
 import family.FamilyInviteViewModel;
 import app.share.RecipeShareViewModel;
 import app.storage.ProtoStoreProvider;
@@ -110,7 +110,8 @@ public final class ViewModelFactory2 implements ViewModelProvider.Factory {
                 return new calsarex.CalsaRexViewModel((FirebaseFirestore) first, (FirebaseAnalytics) third, (AuthViewModel) second, (deeplink.DeepLinkViewModel) fourth, (c0.q0_2) fifth);
             case 3:
                 Intrinsics.checkNotNullParameter(modelClass, "modelClass");
-                return new MealPlanEntryViewModel((String) first, (MealPlanRepository) second, (MealPlanDetailViewModel) third, (DialogViewModel) fifth, (c0.q0_2) fourth);
+                return new MealPlanItemViewModel((String) first, (MealPlanViewModel) second,
+ (MealPlanDetailViewModel) third, (DialogViewModel) fifth, (c0.q0_2) fourth);
             case 4:
                 Intrinsics.checkNotNullParameter(modelClass, "modelClass");
                 return new GroceryViewModel((app.webview.JsModulesBridge) first, (app.cache.ParsedAmountsCache) second, (GroceryListIntentViewModel) third, (c0.q0_2) fourth, (DialogViewModel) fifth);

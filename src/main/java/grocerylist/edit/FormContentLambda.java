@@ -42,7 +42,7 @@ import dimens.Spacing;
 
 import links.UriActionLambda;
 
-import paywall.PaywallComposables;
+import paywall.SubscriptionComposables;
 import paywall.SectionSlotContent;
 import paywall.PaywallViewModel;
 
@@ -371,14 +371,14 @@ public final class FormContentLambda implements Function3 {
                         q1.a_2.n(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     v8.s_2.b1(composer, columnMaterialized, setModifier);
-                    O8.h_2.h(PaywallComposables.firstFeatureTitle, PaywallComposables.firstFeatureText, composer, 54);
-                    O8.h_2.h(PaywallComposables.secondFeatureTitle, PaywallComposables.secondFeatureText, composer, 54);
-                    O8.h_2.h(PaywallComposables.thirdFeatureTitle, PaywallComposables.thirdFeatureText, composer, 54);
+                    O8.h_2.h(SubscriptionComposables.trialSectionContent, SubscriptionComposables.pricingSectionContent, composer, 54);
+                    O8.h_2.h(SubscriptionComposables.benefitsSectionContent, SubscriptionComposables.familySectionContent, composer, 54);
+                    O8.h_2.h(SubscriptionComposables.helpSectionContent, SubscriptionComposables.accessFromAnyDeviceContent, composer, 54);
                     composerImpl.r(true);
                     PaywallViewModel viewModel;
                     // viewModel is captured here and reused by both the footer and the last
                     // section below.
-                    M5.a_2.e(null, null, PaywallComposables.plansFooter, 0L, null, null,
+                    M5.a_2.e(null, null, SubscriptionComposables.formSectionContent, 0L, null, null,
                             k0.c_2.b(288949928, new FormSectionLambda2(20, (w1_2) state, viewModel = (PaywallViewModel) option, (w1_2) secondary), composer), composer,
                             1573248, 59);
                     int colorToken = v0.t_2.h;

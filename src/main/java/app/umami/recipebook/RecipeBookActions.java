@@ -300,7 +300,7 @@ public final class RecipeBookActions implements Function0 {
                         0,
                         new CollapseSheetAnimated(coroutineScopeHolder, null), 
                         3
-                    ).invokeOnCompletion(new SheetDismissHandler(coroutineScopeHolder, function3, 0));
+                    ).invokeOnCompletion((Function1) new SheetDismissHandler(coroutineScopeHolder, function3, 0));
                 }
                 return Unit.INSTANCE;
             

@@ -145,6 +145,11 @@ public abstract class Typography {
         return TextStyle.a(0, 16646013, 0L, fontSize, MutableStateFactory.pack(-TextUnitValue.getValue(spacing), 0xFF00000000L & spacing), lineHeight, null, baseTextStyle, null, null, null, null);
     }
 
+    /** body() under the name the grocery rows read */
+    public static final TextStyle bodyStyle() {
+        return body();
+    }
+
     public static final TextStyle body() {
         TextStyle defaults = TextStyle.d;
         return TextStyle.a(0, 16646141, 0L, MutableStateFactory.sp(15), 0L, MutableStateFactory.sp(20), null, baseTextStyle, null, null, null, null);

@@ -20,7 +20,7 @@ abstract class EnterTransition : y.g0_2(), animation.EnterTransition {
     }
 }
 
-abstract class ExitTransition : y.i0_2() {
+abstract class ExitTransition : y.i0_2(), transition.TweenUtils {
     operator fun plus(exit: ExitTransition): ExitTransition = y.j0_2()
     companion object {
         val None: ExitTransition = y.j0_2()

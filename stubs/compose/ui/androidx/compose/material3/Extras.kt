@@ -16,12 +16,13 @@ import kotlinx.coroutines.channels.Channel
 enum class SwipeToDismissBoxValue { StartToEnd, EndToStart, Settled }
 
 @Stable
-class SwipeToDismissBoxState(initialValue: SwipeToDismissBoxValue, val confirmValueChange: (SwipeToDismissBoxValue) -> Boolean) : Z.a4_2 {
+class SwipeToDismissBoxState(initialValue: SwipeToDismissBoxValue, val confirmValueChange: (SwipeToDismissBoxValue) -> Boolean) : Z.a4_2, material.PointerFlow {
     private val value = mutableStateOf(initialValue)
     val currentValue: SwipeToDismissBoxValue get() = value.value
     val targetValue: SwipeToDismissBoxValue get() = value.value
     val dismissDirection: SwipeToDismissBoxValue get() = value.value
     val progress: Float get() = if (value.value == SwipeToDismissBoxValue.Settled) 0f else 1f
+    override fun offset(): Float = progress
 
     override fun a(): Z.b4_2 = Z.b4_2.valueOf(dismissDirection.name)
     override fun b(): Float = progress

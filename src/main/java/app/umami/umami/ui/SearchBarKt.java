@@ -274,7 +274,7 @@ public abstract class SearchBarKt {
             boolean submitChanged = (dirty & 0x380) == 256;
             Object submitAction = composerImpl.K();
             if (submitChanged || submitAction == empty) {
-                submitAction = new grocerylist.edit.V(8, onSubmit);
+                submitAction = new grocerylist.edit.EditScreenLambda(8, onSubmit);
                 composerImpl.f0(submitAction);
             }
             X8.k_2 onImeAction = (X8.k_2) submitAction;

@@ -11,7 +11,7 @@ interface FiniteAnimationSpec<T> : AnimationSpec<T>
 interface DecayAnimationSpec<T>
 
 class TweenSpec<T>(val durationMillis: Int = 300, val delay: Int = 0, val easing: Easing = FastOutSlowInEasing) : FiniteAnimationSpec<T>
-class SpringSpec<T>(val dampingRatio: Float = 1f, val stiffness: Float = 1500f, val visibilityThreshold: T? = null) : FiniteAnimationSpec<T>, z.B_2
+class SpringSpec<T>(val dampingRatio: Float = 1f, val stiffness: Float = 1500f, val visibilityThreshold: T? = null) : FiniteAnimationSpec<T>, z.B_2, z.T0_2
 class SnapSpec<T>(val delay: Int = 0) : FiniteAnimationSpec<T>
 
 fun interface Easing {

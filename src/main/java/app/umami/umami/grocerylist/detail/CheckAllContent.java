@@ -4,7 +4,7 @@ import core.ComposeHelpers;
 
 import functions.Function2;
 
-import material.SnackbarKt;
+import material.IconKt;
 
 import app.resources.StringResources;
 
@@ -31,7 +31,7 @@ public final class CheckAllContent implements Function2 {
         if ((((Number) changedObj).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            SnackbarKt.Icon(Preconditions.checkAllIcon(),
+            IconKt.Icon(Preconditions.checkAllIcon(),
                     ComposeHelpers.stringResource(StringResources.check_all, composer), null, 0L, composer, 0, 12);
         }
         return Unit.INSTANCE;

@@ -86,7 +86,7 @@ public final class ComposableLambdaAdapter implements X8.n_2 {
                     String quantityString = (String) firstArg;
                     c0.p_2 composer = (c0.p_2) o;
                     ((Integer) o1).getClass();
-                    grocerylistdialog.GroceryListDialogKt.groceryListDialog(groceryList, quantityString, composer, c0.v_2.r(changedFlags | 1));
+                    solbenix.GroceryListScreens2.MemberDetailScreen(groceryList, quantityString, composer, c0.v_2.r(changedFlags | 1));
                     return unit;
                 }
             case 4:

@@ -49,7 +49,7 @@ public final class DetailContentLambda implements Function2 {
      * casts first to Recipe for kinds 1 and 2 and to RecipeBook above that, so it must hold the
      * matching type.
      */
-    public DetailContentLambda(com.google.protobuf.N_2 obj, Object obj2, boolean z, Object obj3, int i, int i2) {
+    public DetailContentLambda(Object obj, Object obj2, boolean z, Object obj3, int i, int i2) {
         this.kind = i2;
         this.first = obj;
         this.second = obj2;
@@ -78,7 +78,7 @@ public final class DetailContentLambda implements Function2 {
                 return unit;
             case 1:
                 RecipeOuterClass.Recipe recipe = (RecipeOuterClass.Recipe) obj3;
-                Modifier modifier2 = (Modifier) obj5;
+                F.T modifier2 = (F.T) obj5;
                 Callback callback = (Callback) obj4;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -95,7 +95,7 @@ public final class DetailContentLambda implements Function2 {
             default:
                 RecipeBookOuterClass.RecipeBook recipeBook = (RecipeBookOuterClass.RecipeBook) obj3;
                 RecipeOuterClass.Recipe recipe3 = (RecipeOuterClass.Recipe) obj5;
-                Modifier modifier3 = (Modifier) obj4;
+                F.T modifier3 = (F.T) obj4;
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 RecipeSectionScaffold.RecipeSectionLayout(recipeBook, recipe3, this.flag, modifier3, composer4, ComposerKt.updateChangedFlags(i | 1));

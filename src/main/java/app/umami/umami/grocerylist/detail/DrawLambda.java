@@ -43,7 +43,6 @@ public final class DrawLambda implements X8.k_2 {
                 {
                     // Sheet value change check
                     Z.x3_2 sheetValue = (Z.x3_2) arg;
-                    c0.W local = sheet.S.a;
                     x3_2.A(sheetValue, "it");
                     // Returns false only for Hidden while the state is false; every other pair
                     // gives true.

@@ -58,7 +58,7 @@ public final class FilterFieldItem implements X8.o_2 {
             }
             X8.a_2 action = (X8.a_2) rememberedAction;
             composerImpl.r(false);
-            UiComponents.SearchField(filterText, onChange, action, modifier, null, false, GroceryListLambdas.lambda1, null, $focusRequester, null, composerImpl, 1573248, 688);
+            app.umami.umami.ui.SearchBarKt.SearchField(filterText, onChange, action, modifier, null, false, GroceryListLambdas.lambda1, null, $focusRequester, null, composerImpl, 1573248, 688);
         }
         return K8.B_2.a;
     }

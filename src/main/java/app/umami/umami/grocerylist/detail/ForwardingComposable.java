@@ -33,7 +33,7 @@ public final class ForwardingComposable implements X8.n_2 {
                 GroceryListScreen.content(items, onChange, composer, c0.v_2.r(changed | 1));
                 return unit;
             default:
-                GroceryListPicker.PickerContent(items, onChange, composer, c0.v_2.r(changed | 1));
+                GroceryListDetailScreens.addItemPanel(items, onChange, composer, c0.v_2.r(changed | 1));
                 return unit;
         }
     }

@@ -45,7 +45,7 @@ public final class GroceryActionLambda implements Function0 {
             case 2:
                 String id2 = grocery.getId();
                 Intrinsics.checkNotNullExpressionValue(id2, "getId(...)");
-                groceryListDetailViewModel.selectedGroceryId.set(id2);
+                groceryListDetailViewModel.selectedGroceryId.setValue(id2);
                 return unit;
             case 3:
                 String id3 = grocery.getId();
@@ -60,7 +60,7 @@ public final class GroceryActionLambda implements Function0 {
             case 5:
                 String id5 = grocery.getId();
                 Intrinsics.checkNotNullExpressionValue(id5, "getId(...)");
-                groceryListDetailViewModel.selectedGroceryId.set(id5);
+                groceryListDetailViewModel.selectedGroceryId.setValue(id5);
                 return unit;
             case 6:
                 String recipeId = grocery.getRecipeId();
@@ -75,7 +75,7 @@ public final class GroceryActionLambda implements Function0 {
                 Intrinsics.checkNotNullExpressionValue(id6, "getId(...)");
                 // This removes the grocery through a list update, GroceryUpdateLambda kind 0, and
                 // not through deleteGrocery.
-                groceryListDetailViewModel.updateList(new GroceryUpdateLambda(id6, 0));
+                groceryListDetailViewModel.updateList((kotlin.jvm.functions.Function2) new GroceryUpdateLambda(id6, 0));
                 return unit;
         }
     }

@@ -29,8 +29,7 @@ public final class GroceryContextMenuContent implements X8.o_2 {
       ((c0.t_2) composer).P();
     } else {
       // The check or uncheck choice comes from $expandedState through isChecked.
-      final boolean completed = GroceryItemKt.isChecked(
-          this.$expandedState);
+      final boolean completed = ((Boolean) this.$expandedState.getValue()).booleanValue();
       if (completed) {
         final GroceryListDetailViewModel viewModel = this.$menuController;
         final GroceryListOuterClass.GroceryList.Grocery groceryItem = this.$grocery;

@@ -31,7 +31,7 @@ public final class GroceryItemLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is set on the captured mask so the re-run is not skipped.
-        GroceryListDetailKt2.GroceryListHeader(this.title, this.flag, this.value, composer, ComposerKt.updateChangedFlags(this.changed | 1), this.defaults);
+        GroceryListDetailKt2.GroceryItemText(this.title, this.flag, this.value, composer, ComposerKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -116,7 +116,7 @@ public final class GroceryListAppBarContent implements X8.o_2 {
             X8.a_2 onMenuClick = (X8.a_2) cachedMenuClick;
             composerImpl.r(false);
             v8.s_2.y(menuIcon, null, false, null, f2, onMenuClick, composerImpl, 24576, 14);
-            GroceryListOverflowMenu.content(composerImpl, 0);
+            GroceryListDetailScreenKt.GroceryListDetailScreen((runtime.Composer) (Object) composerImpl, 0);
             // r(true) closes the node group that Z() opened, after the menu icon and menu are
             // emitted inside it.
             composerImpl.r(true);

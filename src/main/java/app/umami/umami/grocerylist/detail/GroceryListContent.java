@@ -72,10 +72,10 @@ public final class GroceryListContent implements X8.n_2 {
             c0.w1_2 groceryList;
             // GroceryListBody and GroceryListFab both read the same groceryListState; the FAB also
             // gets the sections state and list state.
-            k0.b_2 composableLambdaContent = k0.c_2.b(-2006611192, new GroceryListBody(this.animatedValue, this.viewModel, showCheckedGroceries,
+            k0.b_2 composableLambdaContent = k0.c_2.b(-2006611192, new GroceryListScaffoldContent(this.animatedValue, this.viewModel, showCheckedGroceries,
                     showSavedGroceryList, groceryList = groceryListState), composer);
             c0.w1_2 sections;
-            k0.b_2 composableLambdaFloatingActionButton = k0.c_2.b(1928980400, new GroceryListFab(groceryList, sections = this.grocerySections,
+            k0.b_2 composableLambdaFloatingActionButton = k0.c_2.b(1928980400, new GroceryListInnerContent(groceryList, sections = this.grocerySections,
                     listState), composer);
             r4.h_2.a(null, composableLambdaContent, null, null, 0L, null, colors, null, false, false, true, false,
                     composableLambdaFloatingActionButton, composer, 48, 390, 3005);

@@ -92,7 +92,7 @@ public final class GroceryListContextMenu implements X8.o_2 {
                 boolean invalid = composerImpl.i(viewModel) | composerImpl.g(by);
                 Object rememberedSelect = composerImpl.K();
                 if (invalid || rememberedSelect == empty) {
-                    rememberedSelect = new SelectGroupByAction(viewModel, by, 0);
+                    rememberedSelect = new GroupByClickAction(viewModel, by, 0);
                     composerImpl.f0(rememberedSelect);
                 }
                 X8.a_2 onSelect = (X8.a_2) rememberedSelect;
@@ -169,7 +169,7 @@ public final class GroceryListContextMenu implements X8.o_2 {
                     if (groceryList != null) {
                         String id = user.getId();
                         x3_2.z(id, "getId(...)");
-                        ownedByUser = app.umami.umami.grocerylist.GroceryListPermissions.isOwnedBy(groceryList, id);
+                        ownedByUser = app.umami.umami.grocerylist.GroceryListOperationsKt.isOwnedBy(groceryList, id);
                     } else {
                         ownedByUser = null;
                     }
@@ -203,7 +203,7 @@ public final class GroceryListContextMenu implements X8.o_2 {
                     if (groceryList != null) {
                         String id = currentUser.getId();
                         x3_2.z(id, "getId(...)");
-                        sharedWithUser = app.umami.umami.grocerylist.GroceryListPermissions.isSharedWith(groceryList, id);
+                        sharedWithUser = app.umami.umami.grocerylist.GroceryListOperationsKt.isSharedWithUser(groceryList, id);
                     }
                     if (x3_2.l(sharedWithUser, Boolean.TRUE)) {
                         composerImpl.V(-1169000455);

@@ -37,7 +37,7 @@ public abstract class GroceryListDetailKt {
         if ((dirty & 147) == 146 && composerImpl.A()) {
             composerImpl.P();
         } else {
-            NavHostController navHostController = (NavHostController) composerImpl.l(NavHostScaffold.localHostController);
+            NavHostController navHostController = (NavHostController) composerImpl.l(NavHostScaffold.LocalHostController);
             final GroceryListDetailViewModel groceryListDetailViewModel = (GroceryListDetailViewModel) composerImpl.l(GroceryDetailLocals.local);
             final c0.w1_2 aisleSuggestionsState = Z6.b_2.M(groceryListDetailViewModel.aisleSuggestions, composerImpl);
             // Every V group is closed by r(false) before the next one opens, keeping the group
@@ -55,7 +55,7 @@ public abstract class GroceryListDetailKt {
             composerImpl.r(false);
             // The animated content shows while the remembered value is false.
             boolean visible = !((Boolean) animatedValue.getValue()).booleanValue();
-            z.S0_2 enterSpec = z.f_2.s(100, 0, null, 6);
+            androidx.compose.animation.core.TweenSpec enterSpec = z.f_2.s(100, 0, null, 6);
             composerImpl.V(1838564826);
             Object rememberedEnterCallback = composerImpl.K();
             if (rememberedEnterCallback == empty) {
@@ -68,7 +68,7 @@ public abstract class GroceryListDetailKt {
             z.T0_2 enterTransition = androidx.compose.animation.a_2.a;
             y.b0_2 scrollCallback = new y.b0_2(5, callback);
             y.h0_2 scrollTarget = new y.h0_2(new y.u0_2(null, new y.r0_2(enterSpec, scrollCallback), null, null, false, null, 61));
-            z.S0_2 exitSpec = z.f_2.s(100, 0, null, 6);
+            androidx.compose.animation.core.TweenSpec exitSpec = z.f_2.s(100, 0, null, 6);
             composerImpl.V(1838567002);
             Object rememberedExitCallback = composerImpl.K();
             if (rememberedExitCallback == empty) {
@@ -78,9 +78,9 @@ public abstract class GroceryListDetailKt {
             X8.k_2 callback2 = (X8.k_2) rememberedExitCallback;
             composerImpl.r(false);
             G6.N_2.e(visible, null, scrollTarget, new y.j0_2(new y.u0_2(null, new y.r0_2(exitSpec, new y.b0_2(7, callback2)), null, null, false, null, 61)), null, k0.c_2.b(-103669763, new GroceryListAnimatedContent(onScrollToGrocery, groceries), composerImpl), composerImpl, 200064, 18);
-            DetailScreen.DetailScreenContent(groceryListDetailViewModel.showEditDialog, null, null, 0L, k0.c_2.b(1262787365, new GroceryListNavContent(navHostController, groceryList), composerImpl), composerImpl, 24576, 14);
-            DetailScreen.DetailScreenContent(groceryListDetailViewModel.showDeleteDialog, null, null, 0L, k0.c_2.b(1652959566, new GroceryListHeaderContent(groceryList), composerImpl), composerImpl, 24576, 14);
-            DetailScreen.DetailScreenContent((c0.q0_2) aisleSuggestionsState.getValue(), null, null, 0L, k0.c_2.b(2126478509, new GroceryListItemContent(groceryListDetailViewModel, groceryList, onScrollToGrocery), composerImpl), composerImpl, 24576, 14);
+            DetailScreen.PresentationSheet(groceryListDetailViewModel.showEditDialog, null, null, 0L, k0.c_2.b(1262787365, new GroceryListNavContent(navHostController, groceryList), composerImpl), composerImpl, 24576, 14);
+            DetailScreen.PresentationSheet(groceryListDetailViewModel.showDeleteDialog, null, null, 0L, k0.c_2.b(1652959566, new GroceryListHeaderContent(groceryList), composerImpl), composerImpl, 24576, 14);
+            DetailScreen.PresentationSheet((c0.q0_2) aisleSuggestionsState.getValue(), null, null, 0L, k0.c_2.b(2126478509, new GroceryListItemContent(groceryListDetailViewModel, groceryList, onScrollToGrocery), composerImpl), composerImpl, 24576, 14);
         }
         // The rerun passes the original changed flags, not dirty, so the next pass probes the
         // parameters again.

@@ -11,10 +11,9 @@ import app.umami.umami.recipebook.RecipeBookViewModel;
 import app.umami.umami.timers.CookTimer;
 import app.ui.importguide.AddRecipeSection;
 import app.umami.util.DragCallbackBase;
-import recipe.collect.HtmlElement;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import grocerylist.edit.EditGroceryScreen;
 import telsadex.TelsaDexScreenKt;
-import mealplanner.MealPlanNameScreen;
 import recipebook.ui.EditRecipeBookKt;
 import recipeeditor.DuplicateRecipeSheetKt;
 import taldelix.ExportRecipeKt;
@@ -56,7 +55,7 @@ public final class GroceryListDetailRouter implements Function2 {
      * Always kind 1. The HtmlElement is stored as third, so invoke reads it from there, while the
      * grocery list and the list stay first and second.
      */
-    public GroceryListDetailRouter(HtmlElement htmlElement, GroceryListOuterClass.GroceryList groceryList, List list, int i) {
+    public GroceryListDetailRouter(MutableInteractionSource htmlElement, GroceryListOuterClass.GroceryList groceryList, List list, int i) {
         this.kind = 1;
         this.third = htmlElement;
         this.first = groceryList;
@@ -83,7 +82,7 @@ public final class GroceryListDetailRouter implements Function2 {
             case 1:
                 // The element comes from third but is passed as the first argument of
                 // GroceryListFilterBar.
-                HtmlElement htmlElement = (HtmlElement) obj3;
+                MutableInteractionSource htmlElement = (MutableInteractionSource) obj3;
                 GroceryListOuterClass.GroceryList groceryList2 = (GroceryListOuterClass.GroceryList) obj5;
                 List list2 = (List) obj4;
                 c0.p_2 composer2 = (c0.p_2) obj;
@@ -106,14 +105,7 @@ public final class GroceryListDetailRouter implements Function2 {
                 ((Integer) obj2).intValue();
                 MealPlanAddScreen.AddItemScreen(mealPlan, localDate, callback3, composer4, c0.v_2.r(i2 | 1));
                 return Unit.INSTANCE;
-            case 4:
-                MealPlanOuterClass.MealPlan mealPlan2 = (MealPlanOuterClass.MealPlan) obj5;
-                String str = (String) obj4;
-                X8.k_2 callback4 = (X8.k_2) obj3;
-                c0.p_2 composer5 = (c0.p_2) obj;
-                ((Integer) obj2).intValue();
-                MealPlanNameScreen.showName(mealPlan2, str, callback4, composer5, c0.v_2.r(i2 | 1));
-                return Unit.INSTANCE;
+            // Kind 4 restarted a meal plan's name screen that exists nowhere here; nothing creates kind 4.
             case 5:
                 MealPlanOuterClass.MealPlan mealPlan3 = (MealPlanOuterClass.MealPlan) obj5;
                 List list3 = (List) obj4;

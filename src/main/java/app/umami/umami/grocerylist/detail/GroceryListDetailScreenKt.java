@@ -17,7 +17,6 @@ import i3.GroupByDefaults;
 
 import composable.ComposableLambdaKt;
 
-import dialog.DialogKt;
 
 import navhost.NavHostScaffold;
 
@@ -41,7 +40,7 @@ public abstract class GroceryListDetailScreenKt {
             NavHostController navHostController = (NavHostController) composerImpl.consume(NavHostScaffold.LocalNavController);
             AuthViewModel authViewModel = (AuthViewModel) composerImpl.consume(StackEntryUtils.defaultLocal);
             GroceryListDetailViewModel groceryListDetailViewModel = (GroceryListDetailViewModel) composerImpl.consume(GroceryDetailLocals.local);
-            GroceriesGroupBy groceriesGroupBy = (GroceriesGroupBy) Preconditions.mutableState(groceryListDetailViewModel.groupedGroceries, composerImpl).getValue();
+            GroceriesGroupBy groceriesGroupBy = (GroceriesGroupBy) Preconditions.mutableState(groceryListDetailViewModel.groupBy, composerImpl).getValue();
             // While the grouped-groceries state still holds null, the default grouping is used, so
             // the menu never receives null.
             if (groceriesGroupBy == null) {
@@ -62,10 +61,10 @@ public abstract class GroceryListDetailScreenKt {
             // The dismiss callback is rebuilt only for a new view model instance. Otherwise the
             // remembered one is reused, so Dialog gets a stable lambda.
             if (changedInstance || rememberedValue == ComposerCompanion.Empty) {
-                rememberedValue = StringBuilderFactory.remember(groceryListDetailViewModel, 0, composerImpl);
+                rememberedValue = new ScreenActions(groceryListDetailViewModel, 0);
             }
             composerImpl.end(false);
-            DialogKt.Dialog(booleanValue, (Function0) rememberedValue, null, 0L, true, null, null, ComposableLambdaKt.composableLambda(-604876583, new GroceryListContextMenu(groceryListDetailViewModel, groceriesGroupBy, navHostController, mutableState3, mutableState4, mutableState5, mutableState6, mutableState, mutableState2), composerImpl), composerImpl, 12607488, 108);
+            p4.n_2.a(booleanValue, (Function0) rememberedValue, null, 0L, true, null, null, ComposableLambdaKt.composableLambda(-604876583, new GroceryListContextMenu(groceryListDetailViewModel, groceriesGroupBy, navHostController, mutableState3, mutableState4, mutableState5, mutableState6, mutableState, mutableState2), composerImpl), composerImpl, 12607488, 108);
         } else {
             composerImpl.skipToGroupEnd();
         }

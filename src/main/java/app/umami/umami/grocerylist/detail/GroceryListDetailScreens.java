@@ -179,7 +179,7 @@ public abstract class GroceryListDetailScreens {
         }
         c0.G0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new DetailRestartLambda(changed, 1, itemToAmounts, onAdded);
+            scope.d = new ForwardingComposable(changed, 1, itemToAmounts, onAdded);
         }
     }
 
@@ -218,7 +218,7 @@ public abstract class GroceryListDetailScreens {
         if (scope != null) {
             // Passes only the original changed and onAdded, the same inputs this function was
             // called with.
-            scope.d = new DetailRestartLambda(changed, 2, null, onAdded);
+            scope.d = new DetailRestartLambda(changed, onAdded);
         }
     }
 

@@ -15,6 +15,9 @@ public abstract class GroceryListDetailSingletons {
     public static final k0.b_2 openRecipeContent;
     public static final k0.b_2 deleteGroceryContent;
     public static final k0.b_2 deleteGrocery;
+    /** The grocery's context menu (GroceryContextMenuContent): each item's label and icon. */
+    public static final k0.b_2 checkedMenuLabel, checkedMenuIcon, uncheckedMenuLabel, uncheckedMenuIcon, editMenuLabel, editMenuIcon,
+            recipeMenuLabel, recipeMenuIcon, deleteMenuLabel, deleteMenuIcon;
 
     static {
         GroceryListEmptyStateContent emptyStateLambda = GroceryListEmptyStateContent.INSTANCE;
@@ -30,7 +33,7 @@ public abstract class GroceryListDetailSingletons {
         checkIconDefault = new k0.b_2(851435684, checkIconDefaultLambda, false);
         EditIconLambda editIconLambda = EditIconLambda.INSTANCE;
         editIcon = new k0.b_2(-673063994, editIconLambda, false);
-        GroceryListContent groceryListLambda = GroceryListContent.INSTANCE;
+        app.umami.umami.recipe.detail.GroceryListContent groceryListLambda = app.umami.umami.recipe.detail.GroceryListContent.INSTANCE;
         groceryListContent = new k0.b_2(1587483392, groceryListLambda, false);
         OpenRecipeComposable openRecipeLambda = OpenRecipeComposable.INSTANCE;
         openRecipe = new k0.b_2(-830083048, openRecipeLambda, false);
@@ -40,5 +43,17 @@ public abstract class GroceryListDetailSingletons {
         deleteGroceryContent = new k0.b_2(760683965, deleteGroceryContentLambda, false);
         DeleteGroceryComposable deleteGroceryLambda = DeleteGroceryComposable.INSTANCE;
         deleteGrocery = new k0.b_2(-106729865, deleteGroceryLambda, false);
+        // A checked grocery offers Uncheck, an unchecked one Check (both with the check icon); Edit's
+        // label is EditIconDefaultLambda, the one content nothing else wraps.
+        checkedMenuLabel = uncheckIcon;
+        checkedMenuIcon = checkIcon;
+        uncheckedMenuLabel = checkIconDefault;
+        uncheckedMenuIcon = checkIcon;
+        editMenuLabel = new k0.b_2(-1311213491, EditIconDefaultLambda.INSTANCE, false);
+        editMenuIcon = editIcon;
+        recipeMenuLabel = openRecipeContent;
+        recipeMenuIcon = openRecipe;
+        deleteMenuLabel = deleteGrocery;
+        deleteMenuIcon = deleteGroceryContent;
     }
 }

@@ -38,7 +38,7 @@ import app.umami.umami.proto.GroceryIndexOuterClass.GroceryIndex
 class GroceryListDetailViewModel
   constructor(
     @JvmField val resources: Resources,
-    @JvmField val preferences: PreferencesStore,
+    @JvmField val preferences: androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>,
     val jsModules: JsModulesBridge,
     val firestore: FirebaseFirestore,
     val parsedMeasurementsCache: ParsedMeasurementsCache,
@@ -46,7 +46,7 @@ class GroceryListDetailViewModel
     @JvmField val loggedInNavigation: LoggedInNavigation,
     @JvmField val groceriesTabViewModel: GroceryListIntentViewModel,
     @JvmField val groceryListViewModel: GroceryListViewModel,
-    @JvmField val submittingState: c0.q0_2<Boolean>,
+    @JvmField val submittingState: androidx.compose.runtime.MutableState<Boolean>,
     @JvmField val dialogHost: DialogViewModel
   ) : ViewModel() {
 
@@ -128,7 +128,10 @@ class GroceryListDetailViewModel
     // menu (0 closes it, 18 opens it).
     @JvmField val detailsVisible = checklistMenuExpanded
     @JvmField val optionsVisible = groupByMenuExpanded
-    @JvmField val menuExpanded = mutableStateOf(false)
+    @JvmField val menuExpanded = showAddDialog
+    // The list's settings sheet (ScreenActions 1) and its share sheet (ScreenActions 7, 16, 17).
+    @JvmField val sheetVisible = showEditDialog
+    @JvmField val pickerVisible = showShareDialog
     @JvmField val expandedAisles = mutableStateOf(emptySet<String>())
 
     // Returns null and leaves the name field as it is when no list is loaded.

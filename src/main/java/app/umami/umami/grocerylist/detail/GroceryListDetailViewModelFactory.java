@@ -9,9 +9,9 @@ import app.umami.umami.recipebook.RecipeBookViewModel;
 import app.umami.umami.rpc.AppService;
 
 import C3.ProtoStoreProvider;
-import E3.RecipeFormViewModel;
-import F3.DraraDexViewModel;
-import Q3.DeepLinkViewModel;
+import app.ui.importguide.RecipeFormViewModel;
+import draradex.DraraDexViewModel;
+import navigation.recipebook.DeepLinkViewModel;
 import app.resources.LoggedInNavigation;
 import app.auth2.AuthViewModel;
 import c0.MutableState;
@@ -145,7 +145,7 @@ public final class GroceryListDetailViewModelFactory implements ViewModelProvide
                 return new RecipeFormViewModel((CoroutineScope) this.contextOrScope, (Ga.u_2) this.dependency, this.firestore, (com.google.firebase.storage.c_2) this.accountOrStorage, (FirebaseAnalytics) this.navigationOrAnalytics, this.jsModulesBridge, (AppService) this.primaryViewModel, (RecipeBookViewModel) this.secondaryViewModel, this.dialogViewModel, this.mutableState);
             case 2:
                 x3_2.A(cls, "modelClass");
-                return new DraraDexViewModel((CoroutineScope) this.dependency, ProtoStoreProvider.from((Context) this.contextOrScope), this.firestore, (com.google.firebase.storage.c_2) this.accountOrStorage, (FirebaseAnalytics) this.navigationOrAnalytics, this.jsModulesBridge, (AppService) this.primaryViewModel, (RecipeBookViewModel) this.secondaryViewModel, this.dialogViewModel, this.mutableState);
+                return new DraraDexViewModel((CoroutineScope) this.dependency, ProtoStoreProvider.from((Context) this.contextOrScope), this.firestore, (com.google.firebase.storage.FirebaseStorage) this.accountOrStorage, (FirebaseAnalytics) this.navigationOrAnalytics, this.jsModulesBridge, (AppService) this.primaryViewModel, (RecipeBookViewModel) this.secondaryViewModel, this.dialogViewModel, this.mutableState);
             default: {
                 x3_2.A(cls, "modelClass");
                 Object companion = DeepLinkViewModel.Companion;

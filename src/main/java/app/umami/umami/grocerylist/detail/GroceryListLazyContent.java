@@ -37,25 +37,25 @@ public final class GroceryListLazyContent implements X8.k_2 {
         G.x_2 lazyList = (G.x_2) obj;
         ListContentType listContentType = ListContentType.Title;
         GroceryListOuterClass.GroceryList groceryList = this.groceryList;
-        GroceryListTitleSection item = new GroceryListTitleSection(this.collapsedState, groceryList);
+        GroceryListTitleItem item = new GroceryListTitleItem(groceryList);
         Object lambdaInstance = k0.c_2.a;
         k0.b_2 composableLambda = new k0.b_2(-1480854919, item, true);
-        G.i_2 content = (G.i_2) lazyList;
+        G.x_2 content = lazyList;
         // The title row is always added, even for a list with no groceries.
-        content.e("title", listContentType, composableLambda);
+        content.item("title", listContentType, (kotlin.jvm.functions.Function3) composableLambda);
         // Counts every grocery on the list, not the filtered sections. With one grocery or none,
         // no filter row is shown.
         if (groceryList.getGroceriesList().size() > 1) {
             ListContentType listContentType2 = ListContentType.Filter;
             FilterFieldItem item2 = new FilterFieldItem(this.filterHandler, this.actions, this.selectionState);
-            content.e("filter", listContentType2, new k0.b_2(1762762836, item2, true));
+            content.item("filter", listContentType2, (kotlin.jvm.functions.Function3) new k0.b_2(1762762836, item2, true));
         }
         List list = this.sections;
         // The add row appears only when no sections remain. The loop below then adds nothing.
         if (list.isEmpty()) {
             ListContentType listContentType3 = ListContentType.AddGrocery;
             FilterButtonItem item3 = new FilterButtonItem(this.filterHandler);
-            content.e("add_grocery", listContentType3, new k0.b_2(1958765387, item3, true));
+            content.item("add_grocery", listContentType3, (kotlin.jvm.functions.Function3) new k0.b_2(1958765387, item3, true));
         }
         for (K8.k_2 pair : (List<K8.k_2>) list) {
             GroceryListSectionHeader groceryListSectionHeader = (GroceryListSectionHeader) pair.a;
@@ -67,7 +67,7 @@ public final class GroceryListLazyContent implements X8.k_2 {
                     ListContentType listContentType4 = ListContentType.AisleHeader;
                     AisleStickyHeader item4 = new AisleStickyHeader(groceryListSectionHeader);
                     // Headers are added through g, while every other row uses e.
-                    content.g(aisleName, listContentType4, new k0.b_2(216985182, item4, true));
+                    content.item(aisleName, listContentType4, (kotlin.jvm.functions.Function3) new k0.b_2(216985182, item4, true));
                 } else {
                     if (!(groceryListSectionHeader instanceof GroceryListSectionHeader.Recipe)) {
                         // Any header type other than Aisle or Recipe throws here.
@@ -76,7 +76,7 @@ public final class GroceryListLazyContent implements X8.k_2 {
                     String recipeName = ((GroceryListSectionHeader.Recipe) groceryListSectionHeader).getRecipeName();
                     ListContentType listContentType5 = ListContentType.RecipeHeader;
                     RecipeStickyHeader item5 = new RecipeStickyHeader(groceryListSectionHeader);
-                    content.g(recipeName, listContentType5, new k0.b_2(216985182, item5, true));
+                    content.item(recipeName, listContentType5, (kotlin.jvm.functions.Function3) new k0.b_2(216985182, item5, true));
                 }
             }
             // The id taken from this section's list by L8.v_2.N2 is passed to every GroceryItem in
@@ -87,7 +87,7 @@ public final class GroceryListLazyContent implements X8.k_2 {
                 String id = grocery3.getId();
                 ListContentType listContentType6 = ListContentType.Grocery;
                 GroceryItem item6 = new GroceryItem(grocery3, this.groupBy, str);
-                content.e(id, listContentType6, new k0.b_2(216985182, item6, true));
+                content.item(id, listContentType6, (kotlin.jvm.functions.Function3) new k0.b_2(216985182, item6, true));
             }
         }
         return K8.B_2.a;

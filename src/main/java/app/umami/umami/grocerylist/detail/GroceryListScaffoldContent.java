@@ -27,7 +27,7 @@ public final class GroceryListScaffoldContent implements X8.n_2 {
             if (((Boolean) this.isLoadingState.getValue()).booleanValue()) {
                 return K8.B_2.a;
             }
-            app.umami.umami.ui.AppBarKt.AppBar(null, O8.h_2.r0(app.resources.StringResources.groceries, composer), false, false, null, k0.c_2.b(1679579937, new GroceryListAppBarContent(this.viewModel, this.groupByState), composer), k0.c_2.b(2100988648, new GroceryListBodyContent(this.searchState, this.itemsState), composer), composer, 1769472, 29);
+            app.umami.umami.ui.TopAppBarKt.AppBar(null, O8.h_2.r0(app.resources.StringResources.groceries, composer), false, false, null, k0.c_2.b(1679579937, new GroceryListAppBarContent(this.viewModel, this.groupByState), composer), k0.c_2.b(2100988648, new GroceryListBodyContent(this.searchState, this.itemsState), composer), composer, 1769472, 29);
         } else {
             ((c0.t_2) composer).P();
         }

@@ -30,7 +30,7 @@ public abstract class GroceryListScreen {
             composerImpl.V(1945503836);
             // The alpha is 0.5 in the dark theme and 0.1 in the light theme while the overlay is
             // shown, and 0 when it is hidden.
-            float overlayAlpha = ((Boolean) overlayState.getValue()).booleanValue() ? app.umami.umami.ui.ThemeKt.isDarkTheme(composerImpl) ? 0.5f : 0.1f : 0.0f;
+            float overlayAlpha = ((Boolean) overlayState.getValue()).booleanValue() ? app.umami.umami.ui.ThemeKt.isDarkTheme(composerImpl, 0) ? 0.5f : 0.1f : 0.0f;
             composerImpl.r(false);
             final c0.w1_2 overlayAlphaState = z.j_2.a(overlayAlpha, new z.S0_2(0, null, 7), "GroceryListScreen.Overlay", composerImpl, 3120, 20);
             o0.i_2 alignment = o0.b_2.x;
@@ -72,7 +72,7 @@ public abstract class GroceryListScreen {
                 // The collector is recreated if either the view model or the focus manager reports
                 // a change.
                 if (keysChanged || cachedPointerInput == empty) {
-                    cachedPointerInput = new GroceryListCollectLambda(groceryListDetailViewModel, focusManager, null);
+                    cachedPointerInput = new GroceryListCollectLambda(groceryListDetailViewModel, (androidx.compose.ui.focus.FocusManager) focusManager, null);
                     composerImpl.f0(cachedPointerInput);
                 }
                 X8.n_2 pointerInput = (X8.n_2) cachedPointerInput;
@@ -105,14 +105,14 @@ public abstract class GroceryListScreen {
             composerImpl.r(false);
             androidx.compose.foundation.a_2.b(q_2Var, onDraw, composerImpl, 0);
             // Bit 0 is dropped, and only the list and onAdded bits are passed on.
-            GroceryListInnerContentComposables.content(list, onAdded, composerImpl, (dirty & 14) | (dirty & 112));
+            GroceryListDetailScreens.addItemPanel(list, onAdded, composerImpl, (dirty & 14) | (dirty & 112));
             composerImpl.r(true);
         }
         c0.G0_2 recomposeScope = composerImpl.t();
         if (recomposeScope != null) {
             // The original changed value is registered, not dirty, so a restart recomputes the
             // flags from scratch.
-            recomposeScope.d = new GroceryListScreenRestart(changed, 0, list, onAdded);
+            recomposeScope.d = new ForwardingComposable(changed, 0, list, onAdded);
         }
     }
 }

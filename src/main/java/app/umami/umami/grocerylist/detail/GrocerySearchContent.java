@@ -64,7 +64,7 @@ public final class GrocerySearchContent implements X8.Function3 {
      * Builds id 4, the search field item that invoke renders itself. interactionSource goes to
      * fourth and results to third.
      */
-    public GrocerySearchContent(app.umami.umami.recipebook.detail.RecipeBookDetailViewModel viewModel, c0.w1_2 query, E.m_2 interactionSource, c0.w1_2 results) {
+    public GrocerySearchContent(app.umami.umami.recipebook.detail.RecipeBookViewModel viewModel, c0.w1_2 query, E.m_2 interactionSource, c0.w1_2 results) {
         this.lambdaId = 4;
         this.first = viewModel;
         this.second = query;
@@ -76,7 +76,7 @@ public final class GrocerySearchContent implements X8.Function3 {
      * Builds id 7, the form-section button. selection goes to first and visible to second, the
      * reverse of argument order.
      */
-    public GrocerySearchContent(c0.w1_2 visible, zalvaren.N_2 selection, UmamiActivity umamiActivity, X8.Function0 onDismiss) {
+    public GrocerySearchContent(c0.w1_2 visible, zalvaren.ZalvaRenViewModel selection, UmamiActivity umamiActivity, X8.Function0 onDismiss) {
         this.lambdaId = 7;
         this.second = visible;
         this.first = selection;
@@ -130,7 +130,7 @@ public final class GrocerySearchContent implements X8.Function3 {
                 composerImpl.r(false);
                 // The three items read their Boolean from second, third and fourth in that order.
                 // Swapping the slots swaps which item each flag drives.
-                p4.h_2.a(onFirstItem, null, false, GroceryListContextMenuItems.firstItemLabel, null, (Boolean) ((c0.w1_2) this.second).getValue(), true, 0L, null, GroceryListContextMenuItems.firstItemIcon,
+                p4.h_2.a(onFirstItem, null, false, ContextMenuSingletons.firstToggleIcon, null, (Boolean) ((c0.w1_2) this.second).getValue(), true, 0L, null, ContextMenuSingletons.firstToggleLabel,
                         composerImpl, 806882304, 406);
                 v8.s_2.b(null, 0.0F, 0L, false, composerImpl, 0, 15);
                 composerImpl.V(1588397702);
@@ -138,7 +138,7 @@ public final class GrocerySearchContent implements X8.Function3 {
                 Object secondRemembered = composerImpl.K();
                 X8.Function0 onSecondItem = (X8.Function0) (secondChanged || secondRemembered == empty ? new ScreenActions(viewModel, 13) : secondRemembered);
                 composerImpl.r(false);
-                p4.h_2.a(onSecondItem, null, false, GroceryListContextMenuItems.secondItemLabel, null, (Boolean) ((c0.w1_2) this.third).getValue(), true, 0L, null, GroceryListContextMenuItems.secondItemIcon,
+                p4.h_2.a(onSecondItem, null, false, ContextMenuSingletons.secondToggleIcon, null, (Boolean) ((c0.w1_2) this.third).getValue(), true, 0L, null, ContextMenuSingletons.secondToggleLabel,
                         composerImpl, 806882304, 406);
                 v8.s_2.b(null, 0.0F, 0L, false, composerImpl, 0, 15);
                 composerImpl.V(1588407496);
@@ -146,7 +146,7 @@ public final class GrocerySearchContent implements X8.Function3 {
                 Object thirdRemembered = composerImpl.K();
                 X8.Function0 onThirdItem = (X8.Function0) (thirdChanged || thirdRemembered == empty ? new ScreenActions(viewModel, 14) : thirdRemembered);
                 composerImpl.r(false);
-                p4.h_2.a(onThirdItem, null, false, GroceryListContextMenuItems.thirdItemLabel, null, (Boolean) ((c0.w1_2) this.fourth).getValue(), true, 0L, null, GroceryListContextMenuItems.thirdItemIcon,
+                p4.h_2.a(onThirdItem, null, false, ContextMenuSingletons.thirdToggleIcon, null, (Boolean) ((c0.w1_2) this.fourth).getValue(), true, 0L, null, ContextMenuSingletons.thirdToggleLabel,
                         composerImpl, 806882304, 406);
                 return;
             }
@@ -169,7 +169,7 @@ public final class GrocerySearchContent implements X8.Function3 {
                 boolean doneChanged = composerImpl.g(onDone);
                 Object doneRemembered = composerImpl.K();
                 if (doneChanged || doneRemembered == empty) {
-                    doneRemembered = new grocerylist.edit.V(2, onDone);
+                    doneRemembered = new grocerylist.edit.EditScreenLambda(2, onDone);
                     composerImpl.f0(doneRemembered);
                 }
                 X8.Function1 onDoneAction = (X8.Function1) doneRemembered;
@@ -433,7 +433,7 @@ public final class GrocerySearchContent implements X8.Function3 {
                     q1.a_2.n(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
                 v8.s_2.b1(composer, rowMaterialized, setModifier);
-                z0.b_2 icon = app.model.B_2.k0(resources.DrawableResources.fancy_icon, composer);
+                z0.b_2 icon = app.model.B_2.k0(app.resources.DrawableRes.fancy_icon, composer);
                 ca.u_2 contentScale = J0.m_2.c;
                 float iconSize = 100;
                 androidx.compose.foundation.a_2.c(icon, null, androidx.compose.foundation.layout.d_2.l(modifier, iconSize), null,
@@ -496,7 +496,7 @@ public final class GrocerySearchContent implements X8.Function3 {
                 composerImpl.V(1276924847);
                 c0.w1_2 visible = (c0.w1_2) this.second;
                 boolean visibleChanged = composerImpl.g(visible);
-                zalvaren.N_2 selection = (zalvaren.N_2) this.first;
+                zalvaren.ZalvaRenViewModel selection = (zalvaren.ZalvaRenViewModel) this.first;
                 boolean selectionChanged = visibleChanged | composerImpl.i(selection);
                 UmamiActivity umamiActivity = (UmamiActivity) this.third;
                 boolean activityChanged = selectionChanged | composerImpl.g(umamiActivity);
@@ -506,7 +506,7 @@ public final class GrocerySearchContent implements X8.Function3 {
                 if (anyChanged || clickRemembered == empty) {
                     // A change in any of the four captured values rebuilds the callback. The
                     // trailing 12 is passed through as given.
-                    clickRemembered = new GroceryListDetailCallbacks(visible, selection, umamiActivity, onDismiss, 12);
+                    clickRemembered = new DetailActionLambda(visible, selection, umamiActivity, onDismiss, 12);
                     composerImpl.f0(clickRemembered);
                 }
                 X8.Function0 onClick = (X8.Function0) clickRemembered;
@@ -605,7 +605,7 @@ public final class GrocerySearchContent implements X8.Function3 {
                 }
                 c0.w1_2 query = (c0.w1_2) this.second;
                 String str = (String) query.getValue();
-                app.umami.umami.recipebook.detail.RecipeBookDetailViewModel viewModel = (app.umami.umami.recipebook.detail.RecipeBookDetailViewModel) this.first;
+                app.umami.umami.recipebook.detail.RecipeBookViewModel viewModel = (app.umami.umami.recipebook.detail.RecipeBookViewModel) this.first;
                 c0.ComposerImpl composerImpl = (c0.ComposerImpl) composer;
                 composerImpl.V(-1312992448);
                 boolean viewModelChanged = composerImpl.i(viewModel);
@@ -641,8 +641,8 @@ public final class GrocerySearchContent implements X8.Function3 {
                 composerImpl.r(false);
                 // The interaction source comes from fourth. The field and whatever else receives
                 // this source share it.
-                app.umami.umami.ui.SearchFieldKt.SearchField(str, onValueChange, onSelect, padding, null, false, null,
-                        app.umami.umami.recipebook.detail.DetailComposables.searchPlaceholder, (E.m_2) this.fourth, null, composerImpl, 113246208, 624);
+                app.umami.umami.ui.SearchBarKt.SearchField(str, onValueChange, onSelect, padding, null, false, null,
+                        app.umami.umami.recipebook.detail.DetailComposables.firstLambda, (E.m_2) this.fourth, null, composerImpl, 113246208, 624);
                 return unit;
             }
             case 5:

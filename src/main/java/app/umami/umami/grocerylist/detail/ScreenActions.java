@@ -51,12 +51,12 @@ public final class ScreenActions implements X8.a_2 {
             case 6:
                 // The dialog shows ClearAllDialogButtons.dismissButton first and the confirm
                 // button second.
-                app.umami.umami.i18n.LocalizedString message = new app.umami.umami.i18n.LocalizedString(app.resources.StringResources.confirm_clear_all);
+                app.umami.umami.i18n.FormattedLocalized message = new app.umami.umami.i18n.FormattedLocalized(app.resources.StringResources.confirm_clear_all);
                 Y2.Q_2 confirmContent = new Y2.Q_2(groceryListDetailViewModel, 7);
                 Object composableLambdas = k0.c_2.a;
                 k0.b_2 confirmButton = new k0.b_2(932264499, confirmContent, true);
-                List buttons = x3_2.W0(new X8.n_2[]{ClearAllDialogButtons.dismissButton, confirmButton});
-                m4.f_2.c(groceryListDetailViewModel.dialogHost, message, null, buttons, false, 10);
+                List buttons = x3_2.W0(new X8.n_2[]{(X8.n_2) (Object) m4.DialogComponentsKt.getCancelDialogAction(), confirmButton});
+                m4.DialogViewModel.showDialog$default(groceryListDetailViewModel.dialogHost, message, null, buttons, false, 10);
                 return unit;
             case 7:
                 groceryListDetailViewModel.pickerVisible.setValue(Boolean.TRUE);
@@ -103,7 +103,7 @@ public final class ScreenActions implements X8.a_2 {
             // Any unlisted id, including negatives and 20 and up, lands here. It sends an update
             // of kind 2 with every grocery id.
             default:
-                List list = (List) groceryListDetailViewModel.groceries.a.getValue();
+                List list = (List) groceryListDetailViewModel.groceries.getValue();
                 // With no groceries loaded nothing is sent, but an empty list still sends an
                 // update with no ids.
                 if (list != null) {

@@ -5,11 +5,9 @@ import androidx.lifecycle.ViewModel;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.firestore.FirebaseFirestore;
 
-import composables.SharedComposables;
 
 import firestoreutil.Job;
 
-import datastore.PreferenceFlowFactory;
 
 import kotlinsupport.KotlinChecks;
 
@@ -36,7 +34,7 @@ public final class ComposableSwitch extends ViewModel {
         this.analytics = firebaseAnalytics;
         this.mutableState = StateFlowFactory.create(null);
         // Exposes mutableState as a read-only flow that lives as long as this view model.
-        this.stateFlow = SharedComposables.stateInViewModel(new PreferenceFlowFactory(this.mutableState, 8), this, null);
+        this.stateFlow = components.UmamiComposables.stateInViewModel(new Q1.w_2(this.mutableState, 8), this, null);
     }
 
     @Override

@@ -66,7 +66,7 @@ public final class GroceryListCountThumbnail implements ComposableFunction3 {
                             new Object[]{Integer.valueOf(remaining)}, groupComposer)
                     : null;
             groupComposer.end(false);
-            ListItemComponents.ThumbnailContent(thumbnail, name, remainingText, members, highlighted, groupComposer,
+            ListItemComponents.ListItemContent((F.b0_2) thumbnail, name, remainingText, members, highlighted, groupComposer,
                     changed & 0xe, 0);
         }
         return Unit.INSTANCE;

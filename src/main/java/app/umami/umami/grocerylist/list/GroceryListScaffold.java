@@ -4,7 +4,6 @@ import androidx.navigation.NavHostController;
 
 import app.umami.umami.proto.GroceryListOuterClass;
 
-import composables.SharedComposables;
 
 import composeruntime.AnimatedValue;
 import composeruntime.Composer;
@@ -19,7 +18,6 @@ import kotlincore.Unit;
 import kotlinsupport.KotlinChecks;
 
 import layout.Arrangements;
-import layout.ContentPadding;
 import layout.SpacedArrangement;
 import layout.VerticalArrangement;
 
@@ -64,7 +62,7 @@ public final class GroceryListScaffold implements functions.Function2 {
         if ((((Number) changedArg).intValue() & 3) != 2 || !((ComposerImpl) composer).isSkipping()) {
             VerticalArrangement topArrangement = Arrangements.top;
             SpacedArrangement spacedArrangement = Arrangements.spacedBy(SpacingDefaults.itemSpacing);
-            ContentPadding contentPadding = SpacingDefaults.contentPadding(0.0F, 0.0F, 0, 0.0F, composer, 11);
+            F.U contentPadding = SpacingDefaults.contentPadding(0.0F, 0.0F, 0, 0.0F, composer, 11);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(-2071947185);
             // A change in any of the three states or three objects rebuilds the content lambda.
@@ -83,7 +81,7 @@ public final class GroceryListScaffold implements functions.Function2 {
             functions.Function1 content = (functions.Function1) rememberedValue;
             composerImpl.end(false);
             // Rows are stacked from the top and separated by itemSpacing.
-            SharedComposables.ScrollableScaffold(null, this.listState, contentPadding, false, null, spacedArrangement, content, composerImpl, 0, 25);
+            O5.g_2.j(null, this.listState, contentPadding, false, null, spacedArrangement, content, composerImpl, 0, 25);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

@@ -11,7 +11,6 @@ import composablelambda.ComposableLambdaKt;
 
 import composeruntime.AnimatedValue;
 
-import oa.CoroutineScope;
 
 import deeplink.DeepLinkViewModel;
 
@@ -24,19 +23,12 @@ import kotlinsupport.KotlinChecks;
 import lazylist.LazyListScope;
 import lazylist.LazyListScopeImpl;
 
-import material.CoroutineScopeHolder;
-import material.SheetValue;
 
 import grocerylist.edit.GroceryListFieldSelectors;
 
-import semantics.SemanticsAction;
-import semantics.SemanticsActions;
-import semantics.SemanticsConfiguration;
-import semantics.SemanticsPropertyReceiver;
 
 /**
- * Has two shapes. Kinds 0 and 1 fill lazy list content. Kind 2, built only by the six-argument
- * constructor, fills bottom sheet semantics.
+ * Kinds 0 and 1 fill lazy list content.
  */
 public final class GroceryListScreenContent implements functions.Function1 {
     public final int kind;
@@ -46,20 +38,6 @@ public final class GroceryListScreenContent implements functions.Function1 {
     public final Object fourth;
     public final Object fifth;
     public final Object sixth;
-
-    /**
-     * Always kind 2. The three strings are the labels for dismiss, expand and collapse, in that
-     * order.
-     */
-    public GroceryListScreenContent(CoroutineScopeHolder scopeHolder, String str, String str2, String str3, functions.Function0 function0, CoroutineScope coroutineScope) {
-        this.kind = 2;
-        this.first = scopeHolder;
-        this.second = str;
-        this.third = str2;
-        this.fourth = str3;
-        this.fifth = function0;
-        this.sixth = coroutineScope;
-    }
 
     /**
      * Fields are not stored in parameter order. navController goes to fourth, the view models to
@@ -100,7 +78,7 @@ public final class GroceryListScreenContent implements functions.Function1 {
                 ComposableLambda headerLambda = GroceryListEmptyComposables.headerLambda;
                 LazyListScopeImpl lazyListScopeImpl = (LazyListScopeImpl) lazyListScope;
                 // The title row comes first whether or not the lists have loaded.
-                lazyListScopeImpl.item("title", listContentType, headerLambda);
+                lazyListScopeImpl.item("title", listContentType, (kotlin.jvm.functions.Function3) headerLambda);
                 List list = (List) listsState.getValue();
                 // A null list means still loading and shows only a loading row. An empty list
                 // shows no rows but still gets the add button.
@@ -114,32 +92,21 @@ public final class GroceryListScreenContent implements functions.Function1 {
                     Object lambdaMarker = ComposableLambdaKt.marker;
                     // Rows are indexed 0 to size minus 1 into list. For example, three lists give
                     // rows 0, 1 and 2 between the title and the add button.
-                    lazyListScopeImpl.items(size, firstMapper, secondMapper, new ComposableLambda(-632812321, listItemContent, true));
+                    lazyListScopeImpl.items(size, firstMapper, secondMapper, (kotlin.jvm.functions.Function4) new ComposableLambda(-632812321, listItemContent, true));
                     ListContentType addButtonType = ListContentType.AddButton;
                     app.resources.GroceryListScreenLambda groceryListScreenLambda = new app.resources.GroceryListScreenLambda(groceryListIntentViewModel, 2);
-                    lazyListScopeImpl.item("add_button", addButtonType, new ComposableLambda(1073665050, groceryListScreenLambda, true));
+                    lazyListScopeImpl.item("add_button", addButtonType, (kotlin.jvm.functions.Function3) new ComposableLambda(1073665050, groceryListScreenLambda, true));
                 } else {
-                    lazyListScopeImpl.item("loading", ListContentType.Loading, GroceryListEmptyComposables.footerLambda);
+                    lazyListScopeImpl.item("loading", ListContentType.Loading, (kotlin.jvm.functions.Function3) GroceryListEmptyComposables.footerLambda);
                 }
                 return unit;
             case 1:
                 MealPlanListContent.buildListContent((AnimatedValue) first, (NavHostController) fourth, (DeepLinkViewModel) fifth, (MealPlansViewModel) sixth, (AnimatedValue) second, (AnimatedValue) third, (LazyListScope) arg);
                 return unit;
-            // Kind 2, and any kind above it, ends here.
+            // Kind 2 (a bottom sheet's dismiss, expand and collapse semantics) was built by a
+            // six-argument constructor that nothing calls; its renamed sheet and semantics names
+            // exist nowhere here.
             default:
-                SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) arg;
-                KotlinChecks.checkNotNullParameter(semanticsPropertyReceiver, "$this$semantics");
-                SemanticsConfiguration configuration = (SemanticsConfiguration) semanticsPropertyReceiver;
-                // Dismiss is always offered.
-                configuration.set(SemanticsActions.Dismiss, new SemanticsAction((String) second, new sheetactions.InvokeAction(18, (functions.Function0) fifth)));
-                SheetValue state = ((CoroutineScopeHolder) first).getCurrentValue();
-                // Expand is offered only when partially expanded. Otherwise Collapse is offered
-                // only if the sheet can collapse, so at most one of the two is set.
-                if (state == SheetValue.PartiallyExpanded) {
-                    configuration.set(SemanticsActions.Expand, new SemanticsAction((String) third, new app.umami.recipebook.RecipeBookActions(10, (CoroutineScopeHolder) first, (CoroutineScope) sixth, (CoroutineScopeHolder) first)));
-                } else if (((CoroutineScopeHolder) first).canCollapse()) {
-                    configuration.set(SemanticsActions.Collapse, new SemanticsAction((String) fourth, new sheetlambdas.SheetScopeAction(13, (CoroutineScopeHolder) first, (CoroutineScope) sixth)));
-                }
                 return unit;
         }
     }

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import support.Checks;
 import syrotra.GroceryListIntentViewModel;
 import grocerylist.edit.GroceryListFieldSelectors;
-import state.ViewModelFlows;
+import components.UmamiComposables;
 import ra.CombinedFlow;
 import ra.MutableStateFlow;
 import ra.StateFlow;
@@ -27,16 +27,16 @@ public final class GroceryListsTabViewModel extends ViewModel {
         Checks.checkNotNullParameter(groceriesTabViewModel, "groceriesTabViewModel");
         this.tabViewModel = groceriesTabViewModel;
         this.selectedListId = StateFlowFactory.MutableStateFlow(null);
-        SelectedListLookup selectedListLookup = new SelectedListLookup(3, null);
+        FindGroceryListById selectedListLookup = new FindGroceryListById(3, null);
         StateFlow combinedState;
         // the tab's combined state is captured here and reused for the second selection
-        StateFlow stateInViewModel = ViewModelFlows.stateInViewModel(new CombinedFlow(this.selectedListId, combinedState = groceriesTabViewModel.combinedState, selectedListLookup), this, null);
-        ViewModelFlows.stateInViewModel(new SortedListsFlow(stateInViewModel, this, 0), this, new MessageChannel(new FallbackProvider(21), new GroceryListFieldSelectors(14)));
+        StateFlow stateInViewModel = UmamiComposables.stateInViewModel(new CombinedFlow(this.selectedListId, combinedState = groceriesTabViewModel.combinedState, selectedListLookup), this, null);
+        UmamiComposables.stateInViewModel(new SortedListsFlow(stateInViewModel, this, 0), this, new MessageChannel(new FallbackProvider(21), new GroceryListFieldSelectors(14)));
         this.selectedList = StateFlowFactory.MutableStateFlow(null);
         // selectedList must hold a String id or null, since FindGroceryListById casts it; an
         // unknown id resolves to null
-        this.selectedListFlow = ViewModelFlows.stateInViewModel(new CombinedFlow(this.selectedList, combinedState, new FindGroceryListById(3, null)), this, null);
-        this.selectedListsFlow = ViewModelFlows.stateInViewModel(new SortedListsFlow(this.selectedListFlow, this, 1), this, new MessageChannel(new FallbackProvider(22), new GroceryListFieldSelectors(15)));
+        this.selectedListFlow = UmamiComposables.stateInViewModel(new CombinedFlow(this.selectedList, combinedState, new FindGroceryListById(3, null)), this, null);
+        this.selectedListsFlow = UmamiComposables.stateInViewModel(new SortedListsFlow(this.selectedListFlow, this, 1), this, new MessageChannel(new FallbackProvider(22), new GroceryListFieldSelectors(15)));
     }
 
 }

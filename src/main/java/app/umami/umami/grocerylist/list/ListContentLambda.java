@@ -62,7 +62,7 @@ public final class ListContentLambda implements Function2 {
                 {
                     GroceryListOuterClass.GroceryList list = (GroceryListOuterClass.GroceryList) payload;
                     Composer composer = (Composer) composerObj;
-                    GroceryListRowKt.GroceryListRow(list, enabled, composer,
+                    GroceryListItemKt.GroceryListItem(list, enabled, composer,
                             ComposerKt.updateChangedFlags(changed | 1), flags);
                     return unit;
                 }
@@ -70,7 +70,7 @@ public final class ListContentLambda implements Function2 {
                 {
                     MealPlanOuterClass.MealPlan.Item item = (MealPlanOuterClass.MealPlan.Item) payload;
                     Composer composer = (Composer) composerObj;
-                    MealPlanItemViews.MealPlanItem(item, enabled, composer,
+                    MealPlanItemViews.MealPlanItemCard(item, enabled, composer,
                             ComposerKt.updateChangedFlags(changed | 1), flags);
                     return unit;
                 }
@@ -96,7 +96,7 @@ public final class ListContentLambda implements Function2 {
                 {
                     Function2 content = (Function2) payload;
                     Composer composer = (Composer) composerObj;
-                    AppTheme.Theme(enabled, content, composer, ComposerKt.updateChangedFlags(changed | 1), flags);
+                    AppTheme.ThemedContent(enabled, content, composer, ComposerKt.updateChangedFlags(changed | 1), flags);
                     return unit;
                 }
         }

@@ -15,7 +15,7 @@ import app.retry.RetryCodes;
 
 import recipe.detail.compose.RecipeUtils;
 
-import registration.Job;
+import firestoreutil.Job;
 
 import oa.CoroutineScope;
 
@@ -66,11 +66,11 @@ public final class ListSubscribeCoroutine extends SuspendLambda implements Funct
             viewModel.mutableState.setValue(null);
         } else {
             GroceryListSelectionCallback onValue = new GroceryListSelectionCallback(viewModel, 0);
-            Set codes = RetryCodes.CODES;
+            Set codes = RetryCodes.retryableCodes;
             GroceryListSelectionCallback onError = new GroceryListSelectionCallback(viewModel, 1);
             // The old registration is removed only after the new listener exists. Only the newest
             // registration is kept.
-            DelegatingIterator listener = RecipeUtils.listen(viewModel.firestore, listId, onValue, codes, onError);
+            DelegatingIterator listener = RecipeUtils.watchRecipe(viewModel.firestore, listId, (kotlin.jvm.functions.Function1) onError, codes, (kotlin.jvm.functions.Function1) onValue);
             Job registration = viewModel.job;
             if (registration != null) {
                 registration.remove();

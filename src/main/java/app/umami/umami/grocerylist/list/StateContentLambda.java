@@ -1,8 +1,8 @@
 package app.umami.umami.grocerylist.list;
 
 /**
- * Composable content held in a state (app.auth2.ScreenLambda kinds 6 and 14 hand it their state):
- * kinds 2 and 3 draw the content that the state holds at composition time, nothing while it holds
+ * Composable content held in a state (app.auth2.ScreenLambda kinds 6 and 14, auth.ComposableLambda
+ * kinds 4 and 6 hand it their state): kinds 0 to 3 draw the content that the state holds at composition time, nothing while it holds
  * null. Invoked as a plain slot (composer, changed) or a row slot (scope, composer, changed).
  */
 public final class StateContentLambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {

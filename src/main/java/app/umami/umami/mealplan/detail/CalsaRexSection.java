@@ -113,7 +113,7 @@ public final class CalsaRexSection implements X8.o_2 {
             f4_2 textStyle = Z6.b_2.B0(composer);
             int colorField = v0.t_2.h;
             f4_2 mergedStyle = f4_2.b(textStyle, e9.H_2.G0(composer));
-            o0.q_2 focusModifier = androidx.compose.ui.focus.a_2.k(modifier, state.focusRequester);
+            o0.q_2 focusModifier = androidx.compose.ui.focus.a_2.k(modifier, state.hint);
             if (!(1.0F > 0.0)) {
                 String message = new StringBuilder("invalid weight ").append(1.0F).append("; must be greater than zero")
                         .toString();
@@ -127,13 +127,17 @@ public final class CalsaRexSection implements X8.o_2 {
             Object valueChangeValue = composerImpl.K();
             // Only state is an input here, since the change handler captures nothing else.
             if (changedForField || valueChangeValue == emptyValue) {
-                valueChangeValue = new Y2.k0_2(state, 9);
+                // The typed name is the add sheet's query (addFromQuery reads it).
+                valueChangeValue = (X8.k_2) text -> {
+                    state.searchQuery.j(text);
+                    return K8.B_2.a;
+                };
                 composerImpl.f0(valueChangeValue);
             }
             X8.k_2 onValueChange = (X8.k_2) valueChangeValue;
             composerImpl.r(false);
             L2.H_2.f(name, onValueChange, fieldModifier, false, false, false, null, null,
-                    CalsaRexComposables.textFieldLambda, null, keyboardOptions, keyboardActions, false, 0, 0,
+                    MealPlanComposables.lambda4, null, keyboardOptions, keyboardActions, false, 0, 0,
                     mergedStyle, null, composer, 100663296, 6, 94968);
             // Box holding the add button and its menu
             J0.N_2 boxMeasurePolicy = F.r_2.e(o0.b_2.a, false);
@@ -162,14 +166,14 @@ public final class CalsaRexSection implements X8.o_2 {
             boolean changedForButton = composerImpl.i(state);
             Object clickValue = composerImpl.K();
             if (changedForButton || clickValue == emptyValue) {
-                clickValue = new ComposableSingletonsB(state, 0);
+                clickValue = new SetFlagAction(state, 0);
                 composerImpl.f0(clickValue);
             }
             X8.a_2 onClick = (X8.a_2) clickValue;
             composerImpl.r(false);
             L2.H_2.k(onClick, androidx.compose.foundation.layout.a_2.s(modifier, 0.0F, 0.0F, n4.i_2.c, 0.0F, 11), null,
                     0.0F, false, false, false, null, null, null, 0L, null,
-                    k0.c_2.b(1933313470, new StartCookingContent(state), composer), composer, 0, 384, 4092);
+                    k0.c_2.b(1933313470, new MealPlanItemContent2(state), composer), composer, 0, 384, 4092);
             // Menu visibility follows state.addingState. The button's onClick and the menu's
             // onDismiss are each rebuilt only when state changes.
             boolean isAdding = (Boolean) state.addingState.getValue();
@@ -177,7 +181,8 @@ public final class CalsaRexSection implements X8.o_2 {
             boolean changedForMenu = composerImpl.i(state);
             Object dismissValue = composerImpl.K();
             if (changedForMenu || dismissValue == emptyValue) {
-                dismissValue = new ComposableSingletonsB(state, 1);
+                dismissValue = new SetFlagAction(state, 1);
+
                 composerImpl.f0(dismissValue);
             }
             X8.a_2 onDismiss = (X8.a_2) dismissValue;

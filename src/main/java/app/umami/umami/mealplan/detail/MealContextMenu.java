@@ -43,7 +43,7 @@ public final class MealContextMenu implements X8.o_2 {
                 boolean changed = groupComposer.i(mealPlanDetailViewModel2) | groupComposer.g(meal);
                 Object value = groupComposer.K();
                 if (changed || value == c0.o_2.a) {
-                    value = new Y2.a_2(10, mealPlanDetailViewModel2, meal);
+                    value = new app.resources.DeferredAction(10, mealPlanDetailViewModel2, meal);
                     groupComposer.f0(value);
                 }
                 X8.a_2 onClick = (X8.a_2) value;

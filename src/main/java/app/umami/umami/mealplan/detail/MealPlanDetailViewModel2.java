@@ -96,7 +96,7 @@ public final class MealPlanDetailViewModel2 extends RecipeBookSyncViewModel {
             MealPlanViewModel mealPlanViewModel = this.mealPlanViewModel;
             DispatchLambda2 callback = new DispatchLambda2(10, this, mealPlanItem);
             AddItemUpdate update = new AddItemUpdate(mealPlanItem, 0);
-            mealPlanViewModel.appService.updateItem(mealPlanViewModel.mealPlanId, (kotlin.jvm.functions.Function1) update, callback);
+            mealPlanViewModel.appService.updateItem(mealPlanViewModel.mealPlanId, (kotlin.jvm.functions.Function1) update, (kotlin.jvm.functions.Function1) callback);
 
             return mealPlanItem;
         } catch (Exception exception) {

@@ -46,7 +46,7 @@ public abstract class MealPlanScreens {
             androidx.compose.foundation.lazy.LazyListScope lazyList = $this$LazyList;
             // The header key is the int hash, while spacer and item keys are Strings. For a hash
             // of 123 the spacer key is "123-spacer", so it never equals the header's key.
-            lazyList.item(localDate.hashCode(), ListContentType.SectionHeader, new k0.b_2(1307023933, new Y2.e_2(localDate, 4), true));
+            lazyList.item(localDate.hashCode(), ListContentType.SectionHeader, (kotlin.jvm.functions.Function3) new k0.b_2(1307023933, new Y2.e_2(localDate, 4), true));
             // The item picked by L8.v_2.N2 supplies an id that is passed to every MealPlanItemRow
             // of this day. The id is null when N2 returns null.
             MealPlanOuterClass.MealPlan.Item item = (MealPlanOuterClass.MealPlan.Item) L8.v_2.N2(list);
@@ -54,12 +54,12 @@ public abstract class MealPlanScreens {
             // An empty day gets exactly one spacer entry and no rows. A non-empty day gets no
             // spacer.
             if (list.isEmpty()) {
-                lazyList.item(localDate.hashCode() + "-spacer", ListContentType.SectionSpacer, MealPlanDetailSingletons.lambda1);
+                lazyList.item(localDate.hashCode() + "-spacer", ListContentType.SectionSpacer, (kotlin.jvm.functions.Function3) MealPlanDetailSingletons.lambda1);
             } else {
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     MealPlanOuterClass.MealPlan.Item item2 = (MealPlanOuterClass.MealPlan.Item) it.next();
-                    lazyList.item(item2.getId(), ListContentType.Item, new k0.b_2(1307023933, new MealPlanItemRow(item2, id), true));
+                    lazyList.item(item2.getId(), ListContentType.Item, (kotlin.jvm.functions.Function3) new k0.b_2(1307023933, new MealPlanItemRow(item2, id), true));
                 }
             }
         }

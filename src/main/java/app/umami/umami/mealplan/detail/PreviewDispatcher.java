@@ -57,7 +57,7 @@ public final class PreviewDispatcher implements X8.n_2 {
                 {
                     A.M0_2 directions = (A.M0_2) target;
                     c0.p_2 composer = (c0.p_2) composerArg;
-                    cook.CookScreens.DirectionsSection(directions,
+                    cook.CookScreens.DirectionsSection((androidx.compose.foundation.ScrollState) (Object) directions,
  composer, c0.v_2.r(changedFlags | 1));
                     return unit;
                 }

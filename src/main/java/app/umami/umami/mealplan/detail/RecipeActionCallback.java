@@ -94,7 +94,7 @@ public final class RecipeActionCallback implements X8.a_2 {
                     if (containsKey) {
                         try {
                             updated = RecipeWriter.editRecipe(recipe, detailViewModel.firestore,
-                                    (kotlin.jvm.functions.Function1) new RecipeDetailCallbacks(detailViewModel, 3), new RecipeRemoveAction(recipe, tag, 1));
+                                    (kotlin.jvm.functions.Function1) new RecipeDetailCallbacks(detailViewModel, 3), (kotlin.jvm.functions.Function1) new RecipeRemoveAction(recipe, tag, 1));
 
                         } catch (Exception e) {
                             detailViewModel.dialogHost.b(e);

@@ -20,7 +20,7 @@ public final class ManageButtonContent implements ComposableFunction3 {
     Composer composer = (Composer) composerObj;
     // Skips only when the changed bits show no change and the composer is skipping.
     if ((((Number) num).intValue() & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
-      ComposeHelpers.buttonLabel(composer, 0);
+      app.umami.umami.recipe.detail.ManageContent.instance.invoke(composer, 0);
     } else {
       ((ComposerImpl) composer).skipToGroupEnd();
     }

@@ -78,7 +78,7 @@ public final class MealPlanListContent implements Function2 {
         LazyListScopeImpl lazyListScopeImpl = (LazyListScopeImpl) LazyList;
         // The fixed keys "title", "add_button" and "loading" each appear at most once per build.
         // Content types group entries of the same kind.
-        lazyListScopeImpl.item("title", listContentType, titleItem);
+        lazyListScopeImpl.item("title", listContentType, (kotlin.jvm.functions.Function3) titleItem);
         List list = (List) mealPlansState.getValue();
         if (list != null) {
             DetailFieldId detailFieldId = new DetailFieldId(13);
@@ -92,12 +92,12 @@ public final class MealPlanListContent implements Function2 {
             Object obj = ComposableLambdaKt.sentinel;
             // For example, three plans give three rows, indexed 0 to 2, between the title and the
             // add button.
-            lazyListScopeImpl.items(size, w, w2, new ComposableLambda(-632812321, (kotlin.jvm.functions.Function4) (scope, index, c, changed) -> { itemRow.invoke(scope, ((Number) index).intValue(), (Composer) c, ((Number) changed).intValue()); return Unit.INSTANCE; }, true));
+            lazyListScopeImpl.items(size, w, w2, (kotlin.jvm.functions.Function4) new ComposableLambda(-632812321, (kotlin.jvm.functions.Function4) (scope, index, c, changed) -> { itemRow.invoke(scope, ((Number) index).intValue(), (Composer) c, ((Number) changed).intValue()); return Unit.INSTANCE; }, true));
             ListContentType addButtonType = ListContentType.AddButton;
             MealPlanScreenContent addButton = new MealPlanScreenContent(viewModel, 2);
-            lazyListScopeImpl.item("add_button", addButtonType, new ComposableLambda(2132814495, addButton, true));
+            lazyListScopeImpl.item("add_button", addButtonType, (kotlin.jvm.functions.Function3) new ComposableLambda(2132814495, addButton, true));
         } else {
-            lazyListScopeImpl.item("loading", ListContentType.Loading, MealPlanListComposables2.emptyContent);
+            lazyListScopeImpl.item("loading", ListContentType.Loading, (kotlin.jvm.functions.Function3) MealPlanListComposables2.emptyContent);
         }
     }
 

@@ -15,7 +15,7 @@ import helpers.ViewModelCoroutine;
 import kotlin.jvm.functions.Function0;
 
 import app.local.migration.MutableStateFactory;
-import state.StateDefaults;
+import runtime.StateDefaults;
 
 import tappable.PartialFunction;
 
@@ -150,7 +150,7 @@ public abstract class MealPlanListItemKt {
         // is passed so the resolved modifier is reused.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new MealPlanListItemLambda(mealPlan, compact, canDelete, canLeave, onOpen, onPin, onUnpin, onAddToGroceryList, onShare, onDelete, onLeave, modifier1, changed, changed1, defaults, 0));
+            scope.updateScope((kotlin.jvm.functions.Function2) new MealPlanOrBookRowContent(mealPlan, compact, canDelete, canLeave, onOpen, onPin, onUnpin, onAddToGroceryList, onShare, onDelete, onLeave, modifier1, changed, changed1, defaults, 0));
         }
     }
 }

@@ -67,7 +67,7 @@ public final class MealPlanOrBookRowContent implements Function2 {
         Composer composer = (Composer) obj1;
         // Bit 1 is set in the first changed-flags word before both words are passed through
         // updateChangedFlags. The third word is passed unchanged.
-        MealPlanListItemKt.MealPlanListItem(plan, isPinned, isSelected, isEnabled, onClick, onLongClick, onEdit, onDelete, onShare, onMove, onMore, modifier, composer, RecomposeScopes.updateChangedFlags(changed | 1), RecomposeScopes.updateChangedFlags(changed2), changed3);
+        MealPlanListItemKt.MealPlanListItem(plan, isPinned, isSelected, isEnabled, onClick, onLongClick, onEdit, onDelete, onShare, onMove, onMore, (androidx.compose.ui.Modifier) modifier, composer, RecomposeScopes.updateChangedFlags(changed | 1), RecomposeScopes.updateChangedFlags(changed2), changed3);
         return unit;
       default:
         RecipeBookOuterClass.RecipeBook book = (RecipeBookOuterClass.RecipeBook) obj;

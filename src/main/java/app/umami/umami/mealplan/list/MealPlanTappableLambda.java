@@ -65,7 +65,7 @@ public final class MealPlanTappableLambda implements Function3 {
         if ((intValue & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            MealPlanListItemContentKt.MealPlanListItemContent(mealPlan, this.compact, composer, 0, 0);
+            MealPlanListItemKt2.MealPlanListItem(mealPlan, this.compact, composer, 0, 0);
             MutableState expandedState = this.expandedState;
             // Read during composition, so a change to expandedState recomposes this lambda and
             // opens or closes the menu.

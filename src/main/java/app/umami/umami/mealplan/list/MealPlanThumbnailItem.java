@@ -21,9 +21,9 @@ import functions.ComposableFunction3;
 
 import theme.ThemeColors;
 
-import images.RemoteImages;
+import q3.ImageComposablesKt;
 
-import app.umami.theme.ThemeStyles;
+import app.umami.theme.Typography;
 
 import textstyle.TextStyle;
 
@@ -73,7 +73,7 @@ public final class MealPlanThumbnailItem implements ComposableFunction3 {
         } else {
             ImageOuterClass.Image image = photo.getImage();
             KotlinRuntime.checkNotNullExpressionValue(image, "getImage(...)");
-            RemoteImages.RemoteImage(image, null, null, null, null, composerImpl, 0, 30);
+            ImageComposablesKt.ImageContent(image, null, null, null, null, composerImpl, 0, 30);
             shownPhoto = unit;
         }
         composerImpl.endReplaceGroup(false);
@@ -95,7 +95,7 @@ public final class MealPlanThumbnailItem implements ComposableFunction3 {
                 initial = "G";
             }
             TextStyle defaultStyle = TextStyle.Default;
-            TextStyle style = ThemeStyles.headline(ThemeStyles.current());
+            TextStyle style = Typography.headline();
             int textAlign = TextAlignment.center;
             TextComposables.Text(initial, null, ThemeColors.contentColor(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0,
                     0, 65530);

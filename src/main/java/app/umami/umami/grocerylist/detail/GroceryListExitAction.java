@@ -1,0 +1,30 @@
+package app.umami.umami.grocerylist.detail;
+
+import androidx.navigation.NavHostController;
+
+/**
+ * The list menu's last entry: kind 0 (the owner) asks to delete the list, any other kind (a
+ * member) asks to leave it; once done, the list screen is left (NavigationAction2 pops it).
+ */
+public final class GroceryListExitAction implements X8.a_2 {
+    public final GroceryListDetailViewModel viewModel;
+    public final NavHostController navController;
+    public final int kind;
+
+    public GroceryListExitAction(GroceryListDetailViewModel viewModel, NavHostController navController, int kind) {
+        this.viewModel = viewModel;
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        NavigationAction2 onDone = new NavigationAction2(this.navController, 24);
+        if (this.kind == 0) {
+            this.viewModel.groceryListViewModel.showDeleteDialog((X8.Function0) (Object) onDone);
+        } else {
+            this.viewModel.groceryListViewModel.showLeaveDialog((X8.Function0) (Object) onDone);
+        }
+        return K8.B_2.a;
+    }
+}

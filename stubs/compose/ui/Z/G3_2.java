@@ -1,0 +1,13 @@
+/* Stand-in for Compose material3's SliderDefaults under its renamed name (Compose is not served here): the default colours (every slot unspecified, 16). */
+package Z;
+
+public final class G3_2 {
+    public static final G3_2 a = new G3_2();
+
+    private G3_2() {}
+
+    /** SliderDefaults.colors(colorScheme) */
+    public static y3_2 e(Object colorScheme) {
+        return new y3_2(16, 16, 16, 16, 16, 16, 16, 16, 16, 16);
+    }
+}
