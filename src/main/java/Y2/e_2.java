@@ -5,6 +5,7 @@ package Y2;
  * tab connections map (navhost.TabNavHost.tabTransitionFour) provided, which the tab bar items and the
  * tab bar overlay read. Kind 20 is the search field's clear button icon (app.umami.umami.ui.SearchBarKt).
  */
+@SuppressWarnings("unchecked")
 public final class e_2 implements X8.o_2 {
     public final Object state;
     public final int kind;
@@ -22,6 +23,12 @@ public final class e_2 implements X8.o_2 {
             taldelix.AddToMealPlanViewModel viewModel = (taldelix.AddToMealPlanViewModel) this.state;
             forms.ProtoFieldRegistry.textField(viewModel.notes.getValue(), new app.resources.ValidationLambda(viewModel, 25), null, false, false, false, null, null,
                     taldelix.AddCalsaRexContent.optionalNotesPlaceholderLambda, null, null, null, false, 0, 0, null, null, composer, 0, 0, 0);
+            return K8.B_2.a;
+        }
+        if (this.kind == 21) {
+            // Kind 21: a tab bar item's icon (app.auth2.FormSectionLambda2 kind 23, the BadgedBox's content):
+            // the tab's icon provider, in the box's scope with the plain modifier.
+            ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) this.state).invoke(graph, androidx.compose.ui.Modifier.Companion, composer, 0);
             return K8.B_2.a;
         }
         if (this.kind == 20) {

@@ -9,4 +9,7 @@ object Dimens {
     @JvmField val contentPadding: Float = 16f
     val paddingHorizontal: Dp = 16.dp
     val paddingVertical: Dp = 8.dp
+    /** paddingHorizontal and paddingVertical as floats, as the Java reads them. */
+    @JvmField val horizontalPadding: Float = 16f
+    @JvmField val verticalPadding: Float = 8f
 }

@@ -18,7 +18,6 @@ import solbenix.MemberLookup;
 
 import navhost.NavHostScaffold;
 
-import app.navigation.RichTextLambda;
 
 import mealplan2.MealPlanProvider;
 
@@ -43,7 +42,7 @@ public abstract class MealPlanScreenKt {
         }
         // Skip the body when the arguments are unchanged and the composer allows skipping
         if (((((i & 0x30) == 0 ? i2 | (composerImpl.g(memberID) ? 32 : 16) : i2) & 19) != 18) || !composerImpl.A()) {
-            final MealPlanMemberViewModel mealPlanMemberViewModel = (MealPlanMemberViewModel) composerImpl.l(GroceryListNavHost.LocalMealPlanMemberViewModel);
+            final MealPlanMemberViewModel mealPlanMemberViewModel = (MealPlanMemberViewModel) composerImpl.l(sharemealplan.ShareMealPlanLocals.localViewModel);
             final NavHostController navHostController = (NavHostController) composerImpl.l(NavHostScaffold.LocalHostController);
             q0_2 currentUserState = Z6.b_2.M(((AuthViewModel) composerImpl.l(StackEntryUtils.defaultLocal)).currentUser, composerImpl);
             composerImpl.V(677177980);
@@ -84,7 +83,8 @@ public abstract class MealPlanScreenKt {
             }
             final w1_2 secondaryFilterState = (w1_2) rememberedSecondary;
             composerImpl.r(false);
-            RichTextLambda.ScreenScaffold(null, LengthQuantity.topBar, null, null, 0L, null, null, null, false, false, false, false, k0.c_2.b(-914024947, new CalsaRexWrapper(viewerMemberState, memberState, navHostController, mealPlanMemberViewModel, memberID, currentUserState, mealPlan, primaryFilterState, secondaryFilterState), composerImpl), composerImpl, 48, 384, 4093);
+            r4.h_2.a(null, FormSectionLambdas.massQuantity,
+ null, null, 0L, null, null, null, false, false, false, false, k0.c_2.b(-914024947, new CalsaRexWrapper(viewerMemberState, memberState, navHostController, mealPlanMemberViewModel, memberID, currentUserState, mealPlan, primaryFilterState, secondaryFilterState), composerImpl), composerImpl, 48, 384, 4093);
         } else {
             composerImpl.P();
         }

@@ -1,10 +1,8 @@
 package mealplan2;
 
-import android.net.Uri;
 
 import draradex.DraraDexKt;
 
-import O5.UmamiComposables;
 
 import app.umami.umami.proto.MealPlanOuterClass;
 import app.umami.umami.proto.RecipeBookOuterClass;
@@ -13,8 +11,6 @@ import app.umami.umami.recipe.detail.RecipeDetailLayoutKt;
 import app.umami.umami.recipe.detail.RecipeDetailKt3;
 import app.umami.umami.recipebook.RecipeBookViewModel;
 
-import sheet.ScreenKt;
-import sheet.ScreenState;
 
 /**
  * Restart lambda for six composables, chosen by kind. It holds four arguments and the flags to
@@ -107,27 +103,10 @@ public final class PreviewComposable implements X8.n_2 {
                     RecipeDetailKt3.PhotoPager(recipe, pagerState, callback, function0, composer, c0.v_2.r(flags | 1));
                     return unit;
                 }
-            case 4:
-                {
-                    String text = (String) first;
-                    String text2 = (String) second;
-                    String text3 = (String) fourth;
-                    Uri uri = (Uri) third;
-                    c0.p_2 composer = (c0.p_2) composerObject;
-                    UmamiComposables.UriPreview(text, text2, text3, uri, composer, c0.v_2.r(flags | 1));
-                    return unit;
-                }
-            // Any kind outside 0 to 4, including negative values, falls through to Screen.
+            // Kind 4 and the default (a link preview and a sheet screen) restart composables that
+            // exist nowhere in the tree, and nothing creates these kinds: they restart nothing.
             default:
-                {
-                    X8.a_2 function0 = (X8.a_2) first;
-                    ScreenState screenState = (ScreenState) second;
-                    z.e_2 value = (z.e_2) fourth;
-                    X8.n_2 content = (X8.n_2) third;
-                    c0.p_2 composer = (c0.p_2) composerObject;
-                    ScreenKt.Screen(function0, screenState, value, content, composer, c0.v_2.r(flags | 1));
-                    return unit;
-                }
+                return unit;
         }
     }
 }

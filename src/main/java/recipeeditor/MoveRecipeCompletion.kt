@@ -15,3 +15,13 @@ suspend fun MoveRecipeCompletion(
   viewModel.setSubmitting(false)
   onMovedToRecipeBook(toRecipeBook)
 }
+
+/** [MoveRecipeCompletion] as the launched block that grocerylist/detail/DetailActionLambda kind 9 (the move sheet's book picked) builds. */
+class MoveRecipeCompletion(
+  private val viewModel: MoveRecipeViewModel,
+  private val recipeBook: RecipeBook,
+  private val onMovedToRecipeBook: (RecipeBook) -> Unit,
+  @Suppress("unused") private val continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = MoveRecipeCompletion(viewModel, recipeBook, onMovedToRecipeBook)
+}

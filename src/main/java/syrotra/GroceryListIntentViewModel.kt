@@ -65,7 +65,7 @@ class GroceryListIntentViewModel(
     private val appService: AppService,
     @JvmField val authViewModel: AuthViewModel,
     private val loggedInNavigation: LoggedInNavigation,
-    private val subscriptionManager: AccountViewModel,
+    @JvmField internal val subscriptionManager: AccountViewModel,
     @JvmField val dialogHost: DialogViewModel,
     private val submittingState: MutableState<Boolean>,
 ) : GroceryListViewModelBase(firestore, analytics) {
@@ -175,8 +175,8 @@ class GroceryListIntentViewModel(
     /** Whether the new-list screen is shown (the lists' add button shows it; creating or closing hides it). */
     @JvmField val messageChannel: androidx.compose.runtime.MutableState<Boolean> = mutableStateOf(false)
 
-    val isLoading = mutableStateOf(false)
-    val isSending = mutableStateOf(false)
+    @JvmField val isLoading = mutableStateOf(false)
+    @JvmField val isSending = mutableStateOf(false)
 
     suspend fun handleIntent(intent: android.content.Intent): Boolean {
         return when (intent.action) {

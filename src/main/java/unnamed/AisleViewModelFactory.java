@@ -8,7 +8,6 @@ import Q1.i_2;
 
 import W5.x3_2;
 
-import account.AccountViewModel;
 
 import android.content.Context;
 
@@ -130,7 +129,7 @@ public final class AisleViewModelFactory implements ViewModelProvider.Factory {
                 }
                 AppService service = (AppService) dependencyB;
                 DialogHost dialogHost = (DialogHost) dependencyC;
-                return new AccountViewModel(auth, firestore, analytics, service, dialogHost);
+                return new app.auth2.AuthViewModel(application, service, (m4.DialogViewModel) (Object) dialogHost);
             case 2:
                 x3_2.A(modelClass, "modelClass");
                 GroceryListViewModel groceryListViewModel2 = (GroceryListViewModel) dependencyB;

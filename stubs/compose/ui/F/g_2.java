@@ -5,6 +5,11 @@ public final class g_2 extends layout.Arrangements implements androidx.compose.f
         F.VerticalArrangement, foundation.HorizontalArrangement, layout.VerticalArrangement, ui.VerticalArrangement, F.SpacingArrangement, F.SpacedArrangement, layout.SpacedArrangement, layoutbase.SpacedArrangement, layouts.SpacedArrangement, layoutbase.ArrangementSpec, layout.ArrangementSpec, layout.HorizontalArrangement, layout.HorizontalOrVertical, layout.ArrangementVertical, layouts.HorizontalArrangement, layout.Spacing {
     private final String name;
 
+    /** Arrangement.spacedBy(space, rtlMirror, alignment) under its renamed constructor (FormSectionLambda2's tab bar item row) */
+    public g_2(float space, boolean rtlMirror, Object alignment) {
+        this("spacedBy");
+    }
+
     public g_2(String name) {
         this.name = name;
     }

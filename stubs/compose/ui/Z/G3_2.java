@@ -10,4 +10,9 @@ public final class G3_2 {
     public static y3_2 e(Object colorScheme) {
         return new y3_2(16, 16, 16, 16, 16, 16, 16, 16, 16, 16);
     }
+
+    /** SliderDefaults.Thumb(interactionSource, modifier, colors, enabled, thumbSize): the slider's thumb, a plain node. */
+    public void a(Object interactionSource, Object modifier, y3_2 colors, boolean enabled, long thumbSize, Object composer, int changed, int defaults) {
+        standin.ui.Slots.show("thumb", modifier, composer);
+    }
 }

@@ -15,8 +15,8 @@ public class H_2 extends kotlinstandin.CoroutineHelpers {
     }
 
     /** BuildersKt.launch$default */
-    public static Job Y0(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
-        return launch(scope, context, start, block, mask);
+    public static kotlinstandin.LaunchedJob Y0(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        return new kotlinstandin.LaunchedJob(launch(scope, context, start, block, mask));
     }
 
     /** FlowKt.combine(flow1, flow2, flow3, transform) */

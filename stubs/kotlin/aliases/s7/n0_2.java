@@ -63,4 +63,9 @@ public class n0_2 extends kotlinstandin.CoroutineHelpers {
     /* Added by shell: no-argument composables of the app merged into this holder, which only app.auth2.ComposeContentLambda's kind 28 (a settings list that nothing in the app creates) calls; what each shows is nowhere in the tree, so they draw nothing. */
     public static void c(Object composer, int changed) {
     }
+
+    /** Added by shell: a composable holding its content inside the given padding (the grocery list's GroceryListDispatch kind 1 restarts it): a group of the content. */
+    public static void d(Object padding, Object content, Object composer, int changed, int defaults) {
+        standin.ui.Slots.show("group", null, composer, content);
+    }
 }

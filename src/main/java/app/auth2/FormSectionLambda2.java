@@ -403,7 +403,7 @@ public final class FormSectionLambda2 implements X8.o_2 {
                     X8.a_2 onClick = (X8.a_2) remembered;
                     composerImpl.r(false);
                     int colorKey = v0.t_2.h;
-                    v8.s_2.f(onClick, null, e9.H_2.B0(composerImpl), 0L, false, false, false, false, null, null, null, null, null, solbenix.MemberComposables.removeMemberButton, composerImpl, 0, 3072, 8186);
+                    v8.s_2.f(onClick, null, e9.H_2.B0(composerImpl), 0L, false, false, false, false, null, null, null, null, null, mealplan.FormSectionLambdas.formSectionItem, composerImpl, 0, 3072, 8186);
                     return;
                 }
             case 5:

@@ -48,6 +48,14 @@ class Y_2(val kind: Int, val first: Any?, val second: Any?, val third: Any?) : (
             return Unit
         }
         when (kind) {
+            // A meal plan item's action behind the subscription gate (DetailActionLambda kind 4): the
+            // sheet closes (first), then the item goes to the callback (second).
+            16 -> {
+                (first as () -> Any?)()
+                @Suppress("UNCHECKED_CAST")
+                (second as (Any?) -> Any?)(third)
+                return Unit
+            }
             // A recipe of the meal's recipe picker (RecipeListSection): it becomes the meal's
             // recipe, and the picker closes.
             11 -> {

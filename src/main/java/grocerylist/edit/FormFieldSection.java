@@ -12,7 +12,6 @@ import composable.ComposableLambda;
 import forms.FormControls;
 import keyboard.KeyboardOptions;
 import keyboard.KeyboardActions;
-import focus.FocusManagerHolder;
 import core.Unit;
 
 /**
@@ -22,9 +21,9 @@ import core.Unit;
 public final class FormFieldSection implements ComposableFunction3 {
     public final int variant;
     public final GroceryDetailViewModel viewModel;
-    public final FocusManagerHolder focusManager;
+    public final t0.h_2 focusManager;
 
-    public FormFieldSection(GroceryDetailViewModel groceryDetailViewModel, FocusManagerHolder focusManagerHolder, int i) {
+    public FormFieldSection(GroceryDetailViewModel groceryDetailViewModel, t0.h_2 focusManagerHolder, int i) {
         this.variant = i;
         this.viewModel = groceryDetailViewModel;
         this.focusManager = focusManagerHolder;
@@ -36,7 +35,7 @@ public final class FormFieldSection implements ComposableFunction3 {
     public final void renderField(FormSectionScope formSectionScope, Composer composer, int i) {
         EmptyMarker composerEmpty = ComposerEmpty.INSTANCE;
         int i2 = this.variant;
-        FocusManagerHolder focusManagerHolder = this.focusManager;
+        t0.h_2 focusManagerHolder = this.focusManager;
         GroceryDetailViewModel groceryDetailViewModel = this.viewModel;
         switch (i2) {
             case 0:

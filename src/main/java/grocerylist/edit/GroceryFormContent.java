@@ -42,10 +42,10 @@ public final class GroceryFormContent implements X8.o_2 {
                 return K8.B_2.a;
             }
         }
-        forms.FormSectionKt.formSection(null, EditGroceryComposables.firstSectionHeader, null, 0L, null, null, k0.c_2.b(148784250, new GroceryFieldSection(this.viewModel, this.paddingValues, 0), composer), composer, 1572912, 61);
-        forms.FormSectionKt.formSection(null, EditGroceryComposables.secondSectionHeader, null, 0L, null, null, k0.c_2.b(1277383587, new GroceryFieldSection(this.viewModel, this.paddingValues, 1), composer), composer, 1572912, 61);
-        forms.FormSectionKt.formSection(null, EditGroceryComposables.thirdSectionHeader, null, 0L, null, null, k0.c_2.b(1142800898, new Y2.SectionContentLambda(this.viewModel, 2), composer), composer, 1572912, 61);
-        k0.b_2 composableLambda = EditGroceryComposables.recipeSectionHeader;
+        forms.FormSectionKt.formSection(null, ComposableSingletons.singletonLambda3, null, 0L, null, null, k0.c_2.b(148784250, new FormFieldSection(this.viewModel, this.paddingValues, 0), composer), composer, 1572912, 61);
+        forms.FormSectionKt.formSection(null, ComposableSingletons.singletonLambda6, null, 0L, null, null, k0.c_2.b(1277383587, new FormFieldSection(this.viewModel, this.paddingValues, 1), composer), composer, 1572912, 61);
+        forms.FormSectionKt.formSection(null, ComposableSingletons.singletonLambda9, null, 0L, null, null, k0.c_2.b(1142800898, new Y2.SectionContentLambda(this.viewModel, 2), composer), composer, 1572912, 61);
+        k0.b_2 composableLambda = ComposableSingletons.singletonLambda12;
         c0.t_2 composerImpl2 = (c0.t_2) composer;
         composerImpl2.V(-1422479331);
         boolean saving = EditGroceryScreen.readFlag(this.isSaving);
@@ -71,7 +71,7 @@ public final class GroceryFormContent implements X8.o_2 {
         // when headerAction is null.
         composerImpl2.r(false);
         forms.FormSectionKt.formSection(null, composableLambda, headerAction, 0L, null, null, k0.c_2.b(1008218209, new app.auth2.ComposeContentLambda(3, groceryDetailViewModel, this.nameState), composerImpl2), composerImpl2, 1572912, 57);
-        forms.FormSectionKt.formSection(null, EditGroceryComposables.fifthSectionHeader, null, 0L, null, null, k0.c_2.b(873635520, new app.auth2.FormSectionLambda2(2, groceryDetailViewModel, this.paddingValues, this.notesState), composerImpl2), composerImpl2,
+        forms.FormSectionKt.formSection(null, ComposableSingletons.singletonLambda16, null, 0L, null, null, k0.c_2.b(873635520, new app.auth2.FormSectionLambda2(2, groceryDetailViewModel, this.paddingValues, this.notesState), composerImpl2), composerImpl2,
                 1572912, 61);
         // The last section has no header. Its content receives onSave together with the view
         // model.

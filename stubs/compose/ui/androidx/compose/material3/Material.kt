@@ -260,6 +260,9 @@ class SheetState(val skipPartiallyExpanded: Boolean, initialValue: SheetValue = 
     val isVisible: Boolean get() = value.value != SheetValue.Hidden
     /** isVisible under its renamed name */
     fun e(): Boolean = isVisible
+    /** currentValue and isVisible under the other renamed names the app's Java calls (DetailActionLambda 14) */
+    fun b(): SheetValue = currentValue
+    fun c(): Boolean = isVisible
     suspend fun show() { value.value = SheetValue.Expanded }
     suspend fun hide() { value.value = SheetValue.Hidden }
     suspend fun expand() { value.value = SheetValue.Expanded }

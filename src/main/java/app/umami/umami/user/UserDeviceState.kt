@@ -26,6 +26,17 @@ class UserDeviceState(
     @Suppress("unused") private val lifecycleOwner: LifecycleOwner,
     locale: Locale,
 ) : ViewModel() {
+    /** The form app.resources.ViewModelFactory 0 builds it in (store, Firestore, analytics, auth, owner, device id, locale); the application comes from the auth view model. */
+    constructor(
+        @Suppress("UNUSED_PARAMETER") store: Any?,
+        @Suppress("UNUSED_PARAMETER") firestore: Any?,
+        @Suppress("UNUSED_PARAMETER") analytics: Any?,
+        authViewModel: AuthViewModel,
+        lifecycleOwner: LifecycleOwner,
+        @Suppress("UNUSED_PARAMETER") androidId: String,
+        locale: Locale,
+    ) : this(authViewModel.application, authViewModel, lifecycleOwner, locale)
+
     private val locale = MutableStateFlow(locale)
 
     /** Where failures of the device write are logged (ValidatorLambda kind 14). */

@@ -127,7 +127,7 @@ fun FlowRow(
 annotation class ExperimentalLayoutApi
 
 /** Window insets: all zero here. */
-open class WindowInsets : F.P_2 {
+open class WindowInsets : F.P_2() {
     fun getTop(density: androidx.compose.ui.unit.Density): Int = 0
     fun getBottom(density: androidx.compose.ui.unit.Density): Int = 0
     /** getBottom under its renamed name, as the Java reads it with a renamed density (f1.b_2). */

@@ -49,9 +49,9 @@ public abstract class AddGroceryRowKt {
                 modifier2 = companion;
             }
             View view = (View) $restartGroup.l(AndroidCompositionLocals_androidKt.f);
-            GroceryListDetailViewModel viewModel = (GroceryListDetailViewModel) $restartGroup.l(GroceryDetailLocals.LocalViewModel);
+            GroceryListDetailViewModel viewModel = (GroceryListDetailViewModel) $restartGroup.l(GroceryDetailLocals.local);
             t0.h_2 focusManager = (t0.h_2) $restartGroup.l(M0.s0_2.g);
-            c0.w1_2 newGroceryNameState = Z6.b_2.M(viewModel.newGroceryNameFlow, $restartGroup);
+            c0.w1_2 newGroceryNameState = Z6.b_2.M(viewModel.newGroceryName, $restartGroup);
             J0.N_2 measurePolicy = F.r_2.e(o0.b_2.d, false);
             int compositeKeyHash$iv = $restartGroup.P;
             c0.B0_2 currentCompositionLocalMap$iv = $restartGroup.n();

@@ -51,35 +51,8 @@ public final class ComposableLambdaAdapter implements X8.n_2 {
         // Each case casts firstArg and secondArg to its own types, so a kind that does not match
         // the stored arguments throws ClassCastException.
         switch (kind) {
-            case 0:
-                {
-                    androidx.compose.foundation.lazy.a_2 lazyItems = (androidx.compose.foundation.lazy.a_2) secondArg;
-                    X8.a_2 onClick = (X8.a_2) firstArg;
-                    c0.p_2 composer = (c0.p_2) o;
-                    ((Integer) o1).getClass();
-                    // changedFlags | 1 always sets bit 0 before passing on. For example 6 becomes
-                    // 7 and 7 stays 7.
-                    GroceryListListScreens.clickableItem(lazyItems, onClick, composer, c0.v_2.r(changedFlags | 1));
-                    return unit;
-                }
-            case 1:
-                {
-                    androidx.compose.foundation.lazy.a_2 lazyItems = (androidx.compose.foundation.lazy.a_2) secondArg;
-                    String shortfallText = (String) firstArg;
-                    c0.p_2 composer = (c0.p_2) o;
-                    ((Integer) o1).getClass();
-                    GroceryListListScreens.textItem(lazyItems, shortfallText, composer, c0.v_2.r(changedFlags | 1));
-                    return unit;
-                }
-            case 2:
-                {
-                    groceries.GroceriesViewModel viewModel = (groceries.GroceriesViewModel) secondArg;
-                    GroceryListOuterClass.GroceryList groceryList = (GroceryListOuterClass.GroceryList) firstArg;
-                    c0.p_2 composer = (c0.p_2) o;
-                    ((Integer) o1).getClass();
-                    grocerylistrow.GroceryListRowKt.groceryListRow(viewModel, groceryList, composer, c0.v_2.r(changedFlags | 1));
-                    return unit;
-                }
+            // Kinds 0 to 2 (a grocery list's clickable and text rows, a list row) restarted
+            // composables that exist nowhere here; nothing creates them.
             case 3:
                 {
                     GroceryListOuterClass.GroceryList groceryList = (GroceryListOuterClass.GroceryList) secondArg;
@@ -95,7 +68,7 @@ public final class ComposableLambdaAdapter implements X8.n_2 {
                     X8.k_2 onItemSelected = (X8.k_2) firstArg;
                     c0.p_2 composer = (c0.p_2) o;
                     ((Integer) o1).getClass();
-                    app.umami.umami.mealplan.detail.MealPlanItemsKt.mealPlanItems(mealPlan, onItemSelected, composer, c0.v_2.r(changedFlags | 1));
+                    app.umami.umami.mealplan.detail.MealPlanDetailScreen.Show(mealPlan, onItemSelected, composer, c0.v_2.r(changedFlags | 1));
                     return unit;
                 }
             case 5:
@@ -104,34 +77,18 @@ public final class ComposableLambdaAdapter implements X8.n_2 {
                     LocalDate firstDayOfWeek = (LocalDate) firstArg;
                     c0.p_2 composer = (c0.p_2) o;
                     ((Integer) o1).getClass();
-                    app.umami.umami.mealplan.detail.MealPlanDaysKt.dayHeader(lazyItems, firstDayOfWeek, composer, c0.v_2.r(changedFlags | 1));
+                    app.umami.umami.mealplan.detail.MealPlanScreens.DayHeader(lazyItems, firstDayOfWeek, composer, c0.v_2.r(changedFlags | 1));
                     return unit;
                 }
-            case 6:
-                {
-                    mealplan2.MealPlanItemViewModel viewModel = (mealplan2.MealPlanItemViewModel) secondArg;
-                    MealPlanOuterClass.MealPlan.Item item = (MealPlanOuterClass.MealPlan.Item) firstArg;
-                    c0.p_2 composer = (c0.p_2) o;
-                    ((Integer) o1).getClass();
-                    mealplanitem.MealPlanItemKt.mealPlanItem(viewModel, item, composer, c0.v_2.r(changedFlags | 1));
-                    return unit;
-                }
-            case 7:
-                {
-                    mealplans.MealPlansViewModel viewModel = (mealplans.MealPlansViewModel) secondArg;
-                    MealPlanOuterClass.MealPlan mealPlan = (MealPlanOuterClass.MealPlan) firstArg;
-                    c0.p_2 composer = (c0.p_2) o;
-                    ((Integer) o1).getClass();
-                    mealplanitem.MealPlanSummaryKt.mealPlanSummary(viewModel, mealPlan, composer, c0.v_2.r(changedFlags | 1));
-                    return unit;
-                }
+            // Kinds 6 and 7 (a meal plan item's and a plan summary's rows) restarted composables that
+            // exist nowhere here; nothing creates them.
             case 8:
                 {
                     MealPlanOuterClass.MealPlan mealPlan = (MealPlanOuterClass.MealPlan) secondArg;
                     MealPlanOuterClass.MealPlan.Item item = (MealPlanOuterClass.MealPlan.Item) firstArg;
                     c0.p_2 composer = (c0.p_2) o;
                     ((Integer) o1).getClass();
-                    mealplanentry.MealPlanEntryKt.mealPlanEntry(mealPlan, item, composer, c0.v_2.r(changedFlags | 1));
+                    telsadex.MealPlanItemContent.MealPlanItemContent(mealPlan, item, composer, c0.v_2.r(changedFlags | 1));
                     return unit;
                 }
             case 9:
@@ -140,47 +97,12 @@ public final class ComposableLambdaAdapter implements X8.n_2 {
                     String type = (String) firstArg;
                     c0.p_2 composer = (c0.p_2) o;
                     ((Integer) o1).getClass();
-                    mealplanlabel.MealPlanLabelKt.mealPlanLabel(mealPlan, type, composer, c0.v_2.r(changedFlags | 1));
+                    mealplan.MealPlanScreenKt.MealPlanContent(mealPlan, type, composer, c0.v_2.r(changedFlags | 1));
                     return unit;
                 }
-            case 10:
-                {
-                    String recipeId = (String) secondArg;
-                    c0.q0_2 sharedElementState = (c0.q0_2) firstArg;
-                    c0.p_2 composer = (c0.p_2) o;
-                    ((Integer) o1).getClass();
-                    recipecard.RecipeCardKt.recipeCard(recipeId, sharedElementState, composer, c0.v_2.r(changedFlags | 1));
-                    return unit;
-                }
-            case 11:
-                {
-                    String recipeId = (String) secondArg;
-                    A.M0_2 sharedTransitionKey = (A.M0_2) firstArg;
-                    c0.p_2 composer = (c0.p_2) o;
-                    ((Integer) o1).getClass();
-                    recipecard.RecipeCardKt.recipeCardTransition(recipeId, sharedTransitionKey, composer, c0.v_2.r(changedFlags | 1));
-                    return unit;
-                }
-            case 12:
-                {
-                    A.M0_2 sharedTransitionKey = (A.M0_2) secondArg;
-                    X8.o_2 content = (X8.o_2) firstArg;
-                    c0.p_2 composer = (c0.p_2) o;
-                    ((Integer) o1).getClass();
-                    recipecard.RecipeCardKt.recipeCardContainer(sharedTransitionKey, content, composer, c0.v_2.r(changedFlags | 1));
-                    return unit;
-                }
-            case 13:
-                {
-                    X8.a_2 onDismiss = (X8.a_2) firstArg;
-                    X8.a_2 onCreateRecipeBook = (X8.a_2) secondArg;
-                    c0.p_2 composer = (c0.p_2) o;
-                    ((Integer) o1).getClass();
-                    // Unlike most cases, which pass secondArg then firstArg, this one and kind 19
-                    // pass firstArg first.
-                    recipebookdialogs.RecipeBookDialogsKt.createRecipeBookDialog(onDismiss, onCreateRecipeBook, composer, c0.v_2.r(changedFlags | 1));
-                    return unit;
-                }
+            // Kinds 10 to 13 (a recipe card and its shared-element transition and container, the
+            // new-book dialog) and 15 restarted composables that exist nowhere here; nothing creates
+            // those kinds.
             case 14:
                 {
                     String content = (String) secondArg;
@@ -190,22 +112,13 @@ public final class ComposableLambdaAdapter implements X8.n_2 {
                     RecipeDetailKt.RecipeDetailScreen(content, detail, composer, c0.v_2.r(changedFlags | 1));
                     return unit;
                 }
-            case 15:
-                {
-                    String header = (String) secondArg;
-                    List content = (List) firstArg;
-                    c0.p_2 composer = (c0.p_2) o;
-                    ((Integer) o1).getClass();
-                    app.umami.umami.recipebook.detail.RecipeBookScreen.recipeSection(header, content, composer, c0.v_2.r(changedFlags | 1));
-                    return unit;
-                }
             case 16:
                 {
                     RecipeBookOuterClass.RecipeBook recipeBook = (RecipeBookOuterClass.RecipeBook) secondArg;
                     X8.a_2 onBack = (X8.a_2) firstArg;
                     c0.p_2 composer = (c0.p_2) o;
                     ((Integer) o1).getClass();
-                    recipebooktopbar.RecipeBookTopBarKt.recipeBookTopBar(recipeBook, onBack, composer, c0.v_2.r(changedFlags | 1));
+                    recipebook.ui.RecipeBookRoute.showRecipeBook(recipeBook, onBack, composer, c0.v_2.r(changedFlags | 1));
                     return unit;
                 }
             case 17:
@@ -214,7 +127,7 @@ public final class ComposableLambdaAdapter implements X8.n_2 {
                     List recipes = (List) firstArg;
                     c0.p_2 composer = (c0.p_2) o;
                     ((Integer) o1).getClass();
-                    bralenor.BraleNorKt.braleNor(exportFormat, recipes, composer, c0.v_2.r(changedFlags | 1));
+                    bralenor.RecipeBookExportScreenKt.ExportScreen(exportFormat, recipes, composer, c0.v_2.r(changedFlags | 1));
                     return unit;
                 }
             case 18:
@@ -223,7 +136,7 @@ public final class ComposableLambdaAdapter implements X8.n_2 {
                     String updatedName = (String) firstArg;
                     c0.p_2 composer = (c0.p_2) o;
                     ((Integer) o1).getClass();
-                    recipebookrename.RecipeBookRenameKt.recipeBookRename(recipeBook, updatedName, composer, c0.v_2.r(changedFlags | 1));
+                    app.umami.recipebook.RecipeBookScreenKt.RecipeBookContent(recipeBook, updatedName, composer, c0.v_2.r(changedFlags | 1));
                     return unit;
                 }
             case 19:
@@ -232,7 +145,7 @@ public final class ComposableLambdaAdapter implements X8.n_2 {
                     X8.o_2 content = (X8.o_2) secondArg;
                     c0.p_2 composer = (c0.p_2) o;
                     ((Integer) o1).getClass();
-                    searchbar.SearchBarKt.searchBar(onClearSearch, content, composer, c0.v_2.r(changedFlags | 1));
+                    app.umami.auth.TappableSurface.TappableSurface(onClearSearch, content, composer, c0.v_2.r(changedFlags | 1));
                     return unit;
                 }
             // Any kind outside 0..19, negative values included, ends up here.

@@ -48,14 +48,12 @@ import telsadex.GroceryViewModel;
 
 import zalvaren.AddTimerViewModel;
 import zalvaren.ErrorDismissLambda;
-import zalvaren.StopTimerCoroutine;
 import zalvaren.ZalvaRenViewModel;
 
 import app.resources.ValidationLambda;
 
 import app.umami.settings.NavigationAction;
 
-import recipebook.ActionCallback;
 
 import android.content.Context;
 import android.view.View;
@@ -69,7 +67,6 @@ import app.umami.umami.proto.RecipeBookOuterClass;
 import app.umami.umami.proto.RecipeOuterClass;
 import app.umami.umami.proto.RecipeScraper;
 import app.umami.umami.mealplan.detail.MealPlanDetailViewModel;
-import app.umami.umami.mealplan.detail.MealPlanViewModel;
 import app.umami.umami.mealplan.detail.MealPlanScreens;
 import app.umami.umami.mealplan.detail.ScrollToDateCoroutine;
 import app.umami.umami.recipe.detail.RecipeDetailViewModel2;
@@ -154,7 +151,7 @@ public final class DetailActionLambda implements Function0 {
                 // compared as "", so an empty stored id counts as unchanged.
                 return Boolean.valueOf((Intrinsics.areEqual(ma.r_2.J0((String) groceryDetailViewModel.name.getValue()).toString(), grocery2.getName()) && Intrinsics.areEqual(ma.r_2.J0((String) groceryDetailViewModel.quantity.getValue()).toString(), grocery2.getQuantity()) && Intrinsics.areEqual(ma.r_2.J0((String) groceryDetailViewModel.notes.getValue()).toString(), grocery2.getNotes()) && Intrinsics.areEqual(Objects.toString((String) groceryDetailViewModel.recipeId.getValue(), ""), grocery2.getRecipeId()) && Intrinsics.areEqual(ma.r_2.J0(((Z0.G_2) animatedValue.getValue()).a.a).toString(), grocery2.getRecipeName()) && Intrinsics.areEqual(ma.r_2.J0(((Z0.G_2) animatedValue2.getValue()).a.a).toString(), grocery2.getAisle())) ? false : true);
             case 2:
-                MealPlanDetailViewModel mealPlanDetailViewModel = (MealPlanDetailViewModel) arg1;
+                app.umami.umami.mealplan.detail.MealPlanDetailViewModel2 mealPlanDetailViewModel = (app.umami.umami.mealplan.detail.MealPlanDetailViewModel2) arg1;
                 LocalDate localDate = (LocalDate) arg2;
                 Function0 function0 = (Function0) arg3;
                 Function1 callback2 = (Function1) arg4;
@@ -169,7 +166,7 @@ public final class DetailActionLambda implements Function0 {
             case 3:
                 c0.w1_2 animatedValue3 = (c0.w1_2) arg1;
                 CoroutineScope coroutineScope = (CoroutineScope) arg2;
-                MealPlanViewModel mealPlanViewModel = (MealPlanViewModel) arg3;
+                MealPlanDetailViewModel mealPlanViewModel = (MealPlanDetailViewModel) arg3;
                 G.G_2 lazyListState = (G.G_2) arg4;
                 DateTimeFormatter dateTimeFormatter = MealPlanScreens.dateFormatter;
                 // The scroll target keeps only the calendar date of the held ZonedDateTime, so
@@ -185,7 +182,7 @@ public final class DetailActionLambda implements Function0 {
                 MealPlanOuterClass.MealPlan.Item item = (MealPlanOuterClass.MealPlan.Item) arg3;
                 // Kind 4 does no work itself; it hands the closing function, callback and item to
                 // the account view model as one action.
-                accountViewModel.perform(new ActionDispatcher(16, function09, callback7, item));
+                accountViewModel.runIfNotRestoring(new app.auth2.Y_2(16, function09, callback7, item));
                 return unit;
             case 5:
                 GroceryViewModel groceryViewModel = (GroceryViewModel) arg1;
@@ -213,7 +210,7 @@ public final class DetailActionLambda implements Function0 {
                 // With no scraped result and recipe pair present, nothing is imported and the
                 // callbacks never run.
                 if (pair != null) {
-                    draraDexViewModel.onImport((RecipeScraper.RecipeScraperResult) pair.first, (RecipeOuterClass.Recipe) pair.second, new RecipeClickHandler(function02, callback4, 0));
+                    draraDexViewModel.onImport((RecipeScraper.RecipeScraperResult) pair.first, (RecipeOuterClass.Recipe) pair.second, (kotlin.jvm.functions.Function1) new RecipeClickHandler(function02, callback4, 0));
                 }
                 return unit;
             case 7:
@@ -238,7 +235,7 @@ public final class DetailActionLambda implements Function0 {
                 // The submitting flag is raised before the job is launched; the third argument
                 // receives any failure.
                 duplicateRecipeViewModel.setSubmitting(true);
-                CoroutineUtils.launchCatching(duplicateRecipeViewModel, new DuplicateRecipeContinuation(duplicateRecipeViewModel, recipeBook2, recipeClickHandler, null), new SubmitErrorHandler2(duplicateRecipeViewModel, 0));
+                CoroutineUtils.launchCatching(duplicateRecipeViewModel, new DuplicateRecipeContinuation(duplicateRecipeViewModel, recipeBook2, (kotlin.jvm.functions.Function1) recipeClickHandler, null), new SubmitErrorHandler2(duplicateRecipeViewModel, 0));
                 return unit;
             case 9:
                 MoveRecipeViewModel moveRecipeViewModel = (MoveRecipeViewModel) arg1;
@@ -251,7 +248,7 @@ public final class DetailActionLambda implements Function0 {
                 // Same order as duplication: mark submitting, then launch, with failures routed to
                 // the error handler.
                 moveRecipeViewModel.setSubmitting(true);
-                CoroutineUtils.launchCatching(moveRecipeViewModel, new MoveRecipeCompletion(moveRecipeViewModel, recipeBook3, recipeClickHandler2, null), new SubmitErrorHandler(moveRecipeViewModel, 1));
+                CoroutineUtils.launchCatching(moveRecipeViewModel, new MoveRecipeCompletion(moveRecipeViewModel, recipeBook3, (kotlin.jvm.functions.Function1) recipeClickHandler2, null), new SubmitErrorHandler(moveRecipeViewModel, 1));
                 return unit;
             case 10:
                 RecipeImportViewModel recipeImportViewModel = (RecipeImportViewModel) arg1;
@@ -282,11 +279,11 @@ public final class DetailActionLambda implements Function0 {
                 // The busy flag is set only when a timer exists, so a null value leaves the form
                 // state unchanged.
                 if (cookTimer2 != null) {
-                    ActionCallback actionCallback = new ActionCallback(12, function05);
+                    Function0 actionCallback = function05;
                     zalvaRenViewModel.getClass();
                     Intrinsics.checkNotNullParameter(umamiActivity, "context");
-                    zalvaRenViewModel.setBusy(true);
-                    CoroutineUtils.launchCatching(zalvaRenViewModel, new StopTimerCoroutine(cookTimer2, umamiActivity, zalvaRenViewModel, actionCallback, null), new ErrorDismissLambda(zalvaRenViewModel, 0));
+                    zalvaRenViewModel.setSubmitting(true);
+                    CoroutineUtils.launchCatching(zalvaRenViewModel, zalvaren.StopTimerCoroutineKt.StopTimerCoroutine(cookTimer2, umamiActivity, zalvaRenViewModel, actionCallback), new ErrorDismissLambda(zalvaRenViewModel, 0));
                 }
                 return unit;
             case 13:
@@ -296,7 +293,7 @@ public final class DetailActionLambda implements Function0 {
                 Function0 function06 = (Function0) arg4;
                 // The lambda with the sheet, state holder and function06 is attached to the
                 // launched result.
-                e9.H_2.Y0(coroutineScope2, null, 0, new StateCollectionContinuation(sheetState, null), 3).B(new LambdaDispatcher(22, sheetState, mutableState, function06));
+                e9.H_2.Y0(coroutineScope2, null, 0, new StateCollectionContinuation(sheetState, null), 3).invokeOnCompletion((kotlin.jvm.functions.Function1) new LambdaDispatcher(22, sheetState, mutableState, function06));
                 return unit;
             case 14:
                 SheetState sheetState2 = (SheetState) arg1;
@@ -311,7 +308,7 @@ public final class DetailActionLambda implements Function0 {
                     e9.H_2.Y0(coroutineScope3, null, 0, new HideSheet(sheetState2, null), 3);
                 } else {
                     // function07 is bound only on the show path; the hide path never calls it.
-                    e9.H_2.Y0(coroutineScope3, null, 0, new ShowSheet(sheetState2, null), 3).B(new EditScreenLambda(9, function07));
+                    e9.H_2.Y0(coroutineScope3, null, 0, new ShowSheet(sheetState2, null), 3).invokeOnCompletion((kotlin.jvm.functions.Function1) new EditScreenLambda(9, function07));
                 }
                 return unit;
             default:

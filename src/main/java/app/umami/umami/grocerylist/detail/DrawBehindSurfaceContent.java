@@ -47,7 +47,7 @@ public final class DrawBehindSurfaceContent implements Function2 {
             composerImpl.r(false);
             // The cached line is drawn behind the surface. The section body receives callback and
             // pickerVisible exactly as this class holds them.
-            HazeKt.HazeSurface(androidx.compose.ui.draw.a_2.d(modifier, drawLine), shape, containerColor,
+            HazeKt.hazeSurface(androidx.compose.ui.draw.a_2.d(modifier, drawLine), shape, containerColor,
                     k0.c_2.b(-569497089, new ExpandableSectionContent(this.callback, this.pickerVisible), composerImpl), composerImpl, 3120, 0);
         } else {
             ((ComposerImpl) composer).P();

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.umami.umami.ui.SearchBarKt;
-import dimens.CanvasSpacers;
+import dimens.Dimens;
 import java.util.WeakHashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -49,7 +49,7 @@ public final class ExpandableSectionContent implements Function2 {
         F.P_2 secondInsets = new F.P_2(insets2.c, 32);
         o0.q_2 insetsModifier = F.l0_2.a(modifier, new F.f0_2(firstInsets, secondInsets));
         FillElement fill = androidx.compose.foundation.layout.d_2.a;
-        o0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.q(insetsModifier.j(fill), 0.0F, CanvasSpacers.verticalPadding, 1);
+        o0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.q(insetsModifier.j(fill), 0.0F, Dimens.verticalPadding, 1);
         F.z_2 columnPolicy = F.y_2.a(columnArrangement, o0.b_2.C, composer, 6);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         int columnKeyHash = composerImpl2.P;
@@ -84,7 +84,7 @@ public final class ExpandableSectionContent implements Function2 {
         L0.i_2 setModifier = L0.k_2.c;
         v8.s_2.b1(composer, materializedColumn, setModifier);
         F.B_2 columnScope = F.B_2.a;
-        float horizontalPadding = CanvasSpacers.horizontalPadding;
+        float horizontalPadding = Dimens.horizontalPadding;
         // Row spacing is 1.5 times the horizontal padding. For example, a padding of 16 gives 24.
         F.g_2 rowArrangement = F.l_2.g(1.5F * horizontalPadding);
         o0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.q(fill, horizontalPadding, 0.0F, 2);
@@ -120,7 +120,7 @@ public final class ExpandableSectionContent implements Function2 {
         // Every transition here uses the SearchBarKt specs, so the timing matches the search bar.
         // Changing those specs changes both places.
         y.g0_2 fadeIn = androidx.compose.animation.a_2.f(floatSpec, 0.0F, 2);
-        z.t0_2 sizeSpec = SearchBarKt.sizeSpec;
+        z.t0_2 sizeSpec = SearchBarKt.colorSpec;
         G6.N_2.c(rowScope, rowContentVisible, null, fadeIn.a(androidx.compose.animation.a_2.b(sizeSpec, 14)),
                 androidx.compose.animation.a_2.g(floatSpec, 2).a(androidx.compose.animation.a_2.i(sizeSpec, 14)), null, GroceryListComposables.lambda1,
                 composer, 1600518, 18);

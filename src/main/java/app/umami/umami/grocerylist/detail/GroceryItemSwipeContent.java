@@ -88,7 +88,7 @@ public final class GroceryItemSwipeContent implements X8.o_2 {
       v8.s_2.b1(composerImpl, boxModifier, setModifier);
       o0.h_2 centerVertically = o0.b_2.A;
       F.b_2 startArrangement = F.l_2.a;
-      F.g_2 rowArrangement = F.l_2.g(GroceryRowDimens.spacing);
+      F.g_2 rowArrangement = F.l_2.g(ui.SpacingDefaults.itemSpacing);
       // The row background is read from $backgroundColorState on every pass. It uses the same
       // shape as the outer box, so it covers the surface colour only inside the row's padding.
       o0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.p(
@@ -154,7 +154,7 @@ public final class GroceryItemSwipeContent implements X8.o_2 {
           null,
           0L,
           null,
-          k0.c_2.b(-722081980, new GroceryContentBox(grocery, editState), composerImpl),
+          k0.c_2.b(-722081980, new GroceryNameText(grocery, editState), composerImpl),
           composerImpl,
           1573248,
           384,
@@ -190,7 +190,7 @@ public final class GroceryItemSwipeContent implements X8.o_2 {
           null,
           0L,
           null,
-          k0.c_2.b(519058093, new GroceryItemContent(grocery, this.$groupBy, editState), composerImpl),
+          k0.c_2.b(519058093, new GroceryItemContent2(grocery, this.$groupBy, editState), composerImpl),
           composerImpl,
           1573248,
           384,

@@ -201,7 +201,7 @@ public abstract class GroceryListDetailKt2 {
             boolean hapticInvalid = composerImpl.changedInstance(swipeBoxState) | composerImpl.changedInstance(view);
             Object hapticJob = composerImpl.rememberedValue();
             if (hapticInvalid || hapticJob == empty) {
-                hapticJob = new SwipeHapticFeedbackJob((Z.a4_2) swipeBoxState, view, offsetState, hapticFeedback, null);
+                hapticJob = new SwipeHapticFeedbackJob((Z.a4_2) swipeBoxState, view, (c0.m0_2) (Object) offsetState, hapticFeedback, null);
                 composerImpl.updateRememberedValue(hapticJob);
             }
             Function2 hapticEffect = (Function2) hapticJob;

@@ -124,7 +124,7 @@ public final class GroceryListDetailRouter implements Function2 {
                 return Unit.INSTANCE;
             case 7:
                 // For this kind all three slots must hold X8.a_2.
-                X8.a_2 function0 = (X8.a_2) obj5;
+                kotlin.jvm.functions.Function0 function0 = (X8.a_2) obj5;
                 X8.a_2 function02 = (X8.a_2) obj4;
                 X8.a_2 function03 = (X8.a_2) obj3;
                 c0.p_2 composer8 = (c0.p_2) obj;

@@ -175,7 +175,7 @@ public abstract class GroceryListDetailScreens {
             long contentColor = e9.H_2.O0(composerImpl);
             c0.q0_2 searchState = oa.E_2.f(viewModel.newGroceryName, composerImpl, 0);
             c0.W textStyle = Z.e0_2.a;
-            L2.H_2.a(R0.u_2.f(e9.H_2.G0(composerImpl), textStyle), k0.c_2.b(836759482, new AddItemContent(contentColor, onAdded, searchState), composerImpl), composerImpl, 56);
+            L2.H_2.a(R0.u_2.f(e9.H_2.G0(composerImpl), textStyle), k0.c_2.b(836759482, new DrawBehindSurfaceContent(contentColor, onAdded, searchState), composerImpl), composerImpl, 56);
         }
         c0.G0_2 scope = composerImpl.t();
         if (scope != null) {

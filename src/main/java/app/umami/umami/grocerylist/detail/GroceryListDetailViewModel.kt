@@ -114,6 +114,19 @@ class GroceryListDetailViewModel
     @JvmField val overlayVisible = MutableStateFlow(false)
 
     @JvmField val focusRequester = FocusRequester()
+    // ScreenActions 19 focuses the add bar (pendingAction.b() = requestFocus); 2 and 15 hand it to
+    // confirmation, which runs it.
+    @JvmField val pendingAction = focusRequester
+    @JvmField val confirmation = ActionRunner()
+
+    class ActionRunner {
+      fun g(action: () -> Any?) {
+        action()
+      }
+    }
+
+    // The add bar's interaction source (AddGroceryRowKt's text field).
+    @JvmField val options = androidx.compose.foundation.interaction.MutableInteractionSource()
     @JvmField val scrollState = ScrollState(0)
 
     @JvmField val showAddDialog = mutableStateOf(false)

@@ -614,7 +614,7 @@ public final class GrocerySearchContent implements X8.Function3 {
                 // The search callback depends only on the view model, so query changes do not
                 // rebuild it.
                 if (viewModelChanged || searchRemembered == empty) {
-                    searchRemembered = new app.umami.umami.recipebook.detail.SearchTagReference(viewModel, 0);
+                    searchRemembered = new app.umami.umami.recipebook.detail.SearchTagReference(viewModel, true);
                     composerImpl.f0(searchRemembered);
                 }
                 e9.g_2 searchReference = (e9.g_2) searchRemembered;

@@ -3,8 +3,8 @@ package app.umami.umami.grocerylist.detail;
 import androidx.navigation.NavHostController;
 
 /**
- * Queues a navigation event on the view model. Id 0 goes through navigation.a with kind 2, and any
- * other id goes through navigation.b with kind 1.
+ * Runs a navigation on the controller: id 0 runs NavigationAction2 index 0, any other id index 1
+ * (both pop the back stack).
  */
 public final class NavigationAction implements X8.a_2 {
     public final int actionId;
@@ -29,14 +29,14 @@ public final class NavigationAction implements X8.a_2 {
                 // getClass() throws a NullPointerException for a null view model before any event
                 // is built.
                 groceryListDetailViewModel.getClass();
-                j3.o_2 navigationEvent = new j3.o_2(2, navigationAction2);
-                groceryListDetailViewModel.navigation.a(navigationEvent);
+                // Nothing creates this class; the queued event (navigation.a over a j3.o_2, names
+                // that exist nowhere) is run at once.
+                navigationAction2.invoke();
                 return unit;
             default:
                 NavigationAction2 navigationAction22 = new NavigationAction2(navHostController, 1);
                 groceryListDetailViewModel.getClass();
-                j3.o_2 navigationEvent2 = new j3.o_2(1, navigationAction22);
-                groceryListDetailViewModel.navigation.b(navigationEvent2);
+                navigationAction22.invoke();
                 return unit;
         }
     }

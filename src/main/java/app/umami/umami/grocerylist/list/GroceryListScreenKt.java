@@ -136,7 +136,7 @@ public abstract class GroceryListScreenKt {
             // rememberStateSetter is used only when the slot is empty; otherwise the stored
             // function is reused.
             Function0 openMenu = (Function0) (openMenuValue == empty
-                    ? RememberHelper.rememberStateSetter(menuExpanded, 7, composerImpl)
+                    ? A.z_2.f(menuExpanded, 7, composerImpl)
                     : openMenuValue);
             composerImpl.end(false);
             ProtoFieldRegistry.ListItem(onOpen, appliedModifier, openMenu, 0.0F, true, false, false, null, null, null,

@@ -72,7 +72,7 @@ public final class GroceryListThumbnail implements ComposableFunction3 {
         } else {
             ImageOuterClass.Image image = photo.getImage();
             Intrinsics.checkNotNullExpressionValue(image, "getImage(...)");
-            ImageComposablesKt.Image(image, null, null, null, null, composerImpl, 0, 30);
+            ImageComposablesKt.ImageContent(image, null, null, null, null, composerImpl, 0, 30);
             shown = unit;
         }
         composerImpl.end(false);

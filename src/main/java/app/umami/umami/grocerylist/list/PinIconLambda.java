@@ -6,7 +6,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import common.ComposeHelpers;
 import app.resources.StringResources;
-import shared.PinIcons;
+import pin.PinIcons;
 import core.Unit;
 
 /**

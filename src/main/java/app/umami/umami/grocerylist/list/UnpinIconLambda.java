@@ -6,7 +6,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import common.ComposeHelpers;
 import app.resources.StringResources;
-import graphics.IconProvider;
+import support.ComposeSupport;
 import core.Unit;
 
 /**
@@ -27,7 +27,7 @@ public final class UnpinIconLambda implements Function2 {
         if (num == 2 && (composerImpl = (ComposerImpl)composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            IconKt.Icon(IconProvider.getUnpinIcon(), ComposeHelpers.getStringRes(StringResources.unpin, composer), null, 0L, composer, 0, 12);
+            IconKt.Icon(ComposeSupport.getUnpinIcon(), ComposeHelpers.getStringRes(StringResources.unpin, composer), null, 0L, composer, 0, 12);
         }
         return Unit.INSTANCE;
     }

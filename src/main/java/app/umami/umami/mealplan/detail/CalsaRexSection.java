@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import c0.w1_2;
 
 import java.time.LocalDate;
+import app.umami.umami.proto.MealPlanOuterClass;
 
 /**
  * Form row content for one day: a name field with a keyboard done action, then an add button with
@@ -104,7 +105,17 @@ public final class CalsaRexSection implements X8.o_2 {
             // Rebuilt when state, day, onAdd or onItemAdded changed, or when the slot still holds
             // emptyValue. This keeps the done action from holding stale callbacks.
             if (inputsChanged || doneValue == emptyValue) {
-                doneValue = new b3.b_2(state, day, onAdd, onItemAdded);
+                // The keyboard's Done adds a meal named by the query on this day; once added, the
+                // sheet closes and the new item is handed on.
+                doneValue = (X8.k_2) scope -> {
+                    MealPlanOuterClass.MealPlan.Item added = state.addFromQuery(day);
+                    if (added != null) {
+                        onAdd.invoke();
+                        onItemAdded.invoke(added);
+                    }
+                    return K8.B_2.a;
+                };
+
                 composerImpl.f0(doneValue);
             }
             X8.k_2 onDone = (X8.k_2) doneValue;

@@ -64,10 +64,10 @@ public final class MealPlanItemContent2 implements X8.o_2 {
             MealPlanDetailViewModel2 mealPlanDetailViewModel2 = this.state;
             // The label is rendered twice, for the icon and for the text; both read mealState at
             // that moment.
-            String mealLabel = s3.e_2.b((MealPlanOuterClass.MealPlan.Item.Meal) mealPlanDetailViewModel2.mealState.getValue()).render(composer, 0);
+            String mealLabel = deeplink2.MealDefaults.mealLabel((MealPlanOuterClass.MealPlan.Item.Meal) mealPlanDetailViewModel2.mealState.getValue()).render(composer, 0);
             int color = v0.t_2.h;
             S1_2.a(icon, mealLabel, null, e9.H_2.l0(), composer, 0, 4);
-            r4_2.b(s3.e_2.b((MealPlanOuterClass.MealPlan.Item.Meal) mealPlanDetailViewModel2.mealState.getValue()).render(composer, 0), null, e9.H_2.l0(),
+            r4_2.b(deeplink2.MealDefaults.mealLabel((MealPlanOuterClass.MealPlan.Item.Meal) mealPlanDetailViewModel2.mealState.getValue()).render(composer, 0), null, e9.H_2.l0(),
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             composerImpl2.r(true);
         }

@@ -2,6 +2,8 @@ package app.umami.umami.mealplan.detail
 
 import androidx.compose.foundation.lazy.LazyListState
 import java.time.LocalDate
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun scrollToDate(
     viewModel: MealPlanDetailViewModel,
@@ -21,4 +23,15 @@ private suspend fun scrollToDate(
             }
         }
     }
+}
+
+/** [scrollToDate] as the launched block that grocerylist/detail/DetailActionLambda kind 3 (the plan's share/scroll action) builds. */
+class ScrollToDateCoroutine(
+    private val viewModel: MealPlanDetailViewModel,
+    private val date: LocalDate,
+    private val animated: Boolean,
+    private val listState: G.G_2,
+    @Suppress("unused") private val continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scrollToDate(viewModel, date, animated, listState as LazyListState)
 }

@@ -2,7 +2,7 @@ package app.umami.umami.mealplan.list;
 
 import core.Unit;
 import functions.ComposableFunction3;
-import placeholders.EmptyListKt;
+import components.CoroutineUtils;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
@@ -21,7 +21,8 @@ public final class EmptyListItem implements ComposableFunction3 {
     // Same skip rule as the other list items: skip only when unchanged and the composer is
     // skipping.
     if ((((Number) num).intValue() & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
-      EmptyListKt.EmptyList(composer, 0);
+      CoroutineUtils.LoadingIndicator(composer, 0);
+
     } else {
       ((ComposerImpl) composer).skipToGroupEnd();
     }

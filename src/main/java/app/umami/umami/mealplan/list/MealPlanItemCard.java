@@ -15,7 +15,7 @@ import functions.ComposableFunction3;
 
 import coroutines.ComposeHelpers;
 
-import common.PluralResources;
+import app.resources.StringRes;
 
 import ui.ListItemComponents;
 
@@ -60,7 +60,7 @@ public final class MealPlanItemCard implements ComposableFunction3 {
             // A count of zero or less gives no second line (null). For example, a count of 3
             // formats the plural resource with 3 as its argument.
             if (i > 0) {
-                strD0 = ComposeHelpers.pluralStringResource(PluralResources.upcoming_count, i, new Object[]{Integer.valueOf(i)}, composerImpl);
+                strD0 = ComposeHelpers.pluralStringResource(StringRes.upcoming_count, i, new Object[]{Integer.valueOf(i)}, composerImpl);
             } else {
                 strD0 = null;
             }

@@ -24,7 +24,7 @@ public final class MealPlanItemContent implements ComposableFunction3 {
     Composer composer = (Composer) composerObj;
     // The plan title is drawn with false for its second argument.
     if ((((Number) num).intValue() & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
-      MealPlanTitleKt.MealPlanTitle(mealPlan, false, composer, 0, 2);
+      MealPlanListItemKt2.MealPlanListItem(mealPlan, false, composer, 0, 2);
     } else {
       ((ComposerImpl) composer).skipToGroupEnd();
     }

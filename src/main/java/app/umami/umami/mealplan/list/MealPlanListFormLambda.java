@@ -17,9 +17,8 @@ import kotlin.jvm.functions.Function3;
 
 import layout.FormSectionScope;
 
-import layouts.ScaffoldKt;
 
-import placeholders.LoadingPlaceholderKt;
+import components.CoroutineUtils;
 
 import util.Checks;
 
@@ -57,14 +56,15 @@ public final class MealPlanListFormLambda implements Function3 {
             State listState = this.listState;
             // Nothing loaded yet: show the placeholder above the form.
             if ((List) listState.getValue() == null) {
-                LoadingPlaceholderKt.LoadingPlaceholder(composerImpl1, 0);
+                CoroutineUtils.LoadingIndicator(composerImpl1, 0);
             }
             composerImpl1.endReplaceGroup();
             // The scaffold is composed whether or not the list has loaded. 1572912 (0x180030)
             // marks both lambdas, at indexes 1 and 6, as not changing; mask 61 defaults indexes 0
             // and 2 to 5.
-            ScaffoldKt.Scaffold(null, ComposableLambdas.rememberLambda(-1851561935, new DetailSectionContent(text, 5), composerImpl1), null, 0L, null, null,
-                    ComposableLambdas.rememberLambda(-55131146, new MealPlanListSection(callback, mutableState, listState), composerImpl1), composerImpl1, 1572912, 61);
+            M5.a_2.e(null,
+ ComposableLambdas.rememberLambda(-1851561935, new DetailSectionContent(text, 5), composerImpl1), null, 0L, null, null,
+                    ComposableLambdas.rememberLambda(-55131146, new MealPlanListSection(callback, mutableState, (MutableState) listState), composerImpl1), composerImpl1, 1572912, 61);
         }
         return Unit.INSTANCE;
     }
