@@ -13,6 +13,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.resources.StringResources
 import app.umami.umami.proto.MealPlanOuterClass.MealPlan
+import app.umami.umami.proto.RecipeOuterClass
 import deeplink2.MealPlanItemKt
 import dialog.LocalDialogViewModel
 import firestore.LocalFirestore
@@ -61,4 +62,14 @@ fun MealPlanAction(mealPlan: MealPlan, title: String, onSelect: (List<*>) -> Uni
             Text(stringResource(StringResources.next))
         }
     }
+}
+
+/**
+ * The recipe of a meal plan [item] (RecipeIngredientsLoader's fetch), read by the app's RecipeFetcher:
+ * null when it could not be read (the failure shows in the dialog).
+ */
+suspend fun fetchRecipe(viewModel: FirestoreSubmitViewModel, item: MealPlan.Item): RecipeOuterClass.Recipe? {
+    val recipe = mutableStateOf<RecipeOuterClass.Recipe?>(null)
+    RecipeFetcher(viewModel.firestore, item, viewModel.dialogHost, recipe).fetch()
+    return recipe.value
 }

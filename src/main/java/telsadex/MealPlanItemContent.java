@@ -19,7 +19,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.RichTextLambda;
 
 import taldelix.AddRecipeToGroceryListKt;
 
@@ -80,7 +79,8 @@ public abstract class MealPlanItemContent {
             composerImpl.r(false);
             // Fallback content while the recipe has not been loaded.
             if (unit == null) {
-                RichTextLambda.renderNavigation(null, GroceryFormComposables.groceryActionContent, null, null, 0L, null, null, null, false, false, false, false, GroceryFormComposables.grocerySectionContent, composerImpl, 48, 384, 4093);
+                r4.h_2.a(null,
+ GroceryFormComposables.groceryActionContent, null, null, 0L, null, null, null, false, false, false, false, GroceryFormComposables.grocerySectionContent, composerImpl, 48, 384, 4093);
             }
         }
         // On restart the same meal plan, item and original changed value are replayed.

@@ -20,7 +20,7 @@ import androidx.compose.ui.Modifier;
 
 import app.umami.umami.UmamiActivity;
 import app.umami.umami.grocerylist.detail.GrocerySearchContent;
-import app.umami.umami.grocerylist.detail.LabelLambda;
+import app.umami.umami.grocerylist.detail.DetailSectionContent;
 import app.umami.umami.recipe.detail.ConversionUnit;
 import app.umami.umami.recipe.detail.RecipeDetailComposables5;
 import app.umami.umami.recipe.edit.EditRecipeTagMode;
@@ -40,7 +40,6 @@ import soltarix.TimersViewModel;
 import dimens.Spacing;
 
 
-import links.UriActionLambda;
 
 import paywall.SubscriptionComposables;
 import paywall.SectionSlotContent;
@@ -276,7 +275,7 @@ public final class FormContentLambda implements Function3 {
                     composerImpl.r(false);
                     int colorToken = v0.t_2.h;
                     v8.s_2.f(onOpen, null, e9.H_2.l0(), 0L, false, false, false, false, null, null, null, null, null,
-                            k0.c_2.b(-1307911553, new LabelLambda((String) state, 13), composerImpl), composerImpl,
+                            k0.c_2.b(-1307911553, new DetailSectionContent((String) state, 13), composerImpl), composerImpl,
                             0, 3072, 8186);
                     UiComposables.FormDivider(null, 0.0F, 0L, false, composerImpl, 0, 15);
                     composerImpl.V(-1553849904);
@@ -292,7 +291,7 @@ public final class FormContentLambda implements Function3 {
                     Function0 onShare = (Function0) shareRemembered;
                     composerImpl.r(false);
                     v8.s_2.f(onShare, null, e9.H_2.l0(), 0L, false, false, false, false, null, null, null, null, null,
-                            k0.c_2.b(993020342, new LabelLambda((String) secondary, 14), composerImpl), composerImpl, 0,
+                            k0.c_2.b(993020342, new DetailSectionContent((String) secondary, 14), composerImpl), composerImpl, 0,
                             3072, 8186);
                     return;
                 }
@@ -480,7 +479,7 @@ public final class FormContentLambda implements Function3 {
                     Function0 onToggle = (Function0) toggleRemembered;
                     composerImpl.r(false);
                     SearchBarKt.SearchBar(query, tagsClicked, onQueryChanged, m1, onToggle, showTags, null,
-                            RecipeBookTabComposables.searchPlaceholder, (E.m_2) option, null, composerImpl, 113246208, 576);
+                            RecipeBookTabComposables.searchLambda, (E.m_2) option, null, composerImpl, 113246208, 576);
                     return unit;
                 }
             case 4:

@@ -31,6 +31,13 @@ public abstract class SearchBarKt {
         colorSpec = new t0_2(1, 1500, sizeThreshold);
     }
 
+    /** SearchField under the name the grocery form calls it (grocerylist.edit.FormContentLambda). */
+    public static final void SearchBar(Object value, Object onValueChange, Object onSubmit, Object modifier, Object onCancel, boolean expanded,
+            Object leadingIcon, Object focusedLeadingIcon, Object interactionSource, Object focusRequester, Object composer, int changed, int defaults) {
+        SearchField((String) value, (X8.k_2) onValueChange, (X8.a_2) onSubmit, (o0.q_2) modifier, (X8.a_2) onCancel, expanded, (X8.n_2) leadingIcon,
+                (X8.n_2) focusedLeadingIcon, (E.m_2) interactionSource, (t0.o_2) focusRequester, (c0.p_2) composer, changed, defaults);
+    }
+
     /**
      * Each parameter i has a slot in changed at bits 3i+1 and 3i+2: 01 means same, 10 means
      * differs, 11 means not compared. For example, value uses mask 6 and focusRequester uses bits

@@ -25,7 +25,7 @@ object SoftwareKeyboard : SoftwareKeyboardController {
 
 val LocalSoftwareKeyboardController: ProvidableCompositionLocal<SoftwareKeyboardController?> = staticCompositionLocalOf { SoftwareKeyboard }
 
-interface UriHandler : M0.Y0_2, M0.l0_2 {
+interface UriHandler : M0.Y0_2, M0.l0_2, M0.q0_2 {
     fun openUri(uri: String)
 
     /** openUri under its renamed name */

@@ -151,7 +151,7 @@ public abstract class AddGroceryRowKt {
         // the same way as this call.
         c0.G0_2 endRestartGroup = $restartGroup.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new AddGroceryRowRestart($changed, $default, 0, onAdded, modifier2);
+            endRestartGroup.d = new GroceryListDispatch($changed, $default, 0, onAdded, modifier2);
         }
     }
 }

@@ -34,7 +34,7 @@ public final class GroceryListAppBarContent implements X8.o_2 {
             // The derived state is built only when K() returns the `empty` sentinel. It is then
             // stored with f0, so it wraps the groupsState captured on that first pass.
             if (cachedDerived == empty) {
-                cachedDerived = T2.f_2.z(new DerivedStateLambda(1, groupsState));
+                cachedDerived = T2.f_2.z(new GroceryListDerivedValue(1, groupsState));
                 composerImpl.f0(cachedDerived);
             }
             c0.w1_2 derivedState = (c0.w1_2) cachedDerived;
@@ -71,7 +71,7 @@ public final class GroceryListAppBarContent implements X8.o_2 {
                 }
                 X8.a_2 onClick2 = (X8.a_2) cachedClick2;
                 composerImpl.r(false);
-                L2.H_2.k(onClick2, null, null, 0.0f, false, false, true, null, null, null, 0L, null, k0.c_2.b(-1522744397, new GroupByChipContent(derivedState), composerImpl), composerImpl, 1572864, 384, 4030);
+                L2.H_2.k(onClick2, null, null, 0.0f, false, false, true, null, null, null, 0L, null, k0.c_2.b(-1522744397, new app.umami.umami.mealplan.detail.TappableOpacityContent(derivedState), composerImpl), composerImpl, 1572864, 384, 4030);
                 composerImpl.r(false);
             }
             o0.n_2 baseModifier = o0.n_2.b;

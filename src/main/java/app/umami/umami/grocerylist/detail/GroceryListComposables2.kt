@@ -161,13 +161,13 @@ fun GroceryListScreen(
             dialogHost,
         ),
     )
-    val expandedAisles = viewModel.expandedAisles
     val sections = viewModel.sections.collectAsState()
-    // Recomposes readers only when the aisle set switches between empty and non-empty, not on
-    // every change.
-    val hasExpandedAisles = remember { derivedStateOf { expandedAisles.value.isNotEmpty() } }
+    // The app bar hides while the list loads; its members chip reads the list's members (the app's
+    // GroceryListDerivedValue kind 0); the title reads the list.
+    val isLoading = viewModel.isLoading.collectAsState()
+    val groceryListState = viewModel.groceryList.collectAsState()
+    val members = remember { derivedStateOf(GroceryListDerivedValue(0, groceryListState as MutableState<*>)) }
     val filterInteractionSource = remember { MutableInteractionSource() }
-    val isFilterPressed = filterInteractionSource.collectIsPressedAsState()
     val listState = rememberLazyListState()
     // Flips only when the first visible item moves past index 0, so pixel-level scrolling does not
     // recompose readers.
@@ -185,11 +185,11 @@ fun GroceryListScreen(
     ) {
         GroceryListContent(
             listState,
-            isFilterPressed as MutableState<*>,
+            isLoading as MutableState<*>,
             viewModel,
-            hasExpandedAisles as MutableState<*>,
+            members as MutableState<*>,
             isScrolled as MutableState<*>,
-            expandedAisles,
+            groceryListState as MutableState<*>,
             sections as MutableState<*>,
             filterInteractionSource,
             onScrollToGrocery,

@@ -20,12 +20,10 @@ import app.umami.umami.timers.CookTimer;
 import app.umami.umami.ui.navigation.TabScreenConnection;
 
 import taldelix.DateRangeSelectableDates;
-import dateperiod.DatePeriod;
 import mealplan2.DateRangePredicate;
 import family.FamilyMemberOrder;
 import app.recipebook.actions.RecipeBookUtils;
 import app.umami.util.DragCallbackBase;
-import recipetext.RichTextWhenMappings;
 import app.html.RichTextUtils;
 
 import java.time.ZonedDateTime;
@@ -120,7 +118,7 @@ public final class GroceryListDerivedValue implements X8.a_2 {
             case 6:
                 ZonedDateTime start2 = ((ZonedDateTime) animatedValue.getValue()).minusMonths(6L);
                 ZonedDateTime end2 = ((ZonedDateTime) animatedValue.getValue()).plusMonths(6L);
-                return new DatePeriod(start2, end2);
+                return new DateRangePredicate(start2, end2);
             case 7:
                 // A held K8.m_2 gives null instead of being cast to K8.k_2. A null result also
                 // gives null.
@@ -163,7 +161,7 @@ public final class GroceryListDerivedValue implements X8.a_2 {
                 }
                 for (RichTextOuterClass.RichText richText : childrenList) {
                     RichTextOuterClass.RichText.TypeCase typeCase = richText.getTypeCase();
-                    int mapped = typeCase == null ? -1 : RichTextWhenMappings.$SwitchMap$app$umami$umami$proto$RichTextOuterClass$RichText$TypeCase[typeCase.ordinal()];
+                    int mapped = typeCase == null ? -1 : app.html.RichTextTypeCaseMap.$SwitchMap$app$umami$umami$proto$RichTextOuterClass$RichText$TypeCase[typeCase.ordinal()];
                     switch (mapped) {
                         case 1:
                         case 2:
@@ -202,7 +200,7 @@ public final class GroceryListDerivedValue implements X8.a_2 {
                 }
                 for (RichTextOuterClass.RichText richText2 : childrenList3) {
                     RichTextOuterClass.RichText.TypeCase typeCase2 = richText2.getTypeCase();
-                    int mapped2 = typeCase2 == null ? -1 : RichTextWhenMappings.$SwitchMap$app$umami$umami$proto$RichTextOuterClass$RichText$TypeCase[typeCase2.ordinal()];
+                    int mapped2 = typeCase2 == null ? -1 : app.html.RichTextTypeCaseMap.$SwitchMap$app$umami$umami$proto$RichTextOuterClass$RichText$TypeCase[typeCase2.ordinal()];
                     switch (mapped2) {
                         case 1:
                         case 2:

@@ -51,7 +51,7 @@ public final class GroceryListDispatch implements X8.n_2 {
                 ((Integer) changedArg).getClass();
                 // changed | 1 always sets bit 0. For example, a stored changed of 6 is passed on
                 // as 7.
-                GroceryInputRow.content(c0.v_2.r(changed | 1), flags, composer, modifier, callback);
+                AddGroceryRowKt.AddGroceryRow(c0.v_2.r(changed | 1), flags, composer, modifier, callback);
                 return unit;
             case 1:
                 F.T t = (F.T) payload;
@@ -65,7 +65,7 @@ public final class GroceryListDispatch implements X8.n_2 {
                 X8.k_2 callback2 = (X8.k_2) payload;
                 c0.p_2 composer3 = (c0.p_2) composerArg;
                 ((Integer) changedArg).getClass();
-                Z3.k_2.a(recipeBook, callback2, composer3, c0.v_2.r(changed | 1), flags);
+                app.paprika.importui.PaprikaImportScreen.showImportScreen(recipeBook, (X8.Function1) (Object) callback2, (c0.Composer) (Object) composer3, c0.v_2.r(changed | 1), flags);
                 return unit;
         }
     }

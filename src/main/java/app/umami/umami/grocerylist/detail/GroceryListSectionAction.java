@@ -34,7 +34,7 @@ public final class GroceryListSectionAction implements X8.n_2 {
                 return K8.B_2.a;
             case 2:
                 String str3 = this.id;
-                DragCallbackBase.RecipeDetailPane(c0.v_2.r(this.changed | 1), (c0.p_2) obj, str3);
+                app.umami.umami.recipe.detail.RecipeDetailKt.RecipeDetailScreen(null, str3, (c0.p_2) obj, c0.v_2.r(this.changed | 1));
                 return K8.B_2.a;
             default:
                 String str4 = this.id;
