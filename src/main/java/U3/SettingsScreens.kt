@@ -41,12 +41,12 @@ object SettingsScreens {
 
     /** "subscribe": the paywall. */
     val subscribe: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { _ ->
-        paywall.SubscribeRoute()
+        paywall.PaywallScreen(null)
     }
 
-    /** "subscription": the subscription, on the paywall screen. */
-    val subscription: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { _ ->
-        paywall.SubscribeRoute()
+    /** "subscription": the app's route content (the paywall opened from the account). */
+    val subscription: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry ->
+        screens.AccountScreenRouteContent.INSTANCE.invoke(this, entry, currentComposer, 0)
     }
 
     /** "add_email_and_password": an anonymous account adds an email and a password. */

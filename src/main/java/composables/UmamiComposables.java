@@ -6,6 +6,16 @@ public final class UmamiComposables {
     private UmamiComposables() {
     }
 
+    /** The logged_in route's content (ComposableDestinationB, ComposableRouter kind 0): app.resources.LoggedInFrame's tab frame. */
+    public static void AppRoot(Object composer, int changed) {
+        app.resources.LoggedInFrameKt.LoggedInContent((androidx.compose.runtime.Composer) composer, changed);
+    }
+
+    /** The logged-in tab bar (ComposableLambdaCache.composableLambda1, RestartableContent, ComposableRouter kind 1): LoggedInTabBar's items in the tab bar overlay. */
+    public static void NavGraphHost(Object composer, int changed) {
+        navhost.TabBarOverlay.Content((X8.o_2) app.resources.ComposableLambdaCache.composableLambda10, (c0.p_2) composer, 6);
+    }
+
     /** Written (exists nowhere): a no-argument composable that app.resources.ComposableRouter restarts (kind 21); nothing composes it or names what it shows, so it draws nothing. */
     public static void PlaceholderScreen(Object composer, int changed) {
     }

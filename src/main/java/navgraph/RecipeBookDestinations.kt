@@ -45,7 +45,10 @@ private val newRecipeBookContent: @Composable AnimatedContentScope.(NavBackStack
  */
 @Suppress("UNCHECKED_CAST")
 private fun route(lambda: Any): @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit {
-    val content = lambda as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit
+    // A k0.b_2 holder is called through its own invoke (at run time it is no Function4).
+    val content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit =
+        if (lambda is k0.b_2) { e -> lambda.invoke(this, e, currentComposer, 0) } else lambda as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit
+
     return { entry ->
         val navigation = LocalLoggedInNavigation.current
         val tabViewModel = rememberRecipesTabViewModel(navigation)

@@ -108,9 +108,9 @@ class AccountViewModel(
 
 		/**
 		 * The free trial runs this long from the account's creation. Nothing in the code fixes the
-		 * length; 14 days is a chosen value.
+		 * length, so none is granted here: every account starts behind the subscription check.
 		 */
-		val TRIAL_DURATION = 14.days
+		val TRIAL_DURATION = kotlin.time.Duration.ZERO
 
 		/**
 		 * Slack around the trial's end; the days shown as left are counted without twice this

@@ -53,5 +53,12 @@ fun PaywallScreen(backTitle: String?) {
     if (backTitle != null) {
         AccountRowContent.INSTANCE.invoke(currentComposer, 0)
     }
-    MainScreenContent(plans, paywall, selected, onDone, activity, 2).invoke(currentComposer, 0)
+    // The form's disabled state (the local that the app's sections read, with no default) is the
+    // paywall's submitting state: the plans and buttons are disabled while a purchase or restore runs.
+    @Suppress("UNCHECKED_CAST")
+    androidx.compose.runtime.CompositionLocalProvider(
+        (app.umami.umami.ui.RecipeBookLocalHolder.recipeBookLocal as androidx.compose.runtime.CompositionLocal<Any?>) provides paywall.submittingState,
+    ) {
+        MainScreenContent(plans, paywall, selected, onDone, activity, 2).invoke(currentComposer, 0)
+    }
 }

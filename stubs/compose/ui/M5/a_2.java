@@ -69,4 +69,10 @@ public final class a_2 {
     /* Added by shell: no-argument composables of the app merged into this holder, which only app.auth2.ComposeContentLambda's kind 28 (a settings list that nothing in the app creates) calls; what each shows is nowhere in the tree, so they draw nothing. */
     public static void l(Object composer, int changed) {
     }
+
+    /** Added by the recipe area: colorResource(id), the colour of a colour resource as Compose packs an sRGB colour (argb in the high 32 bits). */
+    public static long w(int id, Object composer) {
+        android.content.Context context = (android.content.Context) ((androidx.compose.runtime.Composer) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        return ((long) context.getColor(id)) << 32;
+    }
 }

@@ -14,4 +14,12 @@ public final class ComposeHelpers extends O8.ComposeHelpers {
     public static void setViewTreeLifecycleOwner(android.view.View view, Object owner) {
         O8.h_2.k0(view, owner);
     }
+
+    /**
+     * Project composable merged into this name (screens/AccountScreenRouteContent, the "subscription"
+     * route): the paywall screen opened from the account, [backTitle] its back title (paywall/PaywallScreen.kt).
+     */
+    public static void ScreenWithViewModel(int changed, int defaults, androidx.compose.runtime.Composer composer, String backTitle) {
+        paywall.PaywallScreenKt.PaywallScreen(backTitle, composer, 0);
+    }
 }

@@ -7,10 +7,10 @@ public final class ComposeHelpers extends O8.ComposeHelpers {
 
     /**
      * Project composable merged into this name (app/resources/SettingsContentLambda.java, ComposableLambdaCache 3, the
-     * content of the paywall's pendingActionState presentation): the subscribe screen (settings: the paywall screen).
+     * content of the paywall's pendingActionState presentation): the paywall screen (paywall/PaywallScreen.kt).
      */
     public static void FamilyScreen(int unused, int defaults, androidx.compose.runtime.Composer composer, Object unusedToo) {
-        paywall.SubscribeScreenKt.SubscribeRoute(composer, 0);
+        paywall.PaywallScreenKt.PaywallScreen(null, composer, 0);
     }
 
     /**

@@ -72,6 +72,27 @@ class Y_2(val kind: Int, val first: Any?, val second: Any?, val third: Any?) : (
                 app.umami.umami.mealplan.detail.MealPlanActions(viewModel.mealPlanScreenViewModel, second as MealPlan.Item, 4).invoke()
                 return Unit
             }
+            // The meal sheet's Save (mealplan2/AppBarContent): the form's name, notes, meal, day and
+            // recipe are written to the item; the sheet closes and the saved item is handed on.
+            13 -> {
+                val viewModel = first as mealplan2.MealPlanItemViewModel
+                val result = kotlin.jvm.internal.Ref.ObjectRef<MealPlan.Item?>()
+                val store = viewModel.mealPlanViewModel
+                store.appService.update(store.mealPlanId, mealplan2.MealPlanItemUpdater(result, viewModel, (viewModel.nameState.value as Z0.G_2).a.a, viewModel.notesState.value as String), null)
+                (second as () -> Any?)()
+                result.element?.let { (third as (Any?) -> Any?)(it) }
+                return Unit
+            }
+            // The plan member screen's Remove (FormSectionLambda2 kind 4): asks first; its confirm
+            // button (ScreenLambda 2) removes the member and goes back.
+            19 -> {
+                val viewModel = first as mealplan.MealPlanMemberViewModel
+                val memberId = second as String
+                val controller = third as androidx.navigation.NavHostController
+                val confirm = k0.b_2(-1146812000, app.auth2.ScreenLambda(2, viewModel, memberId, { controller.popBackStack(); Unit }), true)
+                viewModel.dialogViewModel.showDialog(app.umami.umami.i18n.FormattedLocalized(app.resources.StringResources.confirm_remove_member), null, listOf(app.umami.recipebook.DialogComposables.dismissButton, confirm), false)
+                return Unit
+            }
             // The member sheet's "Remove" (ScreenLambda 2): the member leaves the plan, then onDone.
             20 -> {
                 val viewModel = first as mealplan.MealPlanMemberViewModel

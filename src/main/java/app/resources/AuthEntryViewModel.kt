@@ -98,9 +98,7 @@ class AuthEntryViewModel(
     init {
         // A user appearing closes any open auth sheet (AuthEventCollector mode 0), and the start
         // route sets the logged-in flag.
-        CoroutineUtils.launch(this) {
-            authViewModel.currentUser.collect { if (it != null && _authSheetState.value != null) _authSheetState.value = null }
-        }
+        CoroutineUtils.launch(this, CollectStateFlowCoroutine(this, null))
         CoroutineUtils.launch(this) {
             startRoute.collect { (submittingState as? MutableState<Boolean>)?.value = it == "logged_in" }
         }

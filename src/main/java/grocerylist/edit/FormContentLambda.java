@@ -3,7 +3,6 @@ package grocerylist.edit;
 import recipeeditor.FormComposableCache;
 import recipeeditor.FormSectionLambda;
 import recipeeditor.RecipeTagViewModel2;
-import recipeeditor.StateToggleLambda;
 
 import Z.r4_2;
 
@@ -473,7 +472,7 @@ public final class FormContentLambda implements Function3 {
                     boolean toggleInvalid = composerImpl.i(vm);
                     Object toggleRemembered = composerImpl.K();
                     if (toggleInvalid || toggleRemembered == empty) {
-                        toggleRemembered = new StateToggleLambda(16, vm, showTagsState);
+                        toggleRemembered = new app.resources.StateToggleAction((runtime.MutableState) (Object) showTagsState, 19);
                         composerImpl.f0(toggleRemembered);
                     }
                     Function0 onToggle = (Function0) toggleRemembered;
@@ -601,7 +600,7 @@ public final class FormContentLambda implements Function3 {
                     boolean removeInvalid = composerImpl.i(viewModel) | composerImpl.i(context) | composerImpl.i(timer);
                     Object removeRemembered = composerImpl.K();
                     if (removeInvalid || removeRemembered == empty) {
-                        removeRemembered = new ActionLambda(6, viewModel, context, timer);
+                        removeRemembered = new app.umami.recipebook.RecipeBookActions(6, viewModel, context, timer);
                         composerImpl.f0(removeRemembered);
                     }
                     Function0 onRemove = (Function0) removeRemembered;

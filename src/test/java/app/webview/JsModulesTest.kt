@@ -93,6 +93,42 @@ class JsModulesTest {
     }
 
     @Test
+    fun aRecipePageIsFetchedByItsUrlAndScraped() {
+        // The import form's step (ImportRecipeCoroutine): the app's scrapeUrl fetches the page over HTTP and
+        // scrapes it; a page without a recipe gives null, the "no recipe found" path.
+        val server = com.sun.net.httpserver.HttpServer.create(java.net.InetSocketAddress("127.0.0.1", 0), 0)
+        val pages = mapOf(
+            "/cake" to """<html><head><script type="application/ld+json">{"@context":"https://schema.org","@type":"Recipe",
+                "name":"Lemon Cake","recipeIngredient":["200 g flour","2 lemons"],"prepTime":"PT15M","cookTime":"PT40M",
+                "recipeInstructions":[{"@type":"HowToStep","text":"Mix."},{"@type":"HowToStep","text":"Bake."}]}</script></head></html>""",
+            "/about" to "<html><body>About us</body></html>",
+        )
+        pages.forEach { (path, html) ->
+            server.createContext(path) { exchange ->
+                val body = html.toByteArray()
+                exchange.responseHeaders.add("Content-Type", "text/html; charset=utf-8")
+                exchange.sendResponseHeaders(200, body.size.toLong())
+                exchange.responseBody.use { it.write(body) }
+            }
+        }
+        server.start()
+        try {
+            val base = "http://127.0.0.1:${server.address.port}"
+            val (found, none) = withModules {
+                app.umami.umami.recipe.import_.scrapeUrl(it, Ga.u_2(), android.net.Uri.parse("$base/cake")) to
+                    app.umami.umami.recipe.import_.scrapeUrl(it, Ga.u_2(), android.net.Uri.parse("$base/about"))
+            }
+            val recipe = found!!.second
+            assertEquals("Lemon Cake", recipe.name)
+            assertEquals(listOf("200 g flour", "2 lemons"), RichTextUtils.getPlainText(recipe.ingredients).lines().filter { it.isNotBlank() })
+            assertEquals(listOf("Mix.", "Bake."), RichTextUtils.getPlainText(recipe.directions).lines().filter { it.isNotBlank() })
+            assertEquals(null, none)
+        } finally {
+            server.stop(0)
+        }
+    }
+
+    @Test
     fun aPaprikaArchiveGivesEachRecipeWithItsTagsRatingAndPhoto() {
         fun gzip(json: String) = ByteArrayOutputStream().also { out -> GZIPOutputStream(out).use { it.write(json.toByteArray()) } }.toByteArray()
         val zip = ByteArrayOutputStream()

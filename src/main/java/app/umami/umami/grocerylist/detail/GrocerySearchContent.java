@@ -40,7 +40,7 @@ public final class GrocerySearchContent implements X8.Function3 {
      * Builds id 1, a text field inside a form section. valueState goes to second and
      * focusRequester to third, not in argument order.
      */
-    public GrocerySearchContent(X8.Function0 onDone, t0.o_2 focusRequester, u3.r0_2 state, c0.w1_2 valueState) {
+    public GrocerySearchContent(X8.Function0 onDone, t0.o_2 focusRequester, mealplan2.MealPlanItemViewModel state, c0.w1_2 valueState) {
         this.lambdaId = 1;
         this.first = onDone;
         this.third = focusRequester;
@@ -182,16 +182,20 @@ public final class GrocerySearchContent implements X8.Function3 {
                 composerImpl.V(2113986671);
                 // Edits are passed to state through a callback that is rebuilt only when a
                 // different state object arrives.
-                u3.r0_2 state = (u3.r0_2) this.fourth;
+                mealplan2.MealPlanItemViewModel state = (mealplan2.MealPlanItemViewModel) this.fourth;
                 boolean stateChanged = composerImpl.i(state);
                 Object changeRemembered = composerImpl.K();
                 if (stateChanged || changeRemembered == empty) {
-                    changeRemembered = new mealplan2.L_2(state, 0);
+                    changeRemembered = (X8.Function1) text -> {
+                        // The meal's name field: the typed value becomes the item's name.
+                        state.nameState.setValue(text);
+                        return K8.B_2.a;
+                    };
                     composerImpl.f0(changeRemembered);
                 }
                 X8.Function1 onValueChange = (X8.Function1) changeRemembered;
                 composerImpl.r(false);
-                L2.H_2.e(value, onValueChange, focusModifier, false, false, false, null, null, u3.d_2.c, null, singleLine, keyboardOptions, false, 0, 0,
+                L2.H_2.e(value, onValueChange, focusModifier, false, false, false, null, null, app.umami.umami.mealplan.detail.MealPlanComposables.lambda4, null, singleLine, keyboardOptions, false, 0, 0,
                         coloredTextStyle, null, composerImpl, 100663296, 6, 94968);
                 return;
             }
@@ -326,7 +330,7 @@ public final class GrocerySearchContent implements X8.Function3 {
                 // model, callback, state and subfield in that order.
                 M5.a_2.e(null, null, null, 0L, null, null,
                         k0.c_2.b(-1775547649,
-                        new recipeeditor.TextFieldSectionLambda((recipeeditor.NutritionEditViewModel) this.first, (X8.Function0) this.second, (c0.q0_2) this.third, (NutritionInformationSubfield) this.fourth), composer), composer,
+                        new recipeeditor.NutritionFieldSection((recipeeditor.NutritionEditViewModel) this.first, (functions.Function0) this.second, (runtime.MutableState) this.third, (NutritionInformationSubfield) this.fourth), composer), composer,
                         1572864, 63);
                 return;
             case 5: {
@@ -470,7 +474,7 @@ public final class GrocerySearchContent implements X8.Function3 {
                     }
                     X8.Function0 onOpen = (X8.Function0) openRemembered;
                     composerImpl.r(false);
-                    O8.h_2.o(onOpen, null, null, buttonColor, false, false, true, null, shape, null, f4.p_2.c, composer, 1572864, 6,
+                    O8.h_2.o(onOpen, null, null, buttonColor, false, false, true, null, shape, null, app.umami.umami.recipebook.detail.ComposableSingletons.openButtonContent, composer, 1572864, 6,
                             694);
                 }
                 // Closes the uri group.
@@ -511,7 +515,7 @@ public final class GrocerySearchContent implements X8.Function3 {
                 }
                 X8.Function0 onClick = (X8.Function0) clickRemembered;
                 composerImpl.r(false);
-                v8.s_2.f(onClick, null, buttonColor, 0L, false, false, false, true, null, null, null, null, null, j4.n_2.f, composerImpl,
+                v8.s_2.f(onClick, null, buttonColor, 0L, false, false, false, true, null, null, null, null, null, zalvaren.TimerButtonLambdas.formClearButtonLambda, composerImpl,
                         12582912, 3072, 8058);
                 return;
             }
@@ -529,7 +533,7 @@ public final class GrocerySearchContent implements X8.Function3 {
                 float startPadding;
                 float endPadding = startPadding = 10;
                 o0.q_2 paddedModifier = F.l0_2.a(androidx.compose.foundation.layout.a_2.s(sheetModifier, startPadding, 0.0F, endPadding, 0.0F, 10),
-                        (F.i0_2) this.second);
+                        this.second);
                 X8.Function3 itemContent = (X8.Function3) this.third;
                 // The list and item renderer are passed unchanged to the backdrop content, so the
                 // rows come in list order.
@@ -562,9 +566,9 @@ public final class GrocerySearchContent implements X8.Function3 {
                 composerImpl.V(1129793609);
                 // The background color is read inside its own group, which keeps its slot separate
                 // from the surface that follows.
-                long backgroundColor = M5.a_2.w(resources.ColorResources.thinMaterial, composerImpl);
+                long backgroundColor = M5.a_2.w(app.resources.ColorRes.thinMaterial, composerImpl);
                 composerImpl.r(false);
-                app.umami.umami.ui.BackdropSurfaceKt.BackdropSurface(null, null, backgroundColor, k0.c_2.b(1447625926, new lambdas.ContentListLambda(20, itemContent, list), composer), composer,
+                modifiers.MaterialComposables.Surface(null, null, backgroundColor, k0.c_2.b(1447625926, new lambdas.ContentListLambda(20, itemContent, list), composer), composer,
                         3072, 3);
                 // Closes the column node opened for the sheet.
                 composerImpl.r(true);

@@ -39,7 +39,7 @@ public final class BookmarkRecipeAction implements Function0<Unit> {
                 }
                 // Without a recipe book nothing is updated, and a localized something_went_wrong
                 // error is thrown to the caller.
-                throw CoroutineUtils.errorOf(Localized.Companion, StringResources.something_went_wrong);
+                throw BookmarkRecipeAction.<RuntimeException>sneakyThrow(CoroutineUtils.errorOf(Localized.Companion, StringResources.something_went_wrong));
             default:
                 Function0 callbackAction = new CallbackAction(17, (Function0<Unit>) this.callback);
                 RecipeBookViewModel recipeBookViewModel2 = ((recipe.detail.compose.RecipeDetailViewModel) this.screenModel).recipeBook;
@@ -47,7 +47,13 @@ public final class BookmarkRecipeAction implements Function0<Unit> {
                     recipeBookViewModel2.confirmDeleteRecipe(((recipe.detail.compose.RecipeDetailViewModel) this.screenModel).recipeId, callbackAction);
                     return Unit.INSTANCE;
                 }
-                throw CoroutineUtils.errorOf(Localized.Companion, StringResources.something_went_wrong);
+                throw BookmarkRecipeAction.<RuntimeException>sneakyThrow(CoroutineUtils.errorOf(Localized.Companion, StringResources.something_went_wrong));
         }
+    }
+
+    /** Throws the checked localized error unchanged from invoke (as the Kotlin it was compiled from did). */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable error) throws T {
+        throw (T) error;
     }
 }

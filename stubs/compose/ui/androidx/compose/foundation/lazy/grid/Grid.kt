@@ -45,12 +45,18 @@ fun rememberLazyGridState(): LazyGridState = remember { LazyGridState() }
 class LazyGridScope internal constructor(val list: LazyListContentCollector) : grid.LazyGridIntervalContent {
     @Suppress("UNCHECKED_CAST")
     override fun e(key: Any?, span: Any?, contentType: Any?, content: Any?) =
-        list.item(key, contentType) { (content as Function3<Any?, Composer, Int, Any?>)(this, currentComposer, 0) }
+        list.item(key, contentType) {
+            if (content is androidx.compose.runtime.internal.ComposableLambda) content.invoke(this, currentComposer, 0)
+            else if (content is k0.b_2) content.invoke(this, currentComposer, 0)
+            else (content as Function3<Any?, Composer, Int, Any?>)(this, currentComposer, 0)
+        }
 
     @Suppress("UNCHECKED_CAST")
     override fun f(count: Int, key: Any?, span: Any?, contentType: Any?, content: Any?) =
         list.items(count, key?.let { k -> { i: Int -> (k as Function1<Any?, Any?>)(i) ?: i } }) { i ->
-            (content as Function4<Any?, Any?, Composer, Int, Any?>)(this, i, currentComposer, 0)
+            if (content is androidx.compose.runtime.internal.ComposableLambda) content.invoke(this, i, currentComposer, 0)
+            else if (content is k0.b_2) content.invoke(this, i, currentComposer, 0)
+            else (content as Function4<Any?, Any?, Composer, Int, Any?>)(this, i, currentComposer, 0)
         }
 
     fun item(key: Any? = null, span: (LazyGridItemSpanScope.() -> GridItemSpan)? = null, contentType: Any? = null, content: @Composable LazyGridItemScope.() -> Unit) =
