@@ -25,16 +25,16 @@ open class b_2(@JvmField val key: Int, block: Any?, @JvmField val tracked: Boole
     }
 
     override fun invoke(c: Composer, changed: Int): Any? =
-        group(c) { (block as Function2<Composer, Int, Any?>).invoke(it, changed) }
+        group(c) { FunctionCasts.f2(block).invoke(it, changed) }
 
     override fun invoke(p1: Any?, c: Composer, changed: Int): Any? =
-        group(c) { (block as Function3<Any?, Composer, Int, Any?>).invoke(p1, it, changed) }
+        group(c) { FunctionCasts.f3(block).invoke(p1, it, changed) }
 
     override fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int): Any? =
-        group(c) { (block as Function4<Any?, Any?, Composer, Int, Any?>).invoke(p1, p2, it, changed) }
+        group(c) { FunctionCasts.f4(block).invoke(p1, p2, it, changed) }
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Composer, changed: Int): Any? =
-        group(c) { (block as Function5<Any?, Any?, Any?, Composer, Int, Any?>).invoke(p1, p2, p3, it, changed) }
+        group(c) { FunctionCasts.f5(block).invoke(p1, p2, p3, it, changed) }
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, c: Composer, changed: Int): Any? =
         group(c) { (block as Function6<Any?, Any?, Any?, Any?, Composer, Int, Any?>).invoke(p1, p2, p3, p4, it, changed) }
