@@ -1,13 +1,30 @@
 /* Stands in for Coil's compose AsyncImage under its renamed name: an image node described by its content description
- * (the request's data is not drawn here); the composable slots among the arguments are composed under it. */
+ * (the request's data is not drawn here); the composable slots among the arguments are composed under it, a content
+ * slot with a receiver (SubcomposeAsyncImage's) in an asyncimage.AsyncImageScope. */
 package D4;
 
 public final class q_2 {
     private q_2() {}
 
     /** AsyncImage(model, contentDescription, modifier, ..., contentScale, ..., content) */
+    @SuppressWarnings("unchecked")
     public static void b(Object... args) {
-        standin.UiNode node = standin.ui.Slots.container("image", args);
+        Object[] slots = args.clone();
+        Object content = null;
+        Object composer = null;
+        for (int i = 0; i < slots.length; i++) {
+            if (slots[i] instanceof androidx.compose.runtime.Composer) composer = slots[i];
+            if (slots[i] instanceof androidx.compose.runtime.internal.ComposableLambda && standin.ui.Slots.arity(slots[i]) == 3) {
+                content = slots[i];
+                slots[i] = null;
+            }
+        }
+        standin.UiNode node = standin.ui.Slots.container("image", slots);
         if (args.length > 1 && args[1] instanceof String) node.description = (String) args[1];
+        if (content != null && composer != null) {
+            standin.UiNode.push(node);
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(new asyncimage.AsyncImageScope(), composer, 0);
+            standin.UiNode.pop(node);
+        }
     }
 }

@@ -21,7 +21,11 @@ public final class UiNode {
     public Boolean checked;
     public boolean enabled = true;
     public Function0<?> onClick;
+    /** A long press (the second plain action of a tappable, e.g. a list item's menu). */
+    public Function0<?> onLongClick;
     public Function1<? super String, ?> onValueChange;
+    /** A field's keyboard action (its KeyboardActions' action key: Done, Search ...), null for none. */
+    public Runnable onImeAction;
     /** The clickable spans of a text (its links), by the text they cover: `tap` with a span's text clicks it. */
     public final java.util.Map<String, Function0<?>> spans = new java.util.LinkedHashMap<>();
     public final List<UiNode> children = new ArrayList<>();
@@ -145,6 +149,16 @@ public final class UiNode {
         return null;
     }
 
+    /** The last node of this kind in tree order (the topmost dialog), or null. */
+    private UiNode lastOfKind(String wanted) {
+        UiNode last = wanted.equals(kind) ? this : null;
+        for (UiNode c : children) {
+            UiNode f = c.lastOfKind(wanted);
+            if (f != null) last = f;
+        }
+        return last;
+    }
+
     /**
      * The node itself or its nearest ancestor that acts on a click; for a label with none, the
      * switch or checkbox of its row (a toggle among the parent's other children), as a tap on the
@@ -166,7 +180,10 @@ public final class UiNode {
 
     /** Clicks the node showing this text; false if there is none, or it is disabled. */
     public static boolean click(String what) {
-        UiNode found = lastFrame.find(what);
+        // A dialog is modal: what it shows is found before anything behind it.
+        UiNode dialog = lastFrame.lastOfKind("dialog");
+        UiNode found = dialog == null ? null : dialog.find(what);
+        if (found == null) found = lastFrame.find(what);
         if (found != null && found.spans.containsKey(what)) {
             found.spans.get(what).invoke();
             return true;
@@ -177,9 +194,64 @@ public final class UiNode {
         return true;
     }
 
-    /** Sets the text of the field with this label (or placeholder, or tag). */
+    /** Long-presses the nearest node with a long-press action around this text; false if there is none. */
+    public static boolean hold(String what) {
+        for (UiNode n = lastFrame.find(what); n != null; n = n.parent) {
+            if (n.onLongClick != null && n.enabled) {
+                n.onLongClick.invoke();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The first node, in tree order, showing this text that is a field or inside one. */
+    private UiNode findField(String what) {
+        if (what.equals(text) || what.equals(label) || what.equals(description) || what.equals(testTag)) {
+            for (UiNode n = this; n != null; n = n.parent) if (n.onValueChange != null) return this;
+        }
+        for (UiNode c : children) {
+            UiNode f = c.findField(what);
+            if (f != null) return f;
+        }
+        return null;
+    }
+
+    /** Presses the keyboard's action key (Done, Search ...) in the field with this label; false if it has none. */
+    public static boolean imeAction(String label) {
+        UiNode found = lastFrame.findField(label);
+        for (UiNode n = found; n != null; n = n.parent) {
+            if (n.onValueChange != null) {
+                if (n.onImeAction == null) return false;
+                n.onImeAction.run();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The first action a KeyboardActions holds (any of its stand-in forms), as a key press; null for none. */
+    public static Runnable keyboardAction(Object actions) {
+        Object[] all = null;
+        if (actions instanceof N.l0_2) all = new Object[] {((N.l0_2) actions).a, ((N.l0_2) actions).b, ((N.l0_2) actions).c};
+        else if (actions instanceof N.KeyboardActions) all = ((N.KeyboardActions) actions).actions;
+        else if (actions instanceof androidx.compose.foundation.text.KeyboardActions) {
+            androidx.compose.foundation.text.KeyboardActions k = (androidx.compose.foundation.text.KeyboardActions) actions;
+            all = new Object[] {k.getOnDone(), k.getOnGo(), k.getOnNext(), k.getOnPrevious(), k.getOnSearch(), k.getOnSend()};
+        }
+        if (all == null) return null;
+        for (Object a : all) {
+            if (a instanceof Function1) {
+                @SuppressWarnings("unchecked") Function1<Object, ?> f = (Function1<Object, ?>) a;
+                return () -> f.invoke(new androidx.compose.foundation.text.KeyboardActionScope() {});
+            }
+        }
+        return null;
+    }
+
+    /** Sets the text of the field with this label (or placeholder, or tag); a plain text with the same words is passed over. */
     public static boolean type(String label, String value) {
-        UiNode found = lastFrame.find(label);
+        UiNode found = lastFrame.findField(label);
         for (UiNode n = found; n != null; n = n.parent) {
             if (n.onValueChange != null) {
                 n.onValueChange.invoke(value);

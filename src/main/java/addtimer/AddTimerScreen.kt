@@ -64,13 +64,9 @@ fun AddTimerScreen(
         }
     }
     DisposableEffect(Unit) {
-        // Only an empty title is filled in, so a title the user edited survives while the view
-        // model lives.
-        if (timerViewModel.title.value.isEmpty()) {
-            timerViewModel.title.value = presentation.recipe?.name.orEmpty()
-        }
-        // Dropping focus when the screen leaves keeps no text field focused behind it.
-        onDispose { umamiActivity.currentFocus?.clearFocus() }
+        // The form starts from the presentation: the recipe's name (else a numbered default) and the
+        // duration tapped in a direction; leaving drops the focus (LambdaDispatcher 20, TimerDisposable).
+        app.auth2.LambdaDispatcher(20, timerViewModel, umamiActivity, presentation).invoke(this) as androidx.compose.runtime.DisposableEffectResult
     }
 
     AppScaffold(title = { AddTimerTitle() }) {

@@ -9,12 +9,17 @@ suspend fun CoroutineScope.ExportRecipeBooksLoader(
     format: BraleNorFormat,
     recipeBooks: List<RecipeBook>
 ) {
-    // If the export throws, the assignment never happens and state keeps its previous value.
-    viewModel.state.value = exportRecipeBooks(
-        this,
-        viewModel.firestore,
-        viewModel.jsModules,
-        format,
-        recipeBooks
-    )
+    // If the export throws, the assignment never happens and state keeps its previous value; the
+    // error (no books or recipes to export) shows in the view model's dialog host.
+    try {
+        viewModel.state.value = exportRecipeBooks(
+            this,
+            viewModel.firestore,
+            viewModel.jsModules,
+            format,
+            recipeBooks
+        )
+    } catch (e: Exception) {
+        viewModel.dialogHost.showError(e)
+    }
 }

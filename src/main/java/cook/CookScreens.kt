@@ -169,7 +169,7 @@ fun RichTextSectionById(
 }
 
 /** The cook view model that the sections read (G3.CookLocals.cookLocal). */
-private val LocalCookViewModel get() = G3.CookLocals.cookLocal as androidx.compose.runtime.ProvidableCompositionLocal<Any?>
+private val LocalCookViewModel get() = G3.CookLocals.cookLocal as androidx.compose.runtime.CompositionLocal<Any?>
 
 /** The recipe view model of the recipe screen (recipe.detail.compose.RecipeDetailLocals.recipeDetailLocal). */
-private val LocalRecipeState get() = RecipeDetailLocals.recipeDetailLocal as androidx.compose.runtime.ProvidableCompositionLocal<Any?>
+private val LocalRecipeState get() = RecipeDetailLocals.recipeDetailLocal as androidx.compose.runtime.CompositionLocal<Any?>

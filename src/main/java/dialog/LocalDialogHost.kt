@@ -1,7 +1,7 @@
 package dialog
 
-import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.CompositionLocal
 import m4.DialogViewModel
 
 /** The app's dialog host local under this name: the same local as LocalDialogViewModel. */
-val LocalDialogHost: ProvidableCompositionLocal<DialogViewModel> = LocalDialogViewModel
+val LocalDialogHost: CompositionLocal<DialogViewModel> = LocalDialogViewModel

@@ -128,14 +128,6 @@ public final class CoroutineUtils {
         return androidx.compose.ui.graphics.vector.ImageVector.named("ShoppingCart");
     }
 
-    /** Runs the action as a side effect of the composition (the recipe view's one-off actions). */
-    public static void scopeEffect(kotlin.jvm.functions.Function0 action, Composer composer, int changed) {
-        c0.Effects.sideEffect(() -> {
-            action.invoke();
-            return kotlin.Unit.INSTANCE;
-        }, composer);
-    }
-
     /** Box(modifier) { content } under this holder's name (q3.ImageContentLambda's default kind). */
     public static void Container(Object modifier, Object content, Object composer, int changed, int defaults) {
         standin.ui.Slots.show("group", modifier, composer, content);

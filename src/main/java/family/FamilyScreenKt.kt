@@ -37,7 +37,8 @@ fun FamilyContent() {
   val viewModel: FamilyManageViewModel = viewModel(
     factory = MealPlanViewModelFactory(firestore, analytics, appService, auth, billing, dialog, search)
   )
-  val user = auth.currentUser.collectAsState() as c0.q0_2<*>
+  // The user's document (its id and display name): the family sections read it as a User.
+  val user = auth.user.collectAsState() as c0.q0_2<*>
   val subscription = billing.subscriptionState.collectAsState()
   val family = billing.family.collectAsState() as c0.q0_2<*>
   // Each remembered derived state reads the one before, so a family change flows through

@@ -98,3 +98,29 @@ internal fun MemberContent(
 /** The family screen's refresh when it opens: the account's entitlement fetched afresh. */
 internal suspend fun FamilyManageViewModel.refresh() =
     subscriptionManager.syncCustomerInfo(com.revenuecat.purchases.CacheFetchPolicy.FETCH_CURRENT)
+
+/**
+ * The family-invitation sheet (app.resources.ScreenContent kind 2, which the frame shows while an
+ * invitation waits for a display name): the display-name prompt; Next saves the name and accepts the
+ * waiting invitation, as FamilyInvitationHandler kind 0 does (its Java copy is out of the build):
+ * the invitation is taken once, the account is busy while the backend accepts it, and a failure is
+ * shown.
+ */
+@Composable
+fun FamilyInvitationPrompt(account: paywall.AccountViewModel) {
+    app.profile.NameEditorForm(
+        title = androidx.compose.ui.res.stringResource(app.resources.StringResources.set_your_display_name),
+        message = androidx.compose.ui.res.stringResource(app.resources.StringResources.display_name_required_to_join_this_family),
+        confirmLabel = androidx.compose.ui.res.stringResource(app.resources.StringResources.next),
+        onConfirm = {
+            account.invitationState.value?.let { invitation ->
+                account.invitationState.value = null
+                account.setBusy(true)
+                app.coroutines.CoroutineUtils.launch(account, { account.acceptInvitation(invitation) }) { error ->
+                    account.setBusy(false)
+                    account.dialogHost.showError(error)
+                }
+            }
+        },
+    )
+}

@@ -55,6 +55,7 @@ final class FormKit {
         node.onValueChange = (String v) -> onValueChange.invoke(value instanceof androidx.compose.ui.text.AnnotatedString
                 ? new androidx.compose.ui.text.AnnotatedString(v, java.util.Collections.emptyList()) : v);
         Modifiers.applyTo(a[2], node);
+        for (Object arg : a) if (node.onImeAction == null) node.onImeAction = UiNode.keyboardAction(arg);
         // The label is composed into a node taken out of the tree again: it shows as the field's label.
         UiNode captured = new UiNode("group");
         UiNode parent = UiNode.current();

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 import soltarix.TimersViewModel;
 
 /**
- * The settings forms' button actions, by kind. Kind 10 (the timers section's add button; first
- * the TimersViewModel) opens the add-timer sheet for no recipe. Kind 6 (an app bar's action
+ * The settings forms' button actions, by kind. Kind 10 (the timers form's clear-finished button; first
+ * the TimersViewModel, second the context) clears the finished timers. Kind 6 (an app bar's action
  * button; second the action) runs the action.
  */
 public final class FormLambda implements Function0 {
@@ -24,7 +24,7 @@ public final class FormLambda implements Function0 {
     @Override
     public final Object invoke() {
         if (this.kind == 10) {
-            TimersViewModel.openAddTimer((TimersViewModel) this.first, null);
+            soltarix.TimerCardKt.clearFinishedTimers((TimersViewModel) this.first, (android.content.Context) this.second);
             return Unit.INSTANCE;
         }
         return ((Function0) this.second).invoke();

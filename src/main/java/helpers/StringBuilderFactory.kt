@@ -17,9 +17,10 @@ open class StringBuilderFactory protected constructor() : kotlinstandin.KotlinHe
         fun provides(color: Long, local: Any): c0.ProvidedLocalValue<Any?> =
             (local as standin.LocalApi<Any?>).provides(Color(color.toULong()))
 
-        /** The background color local provided with [color]. */
+        /** The background color local provided with [color], boxed as its readers take it (v0.t_2: TopAppBarKt, the list screens). */
         @JvmStatic
-        fun withBackground(color: Long, local: Any): c0.ProvidedLocalValue<Any?> = provides(color, local)
+        fun withBackground(color: Long, local: Any): c0.ProvidedLocalValue<Any?> =
+            (local as standin.LocalApi<Any?>).provides(v0.t_2(color))
 
         /** A remembered callback that runs [callback]; [code] names the call site. */
         @JvmStatic

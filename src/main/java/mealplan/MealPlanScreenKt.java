@@ -44,7 +44,7 @@ public abstract class MealPlanScreenKt {
         if (((((i & 0x30) == 0 ? i2 | (composerImpl.g(memberID) ? 32 : 16) : i2) & 19) != 18) || !composerImpl.A()) {
             final MealPlanMemberViewModel mealPlanMemberViewModel = (MealPlanMemberViewModel) composerImpl.l(sharemealplan.ShareMealPlanLocals.localViewModel);
             final NavHostController navHostController = (NavHostController) composerImpl.l(NavHostScaffold.LocalHostController);
-            q0_2 currentUserState = Z6.b_2.M(((AuthViewModel) composerImpl.l(StackEntryUtils.defaultLocal)).currentUser, composerImpl);
+            q0_2 currentUserState = Z6.b_2.M(((AuthViewModel) composerImpl.l(StackEntryUtils.defaultLocal)).user, composerImpl); // the user document (MemberLookup 3 reads a User)
             composerImpl.V(677177980);
             Object rememberedPlan = composerImpl.K();
             Q7.d_2 empty = c0.o_2.a;

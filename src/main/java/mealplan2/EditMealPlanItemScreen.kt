@@ -28,7 +28,7 @@ import paywall.AccountViewModel
 import paywall.DeepLinkConfig
 import scaffold.AppScaffold
 import sheet.DetailScreen
-import sheet.DetailScreen.LocalSheetAction as LocalOverlayState
+import sheet.DetailScreen.LocalSheetCallback as LocalOverlayState
 import sheet.DetailScreen.TertiaryProvider as LocalNavigateBack
 import java.time.ZoneOffset
 

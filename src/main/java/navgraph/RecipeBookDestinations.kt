@@ -4,7 +4,9 @@ import analytics.LocalAnalytics
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
@@ -17,10 +19,10 @@ import app.umami.umami.proto.RecipeBookOuterClass.RecipeBook
 import app.umami.umami.ui.LocalSubmittingState
 import appstate.LocalAppState
 import common.LocalLoggedInNavigation
-import navigation.recipebook.rememberRecipesTabViewModel
 import auth.LocalAuthViewModel
 import firestore.LocalFirestore
 import navigation.NavigationLocals
+import navhost.NavHostScaffold
 import navigation.recipebook.NavComposables
 import recipebook.navigation.RecipeBookLambdas
 
@@ -40,8 +42,9 @@ private val newRecipeBookContent: @Composable AnimatedContentScope.(NavBackStack
 
 /**
  * A route's content with the tab's locals that the book screens read: the recipes-tab view model
- * (LocalAppState) and the tab's controller. (The app's tab frame provides them around the tab; the
- * logged-in shell's tab graph does not yet.)
+ * (LocalAppState, the logged-in shell's), the tab's controller, the subscription manager, the
+ * sheets' submitting flag and the top bars' scroll behavior. (The app's tab frame provides them
+ * around the tab; the logged-in shell does not yet.)
  */
 @Suppress("UNCHECKED_CAST")
 private fun route(lambda: Any): @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit {
@@ -51,7 +54,7 @@ private fun route(lambda: Any): @Composable AnimatedContentScope.(NavBackStackEn
 
     return { entry ->
         val navigation = LocalLoggedInNavigation.current
-        val tabViewModel = rememberRecipesTabViewModel(navigation)
+        val tabViewModel = LocalAppState.current
         val controller = navigation.recipesNavController.value
         if (controller != null) {
             // The list's new-book buttons raise refreshRequested (app.resources.RecipeBookActions):
@@ -62,8 +65,18 @@ private fun route(lambda: Any): @Composable AnimatedContentScope.(NavBackStackEn
                     controller.navigate("new")
                 }
             }
-            CompositionLocalProvider(LocalAppState provides tabViewModel, NavigationLocals.LocalNavController provides controller) {
-                content(this, entry)
+            CompositionLocalProvider(
+                NavigationLocals.LocalNavController provides controller,
+                (NavHostScaffold.LocalHostController as CompositionLocal<Any?>) provides controller,
+                (paywall.DeepLinkConfig.deepLinkRoute.compositionLocal as CompositionLocal<Any?>) provides tabViewModel.subscriptionManager,
+                (app.umami.umami.ui.RecipeBookLocalHolder.recipeBookLocal as CompositionLocal<Any?>) provides tabViewModel.submittingState,
+                (app.navigation.ScrollLocals.LocalScrollBehavior as CompositionLocal<Any?>) provides remember { Z.P1_2() },
+            ) {
+                // The screens' background colour (v4.c_2.b), as the app's sheet.AppThemeContent provides it.
+                val background = androidx.compose.ui.res.colorResource(app.resources.ColorRes.background)
+                val scope = this
+                val themed: @Composable () -> Unit = { content(scope, entry) }
+                sheet.AppThemeContent(background.value.toLong(), themed as (Any?, Any?) -> Any?).invoke(currentComposer, 0)
             }
         }
     }

@@ -1,27 +1,32 @@
 package navigation
 
-import androidx.compose.runtime.ProvidableCompositionLocal
-import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.runtime.CompositionLocal
 import androidx.navigation.NavHostController
+import navhost.NavHostScaffold
 
 /**
- * The current tab's NavHostController, provided around each tab's NavHost (navhost.NavHostScaffold
- * provides it in the app; until that comes in, LoggedInShell.TabGraph does).
+ * The navigation locals under the names the app's screens read them by (the app's
+ * "navhost.NavigationLocals"): the same three locals that navhost.NavHostScaffold.NavHost provides
+ * around each graph it hosts.
  */
+@Suppress("UNCHECKED_CAST")
 object NavigationLocals {
+    /** The controller of the enclosing NavHost (NavHostScaffold.LocalHostController). */
     @JvmField
-    val LocalNavController: ProvidableCompositionLocal<NavHostController> =
-        staticCompositionLocalOf { error("no NavHostController") }
+    val LocalNavController: CompositionLocal<NavHostController> =
+        NavHostScaffold.LocalHostController as CompositionLocal<NavHostController>
 
-    /** The controller of the NavHost a sheet holds, null elsewhere (the app bar's back button in a sheet). */
+    /** The controller of the NavHost a sheet holds, null elsewhere (NavHostScaffold.LocalNavController). */
     @JvmField
-    val LocalPrimaryNavController: ProvidableCompositionLocal<NavHostController?> = staticCompositionLocalOf { null }
+    val LocalPrimaryNavController: CompositionLocal<NavHostController?> =
+        NavHostScaffold.LocalNavController as CompositionLocal<NavHostController?>
 
-    /** The controller of the NavHost a dialog holds, null elsewhere. */
+    /** The controller of the NavHost a dialog holds, null elsewhere (NavHostScaffold.LocalTabConnection). */
     @JvmField
-    val LocalSecondaryNavController: ProvidableCompositionLocal<NavHostController?> = staticCompositionLocalOf { null }
+    val LocalSecondaryNavController: CompositionLocal<NavHostController?> =
+        NavHostScaffold.LocalTabConnection as CompositionLocal<NavHostController?>
 }
 
 /** NavigationLocals.LocalNavController under the name the Kotlin screens import. */
-val LocalNavController: ProvidableCompositionLocal<NavHostController>
+val LocalNavController: CompositionLocal<NavHostController>
     get() = NavigationLocals.LocalNavController

@@ -121,13 +121,13 @@ class AccountViewModel(
 
 		/**
 		 * Returns true only when the intent was recognised and consumed. VIEW intents count only
-		 * for hosts containing "app.example"; SEND intents go through the shared-text path.
+		 * for hosts containing "cookbook.example" (the links CreateInviteLinkContinuation builds); SEND intents go through the shared-text path.
 		 */
 		suspend fun handleIntent(viewModel: AccountViewModel, intent: Intent): Boolean =
 			when (intent.action) {
 				Intent.ACTION_VIEW -> {
 					val uri = intent.data
-					if (uri != null && uri.host?.contains("app.example") == true) {
+					if (uri != null && uri.host?.contains("cookbook.example") == true) {
 						viewModel.handleInviteLink(uri)
 					} else {
 						false
@@ -427,7 +427,7 @@ class AccountViewModel(
 		if (intent.type == "text/plain") {
 			getSharedTextUri(intent)
 				?.let { uri ->
-					if (uri.host?.contains("app.example") == true) {
+					if (uri.host?.contains("cookbook.example") == true) {
 						handleInviteLink(uri)
 					} else {
 						false

@@ -68,6 +68,11 @@ public final class DispatchingAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             }
+            case 22:
+                // The account section's display-name row: opens the display-name form, whose back
+                // title is the account's (the route's back argument).
+                ((NavHostController) first).navigate("display_name?back=" + android.net.Uri.encode((String) second));
+                return Unit.INSTANCE;
             case 28: {
                 // The family screen's Leave family button: the signed-in user leaves the family,
                 // then the screen goes back; a failure clears submitting and shows the error.
@@ -80,6 +85,23 @@ public final class DispatchingAction implements Function0 {
                 }, null), new family.FamilyErrorHandler(viewModel, 0));
                 return Unit.INSTANCE;
             }
+            case 2:
+                // A rich-text field's row of the recipe's edit form: opens its editor (the route is the field's name).
+                ((NavHostController) first).navigate(((app.umami.umami.recipe.RecipeRichTextField) second).getField().getName());
+                return Unit.INSTANCE;
+            case 3:
+                // A plain-text field's row (servings, times): opens its editor.
+                ((NavHostController) first).navigate(((app.umami.umami.recipe.RecipePlainTextField) second).getField().getName());
+                return Unit.INSTANCE;
+            case 4:
+                // A nutrition row: opens that subfield's editor.
+                ((NavHostController) first).navigate(((app.umami.umami.recipe.NutritionInformationSubfield) second).getField());
+                return Unit.INSTANCE;
+            case 6:
+                // The tag editor's Save: saves the tag change; the callback (a CallbackAction, as
+                // submitTags takes it) runs once it is saved.
+                ((RecipeTagViewModel2) first).submitTags(new app.umami.umami.recipe.detail.CallbackAction(0, (X8.a_2) second));
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("DispatchingAction kind " + kind);
         }

@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function4;
 
-import meals.MealPlanScreens;
+import app.umami.settings.MealTimePicker;
 
 public final class MealPlanRouteContent implements Function4 {
     public static final MealPlanRouteContent INSTANCE = new MealPlanRouteContent();
@@ -42,7 +42,7 @@ public final class MealPlanRouteContent implements Function4 {
             // group around the optional meal screen
             composerImpl.V(-1679244278);
             if (meal != null) {
-                MealPlanScreens.showMealTime(meal, composerImpl, 0);
+                MealTimePicker.showMealTime(meal, composerImpl, 0);
             }
             composerImpl.r(false);
         }

@@ -78,21 +78,11 @@ fun SettingsScreen() {
                 forms.Forms.FormSection(null, null, null, 0L, null, null,
                     k0.c_2.b(-1235302143, app.umami.signin.DangerZoneSection(controller, onGoogle), currentComposer), currentComposer, 1572864, 63)
             }
-        } else {
-            val onEmailClick = remember(controller) { controller?.let { NavigationAction(it, 11) } ?: {} }
-            FormRows.TappableCard(onEmailClick, 0L, 0L, false, false, false, null, null, email, null, null,
-                AccountSectionContent.emailRow, currentComposer, 0, 48, 1790)
         }
-        // The display-name row: the user's display name, or "unset"; tapping it opens "display_name".
-        val displayName = userDocument?.displayName?.takeIf { it.isNotBlank() } ?: stringResource(StringResources.unset)
-        val onDisplayNameClick = remember(controller) { controller?.let { NavigationAction(it, 6) } ?: {} }
-        FormRows.TappableCard(onDisplayNameClick, 0L, 0L, false, false, false, null, null, displayName, null, null,
-            AccountSectionContent.displayNameRow, currentComposer, 0, 48, 1790)
+        // The app's account section: the email row, the display-name row, the subscription status and the family row.
+        AccountScreen.show(currentComposer, 0)
         ProfilePhoto()
         TextButton(onClick = { authViewModel.signOut() }) { Text(stringResource(StringResources.sign_out)) }
-        // The subscription row: opens "subscribe" (the paywall), as the account section's row does.
-        val onSubscriptionClick = remember(controller) { controller?.let { NavigationAction(it, 13) } ?: {} }
-        TextButton(onClick = onSubscriptionClick) { Text(stringResource(StringResources.subscription)) }
         RecipeToggles()
         // The theme row: the app's theme link with the chosen scheme; tapping it opens "theme".
         val context = LocalContext.current
@@ -102,9 +92,21 @@ fun SettingsScreen() {
             null, null, MealSectionLambdas.themeLink, currentComposer, 0, 48, 1790)
         NotificationsRow()
         MealTimes()
+        ImportExport()
         Links()
         DeleteAccount()
     }
+}
+
+/** The import and export rows: the Paprika import and the export of all recipe books (the app's settings NavigationAction 1 and 2). */
+@Composable
+private fun ImportExport() {
+    val controller = LocalLoggedInNavigation.current.settingsNavController.value ?: return
+    val paprika = remember(controller) { app.umami.settings.NavigationAction(controller, 1) }
+    val exportAll = remember(controller) { app.umami.settings.NavigationAction(controller, 2) }
+    Text(stringResource(StringResources.import_export).uppercase())
+    TextButton(onClick = { paprika() }) { Text(stringResource(StringResources.import_recipes_from_paprika)) }
+    TextButton(onClick = { exportAll() }) { Text(stringResource(StringResources.export_all_recipe_books)) }
 }
 
 /** Opens the app's links in the browser, as a VIEW intent from the activity. */
@@ -167,58 +169,6 @@ private fun Section(content: Any) {
 }
 
 /**
- * The "meal_time?meal={meal}" screen: the meal's time as an "HH:MM" field; Save stores it through
- * the app's MealPlanMealUpdate (the default time removes the stored one) and goes back.
- */
-@Composable
-fun MealTimeScreen(meal: Meal) {
-    val context = LocalContext.current
-    val navigation = LocalLoggedInNavigation.current
-    val controller = navigation.settingsNavController.value
-    val viewModel = viewModel { MealPlanSettingsViewModel(ProtoStoreProvider.get(context)) }
-    val state = when (meal) {
-        Meal.BREAKFAST -> viewModel.breakfastState
-        Meal.LUNCH -> viewModel.lunchState
-        Meal.SNACKS -> viewModel.snacksState
-        else -> viewModel.dinnerState
-    }
-    val stored = state.collectAsState().value as MealTime?
-    val label = MealDefaults.mealLabel(meal).render(currentComposer, 0)
-    val input = remember(stored) { mutableStateOf(stored?.let { "%02d:%02d".format(it.hour, it.minute) } ?: "") }
-    val parsed = Regex("(\\d{1,2}):(\\d{2})").matchEntire(input.value.trim())?.let {
-        val (h, m) = it.destructured
-        if (h.toInt() in 0..23 && m.toInt() in 0..59) MealTime(h.toInt(), m.toInt()) else null
-    }
-    Column {
-        OutlinedTextField(value = input.value, onValueChange = { input.value = it }, label = { Text(label) })
-        TextButton(onClick = {
-            val time = parsed ?: return@TextButton
-            viewModel.viewModelScope.launch { MealPlanMealUpdate(viewModel, meal, time) { controller?.popBackStack() }() }
-        }, enabled = parsed != null) { Text(stringResource(StringResources.save)) }
-    }
-}
-
-/**
- * The "theme" screen: the theme heading, then one selectable row per color scheme, the stored one
- * selected. Choosing a row stores it and sets the night mode (the app's ApplyNightModeJob).
- */
-@Composable
-fun ThemeScreen() {
-    val context = LocalContext.current
-    val scope = rememberCoroutineScope()
-    val current by context.rememberColorScheme()
-    Column {
-        ThemeSectionContent.INSTANCE.invoke(currentComposer, 0)
-        for (scheme in ColorScheme.entries) {
-            Row(Modifier.selectable(selected = scheme == current, onClick = { scope.launch { ApplyNightModeJob(context, scheme)() } })) {
-                Text(scheme.label.render(currentComposer, 0))
-                RadioButton(scheme == current, null)
-            }
-        }
-    }
-}
-
-/**
  * The recipes section: the app's section header, then its rows (the tag order link and the
  * toggles), each toggle's switch bound to its setting's view model from the app's factory.
  */
@@ -239,46 +189,6 @@ private fun RecipeToggles() {
         .map { (it as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState() as androidx.compose.runtime.MutableState<Any?> }
     Section(FormRowComposables.recipesSectionContent)
     Section(k0.c_2.b(-1285376143, RecipeFormSection(controller, tagOrder, rows[0], measurements, rows[1], timers, rows[2], preventStart, rows[3], keepAwake, rows[4], nutrition), currentComposer))
-}
-
-/**
- * The "recipes_tag_order" route: the row's label as the title, then the app's tag order form
- * (one row per order, the stored one selected; a tap stores it).
- */
-@Suppress("UNCHECKED_CAST")
-@Composable
-fun RecipesTagOrderScreen() {
-    val context = LocalContext.current
-    val dialogHost = LocalDialogHost.current
-    val settings: SettingsViewModel = viewModel(factory = SettingsViewModelFactory(context, dialogHost, 4))
-    val selected = (settings.state as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState().value as RecipeTagOrder?
-        ?: RecipeTagOrder.MostOccurring
-    Column {
-        app.umami.util.ScopedContent(FormRowComposables.tagOrderLinkLabel)
-        forms.Forms.Form(null, null, null, 0L, null, null,
-            k0.c_2.b(-219044941, app.umami.settings.TagOrderFormContent(settings, selected, 1), currentComposer), currentComposer, 1572864, 63)
-    }
-}
-
-/**
- * The "add_email_and_password" route (an anonymous account adds an email and a password): the
- * app's title, its email and password form and its "Next" button (AuthFormContent), over the
- * app's AuthFormViewModel; once added, it goes back.
- */
-@Composable
-fun AddEmailAndPasswordScreen() {
-    val authViewModel = LocalAuthViewModel.current
-    val dialogHost = LocalDialogHost.current
-    val controller = LocalLoggedInNavigation.current.settingsNavController.value ?: return
-    val viewModel = viewModel {
-        app.umami.signin.AuthFormViewModel(authViewModel, dialogHost, mutableStateOf(false) as runtime.MutableState<Any?>)
-    }
-    Column {
-        app.umami.util.ScopedContent(app.umami.signin.FieldComposables.addEmailAndPasswordLabel)
-        forms.Forms.Form(null, null, null, 0L, null, null,
-            k0.c_2.b(1776528382, app.umami.signin.AuthFormContent(viewModel, controller, 2), currentComposer), currentComposer, 1572864, 63)
-        app.umami.util.ScopedContent(k0.c_2.b(306653959, app.umami.signin.AuthFormContent(viewModel, controller, 0), currentComposer))
-    }
 }
 
 /**

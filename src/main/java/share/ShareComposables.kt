@@ -9,6 +9,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
@@ -31,7 +32,8 @@ fun ShareLinkRow(uri: Uri, link: String, title: String, modifier: Any? = null, f
         }) {
             Icon(ImageVector.named("Share"), contentDescription = stringResource(StringResources.share))
         }
-        @Suppress("UNCHECKED_CAST")
-        (footer as (@Composable () -> Unit)?)?.invoke()
+        // The footer is a column-scope slot (the app's Java passes a k0.b_2 over a Function3).
+        if (footer is k0.b_2) footer.invoke(this, currentComposer, 0)
+        else @Suppress("UNCHECKED_CAST") (footer as (@Composable () -> Unit)?)?.invoke()
     }
 }

@@ -138,7 +138,7 @@ public abstract class TimerScreens {
             W background = v4.c_2.b;
             int padding = v0.t_2.h;
             L2.H_2.a(R0.u_2.f(e9.H_2.z0(composerImpl), background),
-                    k0.c_2.b(-1944356355, new RecipeTimerCardContent(timersViewModel, recipe, timersState, nowState, recipeTimers, context), composerImpl), composerImpl, 56);
+                    k0.c_2.b(-1944356355, new RecipeFormScreen(timersViewModel, recipe, timersState, nowState, recipeTimers, context), composerImpl), composerImpl, 56);
         }
         G0_2 scope = composerImpl.t();
         if (scope != null) {

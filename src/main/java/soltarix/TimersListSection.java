@@ -78,7 +78,7 @@ public final class TimersListSection implements X8.o_2 {
 
          X8.a_2 onTimerAction = (X8.a_2) timerAction;
          composerImpl.r(false);
-         TimerScreens.timerCard(timer, now, onTimerAction, composerImpl, 0);
+         TimerCardKt.timerCard(timer, now, onTimerAction, composerImpl, 0);
          // Each card is followed by a spacer.
          v8.s_2.i(null, 0.0F, composerImpl, 0, 3);
          results.add(unit);

@@ -15,8 +15,8 @@ public final class TimersRouteContent implements X8.p_2 {
       NavBackStackEntry it = (NavBackStackEntry) entry;
       c0.p_2 $composer = (c0.p_2) composer;
       R0.u_2.u((Number) changed, $this$composable, "$this$composable", it, "it");
-      // The screen is called with only the default-flag arguments and no explicit values.
-      TimerScreens.timersScreen(0, 1, $composer, null);
+      // The timers screen (TimerScreens.RecipeTimerCard) with no recipe: the default flag is set.
+      TimerScreens.RecipeTimerCard(0, 1, $composer, null);
       return K8.B_2.a;
    }
 }

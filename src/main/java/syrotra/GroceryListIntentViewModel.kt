@@ -28,7 +28,6 @@ import app.umami.umami.grocerylist.validateGroceryList
 import app.umami.umami.grocerylist.list.NavigateToGroceryList
 import app.umami.umami.grocerylist.list.defaultSortOrder
 import app.umami.umami.grocerylist.list.emptyPinnedLists
-import app.umami.umami.grocerylist.list.pinnedListsKey
 import app.umami.umami.grocerylist.list.sortOrderKey
 import app.umami.umami.i18n.Localized
 import app.umami.umami.proto.GroceryListInvitationOuterClass.GroceryListInvitation
@@ -67,7 +66,7 @@ class GroceryListIntentViewModel(
     private val loggedInNavigation: LoggedInNavigation,
     @JvmField internal val subscriptionManager: AccountViewModel,
     @JvmField val dialogHost: DialogViewModel,
-    private val submittingState: MutableState<Boolean>,
+    @JvmField val submittingState: MutableState<Boolean>,
 ) : GroceryListViewModelBase(firestore, analytics) {
     lateinit var listenerRegistration: ListenerRegistration
 
@@ -82,7 +81,7 @@ class GroceryListIntentViewModel(
     companion object {
         /** The links this view model handles (HandleIncomingIntentCoroutine asks it first). */
         @JvmField
-        val LINK_PATTERN = deeplinks.DeepLinkPattern(LINK_HOST, groceryListPatterns, listInvitePatterns)
+        val LINK_PATTERN = deeplinks.DeepLinkPattern(LINK_HOST, ListLinkConstants.groceryListPatterns, ListLinkConstants.listInvitePatterns)
     }
 
     @JvmField internal val groceryListsState = MutableStateFlow<List<GroceryList>?>(null)
@@ -150,18 +149,23 @@ class GroceryListIntentViewModel(
     /** The lists' sort order (the top bar's sort menu marks it: syrotra/GroceryListMenu.kt). */
     internal val addedItemsState =
         preferences.data
-            .map { it[sortOrderKey] ?: defaultSortOrder }
-            .stateInViewModel(this, defaultSortOrder)
+            .map { preferences -> sortOrderOf(preferences[sortOrderKey] ?: defaultSortOrder) }
+            .stateInViewModel(this, sortOrderOf(defaultSortOrder))
+    /** The stored sort order's value as its GroceryListsSortOrder (the sort menu marks that entry). */
+    private fun sortOrderOf(value: Int) =
+        app.umami.umami.grocerylist.list.GroceryListsSortOrder.entries.firstOrNull { it.value == value }
+            ?: app.umami.umami.grocerylist.list.GroceryListsSortOrder.Recent
+
     /** The pinned lists (id to the time pinned), which the lists screen marks. */
     internal val removedItemsState =
         preferences.data
-            .map { it[pinnedListsKey] ?: emptyPinnedLists }
+            .map { app.umami.umami.grocerylist.list.PinnedGroceryListsKt.readPinnedGroceryLists(it) }
             .stateInViewModel(this, emptyPinnedLists)
     /**
      * Null until the lists load; otherwise it bundles them with the stored sortOrderKey and
      * pinnedListsKey values.
      */
-    @JvmField internal val combinedState =
+    private val combinedState =
         combine(
             groceryListsFlow,
             addedItemsState,
@@ -175,7 +179,8 @@ class GroceryListIntentViewModel(
     /** Whether the new-list screen is shown (the lists' add button shows it; creating or closing hides it). */
     @JvmField val messageChannel: androidx.compose.runtime.MutableState<Boolean> = mutableStateOf(false)
 
-    @JvmField val isLoading = mutableStateOf(false)
+    /** The same flag as [messageChannel]: ViewModelActionFunction 5 (the add button) sets it under this name. */
+    @JvmField val isLoading = messageChannel
     @JvmField val isSending = mutableStateOf(false)
 
     suspend fun handleIntent(intent: android.content.Intent): Boolean {
@@ -375,13 +380,13 @@ class GroceryListIntentViewModel(
     private suspend fun handleDeepLink(uri: Uri): Boolean {
         // List links are matched before invite links; the first match wins.
         uri.path?.let { path ->
-            if (groceryListPatterns.any { it.match(path) }) {
+            if (ListLinkConstants.groceryListPatterns.any { it.match(path) }) {
                 return handleGroceryListUri(uri)
             }
         }
 
         uri.path?.let { path ->
-            if (listInvitePatterns.any { it.match(path) }) {
+            if (ListLinkConstants.listInvitePatterns.any { it.match(path) }) {
                 // The code is Base64 (basic alphabet) of a serialized GroceryListInvitation. A
                 // missing code returns false, but bad Base64 or bytes throw instead.
                 val code = uri.getQueryParameter("code") ?: return false

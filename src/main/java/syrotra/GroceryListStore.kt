@@ -1,10 +1,8 @@
 package syrotra
 
-import android.os.PatternMatcher
 import androidx.datastore.preferences.core.Preferences
 import app.resources.StringResources
 import app.umami.umami.grocerylist.groceryListRef
-import app.umami.umami.grocerylist.list.pinnedListsKey
 import app.umami.umami.grocerylist.list.sortOrderKey
 import app.umami.umami.i18n.Localized
 import app.umami.umami.proto.GroceryListOuterClass.GroceryList
@@ -17,7 +15,6 @@ import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.FirebaseFirestoreException
 import com.google.firebase.firestore.ListenerRegistration
 import com.google.firebase.firestore.Transaction
-import com.google.gson.Gson
 import kotlinx.coroutines.tasks.await
 import listeners.retryListener
 import p3.LocalizedException
@@ -26,23 +23,11 @@ import kotlin.time.Duration.Companion.hours
 
 /*
  * The groceries tab's Firestore side: where a list is stored (umami.GroceryList/<id>), how a
- * document reads into a GroceryList and back, the query of the user's lists, and the link paths
- * the tab handles.
+ * document reads into a GroceryList and back, and the query of the user's lists (the link paths
+ * are ListLinkConstants').
  */
 
 private const val GROCERY_LISTS = "umami.GroceryList"
-
-/** Paths of a grocery-list link: /grocery-list/<id>, also under a language prefix. */
-val groceryListPatterns: Set<PatternMatcher> = setOf(
-    PatternMatcher("/grocery-list/.*", PatternMatcher.PATTERN_SIMPLE_GLOB),
-    PatternMatcher("/.*/grocery-list/.*", PatternMatcher.PATTERN_SIMPLE_GLOB),
-)
-
-/** Paths of an invitation link: exactly /list-invite, also under a language prefix. */
-val listInvitePatterns: Set<PatternMatcher> = setOf(
-    PatternMatcher("/list-invite", PatternMatcher.PATTERN_LITERAL),
-    PatternMatcher("/.*/list-invite", PatternMatcher.PATTERN_SIMPLE_GLOB),
-)
 
 /** At most one "groceries updated" notification per list in this time. */
 val groceriesUpdatedNotificationInterval = 3.hours
@@ -73,24 +58,15 @@ class TransactionWriter(private val transaction: Transaction) {
  * (0 Recent: last updated first, 1 Newest, 2 Oldest: by creation, 3 Name).
  */
 fun orderListsByFirestoreKeys(groceryLists: List<GroceryList>, preferences: Preferences): List<GroceryList> {
-    val pinned = pinnedAt(preferences[pinnedListsKey])
+    val pinned = app.umami.umami.grocerylist.list.PinnedGroceryListsKt.readPinnedGroceryLists(preferences)
     val byOrder: Comparator<GroceryList> = when (preferences[sortOrderKey] ?: 0) {
-        1 -> compareByDescending { it.created.seconds }
-        2 -> compareBy { it.created.seconds }
+        1 -> compareByDescending<GroceryList> { it.created.seconds }.thenByDescending { it.created.nanos }
+        2 -> compareBy<GroceryList> { it.created.seconds }.thenBy { it.created.nanos }
         3 -> compareBy(String.CASE_INSENSITIVE_ORDER) { it.name }
         else -> compareByDescending<GroceryList> { it.updated.seconds }.thenByDescending { it.updated.nanos }
     }
     val (pinnedLists, others) = groceryLists.distinctBy { it.id }.partition { pinned.containsKey(it.id) }
-    return pinnedLists.sortedByDescending { pinned[it.id] } + others.sortedWith(byOrder)
-}
-
-/** The pinned-lists JSON map (list id to the time it was pinned, ISO-8601 text) as id to time. */
-private fun pinnedAt(json: String?): Map<String, Instant> {
-    if (json.isNullOrBlank()) return emptyMap()
-    val map = Gson().fromJson(json, Map::class.java) ?: return emptyMap()
-    return map.entries.associate { (key, value) ->
-        key.toString() to (runCatching { Instant.parse(value.toString()) }.getOrNull() ?: Instant.EPOCH)
-    }
+    return pinnedLists.sortedByDescending { pinned[it.id] as Instant? } + others.sortedWith(byOrder)
 }
 
 private fun timestampOf(value: Any?): com.google.protobuf.Timestamp? =
@@ -124,8 +100,8 @@ fun groceryListData(groceryList: GroceryList): Map<String, Any> {
     data["public"] = groceryList.public
     if (groceryList.hasCreated()) data["created"] = firestoreTimestamp(groceryList.created)
     if (groceryList.hasUpdated()) data["updated"] = firestoreTimestamp(groceryList.updated)
-    data["members"] = membersData(groceryList.membersMap)
-    data["groceries"] = groceriesData(groceryList.groceriesList)
+    data["members"] = app.retry.GroceryMapper(18).invoke(groceryList.membersMap) as Any
+    data["groceries"] = app.retry.GroceryMapper(15).invoke(groceryList.groceriesList) as Any
     return data
 }
 
@@ -157,26 +133,6 @@ fun groceriesOf(stored: List<*>): List<GroceryList.Grocery> = stored.mapNotNull 
     timestampOf(fields["updated"])?.let { grocery.setUpdated(it) }
     timestampOf(fields["completed"])?.let { grocery.setCompleted(it) }
     grocery.build()
-}
-
-/** Members as stored: user id to {id, displayName}. */
-fun membersData(members: Map<String, GroceryList.Member>): Map<String, Any> =
-    members.mapValues { (_, member) -> mapOf("id" to member.id, "displayName" to member.displayName) }
-
-/** Groceries as stored: one map per grocery, the set fields only. */
-fun groceriesData(groceries: List<GroceryList.Grocery>): List<Map<String, Any>> = groceries.map { grocery ->
-    val fields = LinkedHashMap<String, Any>()
-    fields["id"] = grocery.id
-    fields["name"] = grocery.name
-    if (grocery.hasQuantity()) fields["quantity"] = grocery.quantity
-    if (grocery.hasNotes()) fields["notes"] = grocery.notes
-    if (grocery.hasAisle()) fields["aisle"] = grocery.aisle
-    if (grocery.hasRecipeName()) fields["recipeName"] = grocery.recipeName
-    if (grocery.hasRecipeId()) fields["recipeId"] = grocery.recipeId
-    if (grocery.hasCreated()) fields["created"] = firestoreTimestamp(grocery.created)
-    if (grocery.hasUpdated()) fields["updated"] = firestoreTimestamp(grocery.updated)
-    if (grocery.hasCompleted()) fields["completed"] = firestoreTimestamp(grocery.completed)
-    fields
 }
 
 /** A proto timestamp as Firestore stores it. */

@@ -13,7 +13,7 @@ import app.resources.StringResources
 
 /**
  * The meal-time screen's time picker (app/umami/settings/MealTimePicker calls it; exists nowhere):
- * [label] over the time as an "HH:MM" field, and a Save button that hands the hour and the minute to
+ * the time as an "HH:MM" field labelled [label], and a Save button that hands the hour and the minute to
  * [onTimeSelected] (ScreenActions kind 1: stores the time and goes back). A time that is not a valid
  * hour and minute can't be saved.
  */
@@ -23,7 +23,6 @@ fun showTimePicker(label: String, hour: Int, minute: Int, onTimeSelected: (Any?,
     val parsed = Regex("(\\d{1,2}):(\\d{2})").matchEntire(input.value.trim())?.destructured
         ?.let { (h, m) -> if (h.toInt() in 0..23 && m.toInt() in 0..59) h.toInt() to m.toInt() else null }
     Column {
-        Text(label)
         OutlinedTextField(value = input.value, onValueChange = { input.value = it }, label = { Text(label) })
         TextButton(onClick = { parsed?.let { onTimeSelected(it.first, it.second) } }, enabled = parsed != null) {
             Text(stringResource(StringResources.save))

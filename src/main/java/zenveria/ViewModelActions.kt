@@ -3,11 +3,16 @@ package zenveria
 import app.analytics.ErrorLogger
 
 /**
- * Completion callbacks of the create-list view model, chosen by kind: 2 logs a failed write of the
- * new list (the list is already shown; null means the write succeeded).
+ * Callbacks of the create-list view model, chosen by kind: 1 the name field's change (the typed
+ * name goes to nameState); 2 logs a failed write of the new list (the list is already shown; null
+ * means the write succeeded).
  */
-class ViewModelActions(private val viewModel: ZenveRiaViewModel, @Suppress("unused") private val kind: Int) : (Throwable?) -> Unit {
-    override fun invoke(error: Throwable?) {
-        error?.let { ErrorLogger.logError(viewModel.analytics, it, "error creating grocery list") }
+class ViewModelActions(private val viewModel: ZenveRiaViewModel, private val kind: Int) : (Any?) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(value: Any?) {
+        when (kind) {
+            1 -> (viewModel.nameState as androidx.compose.runtime.MutableState<Any?>).value = value as String
+            else -> (value as Throwable?)?.let { ErrorLogger.logError(viewModel.analytics, it, "error creating grocery list") }
+        }
     }
 }

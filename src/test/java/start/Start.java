@@ -18,16 +18,17 @@ import standin.UiNode;
 /**
  * The start command (scripts/start): the host's part only. Robolectric starts the application of
  * the manifest, this launches UmamiActivity and prints the screen, then reads one command a line:
- * tap TEXT, type LABEL TEXT (quote a label with spaces), back, wait MS, open URL, show, and allow or
+ * tap TEXT, hold TEXT (a long press), type LABEL TEXT (quote a label with spaces), back, wait MS, open URL, show, and allow or
  * deny for the permission that the app last asked for (the system's dialog), and notification TEXT to
  * tap a posted notification (the system's shade); photos N, camera and files PATH... answer the
- * picker or camera that the app opened.
+ * picker or camera that the app opened; link URL follows a link in the web page that shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     @Test
     public void run() throws Exception {
         System.setProperty("umami.serverUrl", Host.startBackend());
+        System.setProperty("standin.webview.offline", "true"); // web pages of this machine only
         @SuppressWarnings("unchecked")
         Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("app.umami.umami.UmamiActivity");
         Host.deviceVolumes();
@@ -47,6 +48,9 @@ public class Start {
                 case "tap":
                     if (!UiNode.click(arg)) System.out.println("(nothing to tap shows \"" + arg + "\")");
                     break;
+                case "hold":
+                    if (!UiNode.hold(arg)) System.out.println("(nothing to long-press shows \"" + arg + "\")");
+                    break;
                 case "type": {
                     String label, text;
                     if (arg.startsWith("\"")) {
@@ -61,8 +65,12 @@ public class Start {
                     if (!UiNode.type(label, text)) System.out.println("(no field \"" + label + "\")");
                     break;
                 }
+                case "done":
+                    // The keyboard's action key (Done, Search ...) in the field with this label.
+                    if (!UiNode.imeAction(arg.replace("\"", "").trim())) System.out.println("(no field \"" + arg + "\" with a keyboard action)");
+                    break;
                 case "back":
-                    controller.get().onBackPressed();
+                    if (!standin.Composition.backToWindow()) controller.get().onBackPressed();
                     break;
                 case "wait":
                     settle = Long.parseLong(arg.trim());
@@ -87,6 +95,10 @@ public class Start {
                 case "files":
                     Host.answerFiles(controller.get(), arg.trim().split("\\s+"));
                     break;
+                case "link":
+                    // A tap on a link in the web page that shows (the in-app browser): it goes to that address.
+                    if (!standin.webview.ScriptWebView.followLink(arg.trim())) System.out.println("(no web page shows)");
+                    break;
                 case "keyboard":
                     // The keyboard's text input (typing, or its scan-text camera) into the focused editor.
                     if (!com.infomaniak.lib.richhtmleditor.RichHtmlEditorWebView.commitTextToFocused(arg)) System.out.println("(no editor has focus)");
@@ -96,7 +108,7 @@ public class Start {
                     Host.answerPermission(controller.get(), cmd[0].equals("allow"));
                     break;
                 default:
-                    System.out.println("(commands: tap TEXT, type LABEL TEXT, back, wait MS, open URL, show, allow, deny, photos N, camera, files PATH..., keyboard TEXT, notification TEXT)");
+                    System.out.println("(commands: tap TEXT, hold TEXT, type LABEL TEXT, done LABEL, back, wait MS, open URL, show, allow, deny, photos N, camera, files PATH..., link URL, keyboard TEXT, notification TEXT)");
             }
             Host.settle(settle);
             System.out.print(UiNode.screen().print());
@@ -253,7 +265,7 @@ public class Start {
                 dir.mkdirs();
                 java.io.File file = new java.io.File(dir, new java.io.File(path).getName());
                 java.nio.file.Files.copy(java.nio.file.Paths.get(path), file.toPath());
-                Uri uri = Uri.fromFile(file);
+                Uri uri = PickedFiles.uriOf(file);
                 if (data.getData() == null) data.setData(uri);
                 if (data.getClipData() == null) data.setClipData(android.content.ClipData.newRawUri("file", uri));
                 else data.getClipData().addItem(new android.content.ClipData.Item(uri));

@@ -45,6 +45,8 @@ class ActivityResultRegistry(private val activity: Activity) {
     private val byCode = HashMap<Int, Entry>()
     private val codeByKey = HashMap<String, Int>()
     private var nextCode = 0x10000
+    // Keys whose request is out: their code outlives an unregister (a recomposition re-registers with a new contract).
+    private val launched = HashSet<String>()
 
     @Suppress("UNCHECKED_CAST")
     fun <I, O> register(key: String, contract: ActivityResultContract<I, O>, callback: ActivityResultCallback<O>): ActivityResultLauncher<I> {
@@ -58,6 +60,7 @@ class ActivityResultRegistry(private val activity: Activity) {
                     return
                 }
                 val intent = contract.createIntent(activity, input)
+                launched.add(key)
                 when (intent.action) {
                     ACTION_REQUEST_PERMISSIONS -> activity.requestPermissions(
                         intent.getStringArrayExtra(EXTRA_PERMISSIONS) ?: emptyArray(), code)
@@ -79,7 +82,7 @@ class ActivityResultRegistry(private val activity: Activity) {
 
             override fun unregister() {
                 byCode.remove(code)
-                codeByKey.remove(key)
+                if (key !in launched) codeByKey.remove(key)
             }
 
             override val contract: ActivityResultContract<I, *> get() = contract
@@ -93,6 +96,7 @@ class ActivityResultRegistry(private val activity: Activity) {
     /** Called by the activity's onActivityResult; true when the code was one of ours. */
     fun dispatchResult(requestCode: Int, resultCode: Int, data: Intent?): Boolean {
         val entry = byCode[requestCode] ?: return false
+        launched.remove(entry.key)
         entry.callback?.onActivityResult(entry.contract.parseResult(resultCode, data))
         return true
     }

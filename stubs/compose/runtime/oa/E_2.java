@@ -20,9 +20,16 @@ public class E_2 {
         return (c0.r_2) composer.buildContext();
     }
 
-    /** collectIsFocusedAsState (foundation): whether the interaction source is focused, as a state. */
+    /**
+     * collectIsFocusedAsState (foundation): whether the interaction source is focused, as a state;
+     * for a StateFlow (the app's view-model flows), collectAsState: its value, as a state.
+     */
     @SuppressWarnings("unchecked")
     public static standin.StateNames<Boolean> f(Object interactionSource, androidx.compose.runtime.Composer composer, int changed) {
+        if (interactionSource instanceof kotlinx.coroutines.flow.StateFlow) {
+            return (standin.StateNames<Boolean>) androidx.compose.runtime.EffectsKt.collectAsState(
+                    (kotlinx.coroutines.flow.StateFlow<?>) interactionSource, null, composer, 0, 1);
+        }
         return (standin.StateNames<Boolean>) androidx.compose.foundation.interaction.InteractionKt.collectIsFocusedAsState(
                 (androidx.compose.foundation.interaction.InteractionSource) interactionSource, composer, changed & 0xE);
     }

@@ -32,6 +32,8 @@ object Composition {
         @Volatile internal var disposed = false
         /** The tree of this composition's last pass. */
         @Volatile internal var frame: UiNode? = null
+        /** The locals that its root sees (a window's composition: those where its parent context was taken). */
+        internal var rootLocals: LocalMap = LocalMap.EMPTY
         val scope = object : RecomposeScope {
             override fun invalidate() = schedule()
         }
@@ -52,7 +54,7 @@ object Composition {
             val frame = UiNode.beginFrame()
             try {
                 StateTracking.observeReads(newReads) {
-                    composer.beginPass(LocalMap.EMPTY)
+                    composer.beginPass(rootLocals)
                     content.invoke(composer, 0)
                     composer.endPass()
                 }
@@ -83,7 +85,8 @@ object Composition {
      * composes again, say of an activity left behind, does not cover it).
      */
     private fun showFrames() {
-        val newest = synchronized(hosts) { hosts.values.lastOrNull() }
+        // A window that shows nothing (a popup whose content has left) does not cover the ones under it.
+        val newest = synchronized(hosts) { hosts.values.lastOrNull { it.frame?.children?.isNotEmpty() == true } ?: hosts.values.lastOrNull() }
         UiNode.endFrame(newest?.frame ?: UiNode("root"))
     }
 
@@ -99,8 +102,10 @@ object Composition {
      * the compiler plugin passes it: (Composer, changed flags).
      */
     @JvmStatic
-    fun setContent(owner: Any, content: Function2<Composer, Int, Unit>) {
+    @JvmOverloads
+    fun setContent(owner: Any, content: Function2<Composer, Int, Unit>, parent: Any? = null) {
         val host = Host(owner, content)
+        if (parent is ParentContext) host.rootLocals = parent.locals
         val old = synchronized(hosts) { hosts.remove(owner).also { hosts[owner] = host } }
         old?.dispose()
         host.compose()
@@ -149,15 +154,30 @@ object Composition {
     @JvmStatic
     fun hostOf(owner: Any): Host? = synchronized(hosts) { hosts[owner] }
 
+    /**
+     * The system's back key, as a device delivers it to the focused window: to the newest window view
+     * (a popup) whose composition shows anything. False when none shows (the activity then gets it).
+     */
+    @JvmStatic
+    fun backToWindow(): Boolean {
+        val view = synchronized(hosts) { hosts.values.lastOrNull { it.frame?.children?.isNotEmpty() == true }?.owner } as? android.view.View
+            ?: return false
+        view.dispatchKeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK))
+        view.dispatchKeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK))
+        return true
+    }
+
     private fun hostOfComposer(composer: SlotComposer): Host? =
         synchronized(hosts) { hosts.values.firstOrNull { it.composer === composer } }
 
     @JvmStatic
     fun scopeOf(composer: SlotComposer): RecomposeScope? = hostOfComposer(composer)?.scope
 
+    /** What rememberCompositionContext gives: the locals in effect there, for a window composed under it. */
+    class ParentContext(@JvmField val locals: LocalMap) : c0.r_2()
+
     @JvmStatic
-    fun contextOf(composer: SlotComposer): c0.r_2 =
-        hostOfComposer(composer)?.context ?: object : c0.r_2() {}
+    fun contextOf(composer: SlotComposer): c0.r_2 = ParentContext(composer.currentCompositionLocalMap)
 
     /** Where effects' coroutines run: the main looper. */
     @JvmStatic

@@ -13,7 +13,14 @@ object StateTracking {
 
     @JvmStatic
     fun read(state: Any) {
-        readers.get()?.add(state)
+        val reads = readers.get() ?: return
+        // A state list or map hashes its content, which reads it again: record nothing meanwhile.
+        readers.set(null)
+        try {
+            reads.add(state)
+        } finally {
+            readers.set(reads)
+        }
     }
 
     @JvmStatic

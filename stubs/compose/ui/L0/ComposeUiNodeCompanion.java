@@ -4,8 +4,8 @@ package L0;
 public final class ComposeUiNodeCompanion {
     private ComposeUiNodeCompanion() {}
 
-    public static final ComposeUiNodeCompanion Companion = null;
-    public static final ComposeUiNodeCompanion companion = null;
+    public static final ComposeUiNodeCompanion Companion = new ComposeUiNodeCompanion();
+    public static final ComposeUiNodeCompanion companion = Companion;
     public static final L0.j_2 Constructor = L0.k_2.b, CONSTRUCTOR = L0.k_2.b, constructor = L0.k_2.b, create = L0.k_2.b, factory = L0.k_2.b;
     public static final L0.i_2 SetModifier = L0.k_2.c, SET_MODIFIER = L0.k_2.c, setModifier = L0.k_2.c;
     public static final L0.i_2 SetResolvedCompositionLocals = L0.k_2.d, SET_LOCALS = L0.k_2.d, setLocalMap = L0.k_2.d, setCompositionLocalMap = L0.k_2.d, setLocalScope = L0.k_2.d;

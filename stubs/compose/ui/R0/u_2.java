@@ -27,6 +27,11 @@ public final class u_2 {
     @SuppressWarnings("unchecked")
     public static androidx.compose.runtime.ProvidedValue<?> f(long color, Object local) {
         Object boxed;
+        // The content colour (material.FormActionHandler.localColor and its other names) is read by the app's
+        // Java as the renamed box (v0.t_2 and its invented names): box it as the class that is all of them.
+        if (local == material.FormActionHandler.localColor) {
+            return ((androidx.compose.runtime.CompositionLocal<Object>) local).provides(new material.ColorValue(color));
+        }
         try {
             boxed = androidx.compose.ui.graphics.Color.class.getMethod("box-impl", long.class).invoke(null, color);
         } catch (ReflectiveOperationException e) {

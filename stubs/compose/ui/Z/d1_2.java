@@ -35,5 +35,13 @@ public final class d1_2 {
         Long millis = state instanceof h1_2 ? ((h1_2) state).c() : null;
         node.text = millis == null ? null : java.time.Instant.ofEpochMilli(millis).atZone(java.time.ZoneOffset.UTC).toLocalDate().toString();
         standin.ui.Modifiers.applyTo(modifier, node);
+        // Picking a day: typing an ISO date (yyyy-mm-dd) into the picker selects it.
+        if (state instanceof androidx.compose.material3.DatePickerState) {
+            androidx.compose.material3.DatePickerState picker = (androidx.compose.material3.DatePickerState) state;
+            node.onValueChange = v -> {
+                picker.setSelectedDateMillis(java.time.LocalDate.parse(v.trim()).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli());
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 }

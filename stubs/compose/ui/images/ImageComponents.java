@@ -6,6 +6,8 @@ public final class ImageComponents {
 
     /** Surface(onClick, modifier, ..., content): standin.ui.Slots.action. */
     public static void ComposableImage(Object... args) {
-        standin.ui.Slots.action("image", args);
+        standin.UiNode node = standin.ui.Slots.action("image", args);
+        // The page has no label of its own; the start command taps it as "Photo".
+        if (node.description == null) node.description = "Photo";
     }
 }

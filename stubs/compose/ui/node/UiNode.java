@@ -4,5 +4,5 @@ package node;
 public final class UiNode {
     private UiNode() {}
 
-    public static final UiNode COMPANION = null, companion = null;
+    public static final UiNode COMPANION = new UiNode(), companion = COMPANION;
 }

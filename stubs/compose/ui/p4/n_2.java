@@ -1,4 +1,4 @@
-/* Stand-in for Compose material3's DropdownMenu under a renamed name (Compose is not served here): a "menu" node of its content while expanded. */
+/* Stand-in for Compose material3's DropdownMenu under a renamed name (Compose is not served here): a "menu" node of its content while expanded, with the dismiss action and enabled flag its items read. */
 package p4;
 
 public final class n_2 {
@@ -9,7 +9,14 @@ public final class n_2 {
     public static void a(boolean expanded, Object onDismissRequest, Object modifier, long color, boolean flag, Object padding,
             Object source, Object content, Object composer, int changed, int defaults) {
         if (expanded) {
+            // The menu's items read its dismiss action and enabled flag (the app's p4.ContextMenuLocals).
+            androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+            c.startProviders(new androidx.compose.runtime.ProvidedValue<?>[] {
+                p4.ContextMenuLocals.LocalDismissContextMenu.provides(onDismissRequest),
+                p4.ContextMenuLocals.LocalContextMenuEnabled.provides(Boolean.TRUE),
+            });
             standin.ui.Slots.show("menu", modifier, composer, content);
+            c.endProviders();
         }
     }
 }

@@ -34,7 +34,7 @@ object RichTextTypeSwitchMap {
         val state = sheetState as SheetState? ?: rememberModalBottomSheetState()
         if (visible) {
             ModalBottomSheet(onDismissRequest = { (onDismissRequest as Function0<Any?>?)?.invoke() }, sheetState = state) {
-                (content as Function3<Any?, Composer, Int, Any?>)(this, currentComposer, 0)
+                k0.FunctionCasts.f3(content).invoke(this, currentComposer, 0) // a plain checkcast (FunctionCasts)
             }
         }
     }

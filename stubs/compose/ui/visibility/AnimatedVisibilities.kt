@@ -10,6 +10,9 @@ object AnimatedVisibilities {
     @Composable
     @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
     fun animatedVisibility(visible: Boolean, modifier: Any? = null, enter: Any? = null, exit: Any? = null, label: String? = null, content: Any?) {
-        if (visible) (content as Function3<Any?, androidx.compose.runtime.Composer, Int, Any?>)(AnimatedContentScope.Shown, currentComposer, 0)
+        if (!visible) return
+        // A composable lambda (k0.b_2, no FunctionN at run time) runs through its own invoke.
+        if (content is k0.b_2) content.invoke(AnimatedContentScope.Shown, currentComposer, 0)
+        else (content as Function3<Any?, androidx.compose.runtime.Composer, Int, Any?>)(AnimatedContentScope.Shown, currentComposer, 0)
     }
 }

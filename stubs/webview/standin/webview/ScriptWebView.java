@@ -9,6 +9,9 @@
  * object's @JavascriptInterface methods under its name, evaluateJavascript runs a script and hands
  * its value to the callback as JSON ("null" for undefined or an error), as WebView does. The page
  * is not laid out or drawn; the client and chrome client hear of each load as WebView tells them.
+ * On the screen a web page shows as a "web" node (its title and address); followLink is a tap on a
+ * link in the last web page shown (the start command's "link URL"). With the system property
+ * standin.webview.offline set, only pages of this machine load (others show empty, as offline).
  */
 package standin.webview;
 
@@ -41,7 +44,8 @@ import org.jsoup.Jsoup;
 import org.jsoup.nodes.Document;
 import org.jsoup.nodes.Element;
 
-public class ScriptWebView extends WebView {
+public class ScriptWebView extends WebView implements standin.UiNode.Host {
+    private static ScriptWebView lastShown;
     private static final String ASSETS = "file:///android_asset/";
     private static final OkHttpClient HTTP = new OkHttpClient();
 
@@ -58,6 +62,24 @@ public class ScriptWebView extends WebView {
 
     public ScriptWebView(Context context) {
         super(context);
+    }
+
+    /** A web page (not the app's own asset pages) shows its title and address. */
+    @Override
+    public standin.UiNode uiNode() {
+        String shown = url;
+        standin.UiNode node = new standin.UiNode(shown != null && shown.startsWith("http") ? "web" : "group");
+        node.text = title;
+        node.description = shown;
+        return node;
+    }
+
+    /** A tap on a link to url in the web page shown last; false when no web page shows. */
+    public static boolean followLink(String url) {
+        ScriptWebView view = lastShown;
+        if (view == null || view.js == null) return false;
+        view.loadUrl(url);
+        return true;
     }
 
     /** The page's HTML, as it was loaded. */
@@ -193,6 +215,7 @@ public class ScriptWebView extends WebView {
         synchronized (this) {
             url = pageUrl;
             html = pageHtml;
+            if (pageUrl.startsWith("http")) lastShown = this;
             title = document.title();
             if (js != null) js.close(true);
             js = null;
@@ -265,6 +288,8 @@ public class ScriptWebView extends WebView {
     /** A page's HTML over HTTP; a page that can't be had shows as an empty one. */
     private static String fetch(String url, Map<String, String> headers) {
         try {
+            String host = URI.create(url).getHost();
+            if (Boolean.getBoolean("standin.webview.offline") && !"127.0.0.1".equals(host) && !"localhost".equals(host)) return "";
             Request.Builder request = new Request.Builder().url(url);
             headers.forEach(request::header);
             try (Response response = HTTP.newCall(request.build()).execute()) {

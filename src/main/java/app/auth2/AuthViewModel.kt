@@ -103,15 +103,14 @@ class AuthViewModel(
 
     /**
      * Reloads the Firebase user and writes its account fields to the umami.User document, creating
-     * it on first sign-in (display name: the trimmed email, at most 24 characters). Anonymous
-     * users have no document.
+     * it on first sign-in (display name: the trimmed email, at most 24 characters), also for an
+     * anonymous user, whom the screens' owner checks read from it as from any other.
      */
     suspend fun syncUser() {
         val firebaseUser = auth.currentUser ?: return
         firebaseUser.reload().await()
         val fresh = auth.currentUser ?: return
         onAuthChanged(fresh)
-        if (fresh.isAnonymous) return
         val ref = userDocument(fresh.uid)
         val existing = ref.get().await()
         val fields = mutableMapOf<String, Any?>(

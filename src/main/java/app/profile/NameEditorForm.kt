@@ -2,9 +2,9 @@ package app.profile
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Button
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -19,11 +19,12 @@ import kotlinx.coroutines.launch
 import service.LocalAppService
 
 /**
- * The display-name form. Callers that ask for a name before an action (family, shared meal plans)
- * give the title, message, their own field content and the confirm action. Without them it is the
- * settings screen that edits the signed-in user's display name: the field starts from the user's
- * trimmed email (EditDisplayNameViewModel), takes at most 24 characters (DisplayNameCallback), and
- * saving runs UpdateDisplayNameAction, then goes back.
+ * The display-name form (the app names it as UmamiComposables.NameEditorForm; exists nowhere): the
+ * signed-in user's display name in the app's section (the field starts from the user's trimmed email
+ * (EditDisplayNameViewModel) and takes at most 24 characters (DisplayNameCallback)); saving runs
+ * UpdateDisplayNameAction, then the confirm action, or goes back. Callers that ask for a name before
+ * an action (joining a family, a book, a plan) give the title, the message, their prompt's app-bar
+ * content (its close button) and the confirm action.
  */
 @Composable
 fun NameEditorForm(
@@ -33,15 +34,6 @@ fun NameEditorForm(
     content: (@Composable () -> Unit)? = null,
     onConfirm: (() -> Unit)? = null,
 ) {
-    if (content != null && onConfirm != null) {
-        Column {
-            title?.let { Text(it) }
-            message?.let { Text(it) }
-            content()
-            Button(onClick = onConfirm) { Text(confirmLabel ?: stringResource(StringResources.next)) }
-        }
-        return
-    }
     val authViewModel = LocalAuthViewModel.current
     val appService = LocalAppService.current
     val dialogHost = LocalDialogViewModel.current
@@ -50,28 +42,28 @@ fun NameEditorForm(
     val submitting = remember { mutableStateOf(false) as runtime.MutableState<Boolean> }
     val viewModel = remember { EditDisplayNameViewModel(appService, authViewModel, dialogHost, submitting) }
     val scope = rememberCoroutineScope()
+    val save: () -> Unit = {
+        submitting.value = true
+        val user = authViewModel.userFlow.value ?: UserOuterClass.User.getDefaultInstance()
+        scope.launch {
+            try {
+                UpdateDisplayNameAction(viewModel, user) { onConfirm?.invoke() ?: navigation.settingsNavController.value?.popBackStack() }()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                DisplayNameCallback(viewModel, 1).invoke(e)
+            }
+        }
+    }
     Column {
+        // A prompt's app-bar content (its close button).
+        content?.invoke()
         Text(title ?: stringResource(StringResources.set_your_display_name))
-        message?.let { Text(it) }
-        OutlinedTextField(
-            value = viewModel.displayName.value as String,
-            onValueChange = { DisplayNameCallback(viewModel, 0).invoke(it) },
-            label = { Text(stringResource(StringResources.display_name)) },
-        )
+        // The app's display-name section (app.auth2.ScreenLambda 10): the field (its input checked by
+        // DisplayNameCallback, the keyboard's done saves) over the helper text.
+        app.auth2.ScreenLambda(10, message ?: stringResource(StringResources.display_name_helper_text), viewModel, save).invoke(currentComposer, 0)
         Button(
-            onClick = {
-                submitting.value = true
-                val user = authViewModel.userFlow.value ?: UserOuterClass.User.getDefaultInstance()
-                scope.launch {
-                    try {
-                        UpdateDisplayNameAction(viewModel, user) { navigation.settingsNavController.value?.popBackStack() }()
-                    } catch (e: CancellationException) {
-                        throw e
-                    } catch (e: Throwable) {
-                        DisplayNameCallback(viewModel, 1).invoke(e)
-                    }
-                }
-            },
+            onClick = save,
             enabled = !submitting.value,
         ) { Text(confirmLabel ?: stringResource(StringResources.save)) }
     }

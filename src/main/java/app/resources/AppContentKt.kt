@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -32,6 +33,7 @@ import dialog.LocalDialogViewModel
 import firestore.LocalFirestore
 import httpclient.HttpClient
 import app.webview.JsModulesBridge
+import app.webview.WebScreenHost
 import js.LocalJsModulesBridge
 import p3.DeviceLocale
 import scope.LocalCoroutineScope
@@ -110,6 +112,7 @@ internal fun AppContent() {
 		LocalStorage provides application.storage,
 		LocalAppService provides appService,
 		LocalJsModulesBridge provides jsBridge,
+		app.grocery.amountCache provides remember { app.cache.ParsedAmountsCache() },
 		LocalAuthViewModel provides authViewModel,
 		LocalUserDeviceState provides loggedInViewModel,
 		LocalUiSession provides remember { UiSession() },
@@ -119,6 +122,8 @@ internal fun AppContent() {
 		LocalIsLoggedIn provides isLoggedIn,
 		LocalDialogViewModel provides authEntryViewModel
 	) {
+		// The hidden web view that runs the JS modules for the bridge above (WebViewLocal).
+		WebScreenHost.WebScreen(currentComposer as c0.p_2, 0)
 		AppRoot(authScopedViewModel, uiState, shouldShowDialog1, shouldAnimate)
 	}
 }

@@ -68,10 +68,15 @@ internal fun AppRoot(
     DialogHost()
 }
 
-/** The contents of the root routes that DispatchLambda kind 5 registers. */
+/**
+ * The contents of the root routes that DispatchLambda kind 5 registers: the app's destinations
+ * ComposableDestinationA (the splash screen) and ComposableDestinationB (UmamiComposables.AppRoot:
+ * the logged-in frame), as composable lambdas (the first commit's PreviewLambdas.splashContent and
+ * loggedInContent; PreviewLambdas itself holds IDE previews and is out of the build).
+ */
 internal object RootRouteContents {
-    val splashContent: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { SplashContent.SplashScreen() }
-    val loggedInContent: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { LoggedInShell() }
+    val splashContent = routeContent(k0.b_2(-1046302112, ComposableDestinationA.INSTANCE, false))
+    val loggedInContent = routeContent(k0.b_2(1532215535, ComposableDestinationB.INSTANCE, false))
 }
 
 /**

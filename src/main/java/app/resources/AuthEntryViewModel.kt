@@ -96,9 +96,10 @@ class AuthEntryViewModel(
      * Runs after the property initializers above, so the launched coroutines see them already set.
      */
     init {
-        // A user appearing closes any open auth sheet (AuthEventCollector mode 0), and the start
-        // route sets the logged-in flag.
+        // A user appearing closes any open auth sheet (AuthEventCollector mode 0), a link opened
+        // while signed out asks to sign in (mode 2), and the start route sets the logged-in flag.
         CoroutineUtils.launch(this, CollectStateFlowCoroutine(this, null))
+        CoroutineUtils.launch(this, CollectOtherFlowCoroutine(this, null))
         CoroutineUtils.launch(this) {
             startRoute.collect { (submittingState as? MutableState<Boolean>)?.value = it == "logged_in" }
         }

@@ -18,6 +18,7 @@ import firestore.LocalFirestore
 import kotlinx.coroutines.CoroutineScope
 import navigation.recipebook.rememberAccountViewModel
 import navigation.recipebook.rememberRecipesTabViewModel
+import paywall.DeepLinkConfig
 import paywall.PaywallViewModel
 import soltarix.activityTimersViewModel
 import syrotra.rememberGroceriesTabViewModel
@@ -48,11 +49,37 @@ fun LoggedInContent() {
     val firestore = LocalFirestore.current
     val authViewModel = LocalAuthViewModel.current
     val loggedIn = viewModel { LoggedInViewModel(firestore, authViewModel, navigation, recipesTab, dialogHost) }
+    // The Paprika import's view model (app.paprika.importui), which its screen reads from RecipeListComposables.listContent.
+    val jsModules = js.LocalJsModulesBridge.current
+    val storage = storage.LocalStorage.current
+    val analytics = analytics.LocalAnalytics.current
+    val appService = service.LocalAppService.current
+    val paprikaImport = viewModel(key = "app.paprika.importui.RecipeImportViewModel") {
+        app.paprika.importui.RecipeImportViewModel(jsModules, firestore, storage as com.google.firebase.storage.c_2, analytics, appService, authViewModel, recipesTab, dialogHost, androidx.compose.runtime.mutableStateOf(false))
+    }
     val rootController = rememberNavController()
     DisposableEffect(navigation, rootController) {
         NavHostEffect(navigation, rootController, 0).invoke(this) as DisposableEffectResult
     }
-    CompositionLocalProvider(LocalLoggedInNavigation provides navigation, (CompositionLocals.LocalAppTheme as androidx.compose.runtime.ProvidableCompositionLocal<Any?>) provides loggedIn) {
+    CompositionLocalProvider(
+        LocalLoggedInNavigation provides navigation,
+        (CompositionLocals.LocalAppTheme as androidx.compose.runtime.CompositionLocal<Any?>) provides loggedIn, // the tutorial/welcome state a book's screen reads
+        syrotra.ListLinkConstants.linkRule provides groceries, // the groceries tab's view model
+        appstate.LocalAppState provides recipesTab, // the recipes tab's view model, as the app's book screens read it
+        deeplink.DeepLinks.navDestination provides meals, // the meals tab's view model, as the app's meal-plan screens read it
+        // The sheets' disabled state, as the groceries tab's submitting flag.
+        (app.umami.umami.ui.RecipeBookLocalHolder.recipeBookLocal as androidx.compose.runtime.CompositionLocal<Any?>) provides groceries.submittingState,
+        // The account's subscription manager, the timers view model, the activity and the add-timer sheet's dismiss, as the app's screens and sheets read them.
+        (DeepLinkConfig.deepLinkRoute.compositionLocal as androidx.compose.runtime.CompositionLocal<Any?>) provides account,
+        soltarix.LocalTimersViewModel provides timers,
+        locals.LocalHostActivity provides androidx.compose.ui.platform.LocalContext.current as android.app.Activity,
+        sheets.LocalDismiss provides { timers.addTimerController.value = false },
+        // The top bars' scroll behavior (the stand-in's bar never collapses) and the screens' SubmittingState
+        // (app.umami.umami.ui.SearchDefaults.LocalSearchStyle, no default), as the settings tab's screens read them.
+        (app.navigation.ScrollLocals.LocalScrollBehavior as androidx.compose.runtime.CompositionLocal<Any?>) provides androidx.compose.runtime.remember { Z.P1_2() },
+        (app.umami.umami.ui.SearchDefaults.LocalSearchStyle as androidx.compose.runtime.CompositionLocal<Any?>) provides app.umami.umami.ui.LocalSubmittingState.current,
+        (app.paprika.importui.RecipeListComposables.listContent as androidx.compose.runtime.CompositionLocal<Any?>) provides paprikaImport,
+    ) {
         MainNavGraph(rootController, recipesTab, groceries, meals, account, timers, 0).renderContent(currentComposer as c0.p_2, 0)
     }
 }

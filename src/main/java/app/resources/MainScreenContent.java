@@ -82,6 +82,8 @@ public final class MainScreenContent implements X8.n_2 {
                     // The leave dialog comes last and goes through Presentations.showPresentation
                     // instead of PrimaryProvider.
                     DetailScreen.PresentationSheet(recipeBookViewModel.leaveDialogState, null, null, 0L, leaveDialogContent, composer, 24576, 14);
+                    // The recipe's scale and units sheet (its form is kind 1), while a recipe's measurements are being set.
+                    app.umami.umami.recipe.detail.ScaleAndConvertSheetKt.ScaleAndConvertPresentation(recipeBookViewModel, composer, 0);
                     return;
                 }
             case 1:

@@ -48,13 +48,15 @@ public final class ListEditCallbacks implements X8.k_2 {
             case 2: {
                 String text = (String) p0;
                 x3_2.A(text, "it");
-                groceryDetailViewModel.quantity.setValue(text);
+                // The grocery form's name field (FormFieldSection 0 shows nameState).
+                groceryDetailViewModel.name.setValue(text);
                 return unit;
             }
             case 3: {
                 String text = (String) p0;
                 x3_2.A(text, "it");
-                groceryDetailViewModel.notes.setValue(text);
+                // The quantity field (FormFieldSection 1 shows quantityState).
+                groceryDetailViewModel.quantity.setValue(text);
                 return unit;
             }
             default: {

@@ -56,7 +56,7 @@ class DeepLinkViewModel @Inject constructor(
     private val loggedInNavigation: LoggedInNavigation,
     @JvmField internal val subscriptionManager: AccountViewModel,
     @JvmField val dialogHost: DialogViewModel,
-    private val submittingState: MutableState<Boolean>,
+    internal val submittingState: MutableState<Boolean>,
 ) : ViewModel() {
 
     private var firestoreListener: ListenerRegistration? = null
@@ -97,7 +97,8 @@ class DeepLinkViewModel @Inject constructor(
     private val ownBooksDisplay = preferences.data
         .map { it[recipeBooksSortKey] ?: RecipeBooksSort.RECENT }
         .stateInViewModel(this, RecipeBooksSort.RECENT)
-    private val sharedBooksDisplay = preferences.data
+    /** The pinned books (id to pin time), which the book list reads as its selection of pinned items. */
+    val sharedBooksDisplay = preferences.data
         .map { pinnedRecipeBooksOf(it) }
         .stateInViewModel(this, emptyMap())
     @JvmField val allBooksDisplay = combine(

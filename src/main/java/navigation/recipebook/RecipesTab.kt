@@ -1,20 +1,12 @@
 package navigation.recipebook
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.resources.LocalActivityContext
 import app.resources.LoggedInNavigation
-import app.resources.StringResources
 import app.umami.umami.UmamiApplication
-import appstate.LocalAppState
 import auth.LocalAuthViewModel
 import C3.scopedStore
 import cache.LocalSharedCache
@@ -58,33 +50,5 @@ fun rememberRecipesTabViewModel(loggedInNavigation: LoggedInNavigation): DeepLin
             http, firestore, jsModules, appService, authViewModel, application.scopedStore,
             loggedInNavigation, accountViewModel, dialogs, submitting,
         )
-    }
-}
-
-/**
- * The Recipes tab's start screen (route recipe_books): the user's own and shared books as
- * DeepLinkViewModel orders them (allBooksDisplay), with LocalAppState provided to what it shows.
- */
-@Composable
-fun RecipesTabContent(loggedInNavigation: LoggedInNavigation) {
-    val tabViewModel = rememberRecipesTabViewModel(loggedInNavigation)
-    CompositionLocalProvider(LocalAppState provides tabViewModel) {
-        RecipeBookListContent(tabViewModel)
-    }
-}
-
-/** The book list: a title, then each book by name; "create a recipe book" once loaded and empty. */
-@Composable
-fun RecipeBookListContent(tabViewModel: DeepLinkViewModel) {
-    val books by tabViewModel.allBooksDisplay.collectAsState()
-    Column {
-        Text(stringResource(StringResources.recipes))
-        val loaded = books
-        if (loaded != null && loaded.isEmpty()) {
-            Text(stringResource(StringResources.create_a_recipe_book_to_get_started))
-        }
-        for (book in loaded.orEmpty()) {
-            Text(book.name)
-        }
     }
 }

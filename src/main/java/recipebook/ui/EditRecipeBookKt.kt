@@ -22,12 +22,12 @@ fun EditRecipeBookScreen(
   // The key includes the book id so each recipe book gets its own view model; a fixed key would
   // hand every book the instance created for the first one.
   CompositionLocalProvider(
-    RecipeBookLocals.recipeBookLocal
+    (RecipeBookLocals.recipeBookLocal
       provides
       viewModel<RecipeBookArgsViewModel>(
         key = "EditRecipeBookViewModel:${recipeBook.id}",
-      ) { RecipeBookArgsViewModel(recipeBookViewModel) } as ProvidedValue<*>,
-    RecipeBookSharingDefaults.defaultProvidable
-      provides rememberShareRecipeBookViewModel(recipeBook.id) as ProvidedValue<*>,
+      ) { RecipeBookArgsViewModel(recipeBookViewModel) }) as ProvidedValue<*>,
+    (RecipeBookSharingDefaults.defaultProvidable
+      provides rememberShareRecipeBookViewModel(recipeBook.id)) as ProvidedValue<*>,
   ) { EditRecipeBookContent(recipeBook, onDeletedOrLeft, recipeBookViewModel).invoke(currentComposer, 0) }
 }

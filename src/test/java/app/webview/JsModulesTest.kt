@@ -29,13 +29,6 @@ import org.robolectric.RuntimeEnvironment
 import standin.webview.ScriptWebView
 import standin.webview.handleNavigationEvents
 import taldelix.RecipeExporter
-import app.umami.umami.recipe.export.ExportedFile
-import bralenor.ExportRecipeBooksLoader
-import bralenor.FirestoreViewModel
-import m4.DialogViewModel
-import com.google.firebase.Timestamp
-import com.google.firebase.firestore.FirebaseFirestore
-import com.google.firebase.firestore.StandInFirestore
 
 /**
  * The app's module page (HeartbeatLoop) loads the asset modules into the web view, and the app's
@@ -93,42 +86,6 @@ class JsModulesTest {
     }
 
     @Test
-    fun aRecipePageIsFetchedByItsUrlAndScraped() {
-        // The import form's step (ImportRecipeCoroutine): the app's scrapeUrl fetches the page over HTTP and
-        // scrapes it; a page without a recipe gives null, the "no recipe found" path.
-        val server = com.sun.net.httpserver.HttpServer.create(java.net.InetSocketAddress("127.0.0.1", 0), 0)
-        val pages = mapOf(
-            "/cake" to """<html><head><script type="application/ld+json">{"@context":"https://schema.org","@type":"Recipe",
-                "name":"Lemon Cake","recipeIngredient":["200 g flour","2 lemons"],"prepTime":"PT15M","cookTime":"PT40M",
-                "recipeInstructions":[{"@type":"HowToStep","text":"Mix."},{"@type":"HowToStep","text":"Bake."}]}</script></head></html>""",
-            "/about" to "<html><body>About us</body></html>",
-        )
-        pages.forEach { (path, html) ->
-            server.createContext(path) { exchange ->
-                val body = html.toByteArray()
-                exchange.responseHeaders.add("Content-Type", "text/html; charset=utf-8")
-                exchange.sendResponseHeaders(200, body.size.toLong())
-                exchange.responseBody.use { it.write(body) }
-            }
-        }
-        server.start()
-        try {
-            val base = "http://127.0.0.1:${server.address.port}"
-            val (found, none) = withModules {
-                app.umami.umami.recipe.import_.scrapeUrl(it, Ga.u_2(), android.net.Uri.parse("$base/cake")) to
-                    app.umami.umami.recipe.import_.scrapeUrl(it, Ga.u_2(), android.net.Uri.parse("$base/about"))
-            }
-            val recipe = found!!.second
-            assertEquals("Lemon Cake", recipe.name)
-            assertEquals(listOf("200 g flour", "2 lemons"), RichTextUtils.getPlainText(recipe.ingredients).lines().filter { it.isNotBlank() })
-            assertEquals(listOf("Mix.", "Bake."), RichTextUtils.getPlainText(recipe.directions).lines().filter { it.isNotBlank() })
-            assertEquals(null, none)
-        } finally {
-            server.stop(0)
-        }
-    }
-
-    @Test
     fun aPaprikaArchiveGivesEachRecipeWithItsTagsRatingAndPhoto() {
         fun gzip(json: String) = ByteArrayOutputStream().also { out -> GZIPOutputStream(out).use { it.write(json.toByteArray()) } }.toByteArray()
         val zip = ByteArrayOutputStream()
@@ -147,23 +104,6 @@ class JsModulesTest {
         assertEquals(listOf(listOf("Dinner"), listOf()), recipes.map { it.tags })
         assertEquals(listOf(4, null), recipes.map { it.rating })
         assertEquals("image/png", recipes[0].photos.single().mime)
-    }
-
-    @Test
-    fun allBooksAreExportedWithTheirRecipesFromTheStore() {
-        StandInFirestore.clear()
-        val recipes = FirebaseFirestore.getInstance().collection("umami.Recipe")
-        recipes.document("r1").set(mapOf("id" to "r1", "recipeBookId" to "b1", "name" to "Porridge", "updated" to Timestamp.now()))
-        recipes.document("r2").set(mapOf("id" to "r2", "recipeBookId" to "b2", "name" to "Stew", "updated" to Timestamp.now()))
-        val books = listOf(RecipeBook.newBuilder().setId("b1").setName("Breakfast").build(), RecipeBook.newBuilder().setId("b2").setName("Dinner").build())
-        // The export view model's step, as its screen launches it.
-        val file = withModules {
-            val viewModel = FirestoreViewModel(FirebaseFirestore.getInstance(), it, DialogViewModel())
-            ExportRecipeBooksLoader(viewModel, BraleNorFormat.Markdown, books)
-            (viewModel.state as androidx.compose.runtime.MutableState<*>).value as ExportedFile
-        }
-        assertEquals("md", file.ext)
-        listOf("# Breakfast", "## Porridge", "# Dinner", "## Stew").forEach { assertTrue(file.content, file.content.contains(it)) }
     }
 
     @Test

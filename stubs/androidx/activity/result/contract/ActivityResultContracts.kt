@@ -58,7 +58,7 @@ class ActivityResultContracts private constructor() {
         class SingleMimeType(val mimeType: String) : VisualMediaType
 
         override fun createIntent(context: Context, input: androidx.activity.result.PickVisualMediaRequest): Intent {
-            val type = when (val t = input.mediaType) {
+            val type = when (val t = input.getMediaType()) {
                 ImageOnly -> "image/*"
                 VideoOnly -> "video/*"
                 is SingleMimeType -> t.mimeType

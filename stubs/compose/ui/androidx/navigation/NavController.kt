@@ -287,6 +287,9 @@ open class NavController(val context: android.content.Context?) {
         set(value) {
             if (graphValue != null && stack.value.isNotEmpty()) {
                 graphValue = value
+                // As NavController.setGraph does, the entries shown take the new graph's destinations
+                // (a host whose builder captured new values shows them).
+                for (entry in stack.value) value.findNode(entry.route)?.let { node -> entry.destination.content = node.content }
                 return
             }
             graphValue = value

@@ -16,7 +16,7 @@ public final class Slots {
     private Slots() {}
 
     /** How many parameters the lambda's body takes (composer and flags included). */
-    static int arity(Object lambda) {
+    public static int arity(Object lambda) {
         Object body = lambda instanceof k0.b_2 ? ((k0.b_2) lambda).block : lambda;
         if (body instanceof FunctionBase) return ((FunctionBase<?>) body).getArity();
         if (body instanceof Function2) return 2;
@@ -63,6 +63,7 @@ public final class Slots {
         UiNode node = UiNode.emit(kind);
         for (Object a : args) {
             if (a instanceof kotlin.jvm.functions.Function0 && !(a instanceof ComposableLambda) && node.onClick == null) node.onClick = (kotlin.jvm.functions.Function0<?>) a;
+            else if (a instanceof kotlin.jvm.functions.Function0 && !(a instanceof ComposableLambda) && node.onLongClick == null) node.onLongClick = (kotlin.jvm.functions.Function0<?>) a;
             else if (a instanceof String && node.text == null) node.text = (String) a;
             else if (a instanceof androidx.compose.ui.graphics.vector.ImageVector && node.description == null) {
                 String name = ((androidx.compose.ui.graphics.vector.ImageVector) a).getName();

@@ -10,6 +10,16 @@ public final class Ui {
     public static void text(Object text, Object modifier) {
         UiNode node = UiNode.emit("text");
         node.text = text == null ? "" : text.toString();
+        // A clickable link span keeps its click on the node, under the text it covers (as Material.kt's Text).
+        if (text instanceof androidx.compose.ui.text.AnnotatedString) {
+            androidx.compose.ui.text.AnnotatedString annotated = (androidx.compose.ui.text.AnnotatedString) text;
+            for (androidx.compose.ui.text.AnnotatedString.Range<androidx.compose.ui.text.LinkAnnotation> link : annotated.getLinks()) {
+                androidx.compose.ui.text.LinkAnnotation annotation = link.getItem();
+                androidx.compose.ui.text.LinkInteractionListener listener = annotation.getLinkInteractionListener();
+                if (listener == null) continue;
+                node.spans.put(annotated.getText().substring(link.getStart(), link.getEnd()), () -> { listener.onClick(annotation); return kotlin.Unit.INSTANCE; });
+            }
+        }
         Modifiers.applyTo(modifier, node);
     }
 

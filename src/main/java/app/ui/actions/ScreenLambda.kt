@@ -87,7 +87,7 @@ public class ScreenLambda(val first: Any?, val second: Any?, val third: Any?, va
      * Stores the values in the slot order that kind 9 reads: book second, callback third, context
      * fourth.
      */
-    constructor(viewModel: RecipeImportViewModel, context: Context, book: RecipeBookOuterClass.RecipeBook, onResult: (Any?) -> Any?) : this(viewModel, book, onResult, context, 9)
+    constructor(viewModel: RecipeImportViewModel, context: Context, book: RecipeBookOuterClass.RecipeBook?, onResult: (Any?) -> Any?) : this(viewModel, book, onResult, context, 9)
 
     /**
      * Puts onDone first, because kind 2 reads the done callback from first and the editor from
@@ -290,7 +290,7 @@ public class ScreenLambda(val first: Any?, val second: Any?, val third: Any?, va
             9 -> {
                 val b = first as RecipeImportViewModel
                 val c = fourth as Context
-                val e = second as RecipeBookOuterClass.RecipeBook
+                val e = second as RecipeBookOuterClass.RecipeBook? // none from the settings' import: the user picks the book after
                 val first = third as (Any?) -> Any?
                 val result = param1 as ActivityResultData
                 val callback = CallbackAdapter(27, first)

@@ -22,7 +22,7 @@ class RecipeAddedNotifier(
     private val storageTask: Task<*>,
     private val scope: CoroutineScope,
     private val firebaseAnalytics: FirebaseAnalytics,
-    private val userIds: List<*>,
+    private val userIds: List<*>?,
     private val db: FirebaseFirestore,
     private val storage: com.google.firebase.storage.c_2,
     private val appService: AppService,
@@ -49,7 +49,7 @@ class RecipeAddedNotifier(
         // finish.
         scope.launch {
             ImportRecipesCoroutine(
-                uris = userIds.filterIsInstance<android.net.Uri>(),
+                uris = userIds?.filterIsInstance<android.net.Uri>(),
                 firestore = db,
                 scope = scope,
                 storage = storage as com.google.firebase.storage.FirebaseStorage,

@@ -195,7 +195,7 @@ public final class FormContentLambda implements functions.Function3 {
                     functions.Function0 onClick = (functions.Function0) remembered;
                     composerImpl.endGroup(false);
                     composeutil.UiHelpers.tappableSurface(onClick, null, color, 0L, false, false, false, true, null, null, null, null, null,
-                            soltarix.TimersComposables.formLambda, composerImpl, 12582912, 3072, 8058);
+                            soltarix.TimersComposables.clearFinishedButtonLambda, composerImpl, 12582912, 3072, 8058);
                     return;
                 }
         }

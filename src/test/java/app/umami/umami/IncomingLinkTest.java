@@ -43,15 +43,17 @@ public class IncomingLinkTest {
         settle();
         tap("Sign in");
         tap("Continue with google");
+        paid();
+        tap("Lets go");
         tap("Meals");
         tap("New meal plan");
-        assertTrue(UiNode.type("Meal plan name", "Week one"));
-        settle();
+        type("Meal plan name placeholder", "Week one");
         tap("Next");
-        tap("Share");
-        java.util.regex.Matcher m = java.util.regex.Pattern.compile("https://\\S+").matcher(UiNode.screen().allText());
-        assertTrue("no link in\n" + UiNode.screen().print(), m.find());
-        String link = m.group();
+        tap("PersonAdd");
+        tap("Add member");
+        // The invitation link goes to the system's share sheet.
+        String link = sharedText(controller.get());
+        assertTrue("no link: " + link + "\n" + UiNode.screen().print(), link != null && link.startsWith("https://"));
         tap("Settings");
         tap("Sign out");
         String email = StandInIdentity.accountEmail, name = StandInIdentity.accountName, sub = StandInIdentity.accountSub;
@@ -74,6 +76,7 @@ public class IncomingLinkTest {
         assertTrue("not a member: " + plans.get(0).getData(), String.valueOf(plans.get(0).getData()).contains(dee));
         // The link opens the joined plan in the Meals tab, as a member sees it.
         assertTrue("plan not shown:\n" + UiNode.screen().print(), UiNode.screen().allText().contains("Week one"));
+        tap("MoreHoriz"); // the plan's menu
         assertTrue("not shown as a member:\n" + UiNode.screen().print(), UiNode.screen().allText().contains("Leave meal plan"));
     }
 }

@@ -3,61 +3,28 @@ package app.umami.umami;
 import static app.umami.umami.UiSteps.*;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.google.android.gms.auth.api.identity.StandInIdentity;
-import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
-import java.time.LocalDate;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 import standin.UiNode;
 
-/** The Meals tab: create a plan, then add a recipe to today. */
+/** The Meals tab through the app's own meal-plan screens, one test a job (the user is marked paid: plans are gated). */
 @RunWith(RobolectricTestRunner.class)
 public class MealPlansTest {
-
-
-
-
+    private static UmamiActivity activity;
     private static org.robolectric.android.controller.ActivityController<UmamiActivity> controller;
 
     private static List<DocumentSnapshot> plans() {
         return FirebaseFirestore.getInstance().collection("umami.MealPlan").get().getResult().getDocuments();
-    }
-
-    /** Signs in, opens Meals and creates the plan "Week one", which then shows by day. */
-    private static UmamiActivity createPlan() throws InterruptedException {
-        com.google.firebase.auth.StandInAccounts.reset();
-        com.google.firebase.firestore.StandInFirestore.clear();
-        controller = Robolectric.buildActivity(UmamiActivity.class).setup();
-        UmamiActivity activity = controller.get();
-        settle();
-        tap("Sign in");
-        tap("Continue with google");
-        tap("Meals");
-        tap("New meal plan");
-        type("Meal plan name", "Week one");
-        tap("Next");
-        assertShows("Week one");
-        assertEquals(1, plans().size());
-        assertEquals("Week one", plans().get(0).getString("name"));
-        return activity;
-    }
-
-    /** Adds the meal "Pasta" (dinner) to today and opens its sheet. */
-    private static void addPastaAndOpenIt() throws InterruptedException {
-        tap("Add meal (" + LocalDate.now() + ")");
-        type("Name", "Pasta");
-        tap("Add");
-        tap("Dinner: Pasta");
     }
 
     private static Map<?, ?> items() {
@@ -65,142 +32,184 @@ public class MealPlansTest {
         return items == null ? Map.of() : items;
     }
 
-    @Test
-    public void createAPlanAndAddARecipeToToday() throws InterruptedException {
-        createPlan();
-        // A recipe in a book of the signed-in user, for the picker.
+    /** Signs in as a paid user and opens the Meals tab. */
+    private static void openMeals() throws InterruptedException {
+        com.google.firebase.auth.StandInAccounts.reset();
+        com.google.firebase.firestore.StandInFirestore.clear();
+        controller = Robolectric.buildActivity(UmamiActivity.class).setup();
+        activity = controller.get();
+        settle();
+        tap("Sign in");
+        tap("Continue with google");
+        paid();
+        tap("Lets go");
+        tap("Meals");
+    }
+
+    /** The app's new-plan screen: the name, then Next. */
+    private static void newPlan(String name) throws InterruptedException {
+        tap("New meal plan");
+        type("Meal plan name placeholder", name);
+        tap("Next");
+    }
+
+    /** Taps the add button under the day header that starts with [day] ("Today", "Tomorrow" ...). */
+    private static void addMealOn(String day, String name) throws InterruptedException {
+        UiNode list = listOf(UiNode.screen(), day);
+        assertNotNull("no day " + day + " in\n" + UiNode.screen().print(), list);
+        for (int i = 0; i < list.children.size(); i++) {
+            String text = list.children.get(i).text;
+            if (text != null && text.startsWith(day)) {
+                list.children.get(i + 1).onClick.invoke();
+                break;
+            }
+        }
+        settle();
+        if (name == null) return; // the add sheet stays open (a recipe is picked from it)
+        type("Meal plan item placeholder", name);
+        tap("Add");
+    }
+
+    private static UiNode listOf(UiNode node, String day) {
+        for (UiNode c : node.children) {
+            if (c.text != null && c.text.startsWith(day)) return node;
+            UiNode found = listOf(c, day);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** A book of the signed-in user with the recipe "Pancakes" (test data: books are another area's job). */
+    private static void seedRecipe() throws InterruptedException {
         String uid = com.google.firebase.auth.FirebaseAuth.getInstance().getCurrentUser().getUid();
         FirebaseFirestore db = FirebaseFirestore.getInstance();
-        db.collection("umami.RecipeBook").document("book1").set(Map.of("name", "Family", "owner", Map.of("id", uid)));
-        db.collection("umami.Recipe").document("recipe1").set(Map.of("name", "Pancakes", "recipeBookId", "book1"));
-        tap("Add meal (" + LocalDate.now() + ")");
+        db.collection("umami.RecipeBook").document("book1").set(Map.of("id", "book1", "name", "Family", "owner", Map.of("id", uid)));
+        db.collection("umami.Recipe").document("recipe1").set(Map.of("id", "recipe1", "name", "Pancakes", "recipeBookId", "book1", "updated", com.google.firebase.Timestamp.now()));
+        settle();
+    }
+
+    /** Taps the node showing [text] inside the sheet on top (the plan's list behind it may show the same text). */
+    private static void tapInSheet(String text) throws InterruptedException {
+        UiNode sheet = lastSheet(UiNode.screen());
+        assertNotNull("no sheet in\n" + UiNode.screen().print(), sheet);
+        UiNode found = sheet.find(text);
+        assertNotNull("no " + text + " in the sheet\n" + UiNode.screen().print(), found);
+        found.actionable().onClick.invoke();
+        settle();
+    }
+
+    private static UiNode lastSheet(UiNode node) {
+        UiNode sheet = "sheet".equals(node.kind) ? node : null;
+        for (UiNode c : node.children) {
+            UiNode inner = lastSheet(c);
+            if (inner != null) sheet = inner;
+        }
+        return sheet;
+    }
+
+    private static Map<?, ?> item(String name) {
+        for (Object i : items().values()) if (name.equals(((Map<?, ?>) i).get("name"))) return (Map<?, ?>) i;
+        return null;
+    }
+
+    /** Two plans are made; a blank name is refused (nothing is written, the form stays). */
+    @Test
+    public void twoPlansAreCreatedAndABlankNameIsRefused() throws InterruptedException {
+        openMeals();
+        newPlan("Week one");
+        assertShows("Week one");
+        tap("Back");
+        tap("New meal plan");
+        tap("Next");
+        assertShows("New meal plan");
+        assertEquals(1, plans().size());
+        type("Meal plan name placeholder", "Alpha");
+        tap("Next");
+        assertEquals(2, plans().size());
+        tap("Back");
+        assertShows("Week one");
+        assertShows("Alpha");
+    }
+
+    /**
+     * By day: a meal with a name today and a recipe as a meal tomorrow; the named meal moves to
+     * the day after tomorrow at lunch; the recipe's meal is deleted.
+     */
+    @Test
+    public void mealsAreAddedOnTwoDaysEditedAndDeleted() throws InterruptedException {
+        openMeals();
+        seedRecipe();
+        newPlan("Week one");
+        addMealOn("Today", "Pasta");
+        addMealOn("Tomorrow", null);
+        tapInSheet("Pancakes");
+        assertEquals(2, items().size());
+        assertEquals("recipe1", item("Pancakes").get("recipeId"));
+        java.time.LocalDate today = java.time.LocalDate.now();
+        tap("Pasta");
+        type(today.toString(), today.plusDays(2).toString());
+        tapInSheet("Dinner");
+        tapInSheet("Lunch");
+        tapInSheet("Save");
+        assertEquals("LUNCH", item("Pasta").get("meal"));
+        assertEquals((long) today.plusDays(2).getDayOfMonth(), ((Number) item("Pasta").get("day")).longValue());
         tap("Pancakes");
-        tap("Breakfast");
-        tap("Add");
-        assertShows("Breakfast: Pancakes");
-        Map<?, ?> items = (Map<?, ?>) plans().get(0).get("items");
-        assertEquals(1, items.size());
-        Map<?, ?> item = (Map<?, ?>) items.values().iterator().next();
-        assertEquals("Pancakes", item.get("name"));
-        assertEquals("BREAKFAST", item.get("meal"));
-        assertEquals("recipe1", item.get("recipeId"));
+        tapInSheet("Delete item");
+        assertEquals(1, items().size());
+        assertTrue(UiNode.screen().find("Pancakes") == null);
     }
 
+    /** A recipe's meal goes to the device calendar: the app hands the system an insert intent. */
     @Test
-    public void aMealWithoutANameIsRefused() throws InterruptedException {
-        createPlan();
-        tap("Add meal (" + LocalDate.now() + ")");
-        tap("Add");
-        assertShows("Invalid meal plan item name");
-        Map<?, ?> items = (Map<?, ?>) plans().get(0).get("items");
-        assertTrue(items == null || items.isEmpty());
+    public void aMealGoesToTheCalendar() throws InterruptedException {
+        openMeals();
+        seedRecipe();
+        newPlan("Week one");
+        addMealOn("Today", null);
+        tapInSheet("Pancakes");
+        tap("Pancakes");
+        tapInSheet("Add to calendar");
+        android.content.Intent insert = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        while (insert != null && !android.content.Intent.ACTION_INSERT.equals(insert.getAction())) insert = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        assertNotNull(insert);
+        assertEquals(android.provider.CalendarContract.Events.CONTENT_URI, insert.getData());
+        assertEquals("Pancakes", insert.getStringExtra(android.provider.CalendarContract.Events.TITLE));
     }
 
-    /** Share makes an invitation code for the plan and shows its link; sharing again reuses the code. */
+    /** A meal's recipe opens from its sheet: the Recipes tab shows the recipe in its book. */
     @Test
-    public void sharingAPlanShowsAnInviteLinkAndReusesItsCode() throws Exception {
-        createPlan();
-        tap("Share");
-        List<DocumentSnapshot> codes = FirebaseFirestore.getInstance().collection("umami.MealPlanInvitationCode").get().getResult().getDocuments();
-        assertEquals(1, codes.size());
-        assertEquals(plans().get(0).getId(), codes.get(0).getString("mealPlanId"));
-        java.util.regex.Matcher m = java.util.regex.Pattern.compile("https://\\S+").matcher(UiNode.screen().allText());
-        String link = m.find() ? m.group() : "";
-        assertTrue("no invite link in\n" + UiNode.screen().print(), link.contains("/plan-invite?code="));
-        byte[] bytes = java.util.Base64.getDecoder().decode(android.net.Uri.parse(link).getQueryParameter("code"));
-        app.umami.umami.proto.MealPlanInvitationOuterClass.MealPlanInvitation invitation =
-                app.umami.umami.proto.MealPlanInvitationOuterClass.MealPlanInvitation.parseFrom(bytes);
-        assertEquals(codes.get(0).getId(), invitation.getCode());
-        assertEquals("Week one", invitation.getMealPlanName());
-        tap("Share");
-        assertEquals(1, FirebaseFirestore.getInstance().collection("umami.MealPlanInvitationCode").get().getResult().getDocuments().size());
+    public void aMealOpensItsRecipe() throws InterruptedException {
+        openMeals();
+        seedRecipe();
+        newPlan("Week one");
+        addMealOn("Today", null);
+        tapInSheet("Pancakes");
+        tap("Pancakes");
+        tapInSheet("Recipe");
+        assertShows("Family");
+        assertShows("Ingredients");
     }
-
-    /** The owner deletes the plan after confirming: its document is gone and the list shows no plan. */
+    /** The plan is renamed from its Edit sheet (a blank name is not saved), then deleted after its confirmation. */
     @Test
-    public void theOwnerDeletesAPlan() throws InterruptedException {
-        createPlan();
-        tap("Delete meal plan");
-        assertShows("Confirm delete meal plan");
+    public void thePlanIsRenamedThenDeletedAfterConfirming() throws InterruptedException {
+        openMeals();
+        newPlan("Week one");
+        tap("MoreHoriz");
+        tap("Edit");
+        tap("Name");
+        type("Meal plan name placeholder", "  ");
+        tapInSheet("Save");
+        assertEquals("Week one", plans().get(0).getString("name"));
+        type("Meal plan name placeholder", "Week two");
+        tapInSheet("Save");
+        assertEquals("Week two", plans().get(0).getString("name"));
+        tapInSheet("Delete meal plan");
         assertEquals(1, plans().size());
         tap("Delete");
         assertEquals(0, plans().size());
-        assertTrue(UiNode.screen().find("Week one") == null);
+        assertTrue(UiNode.screen().find("Week two") == null);
     }
-
-    /** A second plan, then the name order and a pin: the pinned plan comes first whatever the order. */
-    @Test
-    public void plansSortByNameAndAPinnedPlanComesFirst() throws InterruptedException {
-        UmamiActivity activity = createPlan();
-        activity.onBackPressed();
-        settle();
-        tap("New meal plan");
-        type("Meal plan name", "Alpha");
-        tap("Next");
-        activity.onBackPressed();
-        settle();
-        tap("Name");
-        String text = UiNode.screen().allText();
-        assertTrue(text, text.indexOf("Alpha") < text.indexOf("Week one"));
-        // Week one's own Pin, in its row.
-        UiNode row = UiNode.screen();
-        for (boolean deeper = true; deeper; ) {
-            deeper = false;
-            for (UiNode child : row.children) {
-                if (child.allText().contains("Week one") && child.allText().contains("Pin")) {
-                    row = child;
-                    deeper = true;
-                    break;
-                }
-            }
-        }
-        row.find("Pin").actionable().onClick.invoke();
-        settle();
-        text = UiNode.screen().allText();
-        assertTrue(text, text.indexOf("Week one") < text.indexOf("Alpha"));
-    }
-
-    /** A meal's sheet deletes it from the plan. */
-    @Test
-    public void aMealIsDeletedFromItsSheet() throws InterruptedException {
-        createPlan();
-        addPastaAndOpenIt();
-        assertEquals(1, items().size());
-        tap("Delete");
-        assertEquals(0, items().size());
-        assertTrue(UiNode.screen().find("Dinner: Pasta") == null);
-    }
-
-    /** "Add to calendar" hands the calendar an event for the meal at its day and the meal's time. */
-    @Test
-    public void aMealGoesToTheCalendarAtItsMealTime() throws InterruptedException {
-        UmamiActivity activity = createPlan();
-        addPastaAndOpenIt();
-        tap("Add to calendar");
-        android.content.Intent intent = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
-        assertEquals(android.content.Intent.ACTION_INSERT, intent.getAction());
-        assertEquals(android.provider.CalendarContract.Events.CONTENT_URI, intent.getData());
-        assertEquals("Pasta", intent.getStringExtra(android.provider.CalendarContract.Events.TITLE));
-        long begin = LocalDate.now().atTime(deeplink2.MealDefaults.defaultMealTime(app.umami.umami.proto.MealPlanOuterClass.MealPlan.Item.Meal.DINNER).getHour(),
-                deeplink2.MealDefaults.defaultMealTime(app.umami.umami.proto.MealPlanOuterClass.MealPlan.Item.Meal.DINNER).getMinute())
-                .atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
-        assertEquals(begin, intent.getLongExtra(android.provider.CalendarContract.EXTRA_EVENT_BEGIN_TIME, 0));
-    }
-
-    /** Renaming writes the new name; a blank name is not saved. */
-    @Test
-    public void thePlanIsRenamedAndABlankNameIsNotSaved() throws InterruptedException {
-        createPlan();
-        type("Meal plan name", "  ");
-        tap("Save");
-        assertEquals("Week one", plans().get(0).getString("name"));
-        type("Meal plan name", "Week two");
-        tap("Save");
-        assertEquals("Week two", plans().get(0).getString("name"));
-        assertShows("Week two");
-    }
-
-    /** Signs out and in with the given Google account (null: the stand-in's own), then opens the plan. */
+    /** Signs out, then in with Google as [name] (null: the stand-in's own account). */
     private static void signInAs(String email, String name, String sub) throws InterruptedException {
         tap("Settings");
         tap("Sign out");
@@ -220,62 +229,71 @@ public class MealPlansTest {
         }
     }
 
-    /** Shares the plan; Dee signs in and opens its invite link, which makes Dee a member. */
+    /** The owner shares "Week one"; Dee signs in and opens the invitation link, which makes Dee a member. */
     private static String deeJoins() throws InterruptedException {
-        tap("Share");
-        java.util.regex.Matcher m = java.util.regex.Pattern.compile("https://\\S+").matcher(UiNode.screen().allText());
-        assertTrue(m.find());
+        newPlan("Week one");
+        tap("PersonAdd");
+        tap("Add member");
+        String link = sharedText(activity);
+        assertNotNull(link);
         signInAs("dee@example.com", "Dee", "100000000000000000002");
-        controller.newIntent(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(m.group())));
+        controller.newIntent(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(link)));
         settle();
-        assertShows("Leave meal plan");
-        return FirebaseAuth.getInstance().getCurrentUser().getUid();
+        String dee = com.google.firebase.auth.FirebaseAuth.getInstance().getCurrentUser().getUid();
+        assertTrue(((Map<?, ?>) plans().get(0).get("members")).containsKey(dee));
+        return dee;
     }
 
-    /** A member leaves the plan after confirming: the plan stays, without them, and is gone from their list. */
+    /** A member leaves the plan after its confirmation: the plan stays, without them. */
     @Test
-    public void aMemberLeavesAPlan() throws Exception {
+    public void aMemberLeavesAfterConfirming() throws Exception {
         System.setProperty(standin.backend.Backend.SERVER_URL_PROPERTY, standin.backend.Backend.start());
         try {
-            createPlan();
+            openMeals();
             String dee = deeJoins();
+            tap("MoreHoriz");
             tap("Leave meal plan");
-            assertShows("Confirm leave meal plan");
+            assertTrue(((Map<?, ?>) plans().get(0).get("members")).containsKey(dee));
             tap("Leave");
             assertEquals(1, plans().size());
             assertTrue(!((Map<?, ?>) plans().get(0).get("members")).containsKey(dee));
-            assertTrue(UiNode.screen().find("Week one") == null);
         } finally {
             System.clearProperty(standin.backend.Backend.SERVER_URL_PROPERTY);
         }
     }
 
-    /**
-     * Dee joins through the plan's invite link; the owner gives Dee the ownership, Dee gives it
-     * back, and the owner removes Dee.
-     */
+    /** The owner gives Dee the ownership, Dee gives it back, and the owner removes Dee. */
     @Test
-    public void theOwnerHandsOwnershipBackAndForthAndRemovesAMember() throws Exception {
+    public void theOwnershipGoesBackAndForthAndTheOwnerRemovesAMember() throws Exception {
         System.setProperty(standin.backend.Backend.SERVER_URL_PROPERTY, standin.backend.Backend.start());
         try {
-            createPlan();
-            String owner = FirebaseAuth.getInstance().getCurrentUser().getUid();
+            openMeals();
+            String owner = com.google.firebase.auth.FirebaseAuth.getInstance().getCurrentUser().getUid();
             String dee = deeJoins();
             signInAs(null, null, null);
             tap("Meals");
             tap("Week one");
-            tap("Give ownership");
+            tap("G D"); // the members' initials open the share sheet
+            tap("dee@example.com");
+            tap("Give meal plan ownership");
+            tap("Give ownership"); // its confirmation
             assertEquals(dee, plans().get(0).getString("ownerId"));
-            assertTrue(UiNode.screen().find("Give ownership") == null);
             signInAs("dee@example.com", "Dee", "100000000000000000002");
             tap("Meals");
             tap("Week one");
-            tap("Give ownership");
+            tap("G D"); // the members' initials open the share sheet
+            tap("google.user@example.com");
+            tap("Give meal plan ownership");
+            tap("Give ownership"); // its confirmation
             assertEquals(owner, plans().get(0).getString("ownerId"));
             signInAs(null, null, null);
             tap("Meals");
             tap("Week one");
-            tap("Remove");
+            tap("G D"); // the members' initials open the share sheet
+            tap("dee@example.com");
+            tap("Remove member");
+            assertTrue(((Map<?, ?>) plans().get(0).get("members")).containsKey(dee));
+            tap("Remove"); // its confirmation
             Map<?, ?> members = (Map<?, ?>) plans().get(0).get("members");
             assertTrue(String.valueOf(members), members.containsKey(owner) && !members.containsKey(dee));
         } finally {

@@ -24,6 +24,13 @@ public class SettingsPreferencesTest {
         return row.actionable().checked;
     }
 
+    /** Whether the theme row of this label carries the app's selected mark. */
+    private static boolean selected(String label) {
+        UiNode row = UiNode.screen().find(label);
+        assertTrue("screen lacks \"" + label + "\":\n" + UiNode.screen().print(), row != null);
+        return row.actionable().find("Selected") != null;
+    }
+
     @Test
     public void togglesAreStoredAndReadBackAfterRestart() throws InterruptedException {
         com.google.firebase.auth.StandInAccounts.reset();
@@ -68,10 +75,10 @@ public class SettingsPreferencesTest {
         tap("Skip for now");
         tap("Settings");
         tap("Theme");
-        assertEquals(true, on("System"));
+        assertTrue(selected("System"));
         tap("Always dark");
-        assertEquals(true, on("Always dark"));
-        assertEquals(false, on("System"));
+        assertTrue(selected("Always dark"));
+        assertTrue(!selected("System"));
 
         controller.pause().stop().destroy();
         androidx.datastore.preferences.PreferenceDataStoreFactory.INSTANCE.standinReset();
@@ -80,7 +87,7 @@ public class SettingsPreferencesTest {
         tap("Settings");
         assertTrue(UiNode.screen().find("Always dark") != null);
         tap("Theme");
-        assertEquals(true, on("Always dark"));
+        assertTrue(selected("Always dark"));
     }
 
     @Test

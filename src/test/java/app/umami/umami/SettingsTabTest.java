@@ -2,6 +2,7 @@ package app.umami.umami;
 
 import static app.umami.umami.UiSteps.*;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.util.concurrent.TimeUnit;
@@ -137,6 +138,14 @@ public class SettingsTabTest {
         }
     }
 
+    /** The display name in the user's document (the collection's path ends with the user's id). */
+    private static Object displayNameOf(String uid) {
+        for (java.util.Map.Entry<String, java.util.Map<String, Object>> e : com.google.firebase.firestore.StandInFirestore.dump().entrySet()) {
+            if (e.getKey().endsWith("/" + uid)) return e.getValue().get("displayName");
+        }
+        return null;
+    }
+
     private void changeTheDisplayNameAndTheEmail() throws InterruptedException {
         com.google.firebase.auth.StandInAccounts.reset();
         com.google.firebase.firestore.StandInFirestore.clear();
@@ -155,9 +164,10 @@ public class SettingsTabTest {
         assertTrue(UiNode.type("Display name", "Ann Cook"));
         settle();
         tap("Save");
-        // The save is a backend call: wait for the settings screen to come back with the new name.
-        for (int i = 0; i < 30 && !UiNode.screen().allText().contains("Ann Cook"); i++) settle();
-        assertShows("Ann Cook");
+        // The save is a backend call: wait for the user's document to hold the new name and the settings screen to come back.
+        String uid = com.google.firebase.auth.FirebaseAuth.getInstance().getCurrentUser().getUid();
+        for (int i = 0; i < 30 && !"Ann Cook".equals(displayNameOf(uid)); i++) settle();
+        assertEquals("Ann Cook", displayNameOf(uid));
         assertShows("Sign out");
         tap("Email");
         assertTrue(UiNode.type("New email", "new@example.com"));

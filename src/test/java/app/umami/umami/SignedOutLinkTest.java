@@ -30,14 +30,17 @@ public class SignedOutLinkTest {
             settle();
             tap("Sign in");
             tap("Continue with google");
+            paid();
+            tap("Lets go");
             tap("Meals");
             tap("New meal plan");
-            type("Meal plan name", "Week one");
+            type("Meal plan name placeholder", "Week one");
             tap("Next");
-            tap("Share");
-            java.util.regex.Matcher m = java.util.regex.Pattern.compile("https://\\S+").matcher(UiNode.screen().allText());
-            assertTrue("no link in\n" + UiNode.screen().print(), m.find());
-            String link = m.group();
+            tap("PersonAdd");
+            tap("Add member");
+            // The invitation link goes to the system's share sheet.
+            String link = sharedText(controller.get());
+            assertTrue("no link: " + link + "\n" + UiNode.screen().print(), link != null && link.startsWith("https://"));
             tap("Settings");
             tap("Sign out");
             controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));

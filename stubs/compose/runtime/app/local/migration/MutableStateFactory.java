@@ -24,6 +24,11 @@ public class MutableStateFactory {
     public static <T> androidx.compose.runtime.SnapshotMutableStateImpl<T> stateOf(T value) {
         return new androidx.compose.runtime.SnapshotMutableStateImpl<T>(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
+    /** derivedStateOf, as the one-argument form is called with a calculation (a book's members, recipebook.ui.RecipeBookRoute). */
+    public static <T> standin.StateNames<T> stateOf(kotlin.jvm.functions.Function0<? extends T> calculation) {
+        return new androidx.compose.runtime.DerivedState<T>(calculation);
+    }
+
     /** derivedStateOf */
     public static <T> standin.StateNames<T> derivedState(kotlin.jvm.functions.Function0<? extends T> calculation) {
         return new androidx.compose.runtime.DerivedState<T>(calculation);

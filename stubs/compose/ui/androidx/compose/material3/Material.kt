@@ -146,8 +146,9 @@ fun Icon(painter: androidx.compose.ui.graphics.painter.Painter, contentDescripti
 
 /** A text field: its value, its label (the text of the label content) and its change action. */
 @Composable
-fun FieldNode(value: String, onValueChange: (String) -> Unit, modifier: o0.q_2?, enabled: Boolean, label: (@Composable () -> Unit)?, placeholder: (@Composable () -> Unit)?) {
+fun FieldNode(value: String, onValueChange: (String) -> Unit, modifier: o0.q_2?, enabled: Boolean, label: (@Composable () -> Unit)?, placeholder: (@Composable () -> Unit)?, keyboardActions: Any? = null) {
     val node = UiNode.emit("field")
+    node.onImeAction = UiNode.keyboardAction(keyboardActions)
     node.text = value
     node.enabled = enabled
     node.onValueChange = { v: String -> onValueChange(v) }
@@ -165,13 +166,13 @@ fun FieldNode(value: String, onValueChange: (String) -> Unit, modifier: o0.q_2?,
 
 @Composable
 fun OutlinedTextField(value: String, onValueChange: (String) -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, readOnly: Boolean = false, textStyle: TextStyle = LocalTextStyle.current, label: (@Composable () -> Unit)? = null, placeholder: (@Composable () -> Unit)? = null, leadingIcon: (@Composable () -> Unit)? = null, trailingIcon: (@Composable () -> Unit)? = null, prefix: (@Composable () -> Unit)? = null, suffix: (@Composable () -> Unit)? = null, supportingText: (@Composable () -> Unit)? = null, isError: Boolean = false, visualTransformation: VisualTransformation = VisualTransformation.None, keyboardOptions: KeyboardOptions = KeyboardOptions.Default, keyboardActions: KeyboardActions = KeyboardActions.Default, singleLine: Boolean = false, maxLines: Int = Int.MAX_VALUE, minLines: Int = 1, interactionSource: Any? = null, shape: Shape? = null, colors: Any? = null) {
-    FieldNode(value, onValueChange, modifier, enabled, label, placeholder)
+    FieldNode(value, onValueChange, modifier, enabled, label, placeholder, keyboardActions)
     supportingText?.invoke()
 }
 
 @Composable
 fun TextField(value: String, onValueChange: (String) -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, readOnly: Boolean = false, textStyle: TextStyle = LocalTextStyle.current, label: (@Composable () -> Unit)? = null, placeholder: (@Composable () -> Unit)? = null, leadingIcon: (@Composable () -> Unit)? = null, trailingIcon: (@Composable () -> Unit)? = null, prefix: (@Composable () -> Unit)? = null, suffix: (@Composable () -> Unit)? = null, supportingText: (@Composable () -> Unit)? = null, isError: Boolean = false, visualTransformation: VisualTransformation = VisualTransformation.None, keyboardOptions: KeyboardOptions = KeyboardOptions.Default, keyboardActions: KeyboardActions = KeyboardActions.Default, singleLine: Boolean = false, maxLines: Int = Int.MAX_VALUE, minLines: Int = 1, interactionSource: Any? = null, shape: Shape? = null, colors: Any? = null) {
-    FieldNode(value, onValueChange, modifier, enabled, label, placeholder)
+    FieldNode(value, onValueChange, modifier, enabled, label, placeholder, keyboardActions)
     supportingText?.invoke()
 }
 

@@ -13,9 +13,7 @@ import app.retry.Descriptor
 import i3.GroceryUtils
 import p3.LocalizedException as FieldValidationException
 import syrotra.firestoreTimestampOf
-import syrotra.groceriesData
 import syrotra.groceriesOf
-import syrotra.membersData
 import syrotra.membersOf
 import syrotra.protoTimestampOf
 
@@ -137,7 +135,7 @@ sealed class GroceryListField<out FirestoreValue, out Value> : Descriptor {
             fieldGetter(list).firstNotNullOfOrNull { GroceryUtils.validateGrocery(it) }
         }
 
-        override fun toFirestore(value: List<GroceryList.Grocery>): Any? = groceriesData(value)
+        override fun toFirestore(value: List<GroceryList.Grocery>): Any? = app.retry.GroceryMapper(15).invoke(value)
         override fun fromFirestore(stored: Any): List<GroceryList.Grocery>? = (stored as? List<*>)?.let { groceriesOf(it) }
     }
 
@@ -153,7 +151,7 @@ sealed class GroceryListField<out FirestoreValue, out Value> : Descriptor {
             with(dsl) { members.clear(); members.putAll(value) }
         }
 
-        override fun toFirestore(value: Map<String, GroceryList.Member>): Any? = membersData(value)
+        override fun toFirestore(value: Map<String, GroceryList.Member>): Any? = app.retry.GroceryMapper(18).invoke(value)
         override fun fromFirestore(stored: Any): Map<String, GroceryList.Member>? = (stored as? Map<*, *>)?.let { membersOf(it) }
     }
 }

@@ -86,8 +86,9 @@ class RecipeBookViewModel(
     val recipeBookListener =
         RetryPolicies.retryWithPolicy(
             firestore.recipeBookDocument(recipeBookID),
+            // The dispatcher's own onEvent takes the document (its query-typed EventListener side casts).
             downstream = FetchDispatcher(RecipeBookCallbacks(this, 5), RecipeBookCallbacks(this, 4), 7)
-                as EventListener<DocumentSnapshot>,
+                .let { dispatcher -> EventListener<DocumentSnapshot> { value, error -> dispatcher.onEvent(value as Any?, error as firestore.FirestoreError?) } },
         )
 
     /**

@@ -1,31 +1,35 @@
 @file:JvmName("DialogHostKt")
+@file:Suppress("UNCHECKED_CAST")
 
 package app.umami.umami.ui
 
 import androidx.compose.runtime.ProvidableCompositionLocal
-import androidx.compose.runtime.compositionLocalOf
+import androidx.compose.runtime.CompositionLocal
 import app.umami.umami.i18n.FormattedLocalized
 import app.umami.umami.i18n.Localized
 import m4.DialogViewModel
 
 /** The app's dialog host local under these names: the same local as dialog.LocalDialogViewModel, which AppContent provides. */
 @JvmField
-val LocalDialogHost: ProvidableCompositionLocal<DialogViewModel> = dialog.LocalDialogViewModel
+val LocalDialogHost: c0.W<DialogViewModel> = dialog.LocalDialogViewModel as c0.W<DialogViewModel>
 
 @JvmField
-val dialogHost: ProvidableCompositionLocal<DialogViewModel> = dialog.LocalDialogViewModel
+val dialogHost: c0.W<DialogViewModel> = dialog.LocalDialogViewModel as c0.W<DialogViewModel>
 
-/** Whether the screen shows in the secondary pane (false unless a pane host provides true). */
+/**
+ * The dialog locals, as ModalDialogKt holds them: whether the screen shows in a dialog (default
+ * false), the dialog's close action (default: does nothing) and the dialog's flag that the content
+ * may set (default: a fresh state holding null).
+ */
 @JvmField
-val slideInSpec: ProvidableCompositionLocal<Boolean> = compositionLocalOf { false }
+val slideInSpec: CompositionLocal<Boolean> = ModalDialogKt.slideInSpec as CompositionLocal<Boolean>
 
-/** The secondary pane's close action, when a pane host provides one. */
 @JvmField
-val slideOutSpec: ProvidableCompositionLocal<(() -> Unit)?> = compositionLocalOf { null }
+val slideOutSpec: CompositionLocal<(() -> Unit)?> = ModalDialogKt.slideOutSpec as CompositionLocal<(() -> Unit)?>
 
-/** The dialog's flag that the content may set, when a dialog host provides one (ModalDialogKt.fadeSpec). */
 @JvmField
-val fadeSpec: ProvidableCompositionLocal<androidx.compose.runtime.MutableState<Boolean>?> = compositionLocalOf { null }
+val fadeSpec: CompositionLocal<androidx.compose.runtime.MutableState<Boolean>?> =
+    ModalDialogKt.fadeSpec as CompositionLocal<androidx.compose.runtime.MutableState<Boolean>?>
 
 /**
  * DialogViewModel.showDialog with its defaults mask, as the Java calls it (bits: 2 message,

@@ -26,7 +26,7 @@ object ScrollViews {
         val base = modifier as? Modifier ?: Modifier
         val padded = (contentPadding as? PaddingValues)?.let { base.padding(it) } ?: base
         Column(padded.verticalScroll(rememberScrollState())) {
-            (content as Function3<Any?, Composer, Int, Any?>)(this, currentComposer, 0)
+            k0.FunctionCasts.f3(content).invoke(this, currentComposer, 0)
         }
     }
 }

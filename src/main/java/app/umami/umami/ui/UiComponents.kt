@@ -5,6 +5,7 @@ import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 
 /** The app's action sheet and its pager's page indicator, as the recipe's photo section uses them. */
@@ -27,7 +28,7 @@ object UiComponents {
         val sheetState = rememberModalBottomSheetState()
         ModalBottomSheet(onDismissRequest = { state.value = false }, sheetState = sheetState) {
             @Suppress("UNCHECKED_CAST")
-            for (item in items(state, sheetState) as List<Any?>) (item as @Composable Any?.() -> Unit).invoke(this)
+            for (item in items(state, sheetState) as List<Any?>) k0.FunctionCasts.f3(item).invoke(this, currentComposer, 0)
         }
     }
 

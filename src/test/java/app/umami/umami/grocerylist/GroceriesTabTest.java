@@ -1,54 +1,119 @@
 package app.umami.umami.grocerylist;
 
 import static app.umami.umami.UiSteps.*;
-
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.umami.umami.UmamiActivity;
-import java.util.concurrent.TimeUnit;
+import com.google.firebase.firestore.FirebaseFirestore;
+import java.util.List;
+import java.util.Map;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 import standin.UiNode;
 
-/** The Groceries tab: create a list, add groceries to it, check one off and back on. */
+/** A list's screen (the app's GroceryListComposables2.GroceryListScreen): the add bar, the filter, the list menu. */
 @RunWith(RobolectricTestRunner.class)
 public class GroceriesTabTest {
-
-
-
-
-    @Test
-    public void createAListAddGroceriesAndCheckOneOff() throws Exception {
+    @Before
+    public void start() throws Exception {
         com.google.firebase.auth.StandInAccounts.reset();
         com.google.firebase.firestore.StandInFirestore.clear();
+        com.revenuecat.purchases.StandInBilling.reset();
         Robolectric.buildActivity(UmamiActivity.class).setup();
         settle();
         tap("Sign in");
         tap("Continue with google");
+        paid();
         tap("Groceries");
-        type("Grocery list name", "Weekly");
-        tap("New grocery list");
-        type("Add item", "Milk");
-        tap("Add grocery");
-        type("Add item", "Eggs");
-        tap("Add grocery");
-        assertShows("Eggs");
+        CreateGroceryListTest.openNewListSheet();
+        type("Grocery list name placeholder", "Weekly");
+        tap("Save");
+        for (String name : new String[] {"Milk", "eggs", "apples", "2 lb chicken"}) {
+            type("Add grocery", name);
+            assertTrue(UiNode.imeAction("Add grocery"));
+            settle();
+        }
+    }
+
+    /** The stored groceries of the one list. */
+    @SuppressWarnings("unchecked")
+    private static List<Map<String, Object>> groceries() {
+        return (List<Map<String, Object>>) FirebaseFirestore.getInstance().collection("umami.GroceryList").get().getResult()
+                .getDocuments().get(0).get("groceries");
+    }
+
+    private static long checked() {
+        return groceries().stream().filter(g -> g.containsKey("completed")).count();
+    }
+
+    @Test
+    public void fourGroceriesAreAddedFilteredAndGrouped() throws Exception {
+        assertEquals(4, groceries().size());
+        assertShows("2 lb chicken");
+        type("Filter", "egg");
+        assertShows("eggs");
+        assertFalse(UiNode.screen().allText().contains("Milk"));
+        type("Filter", "");
+        assertShows("Milk");
+        tap("MoreHoriz");
+        tap("By recipe");
+        assertShows("Uncategorized");
+        assertShows("apples");
+    }
+
+    @Test
+    public void checkTwoUncheckOneDeleteOneCheckAllAndClear() throws Exception {
+        // A grocery's check icon, then its menu's Check; the icon again unchecks it.
         tap("Milk");
-        // The list as stored: both groceries, Milk checked off (a completed time), Eggs not.
-        java.util.List<com.google.firebase.firestore.DocumentSnapshot> lists = com.google.firebase.firestore.FirebaseFirestore
-                .getInstance().collection("umami.GroceryList").get().getResult().getDocuments();
-        assertTrue(lists.size() == 1 && "Weekly".equals(lists.get(0).getString("name")));
-        java.util.List<?> groceries = (java.util.List<?>) lists.get(0).get("groceries");
-        assertTrue(String.valueOf(groceries), groceries.size() == 2);
-        assertTrue(String.valueOf(groceries), ((java.util.Map<?, ?>) groceries.get(0)).containsKey("completed"));
-        assertTrue(String.valueOf(groceries), !((java.util.Map<?, ?>) groceries.get(1)).containsKey("completed"));
-        // Tapping it again checks it back on: the completed time is cleared.
+        UiNode.hold("eggs");
+        settle();
+        tap("Check");
+        assertEquals(2, checked());
         tap("Milk");
-        groceries = (java.util.List<?>) com.google.firebase.firestore.FirebaseFirestore.getInstance()
-                .collection("umami.GroceryList").get().getResult().getDocuments().get(0).get("groceries");
-        assertTrue(String.valueOf(groceries), !((java.util.Map<?, ?>) groceries.get(0)).containsKey("completed"));
+        assertEquals(1, checked());
+        UiNode.hold("apples");
+        settle();
+        tap("Delete grocery");
+        assertEquals(3, groceries().size());
+        tap("MoreHoriz");
+        tap("Check all");
+        assertEquals(3, checked());
+        tap("MoreHoriz");
+        tap("Uncheck all");
+        assertEquals(0, checked());
+        tap("MoreHoriz");
+        tap("Check all");
+        tap("MoreHoriz");
+        tap("Clear checked");
+        assertEquals(0, groceries().size());
+    }
+
+    @Test
+    public void aGroceryIsEditedAndTheListRenamed() throws Exception {
+        UiNode.hold("Milk");
+        settle();
+        tap("Edit");
+        type("Grocery name placeholder", "Oat milk");
+        type("Grocery quantity placeholder", "2 liters");
+        tap("Grocery aisle placeholder");
+        type("Aisle", "Dairy");
+        tap("Close");
+        tap("Save");
+        Map<String, Object> edited = groceries().get(0);
+        assertEquals("Oat milk", edited.get("name"));
+        assertEquals("2 liters", edited.get("quantity"));
+        assertEquals("Dairy", edited.get("aisle"));
+        tap("MoreHoriz");
+        tap("Edit");
+        tap("Name");
+        type("Grocery list name placeholder", "Weekend");
+        tap("Save");
+        assertEquals("Weekend", FirebaseFirestore.getInstance().collection("umami.GroceryList").get().getResult()
+                .getDocuments().get(0).getString("name"));
     }
 }

@@ -39,9 +39,11 @@ public class PushNotificationTest {
             settle();
             tap("Sign in");
             tap("Continue with google");
+            paid();
             tap("Groceries");
-            type("Grocery list name", "Weekly");
-            tap("New grocery list");
+            app.umami.umami.grocerylist.CreateGroceryListTest.openNewListSheet();
+            type("Grocery list name placeholder", "Weekly");
+            tap("Save");
             tap("Settings");
             tap("Sign out");
             StandInIdentity.accountEmail = "dee@example.com";
@@ -54,12 +56,20 @@ public class PushNotificationTest {
             DocumentSnapshot list = FirebaseFirestore.getInstance().collection("umami.GroceryList").get().getResult().getDocuments().get(0);
             FirebaseFirestore.getInstance().collection("umami.GroceryList").document(list.getId())
                     .update("members." + dee, Map.of("id", dee, "displayName", "Dee")).getResult();
+            paid();
+            if (UiNode.screen().allText().contains("Lets go")) tap("Lets go");
             tap("Groceries");
             tap("Weekly");
-            type("Add item", "Milk");
-            tap("Add grocery");
+            type("Add grocery", "Milk");
+            assertTrue(UiNode.imeAction("Add grocery"));
+            settle();
             // The first member's devices include this one: the push arrives and is posted.
+            // (the write, the backend's push and the posting run in the background: wait for them a few seconds)
             List<Notification> posted = Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).getAllNotifications();
+            for (int tries = 0; tries < 10 && posted.isEmpty(); tries++) {
+                settle();
+                posted = Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).getAllNotifications();
+            }
             assertEquals(1, posted.size());
             assertEquals("Weekly", String.valueOf(posted.get(0).extras.getCharSequence(Notification.EXTRA_TITLE)));
             tap("Recipes");

@@ -61,7 +61,7 @@ public class TimersTabTest {
         Context context = startTimer("Pasta", "Minutes abbreviation", "2");
 
         String first = UiNode.screen().allText();
-        assertTrue(UiNode.screen().print(), first.contains("Pasta") && first.contains("Clear timer"));
+        assertTrue(UiNode.screen().print(), first.contains("Pasta") && first.contains("Time left"));
         Thread.sleep(2100);
         ShadowLooper.idleMainLooper(2100, TimeUnit.MILLISECONDS);
         settle();

@@ -73,7 +73,7 @@ fun LazyItemScope.LazyListScaffold(
 fun LazyItemScope.SectionTitle(title: String) {
     Column(
         modifier = Modifier
-            .background(v4.c_2.b.current as Color, RectangleShape)
+            .background(Color((v4.c_2.b.current as v0.t_2).a.toULong()), RectangleShape)
             .animateItem(),
     ) {
         Text(

@@ -46,7 +46,8 @@ public abstract class GroceryListDetailScreenKt {
             if (groceriesGroupBy == null) {
                 groceriesGroupBy = GroupByDefaults.defaultGroupBy;
             }
-            MutableState mutableState = Preconditions.mutableState(authViewModel.currentUser, composerImpl);
+            // The signed-in user (the menu reads a UserOuterClass.User: AuthViewModel.user).
+            MutableState mutableState = Preconditions.mutableState(authViewModel.user, composerImpl);
             MutableState mutableState2 = Preconditions.mutableState(groceryListDetailViewModel.groceryList, composerImpl);
             MutableState mutableState3 = Preconditions.mutableState(groceryListDetailViewModel.hasItems, composerImpl);
             MutableState mutableState4 = Preconditions.mutableState(groceryListDetailViewModel.hasCompleted, composerImpl);

@@ -173,7 +173,8 @@ public abstract class GroceryListDetailScreens {
             GroceryListDetailViewModel viewModel = (GroceryListDetailViewModel) composerImpl.l(GroceryDetailLocals.local);
             int colorConstant = v0.t_2.h;
             long contentColor = e9.H_2.O0(composerImpl);
-            c0.q0_2 searchState = oa.E_2.f(viewModel.newGroceryName, composerImpl, 0);
+            // Whether the add bar has focus (collectIsFocusedAsState of its interaction source).
+            c0.q0_2 searchState = oa.E_2.f(viewModel.options, composerImpl, 0);
             c0.W textStyle = Z.e0_2.a;
             L2.H_2.a(R0.u_2.f(e9.H_2.G0(composerImpl), textStyle), k0.c_2.b(836759482, new DrawBehindSurfaceContent(contentColor, onAdded, searchState), composerImpl), composerImpl, 56);
         }

@@ -195,8 +195,10 @@ class GroceryListDetailViewModel
       launchJob { CoroutineUtils.editPreferences(preferences, SaveGroupByPreference(list.id, groupBy, null)) }
     }
 
+    // The grocery's check mark: its check icon, and the row menu's Check and Uncheck, call this
+    // (GroceryActionLambda 1, 3, 4); the menu's Delete removes it (GroceryUpdateLambda 0).
     fun deleteGrocery(groceryId: String) {
-      updateList { removeGroceries.add(groceryId) }
+      toggleCompleted(groceryId)
     }
 
     // Uncheck all: every checked grocery is unchecked.

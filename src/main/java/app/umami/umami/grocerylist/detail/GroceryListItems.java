@@ -22,12 +22,9 @@ public final class GroceryListItems {
             collapsed = T2.f_2.Y(Boolean.FALSE, c0.z1_2.a);
             composerImpl.f0(collapsed);
         }
-        Object selection = composerImpl.K();
-        if (selection == c0.o_2.a) {
-            selection = T2.f_2.Y(Boolean.FALSE, c0.z1_2.a);
-            composerImpl.f0(selection);
-        }
         composerImpl.r(false);
+        // The filter row's text: the view model's search query (FilterFieldItem writes it through onFilterTextChange).
+        Object selection = oa.E_2.f(viewModel.searchQuery, composerImpl, 0);
         GroceriesGroupBy groupBy = (GroceriesGroupBy) viewModel.groupBy.getValue();
         if (groupBy == null) {
             groupBy = i3.GroupByDefaults.defaultGroupBy;

@@ -11,14 +11,14 @@ class GroceryListCollector(
     private val type: Int,
 ) : FlowCollector<Any?> {
     /**
-     * [value] must be a GroceryList; null or any other type fails the cast. Type 0 pairs the list
+     * [value] is a GroceryList or null (no list selected: the presence callbacks give false). Type 0 pairs the list
      * with GroceryListPresence and SortToggleCallback 0. Every other type pairs it with
      * ListExistsPredicate and SortToggleCallback 1.
      */
     override suspend fun emit(value: Any?) {
         when (type) {
             0 -> {
-                val groceryList = value as GroceryListOuterClass.GroceryList
+                val groceryList = value as GroceryListOuterClass.GroceryList?
                 collector.emit(
                     MessageChannel(
                         GroceryListPresence(groceryList) as () -> Any?,
@@ -27,7 +27,7 @@ class GroceryListCollector(
                 )
             }
             else -> {
-                val groceryList = value as GroceryListOuterClass.GroceryList
+                val groceryList = value as GroceryListOuterClass.GroceryList?
                 collector.emit(
                     MessageChannel(
                         ListExistsPredicate(groceryList) as () -> Any?,

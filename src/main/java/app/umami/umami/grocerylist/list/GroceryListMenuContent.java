@@ -3,7 +3,8 @@ package app.umami.umami.grocerylist.list;
 import app.umami.umami.proto.GroceryListOuterClass;
 
 /**
- * A list row's menu (GroceryListScreenKt.GroceryListItem): while menuExpanded holds true, a dropdown
+ * A list row's content (GroceryListScreenKt.GroceryListItem): the row (GroceryListItemKt.GroceryListItem)
+ * and its menu: while menuExpanded holds true, a dropdown
  * of GroceryListContextMenuContent (open, pin or unpin, share, delete or leave); dismissing it sets
  * menuExpanded false.
  */
@@ -41,6 +42,8 @@ public final class GroceryListMenuContent implements X8.Function3 {
             ((c0.t_2) composer).P();
             return K8.B_2.a;
         }
+        // The row itself (thumbnail, name, unchecked count, members), as the list pickers draw it.
+        GroceryListItemKt.GroceryListItem(this.groceryList, false, (androidx.compose.runtime.Composer) composer, 0, 2);
         boolean expanded = (Boolean) this.menuExpanded.getValue();
         runtime.MutableState state = this.menuExpanded;
         kotlin.jvm.functions.Function0<kotlin.Unit> dismiss = () -> {

@@ -53,7 +53,8 @@ fun GroceryListScreen() {
     )
     Scaffold(
         topBar = {
-            TopAppBar(title = { GroceryListTitleComposables.titleLambda.invoke(currentComposer, 0) })
+            // The app's lists top bar (GroceryListTopBar): the add button, the sort menu.
+            auth.ComposableLambda(4, intentViewModel, isScrolled).invoke(currentComposer, 0)
         },
     ) {
         GroceryListScaffold(

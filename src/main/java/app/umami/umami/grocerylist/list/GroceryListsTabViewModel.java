@@ -29,8 +29,8 @@ public final class GroceryListsTabViewModel extends ViewModel {
         this.selectedListId = StateFlowFactory.MutableStateFlow(null);
         FindGroceryListById selectedListLookup = new FindGroceryListById(3, null);
         StateFlow combinedState;
-        // the tab's combined state is captured here and reused for the second selection
-        StateFlow stateInViewModel = UmamiComposables.stateInViewModel(new CombinedFlow(this.selectedListId, combinedState = groceriesTabViewModel.combinedState, selectedListLookup), this, null);
+        // the tab's lists (in the tab's order) are captured here and reused for the second selection
+        StateFlow stateInViewModel = UmamiComposables.stateInViewModel(new CombinedFlow(this.selectedListId, combinedState = groceriesTabViewModel.getGroceryListsFlow(), selectedListLookup), this, null);
         UmamiComposables.stateInViewModel(new SortedListsFlow(stateInViewModel, this, 0), this, new MessageChannel(new FallbackProvider(21), new GroceryListFieldSelectors(14)));
         this.selectedList = StateFlowFactory.MutableStateFlow(null);
         // selectedList must hold a String id or null, since FindGroceryListById casts it; an

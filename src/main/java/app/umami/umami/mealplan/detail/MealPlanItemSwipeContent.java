@@ -68,7 +68,7 @@ public final class MealPlanItemSwipeContent implements Function3 {
         } else {
             CompositionLocal localBackgroundColor = AppTheme.localBackgroundColor;
             ComposerImpl composerImpl2 = (ComposerImpl) $composer;
-            long backgroundColor = ((Color) composerImpl2.consume(localBackgroundColor)).a;
+            long backgroundColor = ((v0.t_2) composerImpl2.consume(localBackgroundColor)).a;
             FillElement contentPadding = androidx.compose.foundation.layout.SizeKt.a;
             composerImpl2.startReplaceGroup(-1967395357);
             MealPlanDetailViewModel planState = this.planState;

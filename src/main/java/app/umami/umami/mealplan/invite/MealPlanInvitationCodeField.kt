@@ -2,6 +2,7 @@ package app.umami.umami.mealplan.invite
 
 import app.umami.umami.firestore.BooleanMapField
 import app.umami.umami.firestore.StringField
+import app.umami.umami.mealplan.detail.DetailFieldId
 import app.umami.umami.proto.MealPlanInvitationCodeKt.Dsl
 import app.umami.umami.proto.MealPlanInvitationCodeOuterClass.MealPlanInvitationCode
 import app.umami.umami.timestamp.TimestampField
@@ -10,8 +11,7 @@ import converters.stringReader
 import converters.stringWriter
 import descriptor.FieldDescriptor
 import p3.LocalizedException
-import app.resources.StringResources
-import app.umami.umami.i18n.Localized
+import i3.DslLambda
 import maps.booleanMapReader
 import maps.booleanMapWriter
 import timestamps.timestampReader
@@ -31,15 +31,15 @@ sealed class MealPlanInvitationCodeField<
     class Code : MealPlanInvitationCodeField<String, String>(),
         StringField<MealPlanInvitationCode, Dsl> {
         override val name = "code"
-        override val leadingAction = { it: MealPlanInvitationCode -> it.code }
+        override val leadingAction = DetailFieldId(2)
         /**
          * A getter, so a new writer is built on every access, while trailingContent is created
          * once per descriptor instance.
          */
         override val leadingContent get() = stringWriter()
-        override val trailingContent = { dsl: Dsl, v: String -> dsl.code = v }
+        override val trailingContent = DslLambda(24)
         override val trailingAction get() = stringReader()
-        override val validator: (MealPlanInvitationCode) -> LocalizedException? = { if (it.code.isEmpty()) Localized.exception(StringResources.something_went_wrong) else null }
+        override val validator = DetailFieldId(3) as (MealPlanInvitationCode) -> LocalizedException?
     }
 
     /** Field descriptor for the [MealPlanInvitationCode.created] property. */
@@ -50,11 +50,11 @@ sealed class MealPlanInvitationCodeField<
          * the writer and reader convert between the two.
          */
         override val name = "created"
-        override val leadingAction = { it: MealPlanInvitationCode -> it.created }
+        override val leadingAction = DetailFieldId(4)
         override val leadingContent get() = TimestampWriter
-        override val trailingContent = { dsl: Dsl, v: com.google.protobuf.Timestamp -> dsl.created = v }
+        override val trailingContent = DslLambda(25)
         override val trailingAction get() = timestampReader()
-        override val validator: (MealPlanInvitationCode) -> LocalizedException? = { if (!it.hasCreated()) Localized.exception(StringResources.something_went_wrong) else null }
+        override val validator = DetailFieldId(5) as (MealPlanInvitationCode) -> LocalizedException?
     }
 
     /** Field descriptor for the [MealPlanInvitationCode.mealPlanId] property. */
@@ -65,14 +65,14 @@ sealed class MealPlanInvitationCodeField<
          * stops existing codes from being found.
          */
         override val name = "mealPlanId"
-        override val leadingAction = { it: MealPlanInvitationCode -> it.mealPlanId }
+        override val leadingAction = DetailFieldId(6)
         override val leadingContent get() = stringWriter()
 
-        override val trailingContent = { dsl: Dsl, v: String -> dsl.mealPlanId = v }
+        override val trailingContent = DslLambda(26)
 
         override val trailingAction get() = stringReader()
 
-        override val validator: (MealPlanInvitationCode) -> LocalizedException? = { if (it.mealPlanId.isEmpty()) Localized.exception(StringResources.something_went_wrong) else null }
+        override val validator = DetailFieldId(7) as (MealPlanInvitationCode) -> LocalizedException?
     }
 
     /** Field descriptor for the [MealPlanInvitationCode.redemptions] property. */
@@ -84,10 +84,10 @@ sealed class MealPlanInvitationCodeField<
          * Booleans.
          */
         override val name = "redemptions"
-        override val leadingAction = { it: MealPlanInvitationCode -> it.redemptionsMap }
+        override val leadingAction = DetailFieldId(8)
         override val leadingContent get() = booleanMapWriter()
 
-        override val trailingContent = { dsl: Dsl, v: Map<String, Boolean> -> with(dsl) { redemptions.putAll(v) } }
+        override val trailingContent = DslLambda(27)
 
         /**
          * With no validator override, this field keeps the base null validator and accepts every
@@ -103,11 +103,11 @@ sealed class MealPlanInvitationCodeField<
          * The lookup query orders by this name, so it must match the stored field name exactly.
          */
         override val name = "updated"
-        override val leadingAction = { it: MealPlanInvitationCode -> it.updated }
+        override val leadingAction = DetailFieldId(9)
         override val leadingContent get() = TimestampWriter
-        override val trailingContent = { dsl: Dsl, v: com.google.protobuf.Timestamp -> dsl.updated = v }
+        override val trailingContent = DslLambda(28)
         override val trailingAction get() = timestampReader()
-        override val validator: (MealPlanInvitationCode) -> LocalizedException? = { if (!it.hasUpdated()) Localized.exception(StringResources.something_went_wrong) else null }
+        override val validator = DetailFieldId(10) as (MealPlanInvitationCode) -> LocalizedException?
     }
 
     /** Field descriptor for the [MealPlanInvitationCode.userId] property. */
@@ -117,13 +117,13 @@ sealed class MealPlanInvitationCodeField<
          * Matched by equality in the lookup query, together with mealPlanId.
          */
         override val name = "userId"
-        override val leadingAction = { it: MealPlanInvitationCode -> it.userId }
+        override val leadingAction = DetailFieldId(11)
         override val leadingContent get() = stringWriter()
 
-        override val trailingContent = { dsl: Dsl, v: String -> dsl.userId = v }
+        override val trailingContent = DslLambda(29)
 
         override val trailingAction get() = stringReader()
 
-        override val validator: (MealPlanInvitationCode) -> LocalizedException? = { if (it.userId.isEmpty()) Localized.exception(StringResources.something_went_wrong) else null }
+        override val validator = DetailFieldId(12) as (MealPlanInvitationCode) -> LocalizedException?
     }
 }

@@ -68,7 +68,7 @@ public final class MealPlanListCollectJob extends SuspendLambda implements Funct
             MealPlanCallback mealPlanCallback2 = new MealPlanCallback(viewModel, 1);
             // The new watcher is registered before the old handle is removed, and only the new
             // handle is stored, so at most one registration stays referenced.
-            DelegatingIterator listenerRegistration2 = RecipeUtils.watchRecipe(viewModel.firestore, id, (kotlin.jvm.functions.Function1) mealPlanCallback, retryableCodes, (kotlin.jvm.functions.Function1) mealPlanCallback2);
+            DelegatingIterator listenerRegistration2 = RecipeUtils.watchRecipe(viewModel.firestore, id, (kotlin.jvm.functions.Function1) mealPlanCallback2, retryableCodes, (kotlin.jvm.functions.Function1) mealPlanCallback); // (id, onFailure, retryOn, onSuccess): kind 1 takes the error, kind 0 the recipe
             G7.Removable listenerRegistration = viewModel.listenerRegistration;
             if (listenerRegistration != null) {
                 listenerRegistration.remove();

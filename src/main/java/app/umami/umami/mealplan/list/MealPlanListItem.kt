@@ -55,7 +55,7 @@ fun MealPlanListItem(mealPlan: MealPlan, expanded: Boolean = false) {
   )
 
   val settings = rememberMealPlanSettings()
-  val record = viewModel.mealPlansState.collectAsState()
+  val record = viewModel.uiState.collectAsState() // the watched recipe's first photo (Q1.w_2 15)
   // This is recomputed only when the plan's hash changes. It takes the recipeId of the most
   // recently added item with a non-blank recipeId, or null if there is none. For example, with
   // items added at 100s and 200s, the one added at 200s wins.

@@ -71,10 +71,21 @@ fun MealPlanListScreen() {
   DetailScreen.PresentationSheet(currentSharedPlan, null, null, 0L, currentGroceryList.value?.let { app.umami.umami.mealplan.detail.MealPlanDetailContent(it) } ?: sheet.EmptyContent.Instance, currentComposer, 0, 14)
   val loadingState = navdestination.loadingState
   val newMealPlanViewModel = rememberNewMealPlanViewModel()
-  DetailScreen.PresentationSheet(loadingState, null, null, 0L, calsarex.ScreenContent({ loadingState.value = false }, newMealPlanViewModel) { plan ->
+  val closeNewPlan = { loadingState.value = false }
+  val openNewPlan = { plan: Any? ->
     loadingState.value = false
     mealplan.OpenMealPlan(plan as app.umami.umami.proto.MealPlanOuterClass.MealPlan).invoke(bottomScreen)
-  }, currentComposer, 0, 14)
+  }
+  // The new-plan screen: the app's scaffold with the form's bar (calsarex.ScreenContent) over its form (ScaffoldContent).
+  // Each time the new-plan screen opens, its form starts empty with the name field focused.
+  if (loadingState.value) {
+    androidx.compose.runtime.LaunchedEffect(Unit) { (calsarex.ClearFormCoroutine(newMealPlanViewModel, null) as suspend (kotlinx.coroutines.CoroutineScope) -> Unit)(this) }
+  }
+  val newPlanScreen = { composer: Any?, _: Any? ->
+    r4.h_2.a(null, k0.b_2(-1227601516, calsarex.ScreenContent(closeNewPlan, newMealPlanViewModel, openNewPlan), false), null, null, 0L, null, null, null, false, false, false, false,
+      k0.b_2(498589164, calsarex.ScaffoldContent(newMealPlanViewModel, openNewPlan, stackState as MutableState<*>), false), composer, 48, 384, 4093)
+  }
+  DetailScreen.PresentationSheet(loadingState, null, null, 0L, newPlanScreen, currentComposer, 0, 14)
   AppScaffold(
     topBar = { MealPlanListTopBar(navdestination, downState) },
     listState = state,

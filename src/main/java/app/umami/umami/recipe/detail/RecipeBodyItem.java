@@ -102,7 +102,8 @@ public final class RecipeBodyItem implements X8.ComposableFunction3 {
             // This group opens whether or not the flag is true, so the group structure stays the
             // same across recompositions.
             composerImpl2.V(-809544618);
-            // The effect starts only while the derived value is true.
+            // The Start cooking button shows only while the derived value is true (ingredients and
+            // directions both have content); a tap opens the cook view.
             if (((Boolean) animatedValue.getValue()).booleanValue()) {
                 composerImpl2.V(-809543409);
                 boolean changed4 = composerImpl2.changedInstance(currentRecipeDetailActionHandler);
@@ -113,7 +114,7 @@ public final class RecipeBodyItem implements X8.ComposableFunction3 {
                 }
                 X8.Function0 function02 = (X8.Function0) value4;
                 composerImpl2.end(false);
-                e9.CoroutineUtils.scopeEffect(function02, composerImpl2, 0);
+                app.umami.auth.TappableSurface.TappableSurface((functions.Action) (Object) function02, (functions.ComposableFunction3) (Object) G3.MassQuantity.tappableSurfaceContent, (runtime.ComposeContext) (Object) composerImpl2, 0);
             }
             // The first end closes the conditional group; the second closes the layout node
             // started above.

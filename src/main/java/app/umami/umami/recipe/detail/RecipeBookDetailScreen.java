@@ -27,7 +27,7 @@ public abstract class RecipeBookDetailScreen {
         if ((((changedFlags & 0x30) == 0 ? dirty | (composerImpl.changed(recipe) ? 32 : 16) : dirty) & 0x13) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            runtime.MutableState currentUser = flows.Preconditions.collectAsState(((app.auth2.AuthViewModel) composerImpl.consume(app.auth2.StackEntryUtils.defaultLocal)).currentUser, composerImpl);
+            runtime.MutableState currentUser = flows.Preconditions.collectAsState(((app.auth2.AuthViewModel) composerImpl.consume(app.auth2.StackEntryUtils.defaultLocal)).user, composerImpl);
             int ownerHash = recipeBook.getOwner().hashCode();
             int joinedHash = recipeBook.getJoinedMap().hashCode();
             composerImpl.startReplaceableGroup(-66737079);

@@ -42,7 +42,7 @@ public abstract class RecipeDetailKt2 {
         } else {
             FirebaseFirestore firestore = (FirebaseFirestore) composerImpl.l(LocalFirestoreKt.getLocalFirestore());
             f1.b_2 density = (f1.b_2) composerImpl.l(M0.s0_2.f);
-            c0.q0_2 userState = Z6.b_2.M(((app.auth2.AuthViewModel) composerImpl.l(auth.LocalAuthViewModelKt.getLocalAuthViewModel())).currentUser, composerImpl);
+            c0.q0_2 userState = Z6.b_2.M(((app.auth2.AuthViewModel) composerImpl.l(auth.LocalAuthViewModelKt.getLocalAuthViewModel())).user, composerImpl);
             composerImpl.V(-1796543116);
             int i3 = i2 & 112;
             // Set only when the recipe pair holds 32. The recipe-derived state is rebuilt for a

@@ -70,12 +70,12 @@ public abstract class RecipeDetailLayoutKt {
             composerImplStartRestartGroup.startReplaceableGroup(-1047497789);
             // The book sheet is composed only with a non-null recipeBook.
             if (recipeBook != null) {
-                DetailScreen.PresentationSheet(recipeDetailViewModel.unitsSheetVisible, null, null, 0L, ComposableLambdaKt.composable(-1466450558, new RecipeBookSheet(recipeBook, recipe), composerImplStartRestartGroup), composerImplStartRestartGroup, 24576, 14);
+                DetailScreen.PresentationSheet(recipeDetailViewModel.mealPlanSheetVisible, null, null, 0L, ComposableLambdaKt.composable(-1466450558, new RecipeBookSheet(recipeBook, recipe), composerImplStartRestartGroup), composerImplStartRestartGroup, 24576, 14);
             }
             composerImplStartRestartGroup.endReplaceableGroup(false);
             DetailScreen.PresentationSheet(recipeDetailViewModel.subscriptionFlow, null, null, 0L, ComposableLambdaKt.composable(-1789751085, new RecipeHeaderContent(recipe), composerImplStartRestartGroup), composerImplStartRestartGroup, 24576, 14);
             DetailScreen.PresentationSheet(recipeDetailViewModel.notesDialogVisible, null, null, 0L, ComposableLambdaKt.composable(-188585038, new RecipeDetailsContent(recipe), composerImplStartRestartGroup), composerImplStartRestartGroup, 24576, 14);
-            DetailScreen.PresentationSheet(recipeDetailViewModel.mealPlanSheetVisible, null, null, 0L, ComposableLambdaKt.composable(1412581009, new RecipeFooterContent(recipe), composerImplStartRestartGroup), composerImplStartRestartGroup, 24576, 14);
+            DetailScreen.PresentationSheet(recipeDetailViewModel.unitsSheetVisible, null, null, 0L, ComposableLambdaKt.composable(1412581009, new RecipeFooterContent(recipe), composerImplStartRestartGroup), composerImplStartRestartGroup, 24576, 14);
             // This section receives recipeBook even when it is null.
             DetailScreen.PresentationSheet(recipeDetailViewModel.shareSheetVisible, null, null, 0L, ComposableLambdaKt.composable(-1281220240, new RecipeBookSection(recipeBook, recipe), composerImplStartRestartGroup), composerImplStartRestartGroup, 24576, 14);
             DetailScreen.PresentationSheet(recipeDetailViewModel.splitDialogVisible, null, null, 0L, ComposableLambdaKt.composable(319945807, new RecipeActionSection(recipe, callback), composerImplStartRestartGroup), composerImplStartRestartGroup, 24576, 14);

@@ -100,7 +100,7 @@ public final class RecipeSectionContent implements Function3 {
         // an ancestor must provide.
         FirebaseFirestore firebaseFirestore = (FirebaseFirestore) composerImpl2.consume(firestore.LocalFirestoreKt.getLocalFirestore());
         // The current-user flow is turned into state, so a sign-in change recomposes this section.
-        MutableState rememberFlowState = Z6.b_2.M(((AuthViewModel) composerImpl2.consume(auth.LocalAuthViewModelKt.getLocalAuthViewModel())).currentUser, composer);
+        MutableState rememberFlowState = Z6.b_2.M(((AuthViewModel) composerImpl2.consume(auth.LocalAuthViewModelKt.getLocalAuthViewModel())).user, composer);
         RecipeDetailViewModel2 recipeDetailViewModel = (RecipeDetailViewModel2) composerImpl2.consume(RecipeDetailDefaults.recipeDetailLocal);
         composerImpl2.startReplaceableGroup(93789970);
         boolean changed = composerImpl2.changed(this.book) | composerImpl2.changed(this.recipe);

@@ -30,8 +30,9 @@ internal class RecipeDetailContent(
 ) : Function4<Any?, Any?, Composer, Int, Unit> {
     /** The item body as the grid calls it: (item scope, index, composer, changed). */
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, index: Any?, composer: Composer, changed: Int) =
-        (body as Function4<Any?, Int, Composer, Int, Unit>).invoke(scope, index as Int, composer, changed)
+    override fun invoke(scope: Any?, index: Any?, composer: Composer, changed: Int) {
+        k0.FunctionCasts.f4(body).invoke(scope, index as Int, composer, changed)
+    }
 
     private val body: @Composable (Any?, Int) -> Unit = { scope, index -> Content(scope as p_2, index) }
 

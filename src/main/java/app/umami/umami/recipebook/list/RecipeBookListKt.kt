@@ -40,6 +40,8 @@ fun RecipeBookListScreen() {
     val recipeBookListViewModel: RecipeBookListViewModel2 =
         viewModel(key = "RecipeBookListViewModel2") { RecipeBookListViewModel2(appState) }
     val allRecipeBooks = appState.allBooksDisplay.collectAsState()
+    // The pinned books (id to pin time): the items' pinned state and their Pin/Unpin menu.
+    val pinnedRecipeBooks = appState.sharedBooksDisplay.collectAsState()
     val firebaseFirestore = LocalFirestore.current
     val dialogs = LocalDialogViewModel.current
     val recipeFilterViewModel: RecipeFilterViewModel = viewModel(key = "RecipeFilterViewModel") {
@@ -87,7 +89,11 @@ fun RecipeBookListScreen() {
 
     RecipeBookSheet(selectedRecipeBookShown as MutableState<Boolean>, RecipeBookSheet(selectedRecipeBook as MutableState<Any?>))
     RecipeBookSheet(filteredRecipeBookShown as MutableState<Boolean>, RecipeBookContent(filteredRecipeBook as MutableState<Any?>))
+    // Derived so the top bar recomposes only when the grid crosses past its first item.
+    val isScrolled = remember { derivedStateOf { gridState.firstVisibleItemIndex > 0 } }
     Column {
+        // The list's top bar (the title and the sort menu), hidden while searching: app.auth2.ScreenLambda kind 6.
+        app.auth2.ScreenLambda(6, isSearching, appState, isScrolled).invoke(currentComposer, 0)
         RecipeBookListContent(
             gridState,
             searchQuery as MutableState<Any?>,
@@ -99,7 +105,7 @@ fun RecipeBookListScreen() {
             filteredRecipes as MutableState<Any?>,
             navHostController,
             allRecipeBooks as MutableState<Any?>,
-            remember { mutableStateOf(emptyMap<String, Any>()) } as MutableState<Any?>,
+            pinnedRecipeBooks as MutableState<Any?>,
             userState as MutableState<Any?>,
             appState,
             recipeBookListViewModel,

@@ -28,7 +28,7 @@ interface LazyGridItemSpanScope : H.r_2 {
     val maxCurrentLineSpan: Int
 }
 
-interface LazyGridItemScope {
+interface LazyGridItemScope : standin.ui.ScopeNames {
     fun Modifier.animateItem(fadeInSpec: Any? = null, placementSpec: Any? = null, fadeOutSpec: Any? = null): Modifier = this
 
     companion object Instance : LazyGridItemScope
@@ -46,17 +46,20 @@ class LazyGridScope internal constructor(val list: LazyListContentCollector) : g
     @Suppress("UNCHECKED_CAST")
     override fun e(key: Any?, span: Any?, contentType: Any?, content: Any?) =
         list.item(key, contentType) {
-            if (content is androidx.compose.runtime.internal.ComposableLambda) content.invoke(this, currentComposer, 0)
-            else if (content is k0.b_2) content.invoke(this, currentComposer, 0)
-            else (content as Function3<Any?, Composer, Int, Any?>)(this, currentComposer, 0)
+            // A grid item's scope is the grid's (LazyGridItemScope, which carries every scope name).
+            val scope = LazyGridItemScope.Instance
+            if (content is androidx.compose.runtime.internal.ComposableLambda) content.invoke(scope, currentComposer, 0)
+            else if (content is k0.b_2) content.invoke(scope, currentComposer, 0)
+            else (content as Function3<Any?, Composer, Int, Any?>)(scope, currentComposer, 0)
         }
 
     @Suppress("UNCHECKED_CAST")
     override fun f(count: Int, key: Any?, span: Any?, contentType: Any?, content: Any?) =
         list.items(count, key?.let { k -> { i: Int -> (k as Function1<Any?, Any?>)(i) ?: i } }) { i ->
-            if (content is androidx.compose.runtime.internal.ComposableLambda) content.invoke(this, i, currentComposer, 0)
-            else if (content is k0.b_2) content.invoke(this, i, currentComposer, 0)
-            else (content as Function4<Any?, Any?, Composer, Int, Any?>)(this, i, currentComposer, 0)
+            val scope = LazyGridItemScope.Instance
+            if (content is androidx.compose.runtime.internal.ComposableLambda) content.invoke(scope, i, currentComposer, 0)
+            else if (content is k0.b_2) content.invoke(scope, i, currentComposer, 0)
+            else (content as Function4<Any?, Any?, Composer, Int, Any?>)(scope, i, currentComposer, 0)
         }
 
     fun item(key: Any? = null, span: (LazyGridItemSpanScope.() -> GridItemSpan)? = null, contentType: Any? = null, content: @Composable LazyGridItemScope.() -> Unit) =

@@ -1,0 +1,58 @@
+package app.umami.umami;
+
+import static app.umami.umami.UiSteps.*;
+
+import android.content.Intent;
+import android.net.Uri;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * In the app's logged-in frame, HandleIncomingIntentCoroutine gives each opened link to the view
+ * model whose pattern takes it: a recipe-book, a grocery-list and a meal-plan link each reach their
+ * own tab's handler, which looks the item up and tells that it is not there.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LinkRoutingTest {
+    @Test
+    public void eachLinkKindReachesItsOwnHandler() throws Exception {
+        System.setProperty(standin.backend.Backend.SERVER_URL_PROPERTY, standin.backend.Backend.start());
+        com.google.firebase.auth.StandInAccounts.reset();
+        com.google.firebase.firestore.StandInFirestore.clear();
+        ActivityController<UmamiActivity> controller = Robolectric.buildActivity(UmamiActivity.class).setup();
+        settle();
+        tap("Skip for now");
+        tap("Skip for now");
+        open(controller, "https://cookbook.example/recipe-book/missing");
+        assertShows("Recipe book not found");
+        tap("Cancel");
+        open(controller, "https://sharelink.example/grocery-list/missing");
+        assertShows("Grocery list not found");
+        tap("Cancel");
+        open(controller, "https://mealplanner.example/meal-plan/missing");
+        assertShows("Meal plan not found");
+    }
+
+    /** Signed out, a link asks to sign in first (AuthEventCollector's dialog); after sign-in it is handled. */
+    @Test
+    public void aLinkOpenedSignedOutAsksToSignInAndIsHandledAfter() throws Exception {
+        System.setProperty(standin.backend.Backend.SERVER_URL_PROPERTY, standin.backend.Backend.start());
+        com.google.firebase.auth.StandInAccounts.reset();
+        com.google.firebase.firestore.StandInFirestore.clear();
+        ActivityController<UmamiActivity> controller = Robolectric.buildActivity(UmamiActivity.class).setup();
+        settle();
+        open(controller, "https://cookbook.example/recipe-book/missing");
+        assertShows("Sign in to continue");
+        tap("Sign in");
+        tap("Continue with google");
+        assertShows("Recipe book not found");
+    }
+
+    private static void open(ActivityController<UmamiActivity> controller, String url) throws InterruptedException {
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+        settle();
+    }
+}

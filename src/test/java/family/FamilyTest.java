@@ -1,0 +1,97 @@
+package family;
+
+import static app.umami.umami.UiSteps.*;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import app.umami.umami.UmamiActivity;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.StandInAccounts;
+import com.google.firebase.auth.StandInMailbox;
+import com.google.firebase.firestore.StandInFirestore;
+import com.revenuecat.purchases.StandInBilling;
+import java.util.Date;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import standin.UiNode;
+
+/** The family of a subscriber: its screen from the account section, and the invitation link that another account opens. */
+@RunWith(RobolectricTestRunner.class)
+public class FamilyTest {
+    private ActivityController<UmamiActivity> controller;
+
+    /** Registers and verifies an account through the app's screens; the test marks it paid when asked. */
+    private void register(String email, boolean paid) throws InterruptedException {
+        tap("Register");
+        type("Email", email);
+        type("Password", "secret1");
+        tap("Register with email");
+        if (paid) {
+            String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
+            StandInBilling.setPaid(uid, "subscriber", "umami_99_1mo", true, new Date(System.currentTimeMillis() + 30L * 86400000L));
+        }
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(StandInMailbox.lastLinkTo(email))));
+        settle();
+    }
+
+    /** Whether the stored family lists this user among its members. */
+    private static boolean familyHolds(String uid) {
+        return StandInFirestore.dump().entrySet().stream().anyMatch(e -> e.getKey().startsWith("umami.Family/")
+                && String.valueOf(e.getValue().get("members")).contains(uid));
+    }
+
+    @Test
+    public void organizerSharesTheInvitationAndAnotherAccountOpensIt() throws InterruptedException {
+        // The display name and the acceptance are backend calls.
+        System.setProperty(standin.backend.Backend.SERVER_URL_PROPERTY, standin.backend.Backend.start());
+        try {
+            shareAndJoin();
+        } finally {
+            System.clearProperty(standin.backend.Backend.SERVER_URL_PROPERTY);
+        }
+    }
+
+    private void shareAndJoin() throws InterruptedException {
+        StandInAccounts.reset();
+        StandInFirestore.clear();
+        StandInBilling.reset();
+        controller = Robolectric.buildActivity(UmamiActivity.class).setup();
+        settle();
+        register("ann@example.com", true);
+        tap("Settings");
+        tap("Family");
+        assertShows("Organizer");
+        // Add member creates the family and its invitation code, and shares the link.
+        tap("Add member");
+        Intent chooser = shadowOf(controller.get()).getNextStartedActivity();
+        assertTrue("no share sheet", chooser != null && Intent.ACTION_CHOOSER.equals(chooser.getAction()));
+        String link = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(link, link != null && link.contains("/family-invite?code="));
+
+        // A second account opens the link.
+        tap("Account");
+        tap("Sign out");
+        register("bob@example.com", false);
+        if (UiNode.screen().allText().contains("Lets go")) tap("Lets go");
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
+        settle();
+        // Without a display name the invitation waits for one: the join prompt, then Next accepts it.
+        assertShows("Display name required to join this family");
+        // The welcome dialog of a new account comes up over it once; the prompt stays behind it.
+        if (UiNode.screen().allText().contains("Lets go")) tap("Lets go");
+        assertTrue(UiNode.type("Display name", "Bob"));
+        settle();
+        if (UiNode.screen().allText().contains("Lets go")) tap("Lets go");
+        tap("Next");
+        String bob = FirebaseAuth.getInstance().getCurrentUser().getUid();
+        for (int i = 0; i < 30 && !familyHolds(bob); i++) settle();
+        assertTrue("the family does not hold the new member", familyHolds(bob));
+        // Accepting opens the Settings tab.
+        assertShows("Sign out");
+    }
+}

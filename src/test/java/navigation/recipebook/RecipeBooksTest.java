@@ -1,0 +1,293 @@
+package navigation.recipebook;
+
+import static app.umami.umami.UiSteps.*;
+
+import app.umami.umami.UmamiActivity;
+import android.content.Intent;
+import android.net.Uri;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.StandInMailbox;
+import com.google.android.gms.auth.api.identity.StandInIdentity;
+import com.google.firebase.auth.StandInAccounts;
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.StandInFirestore;
+import com.revenuecat.purchases.StandInBilling;
+import java.util.Date;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import standin.UiNode;
+
+/** The Recipes tab's book jobs through the app's own screens, for a user this test marks paid. */
+@RunWith(RobolectricTestRunner.class)
+public class RecipeBooksTest {
+    private ActivityController<UmamiActivity> controller;
+
+    /** Registers and verifies an account through the app's screens; this test marks it paid before the tabs show. */
+    private void start() throws InterruptedException {
+        StandInAccounts.reset();
+        StandInFirestore.clear();
+        StandInBilling.reset();
+        // The backend stand-in answers the app's RPCs (invitations).
+        System.setProperty(standin.backend.Backend.SERVER_URL_PROPERTY, standin.backend.Backend.start());
+        controller = Robolectric.buildActivity(UmamiActivity.class).setup();
+        settle();
+        tap("Register");
+        type("Email", "ann@example.com");
+        type("Password", "secret1");
+        tap("Register with email");
+        String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
+        StandInBilling.setPaid(uid, "subscriber", "umami_99_1mo", true, new Date(System.currentTimeMillis() + 30L * 86400000L));
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(StandInMailbox.lastLinkTo("ann@example.com"))));
+        settle();
+    }
+
+    @After
+    public void stopBackend() {
+        System.clearProperty(standin.backend.Backend.SERVER_URL_PROPERTY);
+    }
+
+    private void createBook(String name) throws InterruptedException {
+        tap("New recipe book");
+        type("Recipe book name placeholder", name);
+        tap("Next");
+    }
+
+    private static int storedBooks() {
+        return FirebaseFirestore.getInstance().collection("umami.RecipeBook").get().getResult().getDocuments().size();
+    }
+
+    /** Whether the list shows book a above book b. */
+    private static boolean above(String a, String b) {
+        String shown = UiNode.screen().allText();
+        return shown.indexOf(a) >= 0 && shown.indexOf(a) < shown.indexOf(b);
+    }
+
+    /**
+     * Two books from the new-book form show in the list (each opens its screen), a blank name is
+     * refused; pinning one and changing the sort change the order.
+     */
+    @Test
+    public void createPinAndSortBooks() throws InterruptedException {
+        start();
+        createBook("Soups");
+        assertShows("Add recipe");
+        tap("Recipes");
+        createBook("Cakes");
+        tap("Recipes");
+        assertEquals(2, storedBooks());
+        assertTrue(above("Cakes", "Soups"));
+        tap("New recipe book");
+        tap("Next");
+        assertShows("RECIPE BOOK NAME");
+        assertEquals(2, storedBooks());
+        tap("Close");
+
+        UiNode.hold("Soups");
+        settle();
+        tap("Pin");
+        assertTrue(above("Soups", "Cakes"));
+        UiNode.hold("Soups");
+        settle();
+        tap("Unpin");
+        assertTrue(above("Cakes", "Soups"));
+        tap("Sort");
+        tap("Oldest");
+        assertTrue(above("Soups", "Cakes"));
+        tap("Sort");
+        tap("Name");
+        assertTrue(above("Cakes", "Soups"));
+    }
+
+    /** A new user's first book shows the tutorial's dialog (Add recipe, Lets cook) after a second; Lets cook marks it seen. */
+    private void dismissTutorial() throws InterruptedException {
+        for (int i = 0; i < 8 && !UiNode.screen().allText().contains("Lets cook"); i++) settle();
+        tap("Lets cook");
+    }
+
+    private void addRecipe(String name) throws InterruptedException {
+        tap("Add recipe");
+        tap("Create new recipe");
+        type("Recipe name placeholder", name);
+        tap("Next");
+        tap("Back");
+    }
+
+    /** A book's recipes: two added from the book show in it, its sort orders them, its search narrows them. */
+    @Test
+    public void addRecipesSortAndSearchInABook() throws InterruptedException {
+        start();
+        createBook("Soups");
+        dismissTutorial();
+        addRecipe("Tomato soup");
+        addRecipe("Bean soup");
+        assertEquals(2, FirebaseFirestore.getInstance().collection("umami.Recipe").get().getResult().getDocuments().size());
+        assertTrue(above("Bean soup", "Tomato soup"));
+        tap("More");
+        tap("Oldest");
+        assertTrue(above("Tomato soup", "Bean soup"));
+        type("Search", "Bean");
+        assertShows("Bean soup");
+        assertTrue(!UiNode.screen().allText().contains("Tomato soup"));
+    }
+
+    /** Renaming a book shows the new name; making it public shows its share link, and private again hides it. */
+    @Test
+    public void renameAndMakePublicThenPrivate() throws InterruptedException {
+        start();
+        createBook("Soups");
+        dismissTutorial();
+        tap("More");
+        tap("Edit");
+        tap("Soups");
+        type("Recipe book name placeholder", "Stews");
+        tap("Save");
+        assertEquals("Stews", FirebaseFirestore.getInstance().collection("umami.RecipeBook").get().getResult().getDocuments().get(0).getString("name"));
+        tap("Sharing");
+        tap("Only members");
+        tap("Anyone with the link");
+        assertShows("www.cookbook.example/recipe-book/");
+        tap("Anyone with the link");
+        tap("Only members");
+        assertTrue(!UiNode.screen().allText().contains("www.cookbook.example/recipe-book/"));
+        assertEquals(Boolean.FALSE, FirebaseFirestore.getInstance().collection("umami.RecipeBook").get().getResult().getDocuments().get(0).getBoolean("public"));
+    }
+
+    /** A recipe-book link and a recipe link, opened from outside the app, each open their screen. */
+    @Test
+    public void openABookLinkAndARecipeLink() throws InterruptedException {
+        start();
+        createBook("Soups");
+        dismissTutorial();
+        addRecipe("Tomato soup");
+        String bookId = FirebaseFirestore.getInstance().collection("umami.RecipeBook").get().getResult().getDocuments().get(0).getId();
+        String recipeId = FirebaseFirestore.getInstance().collection("umami.Recipe").get().getResult().getDocuments().get(0).getId();
+        tap("Recipes");
+        tap("Groceries");
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.cookbook.example/recipe-book/" + bookId)));
+        settle();
+        assertShows("Add recipe");
+        assertShows("Tomato soup");
+        tap("Groceries");
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.cookbook.example/recipe/" + recipeId)));
+        settle();
+        assertShows("Tomato soup");
+        assertShows("Directions");
+    }
+
+    /** Deleting a book from its menu asks to confirm; OK removes it from the store and the list. */
+    @Test
+    public void deleteABook() throws InterruptedException {
+        start();
+        createBook("Soups");
+        dismissTutorial();
+        tap("Recipes");
+        createBook("Cakes");
+        tap("Recipes");
+        UiNode.hold("Soups");
+        settle();
+        tap("Delete recipe book");
+        assertShows("Confirm delete recipe book");
+        tap("OK");
+        assertEquals(1, storedBooks());
+        assertTrue(!UiNode.screen().allText().contains("Soups"));
+        assertShows("Cakes");
+    }
+
+    /**
+     * The owner's invite link (Members, Add member: the share sheet's text) lets a second account
+     * join; both see the book; the member then leaves it from its menu.
+     */
+    @Test
+    public void inviteJoinAndLeave() throws InterruptedException {
+        start();
+        createBook("Soups");
+        dismissTutorial();
+        tap("Members");
+        tap("Add member");
+        String link = sharedText(controller.get());
+        assertTrue(String.valueOf(link), link != null && link.startsWith("https://www.cookbook.example/invite?code="));
+        tap("Back");
+        tap("Recipes");
+        tap("Settings");
+        tap("Sign out");
+        tap("Sign in");
+        tap("Continue with google");
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
+        settle();
+        String member = FirebaseAuth.getInstance().getCurrentUser().getUid();
+        assertTrue(String.valueOf(FirebaseFirestore.getInstance().collection("umami.RecipeBook").get().getResult().getDocuments().get(0).get("joined")).contains(member));
+        assertShows("Soups");
+        tap("Recipes");
+        assertShows("Soups");
+        UiNode.hold("Soups");
+        settle();
+        tap("Leave recipe book");
+        if (UiNode.screen().allText().contains("OK")) tap("OK");
+        assertTrue(!String.valueOf(FirebaseFirestore.getInstance().collection("umami.RecipeBook").get().getResult().getDocuments().get(0).get("joined")).contains(member));
+        assertTrue(UiNode.screen().print(), !UiNode.screen().allText().contains("Soups"));
+    }
+
+    private void joinAs(String link, String email, String name, String sub) throws InterruptedException {
+        tap("Settings");
+        tap("Sign out");
+        String e = StandInIdentity.accountEmail, n = StandInIdentity.accountName, u = StandInIdentity.accountSub;
+        try {
+            StandInIdentity.accountEmail = email;
+            StandInIdentity.accountName = name;
+            StandInIdentity.accountSub = sub;
+            tap("Sign in");
+            tap("Continue with google");
+            controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
+            settle();
+            tap("Recipes");
+        } finally {
+            StandInIdentity.accountEmail = e;
+            StandInIdentity.accountName = n;
+            StandInIdentity.accountSub = u;
+        }
+    }
+
+    private static Object bookField(String field) {
+        return FirebaseFirestore.getInstance().collection("umami.RecipeBook").get().getResult().getDocuments().get(0).get(field);
+    }
+
+    /** The owner removes one collaborator (confirming), then gives ownership to the other. */
+    @Test
+    public void removeACollaboratorAndGiveOwnership() throws InterruptedException {
+        start();
+        createBook("Soups");
+        dismissTutorial();
+        tap("Members");
+        tap("Add member");
+        String link = sharedText(controller.get());
+        tap("Back");
+        tap("Recipes");
+        joinAs(link, "bo@example.com", "Bo", "100000000000000000003");
+        joinAs(link, "dee@example.com", "Dee", "100000000000000000002");
+        tap("Settings");
+        tap("Sign out");
+        tap("Sign in");
+        type("Email", "ann@example.com");
+        type("Password", "secret1");
+        tap("Sign in");
+        tap("Soups");
+        tap("A");
+        tap("bo@example.com");
+        tap("Remove member");
+        tap("Remove");
+        assertTrue(String.valueOf(bookField("joined")), !String.valueOf(bookField("joined")).contains("bo@example.com"));
+        tap("dee@example.com");
+        tap("Give recipe book ownership");
+        assertShows("Confirm give recipe book ownership");
+        tap("OK");
+        assertTrue(String.valueOf(bookField("owner")), String.valueOf(bookField("owner")).contains("dee@example.com"));
+        assertTrue(String.valueOf(bookField("joined")).contains("ann@example.com"));
+    }
+}

@@ -1,0 +1,200 @@
+package recipeeditor;
+
+import static app.umami.umami.UiSteps.*;
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.Intent;
+import android.net.Uri;
+import app.umami.umami.UmamiActivity;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.StandInAccounts;
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.StandInFirestore;
+import com.infomaniak.lib.richhtmleditor.RichHtmlEditorWebView;
+import com.revenuecat.purchases.StandInBilling;
+import java.io.File;
+import java.util.Date;
+import java.util.List;
+import java.util.Map;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+
+/**
+ * The recipe editor's jobs through the app's own screens: a book of a new user whom this test marks
+ * paid, Add recipe > Create new recipe, then the recipe's edit form (its edit button) and the
+ * recipe screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RecipeEditorJobsTest {
+    private UmamiActivity activity;
+
+    @Before
+    public void start() throws Exception {
+        StandInAccounts.reset();
+        StandInFirestore.clear();
+        StandInBilling.reset();
+        System.setProperty(standin.backend.Backend.SERVER_URL_PROPERTY, standin.backend.Backend.start());
+        activity = Robolectric.buildActivity(UmamiActivity.class).setup().get();
+        settle();
+        tap("Skip for now");
+        tap("Skip for now");
+        String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
+        StandInBilling.setPaid(uid, "subscriber", "umami_99_1mo", true, new Date(System.currentTimeMillis() + 30L * 86400000L));
+        FirebaseFirestore db = FirebaseFirestore.getInstance();
+        db.collection("umami.RecipeBook").document("soups").set(Map.of("id", "soups", "name", "Soups", "owner", Map.of("id", uid)));
+        // The welcome and the book tutorial count as seen, so their dialogs stay away.
+        db.collection("umami.User").document(uid).set(Map.of("id", uid, "isWelcomeSeen", true, "isRecipeBookTutorialSeen", true));
+        settle();
+        tap("Soups");
+        tap("Add recipe");
+        tap("Create new recipe");
+    }
+
+    private void createRecipe(String name) throws InterruptedException {
+        type("Recipe name placeholder", name);
+        tap("Next");
+        assertShows(name);
+    }
+
+    /** The recipe in the store, as the app saved it. */
+    private static Map<String, Object> storedRecipe() {
+        for (Map.Entry<String, Map<String, Object>> e : StandInFirestore.dump().entrySet()) {
+            if (e.getKey().startsWith("umami.Recipe/")) return e.getValue();
+        }
+        throw new AssertionError("no recipe stored");
+    }
+
+    /** A blank name is refused by the create form (nothing saved); servings and times are saved from the edit form. */
+    @Test
+    public void createBlankRecipeAndEditServingsAndTimes() throws InterruptedException {
+        // A blank name saves nothing: the form stays, its name field focused again.
+        tap("Next");
+        assertShows("Create recipe");
+        assertEquals(0, StandInFirestore.dump().keySet().stream().filter(k -> k.startsWith("umami.Recipe/")).count());
+        createRecipe("Lentil soup");
+        tap("icon");
+        tap("Servings");
+        type("Recipe servings placeholder", "4");
+        tap("Save");
+        tap("Total time");
+        type("Recipe total time placeholder", "45 min");
+        tap("Save");
+        assertShows("45 min");
+        assertEquals("4", storedRecipe().get("servings"));
+        assertEquals("45 min", storedRecipe().get("totalTime"));
+    }
+
+    /** Ingredients, directions and notes typed in the rich-text editor show on the recipe once saved. */
+    @Test
+    public void richTextFieldsShowOnTheRecipe() throws InterruptedException {
+        createRecipe("Lentil soup");
+        tap("icon");
+        tap("INGREDIENTS");
+        type("Ingredients placeholder", "200 g red lentils\n1 onion");
+        tap("Save");
+        tap("DIRECTIONS");
+        type("Directions placeholder", "Simmer for 20 minutes.");
+        tap("Save");
+        assertShows("200 g red lentils\n1 onion");
+        assertShows("Simmer for 20 minutes.");
+    }
+
+    /** The scan button shows the keyboard's scan-text guide; the scanned text lands in the editor. */
+    @Test
+    public void scannedTextLandsInTheNotes() throws InterruptedException {
+        createRecipe("Lentil soup");
+        tap("icon");
+        tap("NOTES");
+        tap("Scan");
+        assertShows("Tap scan text");
+        tap("Done");
+        // The keyboard's scan-text camera hands its text to the focused editor.
+        RichHtmlEditorWebView.commitTextToFocused("Soak the lentils first.");
+        settle();
+        tap("Save");
+        assertShows("Soak the lentils first.");
+    }
+
+    /** The nutrition field and the source URL are saved from the edit form. */
+    @Test
+    public void nutritionAndSourceUrl() throws InterruptedException {
+        createRecipe("Lentil soup");
+        tap("icon");
+        tap("Calories");
+        type("Calories placeholder", "250");
+        tap("Save");
+        tap("Source url");
+        type("Recipe source placeholder", "https://www.example.org/lentil-soup");
+        tap("Save");
+        assertShows("250");
+        assertShows("www.example.org/lentil-soup");
+    }
+
+    /** Two photos picked from the recipe screen are uploaded and stored on the recipe. */
+    @Test
+    public void twoPickedPhotosAreAdded() throws Exception {
+        createRecipe("Lentil soup");
+        tap("Add photos");
+        tap("Select photos");
+        ShadowActivity.IntentForResult request = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        Intent data = new Intent();
+        for (int i = 0; i < 2; i++) {
+            File file = new File(activity.getCacheDir(), "photo" + i + ".png");
+            android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(64, 48, android.graphics.Bitmap.Config.ARGB_8888);
+            try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+                bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+            }
+            if (data.getClipData() == null) data.setClipData(ClipData.newRawUri("photo", Uri.fromFile(file)));
+            else data.getClipData().addItem(new ClipData.Item(Uri.fromFile(file)));
+        }
+        Shadows.shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, data);
+        for (int i = 0; i < 10 && ((List<?>) storedRecipe().get("photos")).size() < 2; i++) settle();
+        assertEquals(2, ((List<?>) storedRecipe().get("photos")).size());
+        assertShows("1 / 3");
+    }
+
+    private void addTag(String tag) throws InterruptedException {
+        tap("Add tag");
+        type("Recipe tag placeholder", tag);
+        tap("Add");
+    }
+
+    /** Tags are added, renamed and removed on the recipe; Settings' tag order orders the book's tags. */
+    @Test
+    public void tagsAndTheirOrder() throws InterruptedException {
+        createRecipe("Lentil soup");
+        addTag("Vegan");
+        addTag("Quick");
+        tap("Vegan");
+        tap("Edit tag");
+        type("Recipe tag placeholder", "Plant based");
+        tap("Save");
+        tap("Plant based");
+        tap("Remove tag");
+        assertEquals(Map.of("Quick", true), storedRecipe().get("tags"));
+        tap("Back");
+        tap("Add recipe");
+        tap("Create new recipe");
+        createRecipe("Pea soup");
+        addTag("Dinner");
+        addTag("Quick");
+        tap("Back");
+        // Most occurring first (the default): Quick is on both recipes.
+        String screen = standin.UiNode.screen().print();
+        assertEquals(true, screen.indexOf("\"Quick\"") < screen.indexOf("\"Dinner\""));
+        tap("Settings");
+        tap("Tag order");
+        tap("Alphabetical");
+        tap("Recipes");
+        tap("Soups");
+        screen = standin.UiNode.screen().print();
+        assertEquals(true, screen.indexOf("\"Dinner\"") < screen.indexOf("\"Quick\""));
+    }
+}
