@@ -6,6 +6,21 @@ package D4;
 public final class q_2 {
     private q_2() {}
 
+    /** Coil's inner Content(modifier, painter, contentDescription, alignment, contentScale, alpha, colorFilter), as its
+     * restart lambda D4.c_2 calls it: an image node described by its content description. (kit-6) */
+    public static void a(Object... args) {
+        Object[] slots = args.clone();
+        if (slots.length > 2) slots[2] = null;
+        standin.UiNode node = standin.ui.Slots.container("image", slots);
+        if (args.length > 2 && args[2] instanceof String) node.description = (String) args[2];
+    }
+
+    /** AsyncImage(model, contentDescription, imageLoader, modifier, transform, onState, alignment, contentScale, alpha,
+     * colorFilter, filterQuality, content) as its restart lambda D4.A_2 calls it: the same image node as b. (kit-6) */
+    public static void c(Object... args) {
+        b(args);
+    }
+
     /** AsyncImage(model, contentDescription, modifier, ..., contentScale, ..., content) */
     @SuppressWarnings("unchecked")
     public static void b(Object... args) {

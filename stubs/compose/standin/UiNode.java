@@ -26,6 +26,8 @@ public final class UiNode {
     public Function1<? super String, ?> onValueChange;
     /** A field's keyboard action (its KeyboardActions' action key: Done, Search ...), null for none. */
     public Runnable onImeAction;
+    /** A field's focus (its interaction source's), given when the user types into it; null for none. */
+    public Runnable onFocus;
     /** The clickable spans of a text (its links), by the text they cover: `tap` with a span's text clicks it. */
     public final java.util.Map<String, Function0<?>> spans = new java.util.LinkedHashMap<>();
     public final List<UiNode> children = new ArrayList<>();
@@ -254,6 +256,7 @@ public final class UiNode {
         UiNode found = lastFrame.findField(label);
         for (UiNode n = found; n != null; n = n.parent) {
             if (n.onValueChange != null) {
+                if (n.onFocus != null) n.onFocus.run();
                 n.onValueChange.invoke(value);
                 return true;
             }

@@ -166,9 +166,9 @@
   }
 
   const TIME_UNITS = [
-    [/^(?:hours|hour|hrs|hr|h)\b\.?/i, 3600],
-    [/^(?:minutes|minute|mins|min|m)\b\.?/i, 60],
-    [/^(?:seconds|second|secs|sec|s)\b\.?/i, 1],
+    [/^(?:(?:hours|hour)\b|(?:hrs|hr|h)\b\.?)/i, 3600],
+    [/^(?:(?:minutes|minute)\b|(?:mins|min|m)\b\.?)/i, 60],
+    [/^(?:(?:seconds|second)\b|(?:secs|sec|s)\b\.?)/i, 1],
   ];
 
   // The time unit right after index (spaces allowed between): {seconds, end}, or null.

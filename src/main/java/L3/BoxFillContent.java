@@ -6,9 +6,7 @@ import K8.Unit;
 
 import X8.Function2;
 
-import Z.ContentColors;
 
-import androidx.compose.foundation.BorderStrokeKt;
 
 import c0.Composer;
 
@@ -16,9 +14,7 @@ import c0.ComposerImpl;
 
 import c0.CompositionLocal;
 
-import ui.ThumbnailListItemKt;
 
-import v0.ThemeColors;
 
 /**
  * Draws the whole new-recipe-book thumbnail: a transparent fill, a 1-unit border, and the icon and
@@ -38,12 +34,12 @@ public final class BoxFillContent implements Function2 {
             }
         }
         float f = 1;
-        CompositionLocal localContentColor = ContentColors.LocalContentColor;
+        CompositionLocal localContentColor = Z.e0_2.LocalContentColor;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // The border color is read from LocalContentColor, so it follows whatever content color
         // the caller provides.
-        BorderStroke border = BorderStrokeKt.BorderStroke(f, ((ThemeColors) composerImpl.consume(localContentColor)).value);
-        ThumbnailListItemKt.ThumbnailListItem(0L, ThemeColors.Transparent, border, ThumbnailComposables.thumbnailIconContent, ThumbnailComposables.thumbnailTextContent, composerImpl, 27696, 1);
+        BorderStroke border = androidx.compose.foundation.a_2.a(f, ((v0.t_2) composerImpl.consume(localContentColor)).a);
+        ui.ListItemComponents.ListItem(0L, v0.t_2.f, border, ThumbnailComposables.thumbnailIconContent, ThumbnailComposables.thumbnailTextContent, composerImpl, 27696, 1);
         return Unit.INSTANCE;
     }
 }

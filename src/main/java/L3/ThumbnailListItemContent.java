@@ -10,7 +10,6 @@ import X8.ComposableFunction3;
 
 import app.resources.StringResources;
 
-import Z.ListItemIconKt;
 
 import androidx.compose.foundation.layout.PaddingKt;
 
@@ -46,7 +45,7 @@ public final class ThumbnailListItemContent implements ComposableFunction3 {
         }
         // Padding of 20 insets the icon inside the thumbnail box. The string is read through the
         // composer during composition.
-        ListItemIconKt.ListItemIcon(CoroutineUtils.getIcon(), StringResourcesKt.getStringRes(StringResources.new_recipe_book, composer), PaddingKt.padding(Modifier2.Companion, 20), 0L, composer, 384, 8);
+        Z.S1_2.a(CoroutineUtils.getIcon(), StringResourcesKt.getStringRes(StringResources.new_recipe_book, composer), PaddingKt.padding(Modifier2.Companion, 20), 0L, composer, 384, 8);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package appshell;
 
-import app.resources.LoggedInShellKt;
+import app.resources.LoggedInFrameKt;
 import app.umami.umami.LoggedInTab;
 
 /**
@@ -11,6 +11,11 @@ public final class AppUtils {
     private AppUtils() {}
 
     public static void RecipeScreen(androidx.compose.runtime.Composer composer, int changed) {
-        LoggedInShellKt.TabHost(LoggedInTab.Timers, composer, 0);
+        // The app's timer routes: timers_list, then edit_timer, edit_timer_name, edit_timer_duration.
+        LoggedInFrameKt.TabScreenHost(LoggedInTab.Timers, builder -> {
+            new screens.NavigationLambda(8).invoke(builder);
+            new screens.NavigationLambda(9).invoke(builder);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
     }
 }

@@ -38,9 +38,9 @@ public final class AppUtils {
         ((kotlin.jvm.functions.Function2) userField.getSetter()).invoke(dsl, value);
     }
 
-    /** The recipe card menu's planning items: add the recipe to a grocery list, and to a meal plan. */
-    public static void RecipeActionItems(Object onAddToGroceryList, Object onAddToMealPlan, androidx.compose.runtime.Composer composer, int changed) {
-        forms.ProtoFieldRegistry.ActionButton(onAddToGroceryList, common.ComposeHelpers.getStringRes(app.resources.StringResources.add_to_grocery_list, composer), composer);
+    /** The recipe card menu's planning items: add the recipe to a meal plan, and to a grocery list (as the recipe menu's RecipeMenuRows.moveRow). */
+    public static void RecipeActionItems(Object onAddToMealPlan, Object onAddToGroceryList, androidx.compose.runtime.Composer composer, int changed) {
         forms.ProtoFieldRegistry.ActionButton(onAddToMealPlan, common.ComposeHelpers.getStringRes(app.resources.StringResources.add_to_meal_plan, composer), composer);
+        forms.ProtoFieldRegistry.ActionButton(onAddToGroceryList, common.ComposeHelpers.getStringRes(app.resources.StringResources.add_to_grocery_list, composer), composer);
     }
 }

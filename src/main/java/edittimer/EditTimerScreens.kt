@@ -1,12 +1,9 @@
 package edittimer
 
-import addtimer.DurationField
 import addtimer.TimerViewModelFactory
-import android.app.Activity
-import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.Button
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
+import android.text.format.DateUtils
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -16,96 +13,151 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.coroutines.CoroutineUtils
-import app.resources.StringResources
+import app.umami.umami.UmamiActivity
 import app.umami.umami.timers.CookTimer
 import app.umami.umami.ui.LocalSubmittingState
 import common.LocalLoggedInNavigation
 import dialogs.LocalDialogHost
 import kotlinx.coroutines.CoroutineScope
+import locals.LocalHostActivity
 import mutedtimers.preventTimerStartWhenMutedViewModel
+import scaffold.AppScaffold
 import soltarix.TimersViewModel
 import soltarix.activityTimersViewModel
 import soltarix.clockTick
-import soltarix.formatRemaining
-import zalvaren.DurationFieldContent
-import zalvaren.EditTimerLabelContent
+import zalvaren.FormSectionContent
+import zalvaren.NavHostLambda
+import zalvaren.ScreenContentLambda
 import zalvaren.StartTimerFromActivityCoroutine
 import zalvaren.StartTimerWithDurationCoroutine
-import zalvaren.StopTimerCoroutine
+import zalvaren.TimerButtonLambdas
+import zalvaren.TimerSectionLambdas
 import zalvaren.TimerSetupViewModel
 import zalvaren.TimerTickCollector
 import zalvaren.ZalvaRenViewModel
 import java.time.ZonedDateTime
 
-/** The timer the timers list opened (its id is in deleteTimerState), or null once it is gone. */
+/*
+ * The opened timer's screens, which the app's route lambdas (zalvaren.NavRouteLambdas) name and no
+ * file gives: screens.UmamiComposables.GroceryListScreen ("edit_timer"), forms.Forms.TimerListScreen
+ * ("edit_timer_name") and app.umami.util.DragCallbackBase.TimerScreen ("edit_timer_duration") hand
+ * on to these. Each builds the states and view model of the app's form and draws it.
+ */
+
+/** The screens' background colour (v4.c_2.b, which the app's top bars read), as the app's sheet.AppThemeContent provides it. */
 @Suppress("UNCHECKED_CAST")
 @Composable
-private fun shownTimer(timersViewModel: TimersViewModel): CookTimer? {
+private fun Themed(content: @Composable () -> Unit) {
+    val background = androidx.compose.ui.res.colorResource(app.resources.ColorRes.background)
+    sheet.AppThemeContent(background.value.toLong(), content as (Any?, Any?) -> Any?).invoke(currentComposer, 0)
+}
+
+/** The timer the timers list opened (its id is in deleteTimerState), or null once it is gone, as a state the app's forms read. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun openedTimer(timersViewModel: TimersViewModel): MutableState<CookTimer?> {
     val timers by (timersViewModel.timersState as kotlinx.coroutines.flow.StateFlow<List<CookTimer>>).collectAsState()
     val id = timersViewModel.deleteTimerState.value as Int?
-    return timers.firstOrNull { it.id == id }
+    val state = remember { mutableStateOf<CookTimer?>(null) }
+    state.value = timers.firstOrNull { it.id == id }
+    return state
 }
 
 /**
- * Route "edit_timer": the timer's name and time left, the link to its duration, restart (the full
- * duration again, from now) and clear.
+ * Route "edit_timer" and the opened timer's sheet (MainScreenContent kind 0): the app's form of the
+ * opened timer (NavHostLambda kind 0: status, the name and duration links, restart, clear) under its
+ * top bar (TimerButtonLambdas.timerPreviewLambda). Restart asks for the notification permission
+ * first; the timer restarts (the full duration again, from now) whatever the answer, as the
+ * add-timer form's start does. Clearing the timer closes the sheet.
  */
-@Suppress("UNCHECKED_CAST")
 @Composable
 fun EditTimerScreen() {
-    val context = LocalContext.current
+    val activity = LocalHostActivity.current as UmamiActivity
     val timersViewModel = activityTimersViewModel()
-    val navController = LocalLoggedInNavigation.current.timersNavController.value
+    // The timers tab's navigation; none before that tab first shows (no timer can be opened then).
+    val navController = LocalLoggedInNavigation.current.timersNavController.value ?: return
     val factory = TimerViewModelFactory(timersViewModel, preventTimerStartWhenMutedViewModel(), LocalSubmittingState.current, LocalDialogHost.current, 2)
     val editing: ZalvaRenViewModel = viewModel(factory = factory)
     val now = remember { mutableStateOf(ZonedDateTime.now()) }
     LaunchedEffect(Unit) { clockTick(now) }
-    Column {
-        EditTimerLabelContent.INSTANCE.invoke(currentComposer, 0)
-        val timer = shownTimer(timersViewModel) ?: return@Column
-        Text(timer.name)
-        Text(formatRemaining(timer, now.value))
-        TextButton(onClick = { navController?.navigate("edit_timer_duration") }) {
-            DurationFieldContent.INSTANCE.invoke(currentComposer, 0)
+    val timer = openedTimer(timersViewModel)
+    // The duration link's text: the timer's full duration.
+    val duration = remember { mutableStateOf<String?>(null) }
+    duration.value = timer.value?.let { DateUtils.formatElapsedTime(it.duration.inWholeSeconds) }
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { _ ->
+        timer.value?.let {
+            editing.setSubmitting(true)
+            CoroutineUtils.launch(editing, StartTimerFromActivityCoroutine(activity, it, editing))
         }
-        Button(onClick = {
-            editing.setSubmitting(true)
-            CoroutineUtils.launch(editing, StartTimerFromActivityCoroutine(context as Activity, timer, editing))
-        }) { Text(stringResource(StringResources.restart_timer)) }
-        TextButton(onClick = {
-            editing.setSubmitting(true)
-            CoroutineUtils.launch(editing, StopTimerCoroutine(timer, context, editing) { navController?.popBackStack() })
-        }) { Text(stringResource(StringResources.clear_timer)) }
+    }
+    Themed {
+        AppScaffold.Scaffold(
+            topBar = TimerButtonLambdas.timerPreviewLambda,
+            content = NavHostLambda(navController, launcher, timer, now, duration, editing, activity, { timersViewModel.deleteTimerController.value = false }),
+        )
     }
 }
 
-/** Route "edit_timer_duration": hours, minutes and seconds (filled from the timer), then restart with them. */
+/**
+ * Route "edit_timer_name": the app's rename form (ScreenContentLambda: the bar with Save, the timer
+ * name field) over the app's zalvaren.AddTimerViewModel (AisleViewModelFactory's default kind). Save
+ * stores the timer under the new name and goes back.
+ */
+@Composable
+fun EditTimerNameScreen() {
+    val context = LocalContext.current
+    val timersViewModel = activityTimersViewModel()
+    val navController = LocalLoggedInNavigation.current.timersNavController.value ?: return
+    val naming: zalvaren.AddTimerViewModel = viewModel(
+        factory = unnamed.AisleViewModelFactory(13, timersViewModel, LocalSubmittingState.current, LocalDialogHost.current),
+    )
+    val timer = openedTimer(timersViewModel)
+    Themed {
+        AppScaffold.Scaffold(
+            topBar = ScreenContentLambda(timer, naming, context, navController),
+            content = ScreenContentLambda(naming, timer, context, navController),
+        )
+    }
+}
+
+/**
+ * Route "edit_timer_duration": the app's duration form (zalvaren.FormSectionContent: hours, minutes
+ * and seconds, filled from the timer by the app's TimerTickCollector, and Restart timer) under the
+ * title TimerSectionLambdas.editDurationLambda. Restart is enabled for a duration above zero (as the
+ * add-timer form's start) and asks for the notification permission first; the timer restarts with
+ * the new duration whatever the answer, then the form goes back.
+ */
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun EditTimerDurationScreen() {
-    val context = LocalContext.current
+    val activity = LocalHostActivity.current as UmamiActivity
     val timersViewModel = activityTimersViewModel()
-    val navController = LocalLoggedInNavigation.current.timersNavController.value
+    val navController = LocalLoggedInNavigation.current.timersNavController.value ?: return
     val factory = TimerViewModelFactory(timersViewModel, preventTimerStartWhenMutedViewModel(), LocalSubmittingState.current, LocalDialogHost.current, 1)
     val setup: TimerSetupViewModel = viewModel(factory = factory)
-    val timer = shownTimer(timersViewModel)
-    val timerState: MutableState<CookTimer?> = remember { mutableStateOf(null) }
-    timerState.value = timer
-    // The app's TimerTickCollector fills the fields from the timer once (submittingState marks it done).
+    val timerState = openedTimer(timersViewModel)
+    val timer = timerState.value
     LaunchedEffect(timer?.id) {
         CoroutineUtils.launch(setup, TimerTickCollector(timerState, setup, setup.submittingState, null) as suspend CoroutineScope.() -> Unit)
     }
-    Column {
-        DurationFieldContent.INSTANCE.invoke(currentComposer, 0)
-        if (timer == null) return@Column
-        DurationField(StringResources.hours_abbreviation, setup.hoursState, 99)
-        DurationField(StringResources.minutes_abbreviation, setup.minutesState, 59)
-        DurationField(StringResources.seconds_abbreviation, setup.secondsState, 59)
-        Button(onClick = {
-            CoroutineUtils.launch(setup, StartTimerWithDurationCoroutine(context as Activity, timer, setup) { navController?.popBackStack() })
-        }) { Text(stringResource(StringResources.restart_timer)) }
+    val canRestart = remember { mutableStateOf(false) }
+    canRestart.value = setup.hoursState.intValue + setup.minutesState.intValue + setup.secondsState.intValue > 0
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { _ ->
+        timerState.value?.let {
+            CoroutineUtils.launch(setup, StartTimerWithDurationCoroutine(activity, it, setup) { navController.popBackStack() })
+        }
+    }
+    Themed {
+        AppScaffold.Scaffold(
+            topBar = { composer: androidx.compose.runtime.Composer, _: Int ->
+                app.umami.umami.ui.TopAppBarKt.TopAppBar(null, null, false, false, null, null, TimerSectionLambdas.editDurationLambda, composer, 1572864, 63)
+            },
+            content = { composer: androidx.compose.runtime.Composer, _: Int ->
+                val form = FormSectionContent(setup, launcher, setup.submittingState, canRestart as runtime.StateHolder<Boolean>, 1)
+                app.ui.components.SectionComposable.Form(null, false, form, composer, 384, 3)
+            },
+        )
     }
 }

@@ -19,8 +19,8 @@ import app.umami.umami.recipebook.detail.RecipeBookStateProvider
  * FamilyScreen (the form of members), its dialog the display-name prompt (auth.ComposableLambda kind
  * 17, shown while nameMissing is set: FamilyManageViewModel.invite sets it). The member screen's
  * body is the app's member section (FamilySectionContent: name, status and subscription rows, the
- * make-organizer and remove buttons) in one form section; the member's subscription text is the
- * app's RecipeBookStateProvider (its default kind, over the member's flags).
+ * make-organizer button) in one form section and the app's remove button in another; the member's
+ * subscription text is the app's RecipeBookStateProvider (its default kind, over the member's flags).
  */
 
 /** The family screen's top bar: the app's AccountButton bar ("Family", back to the account). */
@@ -93,11 +93,25 @@ internal fun MemberContent(
         memberState as runtime.AnimatedValue<*>, familyState as runtime.AnimatedValue<*>, organizerState as runtime.AnimatedValue<*>,
         subscriptionState as runtime.AnimatedValue<*>, canRemoveState as runtime.AnimatedValue<*>, navController, vm, memberID)
     forms.Forms.FormSection(null, null, null, 0L, null, null, k0.c_2.b(-1410923377, section, currentComposer), currentComposer, 1572864, 63)
+    // Another member whom the user may remove: the app's Remove member button (MemberActionDialogAction
+    // kind 1 asks to confirm, then FamilySubmitAction removes the member), in a section of its own.
+    if (!isSelf && canRemove) {
+        val remove: (Any?, Any?, Any?) -> Any? = { _, composer, _ ->
+            app.umami.util.DragCallbackBase.TappableSurface(MemberActionDialogAction(vm, memberID, navController, 1), null, colors.CoroutineUtils.surfaceColor(),
+                0L, false, false, false, true, null, null, null, null, null, FamilyButtonComposables.RemoveMemberButtonLambda, composer as androidx.compose.runtime.Composer, 12582912, 3072, 8058)
+            Unit
+        }
+        forms.Forms.FormSection(null, null, null, 0L, null, null, k0.c_2.b(-1410923378, remove, currentComposer), currentComposer, 1572864, 63)
+    }
 }
 
-/** The family screen's refresh when it opens: the account's entitlement fetched afresh. */
-internal suspend fun FamilyManageViewModel.refresh() =
-    subscriptionManager.syncCustomerInfo(com.revenuecat.purchases.CacheFetchPolicy.FETCH_CURRENT)
+/**
+ * The family screen's refresh when it opens: the app's FamilyMemberCountCheck (nothing else creates
+ * it), which has the backend sync the entitlement of a family with more than one member, once.
+ */
+internal suspend fun FamilyManageViewModel.refresh() {
+    FamilyMemberCountCheck(this, null).invokeSuspend(Unit)
+}
 
 /**
  * The family-invitation sheet (app.resources.ScreenContent kind 2, which the frame shows while an

@@ -56,6 +56,8 @@ final class FormKit {
                 ? new androidx.compose.ui.text.AnnotatedString(v, java.util.Collections.emptyList()) : v);
         Modifiers.applyTo(a[2], node);
         for (Object arg : a) if (node.onImeAction == null) node.onImeAction = UiNode.keyboardAction(arg);
+        for (Object arg : a) if (arg instanceof androidx.compose.foundation.interaction.MutableInteractionSource)
+            node.onFocus = ((androidx.compose.foundation.interaction.MutableInteractionSource) arg)::focus;
         // The label is composed into a node taken out of the tree again: it shows as the field's label.
         UiNode captured = new UiNode("group");
         UiNode parent = UiNode.current();

@@ -45,9 +45,9 @@ public final class ProtoFieldRegistry {
     public static void ModalSheet(Object... args) { FormKit.button(args); }
     public static void ListItem(Object... args) { FormKit.button(args); }
 
-    /** The book list's new-book item (app.resources.RecipeBookScreenLambda kind 2): a button labelled "New recipe book". */
+    /** The book list's new-book item (app.resources.RecipeBookScreenLambda kind 2): a tappable holding the app's new-book thumbnail (L3.ThumbnailComposables). */
     public static void NewRecipeBookButton(Object modifier, Object onClick, Object composer, int changed, int defaults) {
-        FormKit.button(new Object[]{modifier, onClick, continuations.ResourceStrings.getStringRes(app.resources.StringResources.new_recipe_book, composer), composer});
+        FormKit.button(new Object[]{modifier, onClick, L3.ThumbnailComposables.newRecipeBookItemContent, composer});
     }
 
     /** The grocery lists' new-list item (app.resources.GroceryListScreenLambda kind 2): a button labelled "New grocery list". */

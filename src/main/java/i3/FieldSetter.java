@@ -32,7 +32,7 @@ public final class FieldSetter {
    * to the store.
    */
   public final void applyField(GroceryListField field, Object value) {
-    ((kotlin.jvm.functions.Function2) field.getFieldSetter()).invoke(dsl, value);
+    ((kotlin.jvm.functions.Function2) field.getTrailingContent()).invoke(dsl, value);
     AppUtils.applyFieldToStore(field, database, store, value);
   }
 }

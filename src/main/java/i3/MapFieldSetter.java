@@ -27,7 +27,7 @@ public final class MapFieldSetter {
    * throws.
    */
   public final void applyField(GroceryListField field, Object value) {
-    ((kotlin.jvm.functions.Function2) field.getFieldSetter()).invoke(this.dsl, value);
+    ((kotlin.jvm.functions.Function2) field.getTrailingContent()).invoke(this.dsl, value);
     this.cache.put(field.getName(), field.toFirestore(value));
   }
 }

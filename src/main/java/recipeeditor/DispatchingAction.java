@@ -1,6 +1,7 @@
 package recipeeditor;
 
 import androidx.navigation.NavHostController;
+import app.umami.umami.proto.MealPlanOuterClass;
 import app.umami.umami.proto.RecipeBookOuterClass;
 import app.umami.umami.recipebook.list.RecipeFilterViewModel;
 import app.umami.umami.recipebook.list.SearchOrTagFunction;
@@ -45,6 +46,16 @@ public final class DispatchingAction implements Function0 {
                 } while (!excluded.compareAndSet(previous, kotlin.collections.MapsKt.minus((Map) previous, second)));
                 return Unit.INSTANCE;
             }
+            case 7: {
+                // The recipe's add-to-grocery-list sheet's Next (taldelix.RecipeScreenKt): enabled while at least one
+                // ingredient is still in (the selection holds the excluded rows' indices).
+                java.util.Set excluded = ((taldelix.RecipeGroceriesViewModel) first).getSelectedItems();
+                int count = ((java.util.List) second).size();
+                for (int index = 0; index < count; index++) {
+                    if (!excluded.contains(index)) return Boolean.TRUE;
+                }
+                return Boolean.FALSE;
+            }
             case 17:
                 // A tag chip of the book list's search: toggles the tag.
                 new SearchOrTagFunction((RecipeFilterViewModel) first, 1).invoke((String) second);
@@ -72,6 +83,10 @@ public final class DispatchingAction implements Function0 {
                 // The account section's display-name row: opens the display-name form, whose back
                 // title is the account's (the route's back argument).
                 ((NavHostController) first).navigate("display_name?back=" + android.net.Uri.encode((String) second));
+                return Unit.INSTANCE;
+            case 26:
+                // A member row of the family screen: opens that member's screen.
+                ((NavHostController) first).navigate("family/member/" + ((app.umami.umami.proto.FamilyOuterClass.Family.Member) second).getId());
                 return Unit.INSTANCE;
             case 28: {
                 // The family screen's Leave family button: the signed-in user leaves the family,
@@ -101,6 +116,50 @@ public final class DispatchingAction implements Function0 {
                 // The tag editor's Save: saves the tag change; the callback (a CallbackAction, as
                 // submitTags takes it) runs once it is saved.
                 ((RecipeTagViewModel2) first).submitTags(new app.umami.umami.recipe.detail.CallbackAction(0, (X8.a_2) second));
+                return Unit.INSTANCE;
+            case 8: {
+                // The add-to-meal-plan sheet's Add (taldelix.AppBarContent): the recipe goes into the
+                // chosen plan as a meal on the chosen day, as a plan's own add does
+                // (MealPlanDetailViewModel2.addItem, RecipeActionCallback); once it is saved the
+                // members are told (UpdateMealPlanItem) and the callback closes the sheet, a failure
+                // shows its error.
+                taldelix.AddToMealPlanViewModel viewModel = (taldelix.AddToMealPlanViewModel) first;
+                MealPlanOuterClass.MealPlan plan = (MealPlanOuterClass.MealPlan) viewModel.selectedDate.getValue();
+                if (plan == null || Boolean.TRUE.equals(viewModel.saving.getValue())) return Unit.INSTANCE;
+                java.time.LocalDate day = (java.time.LocalDate) viewModel.date.getValue();
+                MealPlanOuterClass.MealPlan.Item item = MealPlanOuterClass.MealPlan.Item.newBuilder()
+                        .setId(k4.b_2.U())
+                        .setAdded(O5.g_2.R(java.time.Instant.now()))
+                        .setName(ma.r_2.J0(ma.s_2.N0(100, viewModel.recipe.getName())).toString())
+                        .setRecipeId(viewModel.recipe.getId())
+                        .setMeal((MealPlanOuterClass.MealPlan.Item.Meal) viewModel.selectedMeal.getValue())
+                        .setNotes(((String) viewModel.notes.getValue()).trim())
+                        .setDay(day.getDayOfMonth()).setMonth(day.getMonthValue()).setYear(day.getYear())
+                        .build();
+                viewModel.saving.setValue(Boolean.TRUE);
+                Function1 onSaved = (Function1) second;
+                try {
+                    viewModel.mealsTabViewModel.refreshMealPlan(plan.getId(), (Function1) new app.umami.umami.mealplan.detail.AddItemUpdate(item, 0), (Function1) task -> {
+                        viewModel.saving.setValue(Boolean.FALSE);
+                        com.google.android.gms.tasks.Task done = (com.google.android.gms.tasks.Task) task;
+                        MealPlanOuterClass.MealPlan saved = viewModel.mealsTabViewModel.findMealPlan(plan.getId());
+                        if (!done.isSuccessful() || saved == null) {
+                            viewModel.dialogHost.showError(done.getException() != null ? done.getException() : new IllegalStateException());
+                        } else {
+                            app.coroutines.CoroutineUtils.launch(viewModel, new taldelix.UpdateMealPlanItem(saved, viewModel, item));
+                            onSaved.invoke(saved);
+                        }
+                        return Unit.INSTANCE;
+                    });
+                } catch (Exception exception) {
+                    viewModel.saving.setValue(Boolean.FALSE);
+                    viewModel.dialogHost.showError(exception);
+                }
+                return Unit.INSTANCE;
+            }
+            case 9:
+                // A meal of the add-to-meal-plan sheet's meal menu (taldelix.MealContextMenu): it becomes the chosen meal.
+                ((taldelix.AddToMealPlanViewModel) first).selectedMeal.setValue(second);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("DispatchingAction kind " + kind);

@@ -68,7 +68,8 @@ fun SettingsScreen() {
     val userDocument by authViewModel.userFlow.collectAsState()
     val controller = navigation.settingsNavController.value
     Column {
-        SettingsScreenContent.INSTANCE.invoke(currentComposer, 0)
+        // The app's top bar of the settings screen (its title, SettingsScreenContent).
+        UmamiScreenContent.INSTANCE.invoke(currentComposer, 0)
         Text(stringResource(StringResources.account))
         if (firebaseUser?.isAnonymous == true || email.isNullOrBlank()) {
             Text(stringResource(StringResources.anonymous))

@@ -5,6 +5,7 @@ package sheet
 import analytics.LocalAnalytics
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -33,6 +34,8 @@ fun RecipeSheet(onSaved: (Any?) -> Any?) {
         L3.RecipeBookViewModel(firestore, analytics, authViewModel, recipesTabViewModel, submitting)
     }
     val userState = authViewModel.user.collectAsState()
+    // Each time the form shows, the app's reset clears the last name typed and focuses the field.
+    LaunchedEffect(viewModel, block = L3.ResetNameCoroutine(viewModel, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     Scaffold(topBar = { L3.ScreenContent(dismiss, viewModel, onSaved).invoke(currentComposer, 0) }) {
         L3.RecipeBookScreen(viewModel, onSaved, userState as MutableState<Any?>).invoke(currentComposer, 0)
     }

@@ -6,7 +6,6 @@ import app.resources.StringResources
 import app.umami.umami.grocerylist.detail.NavigationAction2
 import app.umami.umami.i18n.FormattedLocalized
 import m4.CancelDialogAction
-import syrotra.RegisterFieldsAction
 
 /**
  * The member screen's "Remove member" button (FormSectionLambda2 kind 3): asks first; the dialog's
@@ -39,13 +38,10 @@ class RemoveMemberAction(
 ) : () -> Any {
     override fun invoke(): Any {
         val list = viewModel.groceriesTabViewModel.findGroceryList(viewModel.groceryListID) ?: return Unit
-        val members = LinkedHashMap(list.membersMap)
-        members.remove(memberId)
         viewModel.setSubmitting(true)
+        // The app's submit: the list without the member, then submitting off and onDone.
         viewModel.launchInViewModelCatching({
-            viewModel.groceriesTabViewModel.runOnGroceryList(viewModel.groceryListID) { setter -> RegisterFieldsAction(1, members).invoke(setter) }
-            viewModel.setSubmitting(false)
-            onDone()
+            viewModel.SubmitGroceryListWithCallback(list, memberId) { onDone() }
         }) { viewModel.setSubmitting(false) }
         return Unit
     }

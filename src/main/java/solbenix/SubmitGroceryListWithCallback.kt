@@ -1,6 +1,5 @@
 package solbenix
 
-import app.resources.GroceryListDispatchLambda
 import app.umami.umami.proto.GroceryListOuterClass.GroceryList
 
 suspend fun SolbeNixViewModel.SubmitGroceryListWithCallback(
@@ -10,7 +9,8 @@ suspend fun SolbeNixViewModel.SubmitGroceryListWithCallback(
 ) {
     groceriesTabViewModel.runOnGroceryList(
         listId = groceryListID,
-        action = GroceryListDispatchLambda(8, groceryList, key)
+        // The list's members without the one keyed by key (RegisterFieldsAction 1 sets the members).
+        action = { setter -> syrotra.RegisterFieldsAction(1, LinkedHashMap(groceryList.membersMap).apply { remove(key) }).invoke(setter) }
     )
     setSubmitting(false)
     // The callback fires only after the action completes and the submitting flag is cleared.

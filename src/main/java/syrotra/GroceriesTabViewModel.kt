@@ -1,8 +1,10 @@
 package syrotra
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalConfiguration
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.resources.LocalActivityContext
@@ -28,10 +30,14 @@ fun rememberGroceriesTabViewModel(loggedInNavigation: LoggedInNavigation, owner:
     val dialogs = LocalDialogViewModel.current
     val accountViewModel = rememberAccountViewModel(loggedInNavigation)
     val submitting = remember { mutableStateOf(false) }
-    return viewModel(viewModelStoreOwner = owner, key = "syrotra.GroceryListIntentViewModel") {
+    val viewModel = viewModel(viewModelStoreOwner = owner, key = "syrotra.GroceryListIntentViewModel") {
         GroceryListIntentViewModel(
             application.scopedStore, firestore, application.analytics, appService, authViewModel,
             loggedInNavigation, accountViewModel, dialogs, submitting,
         )
     }
+    // The aisle index follows the device's language, as the user's device record does (AppContentKt).
+    val locale = LocalConfiguration.current.locales[0] ?: java.util.Locale.getDefault()
+    LaunchedEffect(viewModel, locale) { viewModel.setLocale(locale) }
+    return viewModel
 }

@@ -2,8 +2,6 @@ package syrotra;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import store.FirestoreError;
-
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
@@ -41,7 +39,8 @@ public final class GroceryIndexCallback implements Function1 {
                 model.stateFlow.setValue(index);
                 return unit;
             default:
-                FirestoreError error = (FirestoreError) obj;
+                // A listener's Firestore error, or the localized error of a missing index (FetchDispatcher 1).
+                Exception error = (Exception) obj;
                 Intrinsics.checkNotNullParameter(error, "it");
                 ErrorLogger.logError(model.analytics, error, null);
                 return unit;

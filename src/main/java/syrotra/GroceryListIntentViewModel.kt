@@ -59,7 +59,7 @@ private const val LINK_HOST = "sharelink.example"
 
 class GroceryListIntentViewModel(
     internal val preferences: DataStore<Preferences>,
-    private val firestore: FirebaseFirestore,
+    firestore: FirebaseFirestore,
     analytics: FirebaseAnalytics,
     private val appService: AppService,
     @JvmField val authViewModel: AuthViewModel,
@@ -74,6 +74,11 @@ class GroceryListIntentViewModel(
     @Suppress("UNCHECKED_CAST")
     val groceryIndex: kotlinx.coroutines.flow.StateFlow<app.umami.umami.proto.GroceryIndexOuterClass.GroceryIndex?>
         get() = stateFlow as kotlinx.coroutines.flow.StateFlow<app.umami.umami.proto.GroceryIndexOuterClass.GroceryIndex?>
+
+    /** Listens to the aisle index of the locale's language (GroceryListContent), in place of the previous one. */
+    fun setLocale(locale: java.util.Locale) {
+        launchInViewModel(app.resources.GroceryListContent(this, locale, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+    }
 
     /** The view model's Firestore, for the tab's jobs (delete a list). */
     val firestore2: FirebaseFirestore get() = firestore

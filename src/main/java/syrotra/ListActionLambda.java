@@ -325,16 +325,15 @@ public final class ListActionLambda implements Function2 {
                 Collection newPhotos = (Collection) Intrinsics.listOf(photo);
                 List<RecipeOuterClass.Recipe.Photo> photosList = previousRecipe.getPhotosList();
                 Intrinsics.checkNotNullExpressionValue(photosList, "getPhotosList(...)");
-                // Drop any photo with the same image path, then append the new one
+                // Drop any photo with the same image path, then put the photo first
                 ArrayList remaining = new ArrayList();
                 for (RecipeOuterClass.Recipe.Photo existing : photosList) {
                     if (!Intrinsics.areEqual(existing.getImage().getPath(), path)) {
                         remaining.add(existing);
                     }
                 }
-                // The replaced photo moves to the end instead of keeping its slot: [A, B, C] with
-                // B's path replaced gives [A, C, B'].
-                List photos = ListUtils.plus(remaining, newPhotos);
+                // The chosen photo moves to the front: [A, B, C] with B made first gives [B, A, C].
+                List photos = ListUtils.plus(newPhotos, remaining);
                 $this$updateRecipe.setField(new RecipeField.Photos(), photos);
                 // The count comes from the rebuilt list, so PhotoCount always equals the size of
                 // the Photos set just above, 3 in that example.

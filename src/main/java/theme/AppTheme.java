@@ -29,6 +29,11 @@ public final class AppTheme {
         return androidx.compose.ui.graphics.vector.ImageVector.named("OpenInNew");
     }
 
+    /** The search field's leading icon (recipebook.list.PlaceholderIconContent). */
+    public static androidx.compose.ui.graphics.vector.ImageVector placeholderIcon() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Search");
+    }
+
     public static long backgroundColor(androidx.compose.runtime.Composer composer) {
         return ThemeColors.surfaceColor(composer);
     }

@@ -11,7 +11,6 @@ import soltarix.TimeInputPanel;
 
 import core.Unit;
 
-import dispatch.Navigator;
 
 import forms.Forms;
 
@@ -35,7 +34,7 @@ import runtime.StateHolder;
 
 import app.ui.components.SectionComposable;
 
-import shapes.CornerRadiusFactory;
+import shapes.CornerShapes;
 import shapes.CornerShape;
 
 import shared.ComposeHelpers;
@@ -51,11 +50,11 @@ import app.umami.util.DragCallbackBase;
 public final class FormSectionContent implements ComposableFunction3 {
     public final int variant;
     public final TimerSetupViewModel timerFields;
-    public final Navigator navController;
+    public final d.m_2 navController;
     public final MutableState submittingState;
     public final StateHolder timerRunning;
 
-    public FormSectionContent(TimerSetupViewModel timerSetupViewModel, Navigator navController, MutableState mutableState, StateHolder stateHolder, int variant) {
+    public FormSectionContent(TimerSetupViewModel timerSetupViewModel, d.m_2 navController, MutableState mutableState, StateHolder stateHolder, int variant) {
         this.variant = variant;
         this.timerFields = timerSetupViewModel;
         this.navController = navController;
@@ -121,7 +120,7 @@ public final class FormSectionContent implements ComposableFunction3 {
                     composerImpl.r(false);
                     // Values are read fresh from the view model on every pass, and edits come back
                     // only through the three callbacks.
-                    TimeInputPanel.TimeInput(hours, minutes, seconds, onHoursChange, onMinutesChange, onSecondsChange, composerImpl, 0);
+                    TimeInputPanel.timeInputPanel(hours, minutes, seconds, onHoursChange, onMinutesChange, onSecondsChange, composerImpl, 0);
                 }
                 composerImpl.r(false);
                 DragCallbackBase.PlaceholderBox(null, 0.0f, composerImpl, 0, 3);
@@ -138,7 +137,7 @@ public final class FormSectionContent implements ComposableFunction3 {
                     // Each colour branch opens its own V(key). The shared r(false) after the
                     // branches closes whichever one ran.
                     composerImpl.V(554198109);
-                    boolean darkTheme = ThemeKt.isDarkTheme(composerImpl);
+                    boolean darkTheme = ThemeKt.isDarkTheme(composerImpl, 0);
                     composerImpl.r(false);
                     if (darkTheme) {
                         composerImpl.V(554198618);
@@ -152,10 +151,10 @@ public final class FormSectionContent implements ComposableFunction3 {
                     composerImpl.r(false);
                 }
                 composerImpl.r(false);
-                CornerShape cornerShape = CornerRadiusFactory.create(7.5f);
+                CornerShape cornerShape = CornerShapes.rounded(7.5f);
                 ComposeModifier paddedModifier = androidx.compose.foundation.layout.a_2.n(Modifier2.instance, SectionComposable.contentPadding);
                 composerImpl.V(554192355);
-                Navigator navController = this.navController;
+                d.m_2 navController = this.navController;
                 // The click action is rebuilt when navController changes or nothing is stored yet,
                 // so it never keeps an earlier navigator.
                 boolean navChanged = composerImpl.i(navController);

@@ -61,7 +61,7 @@ public final class ScreenContentLambda implements X8.n_2 {
                     // The action slot receives a variant 0 TimerScreenLambda, which is the save
                     // action.
                     TopAppBarKt.AppBar(null, null, false, false, null,
-                            k0.c_2.b(1563495025, new TimerScreenLambda(entryState, viewModel, context, navController), composer), TimerFieldLambdas.titleLambda, composer, 1769472, 31);
+                            k0.c_2.b(1563495025, new TimerScreenLambda(entryState, viewModel, context, navController), composer), TimerFieldLambdas.timerNameFieldLambda, composer, 1769472, 31);
                     return;
                 }
             default:

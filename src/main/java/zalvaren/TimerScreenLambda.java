@@ -85,7 +85,7 @@ public final class TimerScreenLambda implements X8.o_2 {
                     Object onDone = composerImpl.K();
                     Q7.d_2 empty = c0.o_2.a;
                     if (invalid || onDone == empty) {
-                        onDone = new ScreenLambda(entryState, viewModel, context, navController);
+                        onDone = new ScreenLambda(entryState, viewModel, navController, context, 12);
                         composerImpl.f0(onDone);
                     }
                     X8.k_2 onDoneAction = (X8.k_2) onDone;

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import standin.UiNode;
 
-/** The family of a subscriber: its screen from the account section, and the invitation link that another account opens. */
+/** The family of a subscriber: its invitation link, a member who joins through it (covered by the organizer's subscription), leaves, or is removed. */
 @RunWith(RobolectricTestRunner.class)
 public class FamilyTest {
     private ActivityController<UmamiActivity> controller;
@@ -45,23 +45,36 @@ public class FamilyTest {
                 && String.valueOf(e.getValue().get("members")).contains(uid));
     }
 
-    @Test
-    public void organizerSharesTheInvitationAndAnotherAccountOpensIt() throws InterruptedException {
-        // The display name and the acceptance are backend calls.
+    /** Runs the steps with the backend stand-in (the display name, the acceptance and the entitlement sync are backend calls). */
+    private void withBackend(Steps steps) throws InterruptedException {
         System.setProperty(standin.backend.Backend.SERVER_URL_PROPERTY, standin.backend.Backend.start());
         try {
-            shareAndJoin();
+            StandInAccounts.reset();
+            StandInFirestore.clear();
+            StandInBilling.reset();
+            controller = Robolectric.buildActivity(UmamiActivity.class).setup();
+            settle();
+            steps.run();
         } finally {
             System.clearProperty(standin.backend.Backend.SERVER_URL_PROPERTY);
         }
     }
 
-    private void shareAndJoin() throws InterruptedException {
-        StandInAccounts.reset();
-        StandInFirestore.clear();
-        StandInBilling.reset();
-        controller = Robolectric.buildActivity(UmamiActivity.class).setup();
-        settle();
+    private interface Steps {
+        void run() throws InterruptedException;
+    }
+
+    private static void closeWelcome() throws InterruptedException {
+        if (UiNode.screen().allText().contains("Lets go")) tap("Lets go");
+    }
+
+    /**
+     * A subscriber (Ann) shares the family's invitation from Settings > Family > Add member; a second
+     * account (Bob, unpaid) opens the link, gives a display name and joins; the Settings tab opens,
+     * where Bob's subscription card shows the family's subscription: the organizer's paid state,
+     * synced by the backend, through the app's own family check.
+     */
+    private String shareAndJoin() throws InterruptedException {
         register("ann@example.com", true);
         tap("Settings");
         tap("Family");
@@ -77,21 +90,58 @@ public class FamilyTest {
         tap("Account");
         tap("Sign out");
         register("bob@example.com", false);
-        if (UiNode.screen().allText().contains("Lets go")) tap("Lets go");
+        closeWelcome();
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
         settle();
         // Without a display name the invitation waits for one: the join prompt, then Next accepts it.
         assertShows("Display name required to join this family");
         // The welcome dialog of a new account comes up over it once; the prompt stays behind it.
-        if (UiNode.screen().allText().contains("Lets go")) tap("Lets go");
+        closeWelcome();
         assertTrue(UiNode.type("Display name", "Bob"));
         settle();
-        if (UiNode.screen().allText().contains("Lets go")) tap("Lets go");
+        closeWelcome();
         tap("Next");
         String bob = FirebaseAuth.getInstance().getCurrentUser().getUid();
         for (int i = 0; i < 30 && !familyHolds(bob); i++) settle();
         assertTrue("the family does not hold the new member", familyHolds(bob));
-        // Accepting opens the Settings tab.
+        // Accepting opens the Settings tab; the family's subscription covers Bob now.
         assertShows("Sign out");
+        assertShows("Family subscription");
+        return bob;
+    }
+
+    @Test
+    public void aMemberJoinsThroughTheLinkAndLeaves() throws InterruptedException {
+        withBackend(() -> {
+            String bob = shareAndJoin();
+            // Bob's family screen (the account's family row) > Leave family.
+            tap("Member count");
+            assertShows("bob@example.com");
+            tap("Leave family");
+            for (int i = 0; i < 10 && familyHolds(bob); i++) settle();
+            assertTrue("the member is still in the family", !familyHolds(bob));
+            assertShows("Free trial expired");
+        });
+    }
+
+    @Test
+    public void theOrganizerRemovesAMember() throws InterruptedException {
+        withBackend(() -> {
+            String bob = shareAndJoin();
+            tap("Sign out");
+            tap("Sign in");
+            type("Email", "ann@example.com");
+            type("Password", "secret1");
+            tap("Sign in");
+            closeWelcome();
+            tap("Settings");
+            tap("Member count");
+            tap("bob@example.com");
+            tap("Remove member");
+            tap("Remove");
+            for (int i = 0; i < 10 && familyHolds(bob); i++) settle();
+            assertTrue("the member is still in the family", !familyHolds(bob));
+            assertTrue(UiNode.screen().print(), !UiNode.screen().allText().contains("bob@example.com"));
+        });
     }
 }

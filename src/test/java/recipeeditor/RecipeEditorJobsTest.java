@@ -137,9 +137,16 @@ public class RecipeEditorJobsTest {
         assertShows("www.example.org/lentil-soup");
     }
 
-    /** Two photos picked from the recipe screen are uploaded and stored on the recipe. */
+    /** The recipe's photos in the store, by their image paths, in order. */
+    private static List<Object> storedPhotos() {
+        List<Object> paths = new java.util.ArrayList<>();
+        for (Object photo : (List<?>) storedRecipe().get("photos")) paths.add(((Map<?, ?>) ((Map<?, ?>) photo).get("image")).get("path"));
+        return paths;
+    }
+
+    /** Two photos picked from the recipe screen are uploaded; in the photo viewer the second is made first, then one is deleted. */
     @Test
-    public void twoPickedPhotosAreAdded() throws Exception {
+    public void twoPhotosAreAddedReorderedAndOneDeleted() throws Exception {
         createRecipe("Lentil soup");
         tap("Add photos");
         tap("Select photos");
@@ -156,8 +163,23 @@ public class RecipeEditorJobsTest {
         }
         Shadows.shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, data);
         for (int i = 0; i < 10 && ((List<?>) storedRecipe().get("photos")).size() < 2; i++) settle();
-        assertEquals(2, ((List<?>) storedRecipe().get("photos")).size());
+        List<Object> added = storedPhotos();
+        assertEquals(2, added.size());
         assertShows("1 / 3");
+        // The recipe's photo opens the viewer; a tap on the photo there shows its controls.
+        tap("Photo");
+        tap("Photo");
+        type("Page", "2");
+        tap("More");
+        tap("Make first photo");
+        assertEquals(List.of(added.get(1), added.get(0)), storedPhotos());
+        // The viewer still shows the second photo (now the one added first): delete it, confirmed.
+        tap("More");
+        tap("Delete photo");
+        tap("Delete");
+        assertEquals(List.of(added.get(1)), storedPhotos());
+        tap("Close");
+        assertShows("Lentil soup");
     }
 
     private void addTag(String tag) throws InterruptedException {

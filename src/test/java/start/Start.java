@@ -266,8 +266,9 @@ public class Start {
                 java.io.File file = new java.io.File(dir, new java.io.File(path).getName());
                 java.nio.file.Files.copy(java.nio.file.Paths.get(path), file.toPath());
                 Uri uri = PickedFiles.uriOf(file);
-                if (data.getData() == null) data.setData(uri);
-                if (data.getClipData() == null) data.setClipData(android.content.ClipData.newRawUri("file", uri));
+                // As the system's document picker answers: one file in data, several in clipData only.
+                if (paths.length == 1) data.setData(uri);
+                else if (data.getClipData() == null) data.setClipData(android.content.ClipData.newRawUri("file", uri));
                 else data.getClipData().addItem(new android.content.ClipData.Item(uri));
             }
             org.robolectric.Shadows.shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, data);

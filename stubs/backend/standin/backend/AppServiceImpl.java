@@ -328,6 +328,21 @@ final class AppServiceImpl {
         });
     }
 
+    /**
+     * The server's trigger on a new family (Backend.start registers it): the app creates the document
+     * with its organizer only, and the server makes the organizer its first member, with the flags and
+     * isEntitled of syncFamily, so that the organizer's family listener (members.UID.id) finds it.
+     */
+    static void familyCreated(String path) {
+        Store.atomically(() -> {
+            Map<String, Object> family = Store.get(path);
+            String organizer = family == null ? null : str(family.get("organizerId"));
+            if (organizer == null || organizer.isEmpty() || map(family.get("members")).containsKey(organizer)) return null;
+            Store.update(path, fields("members." + organizer, member(organizer)));
+            return syncFamily(id(path));
+        });
+    }
+
     /** Sets each member's subscription flags from the billing stand-in, and the family's isEntitled. */
     private static FamilyOuterClass.Family syncFamily(String familyId) {
         Map<String, Object> family = Store.get(FAMILIES + "/" + familyId);

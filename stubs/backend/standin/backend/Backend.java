@@ -85,6 +85,8 @@ public final class Backend {
             url = "http://127.0.0.1:" + server.getAddress().getPort() + "/api/rpc";
         }
         System.setProperty(SERVER_URL_PROPERTY, url);
+        com.google.firebase.firestore.StandInStore.onCreate(AppServiceImpl.FAMILIES, AppServiceImpl::familyCreated);
+        GroceryIndexes.load();
         return url;
     }
 

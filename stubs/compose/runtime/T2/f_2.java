@@ -66,6 +66,22 @@ public class f_2 {
         c0.t_2 composer = (c0.t_2) args[14];
         composer.V(-1812263478);
         int count = state.getPageCount();
+        // As HorizontalPager's stand-in: a pager the user may swipe (userScrollEnabled, a default unless given) shows as "Page": `type Page N`.
+        boolean userScroll = ((Integer) args[args.length - 1] & 256) != 0 || Boolean.TRUE.equals(args[8]);
+        if (count > 1 && userScroll) {
+            int current = Math.max(0, Math.min(state.getCurrentPage(), count - 1));
+            standin.UiNode swipe = standin.UiNode.emit("pager");
+            swipe.label = "Page";
+            swipe.text = (current + 1) + " of " + count;
+            swipe.onValueChange = value -> {
+                try {
+                    state.swipeTo(Integer.parseInt(value.trim()) - 1);
+                } catch (NumberFormatException e) {
+                    // not a page number: no swipe
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+        }
         if (count > 0) {
             content.invoke(androidx.compose.foundation.pager.PagerScope.Instance, Math.max(0, Math.min(state.getCurrentPage(), count - 1)), composer, 0);
         }

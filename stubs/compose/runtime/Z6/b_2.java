@@ -46,13 +46,14 @@ public class b_2 {
         return androidx.compose.ui.graphics.vector.ImageVector.named("Check");
     }
 
-    /** Added by shell: the meal plans bar's refresh icon (app.resources.MealPlanScreenContent; tapping it raises refreshingState). */
+    /** Added by shell: the sort icon of the meal plans bar (app.resources.MealPlanScreenContent; tapping it raises refreshingState, which opens the sort menu) and of a grocery list's bar (its group-by menu). */
     public static androidx.compose.ui.graphics.vector.ImageVector e0() {
-        return androidx.compose.ui.graphics.vector.ImageVector.named("Refresh");
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Sort");
     }
 
-    /** Added by shell: a no-argument composable the meal plans bar draws after its refresh icon; what it shows is nowhere in the tree, so it draws nothing. */
+    /** Added by shell: a no-argument composable the meal plans bar draws after its sort icon: the plans' sort menu (meals' MealPlanListParts.kt). */
     public static void f(Object composer, int changed) {
+        app.umami.umami.mealplan.list.MealPlanListPartsKt.MealPlansSortMenu((androidx.compose.runtime.Composer) composer, changed);
     }
 
     /** Added by shell: the app's text field (value, onValueChange, modifier, ...), as SearchBarKt's search field calls it (forms.ProtoFieldRegistry.TextField). */
@@ -70,5 +71,9 @@ public class b_2 {
     }
 
     public static void j(Object composer, int changed) {
+    }
+
+    /* Added by kit: likewise a no-argument composable that app.umami.umami.ui.ScaffoldContent draws after its scaffold (nothing creates ScaffoldContent; what it shows is nowhere in the tree). */
+    public static void d(Object composer, int changed) {
     }
 }

@@ -17,7 +17,22 @@ open class b_2(@JvmField val key: Int, block: Any?, @JvmField val tracked: Boole
         this.block = block
     }
 
+    /** The compositions that ran this lambda (a window view's composition runs one its parent made). */
+    private val readers: MutableSet<Composer> = java.util.Collections.newSetFromMap(java.util.WeakHashMap())
+
+    /**
+     * A new block, given during a pass of [composer]: the other compositions that ran this lambda
+     * compose again, as the runtime's lambda invalidates the scopes that read it.
+     */
+    fun update(block: Any, composer: Composer) {
+        update(block)
+        for (reader in synchronized(readers) { readers.toList() }) {
+            if (reader !== composer && reader is standin.SlotComposer) standin.Composition.scopeOf(reader)?.invalidate()
+        }
+    }
+
     private inline fun <R> group(c: Composer, run: (Composer) -> R): R {
+        synchronized(readers) { readers.add(c) }
         val composer = c.startRestartGroup(key)
         val result = run(composer)
         composer.endRestartGroup()

@@ -86,8 +86,27 @@ object Composition {
      */
     private fun showFrames() {
         // A window that shows nothing (a popup whose content has left) does not cover the ones under it.
-        val newest = synchronized(hosts) { hosts.values.lastOrNull { it.frame?.children?.isNotEmpty() == true } ?: hosts.values.lastOrNull() }
-        UiNode.endFrame(newest?.frame ?: UiNode("root"))
+        val (newest, activity) = synchronized(hosts) {
+            val shown = hosts.values.lastOrNull { it.frame?.children?.isNotEmpty() == true } ?: hosts.values.lastOrNull()
+            shown to hosts.values.lastOrNull { it.owner !is android.view.View }
+        }
+        val frame = newest?.frame ?: UiNode("root")
+        // The app's dialog is a window of its own on a device, over a window view (a popup) shown
+        // before it: the activity's dialogs show on top of the popup's tree.
+        val dialogs = ArrayList<UiNode>()
+        if (newest?.owner is android.view.View && activity != null && activity !== newest) activity.frame?.let { dialogsOf(it, dialogs) }
+        if (dialogs.isEmpty()) {
+            UiNode.endFrame(frame)
+        } else {
+            val root = UiNode("root")
+            root.children.addAll(frame.children)
+            root.children.addAll(dialogs)
+            UiNode.endFrame(root)
+        }
+    }
+
+    private fun dialogsOf(node: UiNode, out: MutableList<UiNode>) {
+        if (node.kind == "dialog") out.add(node) else for (child in node.children) dialogsOf(child, out)
     }
 
     private fun stateWritten(state: Any) {

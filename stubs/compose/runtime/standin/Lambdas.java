@@ -19,7 +19,7 @@ public final class Lambdas {
         L lambda;
         if (type.isInstance(value)) {
             lambda = (L) value;
-            lambda.update(block);
+            lambda.update(block, composer);
         } else {
             lambda = make.apply(key, block);
             composer.updateRememberedValue(lambda);

@@ -10,6 +10,8 @@ public final class ImagePlaceholders {
 
     /** Box(modifier) { content }: a "placeholder" node holding the content, if any. */
     public static void placeholder(Object modifier, Object content, Object composer, int changed, int defaults) {
-        standin.ui.Slots.show("placeholder", modifier, composer, content);
+        standin.UiNode node = standin.ui.Slots.show("placeholder", modifier, composer, content);
+        // An image's place with nothing in it yet: the start command taps it as "Photo" (the photo viewer's page).
+        if (content == null && node != null && node.description == null) node.description = "Photo";
     }
 }

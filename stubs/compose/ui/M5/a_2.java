@@ -54,8 +54,17 @@ public final class a_2 {
         standin.ui.Slots.container(args);
     }
 
-    /** a clickable surface: a clickable with its action, label and content (standin.ui.Slots.action). */
+    /**
+     * a clickable surface: a clickable with its action, label and content (standin.ui.Slots.action);
+     * with LazyRow's twelve arguments (modifier, state, contentPadding, reverseLayout, arrangement,
+     * alignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults), the lazy row
+     * (as the grocery list's suggestion row calls it): a list node of its items.
+     */
     public static void k(Object... args) {
+        if (args.length == 12 && args[8] instanceof kotlin.jvm.functions.Function1 && !(args[8] instanceof androidx.compose.runtime.internal.ComposableLambda)) {
+            androidx.compose.foundation.lazy.LazyKt.lazyColumnFromJava(args[0], args[8], (androidx.compose.runtime.Composer) args[9], 0);
+            return;
+        }
         standin.ui.Slots.action("clickable", args);
     }
 

@@ -1,4 +1,4 @@
-/* Stand-in for Compose material3's DropdownMenu under a renamed name (Compose is not served here): a "menu" node of its content while expanded, with the dismiss action and enabled flag its items read. */
+/* Stand-in for Compose material3's DropdownMenu under a renamed name (Compose is not served here): a "menu" node of its content while expanded, with the dismiss action and enabled flag its items read; the back key dismisses it. */
 package p4;
 
 public final class n_2 {
@@ -17,6 +17,10 @@ public final class n_2 {
             });
             standin.ui.Slots.show("menu", modifier, composer, content);
             c.endProviders();
+            // The back key closes an open menu, as it does the real menu's popup window.
+            if (onDismissRequest instanceof kotlin.jvm.functions.Function0) {
+                androidx.activity.compose.ActivityResultRegistryKt.BackHandler(true, (kotlin.jvm.functions.Function0<kotlin.Unit>) onDismissRequest, c, 0, 0);
+            }
         }
     }
 }

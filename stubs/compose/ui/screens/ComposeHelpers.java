@@ -18,6 +18,7 @@ public final class ComposeHelpers extends O8.ComposeHelpers {
      * lambda DispatchLambda kind 0 registers under the Groceries tab route): the Groceries tab.
      */
     public static void GroceryListsScreen(androidx.compose.runtime.Composer composer, int changed) {
-        app.resources.LoggedInShellKt.TabHost(app.umami.umami.LoggedInTab.Groceries, composer, 0);
+        // The app's grocery routes (grocery_lists, grocery_list/{groceryListID}).
+        app.resources.LoggedInFrameKt.TabScreenHost(app.umami.umami.LoggedInTab.Groceries, (kotlin.jvm.functions.Function1) new app.retry.GroceryMapper(6), composer, 0);
     }
 }

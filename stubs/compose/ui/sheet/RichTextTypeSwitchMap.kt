@@ -38,4 +38,30 @@ object RichTextTypeSwitchMap {
             }
         }
     }
+
+    /** The sheet's scrim (color, onDismissRequest, visible), as its restart lambda sheet.SheetPlaceholderContent calls it:
+     * the stand-in's sheet draws no scrim, so this draws nothing. (kit-6) */
+    @JvmStatic
+    @Composable
+    @Suppress("UNUSED_PARAMETER")
+    fun scrim(color: Long, onDismissRequest: Any?, visible: Boolean) {
+    }
+
+    /** The sheet's body (box scope, animatable, scope, onDismiss, settle, modifier, state, max width, shape, colours,
+     * elevation, visible, drag handle, insets, content), as its restart lambda sheet.SheetLayoutContent calls it: while
+     * visible, a column holding the content. (kit-6) */
+    @JvmStatic
+    @Composable
+    @Suppress("UNUSED_PARAMETER")
+    fun sheetContent(
+        boxScope: Any?, animatable: Any?, scope: Any?, onDismissRequest: Any?, settle: Any?, modifier: Any? = null,
+        sheetState: Any?, sheetMaxWidth: Float, shape: Any?, containerColor: Long, contentColor: Long,
+        tonalElevation: Float, visible: Boolean, dragHandle: Any?, windowInsets: Any?, content: Any?,
+    ) {
+        if (visible) {
+            androidx.compose.foundation.layout.Column {
+                k0.FunctionCasts.f3(content).invoke(this, currentComposer, 0)
+            }
+        }
+    }
 }

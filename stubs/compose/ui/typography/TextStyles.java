@@ -24,6 +24,11 @@ public final class TextStyles {
         return style;
     }
 
+    /** style.copy(fontWeight = SemiBold) */
+    public static androidx.compose.ui.text.TextStyle semibold(androidx.compose.ui.text.TextStyle style) {
+        return style;
+    }
+
     /** LocalTextStyle.current.merge(style) */
     public static androidx.compose.ui.text.TextStyle baseTextStyle(androidx.compose.ui.text.TextStyle style) {
         return style;

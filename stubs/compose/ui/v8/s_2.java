@@ -29,6 +29,12 @@ public final class s_2 {
         return Math.max(value, minimum);
     }
 
+    /** coerceIn (kit-6: sheet/ScrimDrawer clamps the scrim's alpha) */
+    public static float O(float value, float minimum, float maximum) {
+        if (minimum > maximum) throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + ".");
+        return value < minimum ? minimum : Math.min(value, maximum);
+    }
+
     /** cached icon vectors (built on first use by their callers) */
     public static A0.f_2 a;
     public static A0.f_2 c_3;

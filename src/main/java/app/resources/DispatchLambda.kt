@@ -37,23 +37,23 @@ class DispatchLambda(@JvmField val kind: Int) : (Any?) -> Any? {
                 // LoggedInTab, so they match whatever navigates to them.
                 builder.composable(
                     route = LoggedInTab.Recipes.route,
-                    content = TabContents.recipesContent,
+                    content = routeContent(ComposableLambdaCache.composableLambda5),
                 )
                 builder.composable(
                     route = LoggedInTab.Groceries.route,
-                    content = TabContents.groceriesContent,
+                    content = routeContent(ComposableLambdaCache.composableLambda6),
                 )
                 builder.composable(
                     route = LoggedInTab.Meals.route,
-                    content = TabContents.mealsContent,
+                    content = routeContent(ComposableLambdaCache.composableLambda7),
                 )
                 builder.composable(
                     route = LoggedInTab.Timers.route,
-                    content = TabContents.timersContent,
+                    content = routeContent(ComposableLambdaCache.composableLambda8),
                 )
                 builder.composable(
                     route = LoggedInTab.Settings.route,
-                    content = TabContents.settingsContent,
+                    content = routeContent(ComposableLambdaCache.composableLambda9),
                 )
                 Unit
             }

@@ -8,19 +8,19 @@ import java.util.Iterator;
 import java.util.Locale;
 import java.util.Set;
 
-import app.retry.RetryCodes;
+import app.retry.DelegatingIterator;
 import app.retry.RetryPolicies;
-import app.retry.RetryingRegistration;
 import checks.RuntimeChecks;
 import continuations.Continuation2;
 import coroutinesupport.SuspendBlock;
 import data.converters.FetchDispatcher;
+import firestore.FirestoreError;
 import functions.Callback2;
 import syrotra.GroceryAisleLookup;
 import syrotra.GroceryIndexCallback;
 import syrotra.GroceryListIntentViewModel;
 import kotlinbase.UnitValue;
-import listeners.ListenerHandle;
+import store.Job;
 import scopes.ScopeHandle;
 import suspension.SuspendMarker;
 import text.StringChecks;
@@ -60,9 +60,9 @@ public final class GroceryListContent extends SuspendBlock implements Callback2 
         viewModel.getClass();
         Locale locale = this.$locale;
         RuntimeChecks.checkNotNullParameter(locale, "locale");
-        Locale defaultLocale = GroceryAisleLookup.DEFAULT_LOCALE;
+        Locale defaultLocale = GroceryAisleLookup.defaultLocale;
         String languageTag = locale.toLanguageTag();
-        ArrayList supportedLocales = GroceryAisleLookup.SUPPORTED_LOCALES;
+        ArrayList supportedLocales = GroceryAisleLookup.supportedLocales;
         // Use the locale as is when supported, else map Chinese scripts or fall back to a locale of the same language.
         resolved: {
             unsupported: {
@@ -91,7 +91,7 @@ public final class GroceryListContent extends SuspendBlock implements Callback2 
                 Locale candidate;
                 do {
                     if (!iterator.hasNext()) {
-                        locale = GroceryAisleLookup.DEFAULT_LOCALE;
+                        locale = GroceryAisleLookup.defaultLocale;
                         break resolved;
                     }
                     candidate = (Locale) iterator.next();
@@ -102,25 +102,28 @@ public final class GroceryListContent extends SuspendBlock implements Callback2 
                 RuntimeChecks.checkNotNullExpressionValue(locale, "forLanguageTag(...)");
             }
         }
-        Set retryOn = RetryCodes.DEFAULT;
+        Set retryOn = RetryPolicies.defaultRetryOn;
         GroceryIndexCallback errorCallback = new GroceryIndexCallback(viewModel, 0);
         GroceryIndexCallback indexCallback = new GroceryIndexCallback(viewModel, 1);
         FirebaseFirestore firestore = viewModel.firestore;
         RuntimeChecks.checkNotNullParameter(firestore, "<this>");
         RuntimeChecks.checkNotNullParameter(locale, "locale");
         RuntimeChecks.checkNotNullParameter(retryOn, "retryOn");
-        // The listener retries on the codes in RetryCodes.DEFAULT. Index updates and errors go to
+        // The listener retries on the codes in RetryPolicies.defaultRetryOn. Index updates and errors go to
         // the two GroceryIndexCallback instances built above.
-        RetryingRegistration registration = RetryPolicies.listenWithRetry(firestore.a("umami.GroceryIndex").j(locale.toLanguageTag()), retryOn, new FetchDispatcher(indexCallback, errorCallback, 1), 1);
+        // The dispatcher's own onEvent takes the document (its query-typed EventListener side casts).
+        FetchDispatcher dispatcher = new FetchDispatcher(indexCallback, errorCallback, 1);
+        com.google.firebase.firestore.EventListener<com.google.firebase.firestore.DocumentSnapshot> listener = (value, error) -> dispatcher.onEvent(value, (FirestoreError) error);
+        DelegatingIterator registration = RetryPolicies.INSTANCE.retryWithPolicy(firestore.a("umami.GroceryIndex").j(locale.toLanguageTag()), retryOn, listener);
         // The new listener is registered before the old one is removed, so both can be live
         // briefly. Removing the old one keeps a locale change from leaving two listeners updating
         // the same view model.
-        ListenerHandle previousListener = viewModel.indexListener;
+        Job previousListener = viewModel.listener;
         if (previousListener != null) {
             previousListener.remove();
         }
         // Only the latest registration is kept, so the next run can remove it.
-        viewModel.indexListener = registration;
+        viewModel.listener = registration;
         return UnitValue.INSTANCE;
     }
 }

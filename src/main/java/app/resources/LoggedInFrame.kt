@@ -83,3 +83,31 @@ fun LoggedInContent() {
         MainNavGraph(rootController, recipesTab, groceries, meals, account, timers, 0).renderContent(currentComposer as c0.p_2, 0)
     }
 }
+
+/**
+ * One tab's own graph, as the tab route lambdas' screens (auth.CoroutineUtils, screens.ComposeHelpers,
+ * appshell.AppUtils) show it, the way screens.SettingsHost hosts the settings graph: the app's
+ * navhost.NavHostScaffold.NavHost (which gives the tab's screens its controller), the controller kept
+ * in the tab's LoggedInNavigation slot (NavHostEffect), and the screens' background (v4.c_2.b).
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun TabScreenHost(tab: app.umami.umami.LoggedInTab, builder: (androidx.navigation.NavGraphBuilder) -> Unit) {
+    val navigation = LocalLoggedInNavigation.current
+    val controller = rememberNavController()
+    val effectKind = when (tab) {
+        app.umami.umami.LoggedInTab.Groceries -> 1
+        app.umami.umami.LoggedInTab.Meals -> 2
+        app.umami.umami.LoggedInTab.Recipes -> 3
+        app.umami.umami.LoggedInTab.Settings -> 4
+        app.umami.umami.LoggedInTab.Timers -> 5
+    }
+    DisposableEffect(navigation, controller) {
+        NavHostEffect(navigation, controller, effectKind).invoke(this) as DisposableEffectResult
+    }
+    CompositionLocalProvider(
+        (v4.c_2.b as androidx.compose.runtime.CompositionLocal<Any?>) provides v0.t_2(androidx.compose.ui.res.colorResource(ColorRes.background).value.toLong()),
+    ) {
+        navhost.NavHostScaffold.NavHost(tab.startDestination, null, controller, null, null, null, null, null, null, builder, currentComposer, 6, 506)
+    }
+}

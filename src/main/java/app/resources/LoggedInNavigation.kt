@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.navigation.NavHostController
 import app.umami.umami.LoggedInTab
 import kotlinx.coroutines.delay
+import navhost.TabNavHost
 
 /**
  * Holds the root controller and one controller per tab. Each stays null until it is set.
@@ -26,7 +27,7 @@ class LoggedInNavigation : ViewModel() {
             delay(16L)
         }
         rootNavController.value?.let {
-            navigateIfChanged(
+            TabNavHost.navigateIfChanged(
                 it,
                 tab.route
             )

@@ -89,7 +89,8 @@ public final class GroceryDetailViewModel extends ViewModel {
 		this.groceryName = this.aisleFieldState;
 		this.recipeId = this.selectedRecipeId;
 		this.recipeIdState = this.selectedRecipeId;
-		this.suggestionsState = this.selectedRecipeSuggestions;
-		this.suggestionsEditState = this.selectedRecipeSuggestionsEdit;
+		// The recipe picker filters on the recipe field's text, the aisle picker on the aisle field's.
+		this.suggestionsState = this.recipeNameFieldState;
+		this.suggestionsEditState = this.aisleFieldState;
 	}
 }

@@ -10,7 +10,7 @@ import suspension.CoroutineSingletons;
 import focus.FocusRequester;
 import Z0.G_2;
 import ra.MutableStateFlow;
-import ranges.TextRanges;
+
 
 /**
  * Effect that focuses the aisle field and then selects all of its text.
@@ -50,7 +50,7 @@ public final class SelectAllTextEffect extends SuspendLambda implements Function
         // existing text and changes only the selection.
         MutableStateFlow stateFlowImpl = groceryDetailViewModel.aisleFieldState;
         // selects the whole aisle text
-        stateFlowImpl.setValue(G_2.a((G_2) stateFlowImpl.getValue(), null, TextRanges.textRange(0, ((G_2) groceryDetailViewModel.aisleFieldState.getValue()).a.a.length()), 5));
+        stateFlowImpl.setValue(G_2.a((G_2) stateFlowImpl.getValue(), null, e9.H_2.p(0, ((G_2) groceryDetailViewModel.aisleFieldState.getValue()).a.a.length()), 5));
         return Unit.INSTANCE;
     }
 }

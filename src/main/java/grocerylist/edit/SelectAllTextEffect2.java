@@ -43,7 +43,7 @@ public final class SelectAllTextEffect2 extends SuspendLambda implements Functio
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         x3_2.L1(obj);
         this.$state.b();
-        ra.k0_2 suggestionsState = this.$viewModel.suggestionsState;
+        ra.k0_2 suggestionsState = (ra.k0_2) this.$viewModel.suggestionsState;
         // Selects the whole current text
         suggestionsState.j(Z0.G_2.a((Z0.G_2) suggestionsState.getValue(), null, e9.H_2.p(0, ((Z0.G_2) this.$viewModel.suggestionsState.getValue()).a.a.length()), 5));
         return Unit.INSTANCE;

@@ -46,6 +46,9 @@ public class RecipeBooksTest {
         StandInBilling.setPaid(uid, "subscriber", "umami_99_1mo", true, new Date(System.currentTimeMillis() + 30L * 86400000L));
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(StandInMailbox.lastLinkTo("ann@example.com"))));
         settle();
+        // A new user's welcome dialog (LoggedInViewModel, after a second); sheets wait while it shows.
+        for (int i = 0; i < 8 && !UiNode.screen().allText().contains("Lets go"); i++) settle();
+        tap("Lets go");
     }
 
     @After
@@ -78,6 +81,7 @@ public class RecipeBooksTest {
         start();
         createBook("Soups");
         assertShows("Add recipe");
+        dismissTutorial();
         tap("Recipes");
         createBook("Cakes");
         tap("Recipes");
@@ -112,29 +116,80 @@ public class RecipeBooksTest {
     }
 
     private void addRecipe(String name) throws InterruptedException {
+        addRecipe(name, null);
+    }
+
+    /** Adds a recipe from the book's screen, with a tag added on the recipe's screen if one is given. */
+    private void addRecipe(String name, String tag) throws InterruptedException {
         tap("Add recipe");
         tap("Create new recipe");
         type("Recipe name placeholder", name);
         tap("Next");
+        if (tag != null) {
+            tap("Add tag");
+            type("Recipe tag placeholder", tag);
+            tap("Add");
+        }
         tap("Back");
     }
 
-    /** A book's recipes: two added from the book show in it, its sort orders them, its search narrows them. */
+    /** A book's recipes: two added from the book show in it, its sort orders them, a tag and its search narrow them. */
     @Test
     public void addRecipesSortAndSearchInABook() throws InterruptedException {
         start();
         createBook("Soups");
         dismissTutorial();
-        addRecipe("Tomato soup");
-        addRecipe("Bean soup");
+        addRecipe("Tomato soup", "Quick");
+        addRecipe("Bean soup", "Dinner");
         assertEquals(2, FirebaseFirestore.getInstance().collection("umami.Recipe").get().getResult().getDocuments().size());
         assertTrue(above("Bean soup", "Tomato soup"));
         tap("More");
         tap("Oldest");
         assertTrue(above("Tomato soup", "Bean soup"));
+        tap("Quick");
+        assertShows("Tomato soup");
+        assertTrue(!UiNode.screen().allText().contains("Bean soup"));
+        tap("Clear");
+        assertShows("Bean soup");
         type("Search", "Bean");
         assertShows("Bean soup");
         assertTrue(!UiNode.screen().allText().contains("Tomato soup"));
+    }
+
+    /** The list's search field finds recipes in every book, under their book's name. */
+    @Test
+    public void searchAcrossBooks() throws InterruptedException {
+        start();
+        createBook("Soups");
+        dismissTutorial();
+        addRecipe("Tomato soup");
+        tap("Recipes");
+        createBook("Cakes");
+        addRecipe("Lemon cake");
+        tap("Recipes");
+        type("Search", "cake");
+        assertTrue(above("Cakes", "Lemon cake"));
+        assertTrue(!UiNode.screen().allText().contains("Tomato soup"));
+    }
+
+    /** A book's menu exports it: Export, a format, the file; the list's menu opens the same export sheet. */
+    @Test
+    public void exportABook() throws Exception {
+        start();
+        createBook("Soups");
+        dismissTutorial();
+        addRecipe("Tomato soup");
+        tap("More");
+        tap("Export");
+        tap("Markdown");
+        tap("Soups.md");
+        String exported = new String(java.nio.file.Files.readAllBytes(new java.io.File(controller.get().getCacheDir(), "exports/Soups.md").toPath()), "UTF-8");
+        assertTrue(exported, exported.contains("# Soups") && exported.contains("## Tomato soup"));
+        tap("Recipes");
+        UiNode.hold("Soups");
+        settle();
+        tap("Export");
+        assertShows("EXPORT AS");
     }
 
     /** Renaming a book shows the new name; making it public shows its share link, and private again hides it. */
@@ -148,6 +203,9 @@ public class RecipeBooksTest {
         tap("Soups");
         type("Recipe book name placeholder", "Stews");
         tap("Save");
+        tap("Stews");
+        assertTrue(UiNode.screen().print().contains("Recipe book name placeholder: \"Stews\""));
+        tap("Back");
         assertEquals("Stews", FirebaseFirestore.getInstance().collection("umami.RecipeBook").get().getResult().getDocuments().get(0).getString("name"));
         tap("Sharing");
         tap("Only members");

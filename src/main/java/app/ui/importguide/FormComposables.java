@@ -16,9 +16,9 @@ public abstract class FormComposables {
         FacebookImportLabel facebookImportLabel = FacebookImportLabel.instance;
         Object lambdaMarker = k0.c_2.a;
         introLambda = new k0.b_2(-1966046439, facebookImportLabel, false);
-        urlLambda = new k0.b_2(428714238, BlankFormDialogContent.INSTANCE, false);
+        urlLambda = new k0.b_2(428714238, BlankFormDialogContent.instance, false);
         sourceLambda = new k0.b_2(-1620750010, FormSectionFooter.instance, false);
-        domainLambda = new k0.b_2(1636294541, FormSectionAltBody.INSTANCE, false);
+        domainLambda = new k0.b_2(1636294541, FormSectionAltBody.instance, false);
         facebookLambda = new k0.b_2(2015598389, FacebookButton.INSTANCE, false);
         facebookTextLambda = new k0.b_2(1448686356, FacebookTextButton.INSTANCE, false);
     }

@@ -7,7 +7,7 @@ import runtime.UiComposer;
 import runtime.UiComposerImpl;
 
 /**
- * A top bar whose content comes from ImportComposables2.topBarContent rather than from
+ * A top bar whose content comes from TiktokGuideParts.topBarContent rather than from
  * ImportFormLambdas.
  */
 public final class ImportScaffoldContent implements ComposableFunction2 {
@@ -27,7 +27,7 @@ public final class ImportScaffoldContent implements ComposableFunction2 {
             composerImpl.skipToGroupEnd();
             return VoidResult.INSTANCE;
         }
-        TopAppBarKt.TopAppBar(null, null, false, false, null, null, ImportComposables2.topBarContent, composer, 1572864, 63);
+        TopAppBarKt.TopAppBar(null, null, false, false, null, null, TiktokGuideParts.topBarContent, composer, 1572864, 63);
         return VoidResult.INSTANCE;
     }
 }

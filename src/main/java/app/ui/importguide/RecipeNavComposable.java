@@ -1,7 +1,7 @@
 package app.ui.importguide;
 
 import androidx.navigation.NavBackStackEntry;
-import screens.ScreenComposables;
+import composables.UmamiComposables;
 
 /**
  * Navigation destination body. It ignores the back stack entry and always renders
@@ -16,7 +16,7 @@ public final class RecipeNavComposable implements X8.p_2 {
         NavBackStackEntry it = (NavBackStackEntry) o2;
         c0.p_2 composer = (c0.p_2) o3;
         R0.u_2.u((Number) o4, scope, "$this$composable", it, "it");
-        ScreenComposables.PlaceholderScreen(composer, 0);
+        UmamiComposables.PlaceholderScreen(composer, 0);
         return K8.B_2.a;
     }
 }

@@ -1,17 +1,17 @@
 package app.ui.importguide;
 
 import app.umami.umami.proto.RecipeSearchDomainOuterClass;
-import enums.EntryList;
-import util.AppLog;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /** All values of the recipe search domain enum. */
 public abstract class RecipeSearchDomains {
     /**
      * Built once from values(), so it keeps declaration order and includes UNRECOGNIZED.
      */
-    public static final EntryList domains;
+    public static final EnumEntries<RecipeSearchDomainOuterClass.RecipeSearchDomain> domains;
 
     static {
-        domains = AppLog.toImmutableList(RecipeSearchDomainOuterClass.RecipeSearchDomain.values());
+        domains = EnumEntriesKt.enumEntries(RecipeSearchDomainOuterClass.RecipeSearchDomain.values());
     }
 }

@@ -18,6 +18,11 @@ public class DragCallbackBase {
         app.auth2.AuthRouteScreens.VerifyEmailScreen(composer, changed);
     }
 
+    /** The opened timer's duration screen (zalvaren.TimerDetailRoute, route edit_timer_duration). */
+    public static void TimerScreen(androidx.compose.runtime.Composer composer, int changed) {
+        edittimer.EditTimerScreensKt.EditTimerDurationScreen(composer, changed);
+    }
+
     protected DragCallbackBase() {
     }
 

@@ -9,6 +9,6 @@ internal class RecipeReceiver(
     private val viewModel: RecipeDetailViewModel,
 ) : (RecipeOuterClass.Recipe) -> Unit {
     override fun invoke(recipe: RecipeOuterClass.Recipe) {
-        viewModel.updateRecipe(recipe)
+        viewModel.onRecipeUpdated(recipe)
     }
 }

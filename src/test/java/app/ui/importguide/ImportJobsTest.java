@@ -96,7 +96,9 @@ public class ImportJobsTest {
         com.google.android.gms.tasks.Task<com.google.firebase.firestore.QuerySnapshot> query = FirebaseFirestore.getInstance().collection("umami.Recipe").get();
         settle();
         Map<String, String> recipes = new java.util.TreeMap<>();
-        for (com.google.firebase.firestore.DocumentSnapshot doc : query.getResult().getDocuments()) recipes.put(doc.getString("name"), doc.getString("recipeBookId"));
+        for (com.google.firebase.firestore.DocumentSnapshot doc : query.getResult().getDocuments()) {
+            if (recipes.put(doc.getString("name"), doc.getString("recipeBookId")) != null) throw new AssertionError("stored twice: " + doc.getString("name"));
+        }
         return recipes;
     }
 
@@ -175,8 +177,8 @@ public class ImportJobsTest {
         File file = new File(activity.getCacheDir(), "two.paprikarecipes");
         java.nio.file.Files.write(file.toPath(), paprikaArchive());
         Intent data = new Intent();
+        // The system's document picker answers one file in data (several in clipData).
         data.setData(start.PickedFiles.uriOf(file));
-        data.setClipData(android.content.ClipData.newRawUri("file", data.getData()));
         Shadows.shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, data);
         settle();
         assertShows("Soup");
@@ -212,6 +214,23 @@ public class ImportJobsTest {
         tap("Cakes.md");
         String exported = new String(java.nio.file.Files.readAllBytes(new File(activity.getCacheDir(), "exports/Cakes.md").toPath()), StandardCharsets.UTF_8);
         assertTrue(exported, exported.contains("# Cakes") && exported.contains("## Toast"));
+        assertEquals(Intent.ACTION_CHOOSER, Shadows.shadowOf(activity).getNextStartedActivity().getAction());
+    }
+
+    /** A book's own export (its More menu > Export), as Html: the file holds that book and its recipe, not another book's. */
+    @Test
+    public void exportOneBook() throws Exception {
+        FirebaseFirestore db = FirebaseFirestore.getInstance();
+        db.collection("umami.Recipe").document("toast").set(Map.of("id", "toast", "recipeBookId", "cakes", "name", "Toast", "updated", com.google.firebase.Timestamp.now()));
+        db.collection("umami.RecipeBook").document("pies").set(Map.of("id", "pies", "name", "Pies", "owner", Map.of("id", uid)));
+        db.collection("umami.Recipe").document("pie").set(Map.of("id", "pie", "recipeBookId", "pies", "name", "Apple pie", "updated", com.google.firebase.Timestamp.now()));
+        settle();
+        tap("More");
+        tap("Export");
+        tap("Html");
+        tap("Cakes.html");
+        String exported = new String(java.nio.file.Files.readAllBytes(new File(activity.getCacheDir(), "exports/Cakes.html").toPath()), StandardCharsets.UTF_8);
+        assertTrue(exported, exported.contains("Cakes") && exported.contains("Toast") && !exported.contains("Apple pie"));
         assertEquals(Intent.ACTION_CHOOSER, Shadows.shadowOf(activity).getNextStartedActivity().getAction());
     }
 }

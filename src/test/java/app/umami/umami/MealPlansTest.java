@@ -112,9 +112,24 @@ public class MealPlansTest {
         return null;
     }
 
-    /** Two plans are made; a blank name is refused (nothing is written, the form stays). */
+    /** Long-presses the row showing [text] (a plan's menu). */
+    private static void hold(String text) throws InterruptedException {
+        assertTrue("nothing to long-press shows " + text, UiNode.hold(text));
+        settle();
+    }
+
+    /** True when the plans list shows [first] above [second]. */
+    private static boolean listedBefore(String first, String second) {
+        String shown = UiNode.screen().allText();
+        return shown.indexOf(first) >= 0 && shown.indexOf(first) < shown.indexOf(second);
+    }
+
+    /**
+     * Two plans are made; a blank name is refused (nothing is written, the form stays). The bar's
+     * sort menu orders them (Oldest, then Name), and a pinned plan comes first.
+     */
     @Test
-    public void twoPlansAreCreatedAndABlankNameIsRefused() throws InterruptedException {
+    public void twoPlansAreCreatedSortedAndOneIsPinned() throws InterruptedException {
         openMeals();
         newPlan("Week one");
         assertShows("Week one");
@@ -127,8 +142,22 @@ public class MealPlansTest {
         tap("Next");
         assertEquals(2, plans().size());
         tap("Back");
-        assertShows("Week one");
-        assertShows("Alpha");
+        assertTrue(listedBefore("Alpha", "Week one")); // Recent: the newest first
+        tap("Sort");
+        tap("Oldest");
+        assertTrue(listedBefore("Week one", "Alpha"));
+        tap("Name");
+        assertTrue(listedBefore("Alpha", "Week one"));
+        tap("Oldest");
+        controller.get().onBackPressed(); // closes the menu
+        settle();
+        assertTrue(UiNode.screen().find("Newest") == null);
+        hold("Alpha");
+        tap("Pin");
+        assertTrue(listedBefore("Alpha", "Week one"));
+        hold("Alpha");
+        tap("Unpin");
+        assertTrue(listedBefore("Week one", "Alpha"));
     }
 
     /**

@@ -64,6 +64,21 @@ public final class StandInStore {
         return out;
     }
 
+    private static final Map<String, java.util.function.Consumer<String>> onCreate = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /**
+     * The server's trigger on new documents directly in the collection (one per collection), as a
+     * cloud function's: it gets the path of each document that a commit creates, after the commit.
+     */
+    public static void onCreate(String collectionPath, java.util.function.Consumer<String> trigger) { onCreate.put(collectionPath, trigger); }
+
+    static void created(List<String> paths) {
+        for (String path : paths) {
+            java.util.function.Consumer<String> trigger = onCreate.get(path.substring(0, path.lastIndexOf('/')));
+            if (trigger != null) trigger.accept(path);
+        }
+    }
+
     /** Runs work holding the store's lock, so that no other write comes between its reads and writes. */
     public static <T> T runAtomically(Supplier<T> work) {
         Store s = store();

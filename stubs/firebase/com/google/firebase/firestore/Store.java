@@ -138,6 +138,7 @@ final class Store {
 
     void commit(List<Mutation> mutations) throws FirebaseFirestoreException {
         List<Runnable> events;
+        List<String> created = new ArrayList<>();
         synchronized (this) {
             Map<String, Map<String, Object>> staged = new HashMap<>();
             for (Mutation m : mutations) {
@@ -146,7 +147,7 @@ final class Store {
             }
             for (Map.Entry<String, Map<String, Object>> e : staged.entrySet()) {
                 if (e.getValue() == null) docs.remove(e.getKey());
-                else docs.put(e.getKey(), e.getValue());
+                else if (docs.put(e.getKey(), e.getValue()) == null) created.add(e.getKey());
             }
             events = new ArrayList<>();
             for (Registration r : registrations) {
@@ -155,6 +156,7 @@ final class Store {
             }
         }
         for (Runnable ev : events) ev.run();
+        StandInStore.created(created);
     }
 
     synchronized Map<String, Object> read(String path) { return Values.copyMap(docs.get(path)); }

@@ -1,23 +1,37 @@
 package app.umami.umami.grocerylist
 
-import app.resources.StringResources
 import app.umami.umami.firestore.BooleanField
 import app.umami.umami.firestore.StringField
-import app.umami.umami.i18n.Localized
 import app.umami.umami.proto.GroceryListKt
 import app.umami.umami.proto.GroceryListOuterClass.GroceryList
 import app.umami.umami.timestamp.TimestampField
-import com.google.firebase.firestore.DocumentSnapshot
 import com.google.protobuf.Timestamp
 import app.retry.Descriptor
-import i3.GroceryUtils
+import app.retry.GroceryMapper as UnaryFieldLambda
+import data.converters.ProtoFieldSetter as BinaryFieldLambda
+import app.resources.ValidationLambda as FieldValidator
+import com.google.firebase.firestore.DocumentSnapshot
+import com.google.firebase.firestore.FieldPath
+import i3.DslLambda
 import p3.LocalizedException as FieldValidationException
 import syrotra.firestoreTimestampOf
-import syrotra.groceriesOf
-import syrotra.membersOf
 import syrotra.protoTimestampOf
 
 private typealias FirestoreTimestamp = com.google.firebase.Timestamp
+
+/** Timestamps go to the document as Firestore timestamps. */
+private val TimestampMapper: Function1<Timestamp, Any?> = { firestoreTimestampOf(it) }
+
+/** Reads a stored Firestore timestamp as a proto timestamp; null when absent. */
+private fun timestampDecoder(): Function2<DocumentSnapshot, FieldPath, Timestamp?> = { document, path -> protoTimestampOf(document.get(path)) }
+
+/** Strings and booleans are stored as they are. */
+private fun stringEncoder(): Function1<String, Any?> = { it }
+private fun booleanEncoder(): Function1<Boolean, Any?> = { it }
+
+/** Reads a stored string or boolean, null when absent (ProtoFieldSetter 17 and 13). */
+private fun stringDecoder(): Function2<*, *, *> = BinaryFieldLambda(17)
+private fun booleanDecoder(): Function2<*, *, *> = BinaryFieldLambda(13)
 
 /**
  * Each subclass pairs one document key of a grocery list with how that field is read from and
@@ -31,33 +45,16 @@ sealed class GroceryListField<out FirestoreValue, out Value> : Descriptor {
     open val transform: ((GroceryList) -> FieldValidationException?)?
         get() = null
 
-    /** Reads this field from a list. */
-    abstract val fieldGetter: (GroceryList) -> Value
-
-    /** Sets this field on a list being built. */
-    abstract val fieldSetter: (GroceryListKt.Dsl, @UnsafeVariance Value) -> Unit
-
-    /** The value as the document stores it (timestamps as Firestore timestamps). */
+    /** Sets this field on [dsl] from [snapshot] (its decoder, then its setter); a field absent from the document is left unset. */
     @Suppress("UNCHECKED_CAST")
-    open fun toFirestore(value: @UnsafeVariance Value): Any? =
-        (value as? Timestamp)?.let { firestoreTimestampOf(it) } ?: value
-
-    /** The stored value as the message holds it; null when it has the wrong form. */
-    @Suppress("UNCHECKED_CAST")
-    open fun fromFirestore(stored: Any): Value? =
-        (if (stored is FirestoreTimestamp) protoTimestampOf(stored) else stored) as? Value
-
-    /** Sets this field on [dsl] from [snapshot]; a field absent from the document is left unset. */
     fun readField(dsl: GroceryListKt.Dsl, snapshot: DocumentSnapshot) {
-        val stored = snapshot.get(name) ?: return
-        fromFirestore(stored)?.let { fieldSetter(dsl, it) }
+        val value = (leadingContent as Function2<DocumentSnapshot, FieldPath, Any?>)(snapshot, FieldPath.of(name)) ?: return
+        (trailingContent as Function2<GroceryListKt.Dsl, Any?, Any?>)(dsl, value)
     }
 
-    override val leadingAction: Function1<*, *> get() = fieldGetter
-    override val trailingAction: Function1<*, *> get() = { value: Value -> toFirestore(value) }
-    override val leadingContent: Function2<*, *, *>
-        get() = { dsl: GroceryListKt.Dsl, snapshot: DocumentSnapshot -> readField(dsl, snapshot) }
-    override val trailingContent: Function2<*, *, *> get() = fieldSetter
+    /** The value as the document stores it (this field's encoder or mapper). */
+    @Suppress("UNCHECKED_CAST")
+    fun toFirestore(value: @UnsafeVariance Value): Any? = (trailingAction as Function1<Any?, Any?>)(value)
 
     companion object {
         /** One instance of every field, in the order their checks run. */
@@ -68,14 +65,24 @@ sealed class GroceryListField<out FirestoreValue, out Value> : Descriptor {
 
     class ID : GroceryListField<String, String>(), StringField<GroceryList, GroceryListKt.Dsl> {
         override val name: String = "id"
-        override val fieldGetter = { list: GroceryList -> list.id }
-        override val fieldSetter = { dsl: GroceryListKt.Dsl, value: String -> dsl.id = value }
+        val fieldGetter = UnaryFieldLambda(17)
+        val fieldSetter = BinaryFieldLambda(27)
+
+        override val leadingAction: Function1<*, *> get() = fieldGetter
+        override val trailingAction: Function1<*, *> get() = stringEncoder()
+        override val leadingContent: Function2<*, *, *> get() = stringDecoder()
+        override val trailingContent: Function2<*, *, *> get() = fieldSetter
     }
 
     class OwnerID : GroceryListField<String, String>(), StringField<GroceryList, GroceryListKt.Dsl> {
         override val name: String = "ownerId"
-        override val fieldGetter = { list: GroceryList -> list.ownerId }
-        override val fieldSetter = { dsl: GroceryListKt.Dsl, value: String -> dsl.ownerId = value }
+        val fieldGetter = UnaryFieldLambda(21)
+        val fieldSetter = DslLambda(1)
+
+        override val leadingAction: Function1<*, *> get() = fieldGetter
+        override val trailingAction: Function1<*, *> get() = stringEncoder()
+        override val leadingContent: Function2<*, *, *> get() = stringDecoder()
+        override val trailingContent: Function2<*, *, *> get() = fieldSetter
     }
 
     /**
@@ -85,29 +92,41 @@ sealed class GroceryListField<out FirestoreValue, out Value> : Descriptor {
     class Created : GroceryListField<FirestoreTimestamp, Timestamp>(),
         TimestampField<GroceryList, GroceryListKt.Dsl> {
         override val name: String = "created"
-        override val fieldGetter = { list: GroceryList -> list.created }
-        override val fieldSetter = { dsl: GroceryListKt.Dsl, value: Timestamp -> dsl.created = value }
+        val fieldGetter = UnaryFieldLambda(14)
+        val fieldSetter = BinaryFieldLambda(24)
+
+        override val leadingAction: Function1<*, *> get() = fieldGetter
+        override val trailingAction: Function1<*, *> get() = TimestampMapper
+        override val leadingContent: Function2<*, *, *> get() = timestampDecoder()
+        override val trailingContent: Function2<*, *, *> get() = fieldSetter
     }
 
     class Updated : GroceryListField<FirestoreTimestamp, Timestamp>(),
         TimestampField<GroceryList, GroceryListKt.Dsl> {
         override val name: String = "updated"
-        override val fieldGetter = { list: GroceryList -> list.updated }
-        override val fieldSetter = { dsl: GroceryListKt.Dsl, value: Timestamp -> dsl.updated = value }
+        val fieldGetter = UnaryFieldLambda(23)
+        val fieldSetter = DslLambda(3)
+
+        override val leadingAction: Function1<*, *> get() = fieldGetter
+        override val trailingAction: Function1<*, *> get() = TimestampMapper
+        override val leadingContent: Function2<*, *, *> get() = timestampDecoder()
+        override val trailingContent: Function2<*, *, *> get() = fieldSetter
     }
 
     class Name : GroceryListField<String, String>(), StringField<GroceryList, GroceryListKt.Dsl> {
         override val name: String = "name"
-        override val fieldGetter = { list: GroceryList -> list.name }
-        override val fieldSetter = { dsl: GroceryListKt.Dsl, value: String -> dsl.name = value }
+        val fieldGetter = UnaryFieldLambda(20)
+        val fieldSetter = DslLambda(0)
         /**
          * Name and Groceries are the only fields with a transform. When both fail, the field that
          * comes first in listFields decides which error is returned.
          */
-        override val transform: ((GroceryList) -> FieldValidationException?)? = { list ->
-            val value = fieldGetter(list)
-            if (value.isBlank() || value.length > 24) Localized.exception(StringResources.invalid_grocery_list_name) else null
-        }
+        override val transform: ((GroceryList) -> FieldValidationException?)? = FieldValidator(this, 4) as (GroceryList) -> FieldValidationException?
+
+        override val leadingAction: Function1<*, *> get() = fieldGetter
+        override val trailingAction: Function1<*, *> get() = stringEncoder()
+        override val leadingContent: Function2<*, *, *> get() = stringDecoder()
+        override val trailingContent: Function2<*, *, *> get() = fieldSetter
     }
 
     /**
@@ -115,8 +134,13 @@ sealed class GroceryListField<out FirestoreValue, out Value> : Descriptor {
      */
     class Public : GroceryListField<Boolean, Boolean>(), BooleanField<GroceryList, GroceryListKt.Dsl> {
         override val name: String = "public"
-        override val fieldGetter = { list: GroceryList -> list.public }
-        override val fieldSetter = { dsl: GroceryListKt.Dsl, value: Boolean -> dsl.public = value }
+        val fieldGetter = UnaryFieldLambda(22)
+        val fieldSetter = DslLambda(2)
+
+        override val leadingAction: Function1<*, *> get() = fieldGetter
+        override val trailingAction: Function1<*, *> get() = booleanEncoder()
+        override val leadingContent: Function2<*, *, *> get() = booleanDecoder()
+        override val trailingContent: Function2<*, *, *> get() = fieldSetter
     }
 
     /**
@@ -126,17 +150,16 @@ sealed class GroceryListField<out FirestoreValue, out Value> : Descriptor {
     class Groceries :
         GroceryListField<List<Map<String, Any>>, List<GroceryList.Grocery>>() {
         override val name: String = "groceries"
-        override val fieldGetter = { list: GroceryList -> list.groceriesList }
-        override val fieldSetter = { dsl: GroceryListKt.Dsl, value: List<GroceryList.Grocery> ->
-            with(dsl) { groceries.clear(); groceries.addAll(value) }
-        }
-        /** The first invalid grocery's error, in list order. */
-        override val transform: ((GroceryList) -> FieldValidationException?)? = { list ->
-            fieldGetter(list).firstNotNullOfOrNull { GroceryUtils.validateGrocery(it) }
-        }
+        val reverseMapper = BinaryFieldLambda(25)
+        val mapper = UnaryFieldLambda(15)
+        val fieldGetter = UnaryFieldLambda(16)
+        val fieldSetter = BinaryFieldLambda(26)
+        override val transform: ((GroceryList) -> FieldValidationException?)? = FieldValidator(this, 3) as (GroceryList) -> FieldValidationException?
 
-        override fun toFirestore(value: List<GroceryList.Grocery>): Any? = app.retry.GroceryMapper(15).invoke(value)
-        override fun fromFirestore(stored: Any): List<GroceryList.Grocery>? = (stored as? List<*>)?.let { groceriesOf(it) }
+        override val leadingAction: Function1<*, *> get() = fieldGetter
+        override val trailingAction: Function1<*, *> get() = mapper
+        override val leadingContent: Function2<*, *, *> get() = reverseMapper
+        override val trailingContent: Function2<*, *, *> get() = fieldSetter
     }
 
     /**
@@ -146,12 +169,14 @@ sealed class GroceryListField<out FirestoreValue, out Value> : Descriptor {
     class Members :
         GroceryListField<Map<String, Any>, Map<String, GroceryList.Member>>() {
         override val name: String = "members"
-        override val fieldGetter = { list: GroceryList -> list.membersMap }
-        override val fieldSetter = { dsl: GroceryListKt.Dsl, value: Map<String, GroceryList.Member> ->
-            with(dsl) { members.clear(); members.putAll(value) }
-        }
+        val reverseMapper = BinaryFieldLambda(28)
+        val mapper = UnaryFieldLambda(18)
+        val fieldGetter = UnaryFieldLambda(19)
+        val fieldSetter = BinaryFieldLambda(29)
 
-        override fun toFirestore(value: Map<String, GroceryList.Member>): Any? = app.retry.GroceryMapper(18).invoke(value)
-        override fun fromFirestore(stored: Any): Map<String, GroceryList.Member>? = (stored as? Map<*, *>)?.let { membersOf(it) }
+        override val leadingAction: Function1<*, *> get() = fieldGetter
+        override val trailingAction: Function1<*, *> get() = mapper
+        override val leadingContent: Function2<*, *, *> get() = reverseMapper
+        override val trailingContent: Function2<*, *, *> get() = fieldSetter
     }
 }

@@ -18,8 +18,8 @@ import java.util.List;
 
 /*
  * The messages of umami.AppService. The given tree splits this class over AppServiceOuterClass.java
- * and AppServiceOuterClass.2.java ... .12.java; this file is all of them joined (the numbered parts
- * stay out of the build).
+ * and AppServiceOuterClass.2.java ... .12.java; this file is all of them joined, with the lines
+ * that would not compile mended (the numbered parts, whose lines all stand here, are deleted).
  */
 public final class AppServiceOuterClass {
   private AppServiceOuterClass() {}

@@ -24,6 +24,8 @@ public class GroceriesTabTest {
         com.google.firebase.auth.StandInAccounts.reset();
         com.google.firebase.firestore.StandInFirestore.clear();
         com.revenuecat.purchases.StandInBilling.reset();
+        // The backend stand-in keeps the aisle index (umami.GroceryIndex/en-US) that the list reads.
+        standin.backend.Backend.start();
         Robolectric.buildActivity(UmamiActivity.class).setup();
         settle();
         tap("Sign in");
@@ -55,9 +57,19 @@ public class GroceriesTabTest {
     public void fourGroceriesAreAddedFilteredAndGrouped() throws Exception {
         assertEquals(4, groceries().size());
         assertShows("2 lb chicken");
-        type("Filter", "egg");
-        assertShows("eggs");
-        assertFalse(UiNode.screen().allText().contains("Milk"));
+        // The aisle index puts each grocery in its aisle (the longest matching item), which the list shows.
+        assertEquals("Dairy & Eggs", groceries().get(0).get("aisle"));
+        assertEquals("Meat & Seafood", groceries().get(3).get("aisle"));
+        assertShows("Produce");
+        // The add bar suggests the index's items that start with the typed word; a tap adds one.
+        type("Add grocery", "bre");
+        tap("bread");
+        assertEquals("bread", groceries().get(4).get("name"));
+        assertEquals("Bakery", groceries().get(4).get("aisle"));
+        // The filter matches a grocery's name, or, grouped by aisle, its aisle's.
+        type("Filter", "chick");
+        assertShows("2 lb chicken");
+        assertFalse(UiNode.screen().print(), UiNode.screen().allText().contains("Milk"));
         type("Filter", "");
         assertShows("Milk");
         tap("MoreHoriz");
@@ -95,19 +107,25 @@ public class GroceriesTabTest {
 
     @Test
     public void aGroceryIsEditedAndTheListRenamed() throws Exception {
-        UiNode.hold("Milk");
+        // A grocery that the aisle index does not know; the form's aisle picker lists the index's aisles that match.
+        type("Add grocery", "Lentils");
+        assertTrue(UiNode.imeAction("Add grocery"));
+        settle();
+        UiNode.hold("Lentils");
         settle();
         tap("Edit");
-        type("Grocery name placeholder", "Oat milk");
-        type("Grocery quantity placeholder", "2 liters");
+        type("Grocery name placeholder", "Red lentils");
+        type("Grocery quantity placeholder", "500 g");
         tap("Grocery aisle placeholder");
-        type("Aisle", "Dairy");
-        tap("Close");
+        assertShows("Household");
+        type("Aisle", "Pan");
+        assertFalse(UiNode.screen().allText().contains("Household"));
+        tap("Pantry");
         tap("Save");
-        Map<String, Object> edited = groceries().get(0);
-        assertEquals("Oat milk", edited.get("name"));
-        assertEquals("2 liters", edited.get("quantity"));
-        assertEquals("Dairy", edited.get("aisle"));
+        Map<String, Object> edited = groceries().get(4);
+        assertEquals("Red lentils", edited.get("name"));
+        assertEquals("500 g", edited.get("quantity"));
+        assertEquals("Pantry", edited.get("aisle"));
         tap("MoreHoriz");
         tap("Edit");
         tap("Name");

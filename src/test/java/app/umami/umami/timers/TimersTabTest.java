@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowLooper;
 import standin.UiNode;
 
 /**
- * The timers tab: add a timer, see it count down, restart it with another duration, and its alarm
+ * The timers tab: add a timer, see it count down, restart it with another duration, rename it, and its alarm
  * posts the timer-finished notification.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -69,8 +69,8 @@ public class TimersTabTest {
 
         // Opening the timer and restarting it with 5 minutes replaces it and its alarm.
         tap("Pasta");
-        tap("Edit timer duration");
-        type("Minutes abbreviation", "5");
+        tap("Duration");
+        tap("5 Minutes abbreviation");
         tap("Restart timer");
         assertTrue(UiNode.screen().print(), UiNode.screen().allText().contains("Time left 04:5"));
 
@@ -90,6 +90,21 @@ public class TimersTabTest {
         assertEquals(1, posted.size());
         assertEquals("Pasta", posted.get(0).extras.getCharSequence(Notification.EXTRA_TITLE).toString());
         assertEquals("Timer finished", posted.get(0).extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+    }
+
+    @Test
+    public void renameTheOpenedTimerThenClearIt() throws InterruptedException {
+        startTimer("Pasta", "Minutes abbreviation", "2");
+        // The opened timer's sheet: its Name row opens the rename form; Save stores the new name.
+        tap("Pasta");
+        tap("Name");
+        type("Timer name", "Rigatoni");
+        tap("Save");
+        String renamed = UiNode.screen().allText();
+        assertTrue(UiNode.screen().print(), renamed.contains("Rigatoni") && !renamed.contains("Pasta"));
+        // Clear timer stops it and closes the sheet.
+        tap("Clear timer");
+        assertTrue(UiNode.screen().print(), !UiNode.screen().allText().contains("Rigatoni") && !UiNode.screen().allText().contains("Clear timer"));
     }
 
     @Test

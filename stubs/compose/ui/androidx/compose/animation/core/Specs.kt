@@ -69,11 +69,18 @@ class AnimationState<T, V : AnimationVector>(initialValue: T) {
     var value: T = initialValue
         internal set
     val isRunning: Boolean get() = false
+    /** the speed the state moves at (kit-6: animation/AnimationHelper reads it); the stand-in's animations end at once, so 0 after one */
+    var velocity: Float = 0f
+        internal set
 }
 
-fun AnimationState(initialValue: Float, initialVelocity: Float = 0f): AnimationState<Float, AnimationVector1D> = AnimationState<Float, AnimationVector1D>(initialValue)
+fun AnimationState(initialValue: Float, initialVelocity: Float = 0f): AnimationState<Float, AnimationVector1D> =
+    AnimationState<Float, AnimationVector1D>(initialValue).also { it.velocity = initialVelocity }
 
 fun <T, V : AnimationVector> AnimationState<T, V>.copy(value: T = this.value): AnimationState<T, V> = AnimationState(value)
+
+fun AnimationState<Float, AnimationVector1D>.copy(value: Float = this.value, velocity: Float = this.velocity): AnimationState<Float, AnimationVector1D> =
+    AnimationState(value, velocity)
 
 class AnimationScope<T, V : AnimationVector>(val value: T) {
     fun cancelAnimation() {}

@@ -1,4 +1,5 @@
-/* Stand-in for Compose foundation's interaction sources (not served here): no press or focus ever happens. */
+/* Stand-in for Compose foundation's interaction sources (not served here): no press happens; a text field's
+   source is focused when the user types into it (standin.UiNode.type), one at a time. */
 package androidx.compose.foundation.interaction
 
 import androidx.compose.runtime.Composable
@@ -13,6 +14,20 @@ interface InteractionSource
 class MutableInteractionSource : InteractionSource, E.m_2, interaction.MutableInteractionSource {
     suspend fun emit(interaction: Interaction) {}
     fun tryEmit(interaction: Interaction): Boolean = true
+
+    /** Whether the field of this source has focus. */
+    internal val focused = mutableStateOf(false)
+
+    /** Gives this source's field the focus, taking it from the field that had it. */
+    fun focus() {
+        if (focusedSource !== this) focusedSource?.focused?.value = false
+        focusedSource = this
+        focused.value = true
+    }
+
+    companion object {
+        private var focusedSource: MutableInteractionSource? = null
+    }
 }
 
 
@@ -20,4 +35,7 @@ class MutableInteractionSource : InteractionSource, E.m_2, interaction.MutableIn
 fun InteractionSource.collectIsPressedAsState(): State<Boolean> = remember { mutableStateOf(false) }
 
 @Composable
-fun InteractionSource.collectIsFocusedAsState(): State<Boolean> = remember { mutableStateOf(false) }
+fun InteractionSource.collectIsFocusedAsState(): State<Boolean> {
+    val never = remember { mutableStateOf(false) }
+    return (this as? MutableInteractionSource)?.focused ?: never
+}

@@ -23,7 +23,7 @@ open class PagerState(currentPage: Int = 0, val pageCountProvider: () -> Int) {
     val isScrollInProgress: Boolean get() = false
     // As the library does, a target outside the pages is coerced into them.
     suspend fun scrollToPage(page: Int, pageOffsetFraction: Float = 0f) { this.page.value = page.coerceIn(0, maxOf(pageCount - 1, 0)) }
-    internal fun swipeTo(page: Int) { if (page in 0 until pageCount) this.page.value = page }
+    fun swipeTo(page: Int) { if (page in 0 until pageCount) this.page.value = page }
     suspend fun animateScrollToPage(page: Int, pageOffsetFraction: Float = 0f, animationSpec: androidx.compose.animation.core.AnimationSpec<Float>? = null) = scrollToPage(page)
 }
 

@@ -12,6 +12,6 @@ class ApplyGroupByJob(
 
     suspend operator fun invoke() {
         // The grouping is stored under this list's id, so each grocery list keeps its own choice.
-        viewModel.dataStore.ensureGroupByPreference(groceryList.id, groupBy)
+        viewModel.preferences.ensureGroupByPreference(groceryList.id, groupBy)
     }
 }

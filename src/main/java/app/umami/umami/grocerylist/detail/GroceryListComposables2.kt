@@ -43,7 +43,6 @@ import i3.GroceryListViewModelFactory
 import i3.GroupByDefaults
 import js.LocalJsModulesBridge
 import kotlinx.coroutines.launch
-import navigation.recipebook.rememberAccountViewModel
 import scope.LocalCoroutineScope
 import syrotra.GroceryListIntentViewModel
 import syrotra.ListLinkConstants
@@ -142,7 +141,9 @@ fun GroceryListScreen(
     val jsModules = LocalJsModulesBridge.current
     val parsedAmountsCache = amountCache.current as ParsedAmountsCache
     val navigation = LocalLoggedInNavigation.current
-    val accountViewModel = rememberAccountViewModel(navigation)
+    // The frame's account view model (the tab view model's gate), whose paywall the frame shows; one made
+    // here would belong to this screen's back-stack entry, and its paywall would show nowhere.
+    val accountViewModel = groceriesTabViewModel.subscriptionManager
 
     // This one is built from groceryListViewModel, so it must come after it. Its different key
     // prefix keeps the two apart in the same store.

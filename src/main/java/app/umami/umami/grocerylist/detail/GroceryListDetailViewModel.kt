@@ -144,7 +144,8 @@ class GroceryListDetailViewModel
     @JvmField val menuExpanded = showAddDialog
     // The list's settings sheet (ScreenActions 1) and its share sheet (ScreenActions 7, 16, 17).
     @JvmField val sheetVisible = showEditDialog
-    @JvmField val pickerVisible = showShareDialog
+    // The share sheet is presented on showDeleteDialog (GroceryListDetailKt: GroceryListCard).
+    @JvmField val pickerVisible = showDeleteDialog
     @JvmField val expandedAisles = mutableStateOf(emptySet<String>())
 
     // Returns null and leaves the name field as it is when no list is loaded.

@@ -19,7 +19,9 @@ public final class GroceryListExitAction implements X8.a_2 {
 
     @Override
     public final Object invoke() {
-        NavigationAction2 onDone = new NavigationAction2(this.navController, 24);
+        // The controller is the one a sheet's NavHost gives (NavHostScaffold.LocalNavController), null on the
+        // groceries tab's own screen: there the confirmation leaves nothing to pop.
+        kotlin.jvm.functions.Function0<Object> onDone = this.navController != null ? new NavigationAction2(this.navController, 24) : () -> kotlin.Unit.INSTANCE;
         if (this.kind == 0) {
             this.viewModel.groceryListViewModel.showDeleteDialog((X8.Function0) (Object) onDone);
         } else {

@@ -19,7 +19,7 @@ public final class ConversionFieldContent implements X8.n_2 {
         ((Integer) changedArg).intValue();
         // Bit 0 is forced on before the flags are passed on, for example 4 becomes 5.
         int updatedFlags = c0.v_2.r(this.changedFlags | 1);
-        v8.s_2.r(this.state, this.value, this.conversion, composer, updatedFlags);
+        ScaleAndConvertSheetKt.ScaleAndConvert(this.state, this.value, this.conversion, (androidx.compose.runtime.Composer) composer, updatedFlags);
         return K8.B_2.a;
     }
 }

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Maps an integer action code to one change on the detail view model. Several codes share an
- * effect: 1, 6 and 17 close; 4 and 10 dismiss; 2, 11 and 12 open the share sheet; 9 and 14 open
- * the delete dialog.
+ * effect: 1, 6 and 17 observeSubscriptionPlan; 4 and 10 observeSubscription; 2, 11 and 12 open the
+ * share sheet; 9 and 14 open the delete dialog.
  */
 public final class DetailActionHandler implements X8.a_2 {
     public final int action;
@@ -33,28 +33,24 @@ public final class DetailActionHandler implements X8.a_2 {
                 ((RecipeDetailViewModel2) target).optionsMenuExpanded.setValue(Boolean.FALSE);
                 return unit;
             case 1:
-                ((RecipeDetailViewModel2) target).close();
+                ((RecipeDetailViewModel2) target).observeSubscriptionPlan();
                 return unit;
             case 2:
                 ((RecipeDetailViewModel2) target).shareSheetVisible.setValue(Boolean.TRUE);
                 return unit;
-            // Codes 3 and 5 set no dialog flag themselves. They hand codes 21 and 19 to hide, so
-            // renumbering those cases breaks these two paths.
+            // Codes 3 and 5 set no dialog flag themselves. They hand codes 21 and 19 to
+            // runIfNotRestoring, so renumbering those cases breaks these two paths.
             case 3:
-                // Hide the options menu first, then show the split dialog
-                ((RecipeDetailViewModel2) target).optionsMenuExpanded.setValue(Boolean.FALSE);
-                new DetailActionHandler((RecipeDetailViewModel2) target, 21).invoke();
+                ((RecipeDetailViewModel2) target).subscriptionManager.runIfNotRestoring((Function0) new DetailActionHandler((RecipeDetailViewModel2) target, 21));
                 return unit;
             case 4:
-                ((RecipeDetailViewModel2) target).dismiss();
+                ((RecipeDetailViewModel2) target).observeSubscription();
                 return unit;
             case 5:
-                // Hide the options menu first, then show the reformat dialog
-                ((RecipeDetailViewModel2) target).optionsMenuExpanded.setValue(Boolean.FALSE);
-                new DetailActionHandler((RecipeDetailViewModel2) target, 19).invoke();
+                ((RecipeDetailViewModel2) target).subscriptionManager.runIfNotRestoring((Function0) new DetailActionHandler((RecipeDetailViewModel2) target, 19));
                 return unit;
             case 6:
-                ((RecipeDetailViewModel2) target).close();
+                ((RecipeDetailViewModel2) target).observeSubscriptionPlan();
                 return unit;
             case 7:
                 ((RecipeDetailViewModel2) target).scaleSheetVisible.setValue(Boolean.TRUE);
@@ -66,7 +62,7 @@ public final class DetailActionHandler implements X8.a_2 {
                 ((RecipeDetailViewModel2) target).deleteDialogVisible.setValue(Boolean.TRUE);
                 return unit;
             case 10:
-                ((RecipeDetailViewModel2) target).dismiss();
+                ((RecipeDetailViewModel2) target).observeSubscription();
                 return unit;
             case 11:
                 ((RecipeDetailViewModel2) target).shareSheetVisible.setValue(Boolean.TRUE);
@@ -87,7 +83,7 @@ public final class DetailActionHandler implements X8.a_2 {
                 ((RecipeDetailViewModel2) target).openEditor("edit_recipe");
                 return unit;
             case 17:
-                ((RecipeDetailViewModel2) target).close();
+                ((RecipeDetailViewModel2) target).observeSubscriptionPlan();
                 return unit;
             case 18:
                 ((RecipeDetailViewModel2) target).optionsMenuExpanded.setValue(Boolean.TRUE);

@@ -15,7 +15,7 @@ import X8.Function3;
 import c0.Composer;
 import c0.ComposerImpl;
 
-import F.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import ui.SpacingDefaults;
 
@@ -53,7 +53,7 @@ public final class RecipeBookItem implements Function3 {
         // The condition is written negated, but the result matches RecipeSectionItem: 12 * 3.75 =
         // 45 when not compact, 0 when compact.
         PaddingValues cardPadding = PaddingKt.d(horizontal, 0.0F, horizontal, !compact ? 12 * 3.75f : 0, 2);
-        RecipeBookSectionKt.RecipeBookSection(recipeBook, recipe, selected, cardPadding, composer, 0);
+        RecipeSectionScaffold.RecipeSectionLayout(recipeBook, recipe, selected, cardPadding, (runtime.Composer) (Object) composer, 0);
         return Unit.a;
     }
 }

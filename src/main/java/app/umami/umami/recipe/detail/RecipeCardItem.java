@@ -49,7 +49,7 @@ public final class RecipeCardItem implements Function3 {
         boolean changed = composer2.i(viewModel);
         Object remembered = composer2.K();
         // A new DetailActionHandler is built only when the changed check is true or the slot holds
-        // EmptySlot.a. Otherwise the stored handler is reused, so RecipeCard keeps receiving the
+        // EmptySlot.a. Otherwise the stored handler is reused, so RecipeSection keeps receiving the
         // same callback object.
         if (changed || remembered == EmptySlot.a) {
             remembered = new DetailActionHandler(viewModel, 15);
@@ -57,7 +57,7 @@ public final class RecipeCardItem implements Function3 {
         }
         Function0 function0 = (Function0) remembered;
         composer2.r(false);
-        RecipeCardKt.RecipeCard(recipe, selected, function0, composer2, 0);
+        RecipeSectionKt.RecipeSection(recipe, selected, (functions.Function0) (Object) function0, (runtime.Composer) (Object) composer2, 0);
         return Unit.a;
     }
 }

@@ -74,14 +74,14 @@ public abstract class RecipeDetailLayoutKt {
             }
             composerImplStartRestartGroup.endReplaceableGroup(false);
             DetailScreen.PresentationSheet(recipeDetailViewModel.subscriptionFlow, null, null, 0L, ComposableLambdaKt.composable(-1789751085, new RecipeHeaderContent(recipe), composerImplStartRestartGroup), composerImplStartRestartGroup, 24576, 14);
-            DetailScreen.PresentationSheet(recipeDetailViewModel.notesDialogVisible, null, null, 0L, ComposableLambdaKt.composable(-188585038, new RecipeDetailsContent(recipe), composerImplStartRestartGroup), composerImplStartRestartGroup, 24576, 14);
-            DetailScreen.PresentationSheet(recipeDetailViewModel.unitsSheetVisible, null, null, 0L, ComposableLambdaKt.composable(1412581009, new RecipeFooterContent(recipe), composerImplStartRestartGroup), composerImplStartRestartGroup, 24576, 14);
+            DetailScreen.PresentationSheet(recipeDetailViewModel.collectionsSheetVisible, null, null, 0L, ComposableLambdaKt.composable(-188585038, new RecipeDetailsContent(recipe), composerImplStartRestartGroup), composerImplStartRestartGroup, 24576, 14);
+            DetailScreen.PresentationSheet(recipeDetailViewModel.splitDialogVisible, null, null, 0L, ComposableLambdaKt.composable(1412581009, new RecipeFooterContent(recipe), composerImplStartRestartGroup), composerImplStartRestartGroup, 24576, 14);
             // This section receives recipeBook even when it is null.
             DetailScreen.PresentationSheet(recipeDetailViewModel.shareSheetVisible, null, null, 0L, ComposableLambdaKt.composable(-1281220240, new RecipeBookSection(recipeBook, recipe), composerImplStartRestartGroup), composerImplStartRestartGroup, 24576, 14);
-            DetailScreen.PresentationSheet(recipeDetailViewModel.splitDialogVisible, null, null, 0L, ComposableLambdaKt.composable(319945807, new RecipeActionSection(recipe, callback), composerImplStartRestartGroup), composerImplStartRestartGroup, 24576, 14);
-            DetailScreen.PresentationSheet(recipeDetailViewModel.reformatDialogVisible, null, null, 0L, ComposableLambdaKt.composable(1921111854, new RecipeDetailSection(recipe, recipeBook, callback), composerImplStartRestartGroup), composerImplStartRestartGroup, 24576, 14);
+            DetailScreen.PresentationSheet(recipeDetailViewModel.reformatDialogVisible, null, null, 0L, ComposableLambdaKt.composable(319945807, new RecipeActionSection(recipe, callback), composerImplStartRestartGroup), composerImplStartRestartGroup, 24576, 14);
+            DetailScreen.PresentationSheet(recipeDetailViewModel.notesDialogVisible, null, null, 0L, ComposableLambdaKt.composable(1921111854, new RecipeDetailSection(recipe, recipeBook, callback), composerImplStartRestartGroup), composerImplStartRestartGroup, 24576, 14);
             DetailScreen.PresentationSheet(recipeDetailViewModel.scaleSheetVisible, null, null, 0L, ComposableLambdaKt.composable(-772689395, new ExportRecipeContent(recipe), composerImplStartRestartGroup), composerImplStartRestartGroup, 24576, 14);
-            DetailScreen.PresentationSheet(recipeDetailViewModel.collectionsSheetVisible, null, null, 0L, ComposableLambdaKt.composable(828476652, new RecipeBodyLambda(recipe), composerImplStartRestartGroup), composerImplStartRestartGroup, 24576, 14);
+            DetailScreen.PresentationSheet(recipeDetailViewModel.unitsSheetVisible, null, null, 0L, ComposableLambdaKt.composable(828476652, new RecipeBodyLambda(recipe), composerImplStartRestartGroup), composerImplStartRestartGroup, 24576, 14);
             // Reading the state here recomposes this scope whenever the dialog flag changes; the
             // dialog exists only while the flag is true.
             if (((Boolean) showSubscriptionSheetState.getValue()).booleanValue()) {

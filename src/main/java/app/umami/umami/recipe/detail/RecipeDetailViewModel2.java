@@ -131,15 +131,6 @@ public final class RecipeDetailViewModel2 extends ViewModel {
         this.optionsMenuExpanded.setValue(false);
     }
 
-    /** Hides every sheet and dialog that DetailActionHandler opens. */
-    public final void dismiss() {
-        c0.x0_2[] flags = {optionsMenuExpanded, shareSheetVisible, scaleSheetVisible, unitsSheetVisible, deleteDialogVisible,
-                mealPlanSheetVisible, reformatDialogVisible, notesDialogVisible, splitDialogVisible, collectionsSheetVisible};
-        for (c0.x0_2 flag : flags) {
-            flag.setValue(false);
-        }
-    }
-
     /**
      * This differs from observeSubscriptionPlan only in the DetailActionHandler kind passed to
      * runIfNotRestoring: 23 here, 20 there.

@@ -5,7 +5,7 @@ import W5.Intrinsics;
 import app.umami.umami.proto.RecipeBookOuterClass;
 import app.umami.umami.proto.UserOuterClass;
 
-import K3.RecipeBookUtils;
+import app.recipebook.actions.RecipeBookUtils;
 
 import X8.Function0;
 

@@ -1,6 +1,6 @@
 package app.umami.umami.recipe.detail;
 
-import F.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import W5.Intrinsics;
 

@@ -12,11 +12,9 @@ import app.umami.umami.recipebook.RecipeBookViewModel
 import datastore.ProtoStoreProvider
 import recipe.detail.compose.RecipeDetailViewModel
 import app.umami.umami.ui.LocalSubmittingState
-import common.LocalLoggedInNavigation
 import dialog.LocalDialogViewModel
 import firestore.LocalFirestore
 import js.LocalJsModulesBridge
-import navigation.recipebook.rememberAccountViewModel
 import soltarix.activityTimersViewModel
 
 /**
@@ -30,7 +28,8 @@ fun rememberRecipeDetailViewModel2(key: String): RecipeDetailViewModel2 {
     val firestore = LocalFirestore.current
     val analytics = LocalAnalytics.current
     val jsModules = LocalJsModulesBridge.current
-    val accountViewModel = rememberAccountViewModel(LocalLoggedInNavigation.current)
+    // The frame's account view model (its paywall sheet shows what runIfNotRestoring asks for), not one of this screen's own.
+    val accountViewModel = paywall.DeepLinkConfig.deepLinkRoute.compositionLocal.current as paywall.AccountViewModel
     val timersViewModel = activityTimersViewModel()
     val submitting = LocalSubmittingState.current
     val dialogs = LocalDialogViewModel.current

@@ -27,7 +27,7 @@ public final class FocusRecipeAction2 implements Function0 {
         // to visibility sees the new id.
         String id = this.recipe.getId();
         this.viewModel.selectedRecipeId.setValue(id);
-        this.focusScope.shareSheetVisible.setValue(Boolean.TRUE);
+        this.focusScope.unitsSheetVisible.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.umami.umami.proto.RecipeOuterClass;
 import app.umami.umami.recipe.detail.RecipeDetailViewModel2;
 
 /**
- * Focuses this recipe in the book view, then sets the detail view model's edit request flag.
+ * Focuses this recipe in the book view, then opens the detail view model's member ratings sheet (the recipe menu's rating row, code 2).
  */
 public final class FocusRecipeEditAction implements functions.Function0 {
     public final RecipeBookViewModel viewModel;
@@ -26,7 +26,7 @@ public final class FocusRecipeEditAction implements functions.Function0 {
         this.viewModel.focusedRecipeId.setValue(id);
         RecipeDetailViewModel2 detailViewModel = this.detailViewModel;
         Intrinsics.checkNotNullParameter(detailViewModel, "$this$focusRecipe");
-        detailViewModel.showRatingSheet.setValue(Boolean.TRUE);
+        detailViewModel.shareSheetVisible.setValue(Boolean.TRUE);
         return core.Unit.INSTANCE;
     }
 }

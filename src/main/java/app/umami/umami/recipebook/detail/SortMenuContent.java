@@ -119,7 +119,7 @@ public final class SortMenuContent implements X8.o_2 {
             boolean changed = composerImpl.i(menuState);
             Object remembered = composerImpl.K();
             if (changed || remembered == empty) {
-                remembered = new RecipeBookAction(menuState, 2);
+                remembered = new RecipeBookAction(menuState, 3);
                 composerImpl.f0(remembered);
             }
             X8.a_2 onClick = (X8.a_2) remembered;

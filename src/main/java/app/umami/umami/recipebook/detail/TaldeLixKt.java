@@ -191,7 +191,7 @@ public abstract class TaldeLixKt {
         // flag words.
         RecomposeScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TaldeLixBlock(recipeBook, recipe, z, onOpen, onShowRatings, onAddToGroceryList,
+            endRestartGroup.block = new TaldeLixSheetContent(recipeBook, recipe, z, onOpen, onShowRatings, onAddToGroceryList,
                     onAddToMealPlan, onMove, onDuplicate, onExport, onPrint, onShare, onDelete, modifier3, i, i2, i3);
         }
     }

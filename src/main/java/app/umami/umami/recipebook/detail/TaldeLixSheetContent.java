@@ -21,14 +21,14 @@ public final class TaldeLixSheetContent implements functions.Function2 {
     public final functions.Function0 $onAction8;
     public final functions.Function0 $onAction9;
     public final functions.Function0 $onAction10;
-    public final ui.Modifier $modifier;
+    public final app.umami.collect.ComposeModifier $modifier;
     public final int $changed;
     public final int $changed1;
     public final int $defaultFlags;
 
     public TaldeLixSheetContent(RecipeBookOuterClass.RecipeBook $recipeBook, RecipeOuterClass.Recipe $recipe, boolean $canEdit, functions.Function0 $onAction1,
             functions.Function0 $onAction2, functions.Function0 $onAction3, functions.Function0 $onAction4, functions.Function0 $onAction5, functions.Function0 $onAction6,
-            functions.Function0 $onAction7, functions.Function0 $onAction8, functions.Function0 $onAction9, functions.Function0 $onAction10, ui.Modifier $modifier,
+            functions.Function0 $onAction7, functions.Function0 $onAction8, functions.Function0 $onAction9, functions.Function0 $onAction10, app.umami.collect.ComposeModifier $modifier,
             int $changed, int $changed1, int $defaultFlags) {
         this.$recipeBook = $recipeBook;
         this.$recipe = $recipe;

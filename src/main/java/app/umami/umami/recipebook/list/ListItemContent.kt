@@ -23,8 +23,9 @@ class ListItemContent(
 ) : Function4<Any?, Any?, Composer, Int, Unit> {
   /** The item body as the grid calls it: (item scope, index, composer, changed). */
   @Suppress("UNCHECKED_CAST")
-  override fun invoke(scope: Any?, index: Any?, composer: Composer, changed: Int) =
-    (body as Function4<Any?, Int, Composer, Int, Unit>).invoke(scope, index as Int, composer, changed)
+  override fun invoke(scope: Any?, index: Any?, composer: Composer, changed: Int) {
+    k0.FunctionCasts.f4(body).invoke(scope, index as Int, composer, changed)
+  }
 
   private val body: @Composable (Any?, Int) -> Unit = { scope, index -> Content(scope!!, index) }
 
@@ -46,7 +47,7 @@ class ListItemContent(
     // Keyed on navController and recipe, so a new click action is built only when one of them
     // changes, and RecipeCard sees a stable onClick.
     val onClick = remember(navController, recipe) { RecipeClickAction(navController, recipe) }
-    ProtoFieldRegistry.TappableOpacity(onClick, modifier, RecipeBookRecipeContent(secondary as RecipeBook, recipe), currentComposer, 0)
+    ProtoFieldRegistry.TappableOpacity(onClick, modifier, k0.c_2.b(-1034524231, RecipeBookRecipeContent(secondary as RecipeBook, recipe), currentComposer), currentComposer, 0)
   }
 
   @Suppress("UNCHECKED_CAST")

@@ -3,7 +3,8 @@ package app.umami.umami.recipebook.list;
 import androidx.navigation.NavHostController;
 
 /**
- * Composes the navigation section with a select callback bound to the nav controller and navState.
+ * Composes the new-book form (sheet.RecipeSheet) with a callback bound to the nav controller and
+ * navState: the saved book's screen opens and the sheet closes.
  */
 public final class RecipeBookGridRoute implements X8.n_2 {
     public final c0.q0_2 navState;
@@ -39,7 +40,7 @@ public final class RecipeBookGridRoute implements X8.n_2 {
             }
             X8.k_2 callback = (X8.k_2) rememberedValue;
             composerImpl1.r(false);
-            sections.NavigationSection.composeNavigation(callback, composerImpl1, 0);
+            sheet.RecipeSheetKt.RecipeSheet(callback, composerImpl1, 0);
         }
         return K8.B_2.a;
     }

@@ -87,10 +87,15 @@ fun RecipeBookListScreen() {
             as suspend kotlinx.coroutines.CoroutineScope.() -> Unit,
     )
 
-    RecipeBookSheet(selectedRecipeBookShown as MutableState<Boolean>, RecipeBookSheet(selectedRecipeBook as MutableState<Any?>))
-    RecipeBookSheet(filteredRecipeBookShown as MutableState<Boolean>, RecipeBookContent(filteredRecipeBook as MutableState<Any?>))
+    // A book's Export (its menu sets selectedIdFlow) shows the export sheet; its Share (filterIdFlow) the sharing flow.
+    RecipeBookSheet(selectedRecipeBookShown as MutableState<Boolean>, RecipeBookContent(selectedRecipeBook as MutableState<Any?>))
+    RecipeBookSheet(filteredRecipeBookShown as MutableState<Boolean>, RecipeBookSheet(filteredRecipeBook as MutableState<Any?>))
+    // The new-book form, while the list's New recipe book buttons hold refreshRequested true; the saved book's screen opens.
+    sheet.DetailScreen.PresentationSheet(appState.refreshRequested, null, null, 0L,
+        k0.c_2.b(-1390611563, RecipeBookGridRoute(appState.refreshRequested, navHostController), currentComposer), currentComposer, 24576, 14)
     // Derived so the top bar recomposes only when the grid crosses past its first item.
     val isScrolled = remember { derivedStateOf { gridState.firstVisibleItemIndex > 0 } }
+    val hasRecipeBooks = remember { derivedStateOf { !allRecipeBooks.value.isNullOrEmpty() } }
     Column {
         // The list's top bar (the title and the sort menu), hidden while searching: app.auth2.ScreenLambda kind 6.
         app.auth2.ScreenLambda(6, isSearching, appState, isScrolled).invoke(currentComposer, 0)
@@ -111,7 +116,7 @@ fun RecipeBookListScreen() {
             recipeBookListViewModel,
             showLoading,
             isSearching as MutableState<Any?>,
-            searchExpanded as MutableState<Any?>,
+            hasRecipeBooks as MutableState<Any?>,
             interactionSource,
             searchExpanded as MutableState<Any?>,
         ).invoke(currentComposer, 0)

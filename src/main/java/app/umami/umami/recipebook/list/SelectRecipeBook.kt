@@ -1,6 +1,5 @@
 package app.umami.umami.recipebook.list
 
-import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
@@ -10,26 +9,23 @@ import androidx.compose.runtime.remember
 import app.umami.umami.proto.RecipeBookOuterClass.RecipeBook
 import appstate.LocalAppState
 import forms.FormKt
-import navgraph.NewRecipeBookForm
 
 /**
  * Picks a recipe book: every book as a row under [label], then an add button whose sheet holds the
  * new-book form; the picked or new book goes to [onSelect].
  */
-@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun SelectRecipeBook(label: String, onSelect: (RecipeBook) -> Unit) {
   val recipeBooks = LocalAppState.current.allBooksDisplay.collectAsState()
   // Whether the add sheet is shown.
   val state = remember { mutableStateOf(false) }
-  if (state.value) {
-    ModalBottomSheet(onDismissRequest = { state.value = false }) {
-      NewRecipeBookForm(onBack = { state.value = false }) { book ->
-        state.value = false
-        onSelect(book)
-      }
-    }
+  // The add sheet: the app's new-book form in a sheet (sheet.RecipeSheet); the saved book is picked.
+  val onSaved: (Any?) -> Any? = { saved ->
+    state.value = false
+    onSelect((saved as Pair<RecipeBook, *>).first)
   }
+  val form: @Composable () -> Unit = { sheet.RecipeSheet(onSaved) }
+  sheet.DetailScreen.PresentationSheet(state, null, null, 0L, form as (Any?, Any?) -> Any?, currentComposer, 24576, 14)
   FormKt.Form(null, false, RecipeBookFormContent(recipeBooks as MutableState<Any?>, label, onSelect as (Any?) -> Any?, state as MutableState<Any?>), currentComposer, 384, 3)
 }

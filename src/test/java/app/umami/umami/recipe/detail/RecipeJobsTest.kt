@@ -10,6 +10,7 @@ import android.view.WindowManager
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.longPreferencesKey
+import app.umami.umami.UiSteps
 import app.umami.umami.UiSteps.assertShows
 import app.umami.umami.UiSteps.settle
 import app.umami.umami.UiSteps.tap
@@ -61,10 +62,11 @@ class RecipeJobsTest {
     private lateinit var uid: String
 
     /**
-     * Starts the app and signs in with Google, then stores the user's books "Weeknights" (with the recipe "Pancakes",
+     * Starts the app and signs in with Google (marked paid by the test's own call when [paid]: move, duplicate, add to
+     * a meal plan or a grocery list ask for the subscription), then stores the user's books "Weeknights" (with the recipe "Pancakes",
      * written through the app's recipe fields) and "Sundays", as another device of the user would have.
      */
-    private fun start(): UmamiActivity {
+    private fun start(paid: Boolean = false): UmamiActivity {
         StandInAccounts.reset()
         StandInFirestore.clear()
         StandInBilling.reset()
@@ -74,7 +76,10 @@ class RecipeJobsTest {
         tap("Sign in")
         tap("Continue with google")
         uid = FirebaseAuth.getInstance().currentUser!!.uid
+        if (paid) UiSteps.paid()
         val db = FirebaseFirestore.getInstance()
+        // The user has seen the welcome and the book tutorial on another device (their one-time dialogs stay away).
+        db.collection("umami.User").document(uid).update(mapOf("isWelcomeSeen" to true, "isRecipeBookTutorialSeen" to true))
         db.collection("umami.RecipeBook").document("book1").set(mapOf("id" to "book1", "name" to "Weeknights", "owner" to mapOf("id" to uid)))
         db.collection("umami.RecipeBook").document("book2").set(mapOf("id" to "book2", "name" to "Sundays", "owner" to mapOf("id" to uid)))
         val now = Instant.now().toTimestamp()
@@ -101,14 +106,15 @@ class RecipeJobsTest {
     }
 
     /**
-     * Runs the actions menu's item. A new user's first dialog ("Lets cook", shown once) may come up over it, as the
+     * Runs the actions menu's item. A new user's first dialog ("Lets cook", or "Lets go" for a subscriber, shown once) may come up over it, as the
      * user meets it: it goes with its button, and an item whose own dialog it took the place of is tapped again.
      */
     private fun menuAction(item: String, shows: String) {
         tap("MoreHoriz")
         tap(item)
-        if (UiNode.screen().allText().contains("Lets cook")) {
-            tap("Lets cook")
+        val firstDialog = listOf("Lets cook", "Lets go").firstOrNull { UiNode.screen().allText().contains(it) }
+        if (firstDialog != null) {
+            tap(firstDialog)
             if (!UiNode.screen().allText().contains(shows)) {
                 tap("MoreHoriz")
                 tap(item)
@@ -215,7 +221,7 @@ class RecipeJobsTest {
 
     @Test
     fun movingTheRecipeToAnotherBookShowsItThereOnly() {
-        start()
+        start(paid = true)
         openPancakes()
         menuAction("Move", "Move recipe")
         tap("Sundays")
@@ -233,7 +239,7 @@ class RecipeJobsTest {
 
     @Test
     fun duplicatingTheRecipeToAnotherBookKeepsBothCopies() {
-        start()
+        start(paid = true)
         openPancakes()
         menuAction("Duplicate", "Duplicate recipe")
         tap("Sundays")
@@ -241,6 +247,34 @@ class RecipeJobsTest {
         assertEquals(2, copies.size)
         assertEquals(setOf("book1", "book2"), copies.map { it.getString("recipeBookId") }.toSet())
         assertTrue(copies.all { it.getString("name") == "Pancakes" })
+    }
+
+    @Test
+    fun aGatedActionAsksAnUnpaidUserToSubscribeAndDoesNothingElse() {
+        start()
+        openPancakes()
+        menuAction("Move", "Start subscription")
+        assertFalse(UiNode.screen().allText().contains("Move recipe"))
+        val recipe = FirebaseFirestore.getInstance().collection("umami.Recipe").document("recipe1").get().result
+        assertEquals("book1", recipe.getString("recipeBookId"))
+    }
+
+    /** The first node, in tree order, that acts on a click and shows just this text. */
+    private fun button(node: UiNode, text: String): UiNode? =
+        if (node.onClick != null && node.allText().trim() == text) node else node.children.firstNotNullOfOrNull { button(it, text) }
+
+    @Test
+    fun sharingTheRecipeGivesItsPublicLink() {
+        val activity = start()
+        openPancakes()
+        menuAction("Share", "Share recipe")
+        tap("Create shareable link")
+        assertShows("www.cookbook.example/recipe/recipe1")
+        val recipe = FirebaseFirestore.getInstance().collection("umami.Recipe").document("recipe1").get().result
+        assertEquals(true, recipe.getBoolean("public"))
+        // The sheet's "Share recipe" button (its title says the same) hands the link to the system's share sheet.
+        button(UiNode.screen(), "Share recipe")!!.onClick!!.invoke()
+        assertEquals("https://www.cookbook.example/recipe/recipe1", UiSteps.sharedText(activity))
     }
 
     @Test
