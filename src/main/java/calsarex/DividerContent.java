@@ -33,7 +33,7 @@ public final class DividerContent implements X8.n_2 {
             c0.t_2 composerImpl1 = (c0.t_2) composer;
             // Outline in the current content color
             y_2 border = androidx.compose.foundation.a_2.a(width, ((v0.t_2) composerImpl1.l(colorLocal)).a);
-            ListItemComponents.ThumbnailListItem(0L, v0.t_2.f, border, ListComposables.thumbnailItemLambda, ListComposables.newMealPlanThumbnailLambda, composerImpl1, 27696, 1);
+            ListItemComponents.ListItem(0L, v0.t_2.f, border, ListComposables.thumbnailItemLambda, ListComposables.newMealPlanThumbnailLambda, composerImpl1, 27696, 1);
         }
         return B_2.a;
     }

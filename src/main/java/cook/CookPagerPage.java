@@ -33,7 +33,7 @@ public final class CookPagerPage implements X8.p_2 {
                 {
                     c0.t_2 composer = (c0.t_2) p;
                     composer.V(464466700);
-                    CookScreens.IngredientsSection(title, ingredients, composer, 0);
+                    CookScreens.IngredientsSection(title, (androidx.compose.foundation.ScrollState) ingredients, composer, 0);
                     composer.r(false);
                     break;
                 }
@@ -41,7 +41,7 @@ public final class CookPagerPage implements X8.p_2 {
                 {
                     c0.t_2 composer = (c0.t_2) p;
                     composer.V(464469503);
-                    CookScreens.DirectionsSection(directions, composer, 0);
+                    CookScreens.DirectionsSection((androidx.compose.foundation.ScrollState) directions, composer, 0);
                     composer.r(false);
                     break;
                 }

@@ -1,6 +1,5 @@
 package cook;
 
-import tappable.TappableKt;
 
 import v0.N_2;
 
@@ -41,7 +40,7 @@ public final class ThemedSurfaceLambda implements X8.n_2 {
             o0.q_2 background = androidx.compose.foundation.a_2.e(modifier, color, N_2.a);
             // The inner content is wrapped as ContentLambda kind 1, which expects a v_2 scope.
             k0.b_2 contentLambda = k0.c_2.b(-1963082249, new ContentLambda(content, 1), composer1);
-            TappableKt.TappableOpacity(onClick, background, null, 0.0F, false, false, true, null, null, null, 0L, null, contentLambda, composer1, 1572864, 384, 4028);
+            forms.ProtoFieldRegistry.TappableOpacity(onClick, background, null, 0.0F, false, false, true, null, null, null, 0L, null, contentLambda, composer1, 1572864, 384, 4028);
         }
         return K8.B_2.a;
     }

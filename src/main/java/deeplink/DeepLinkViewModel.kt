@@ -70,7 +70,7 @@ class DeepLinkViewModel(
     mealPlans,
     sortOrder,
     pinnedMealPlans,
-    ::sortedMealPlans
+    SortedMealPlansFunction(4, null) as suspend (List<MealPlan>?, MealPlansSortOrder, Map<String, java.time.Instant>) -> List<MealPlan>?
   ).stateInViewModel(
     this, null
   )

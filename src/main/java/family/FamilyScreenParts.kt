@@ -116,9 +116,8 @@ internal suspend fun FamilyManageViewModel.refresh() {
 /**
  * The family-invitation sheet (app.resources.ScreenContent kind 2, which the frame shows while an
  * invitation waits for a display name): the display-name prompt; Next saves the name and accepts the
- * waiting invitation, as FamilyInvitationHandler kind 0 does (its Java copy is out of the build):
- * the invitation is taken once, the account is busy while the backend accepts it, and a failure is
- * shown.
+ * waiting invitation through the app's FamilyInvitationHandler kind 0: the invitation is taken once,
+ * the account is busy while the backend accepts it, and a failure is shown.
  */
 @Composable
 fun FamilyInvitationPrompt(account: paywall.AccountViewModel) {
@@ -126,15 +125,6 @@ fun FamilyInvitationPrompt(account: paywall.AccountViewModel) {
         title = androidx.compose.ui.res.stringResource(app.resources.StringResources.set_your_display_name),
         message = androidx.compose.ui.res.stringResource(app.resources.StringResources.display_name_required_to_join_this_family),
         confirmLabel = androidx.compose.ui.res.stringResource(app.resources.StringResources.next),
-        onConfirm = {
-            account.invitationState.value?.let { invitation ->
-                account.invitationState.value = null
-                account.setBusy(true)
-                app.coroutines.CoroutineUtils.launch(account, { account.acceptInvitation(invitation) }) { error ->
-                    account.setBusy(false)
-                    account.dialogHost.showError(error)
-                }
-            }
-        },
+        onConfirm = { app.resources.FamilyInvitationHandler(account, 0).invoke() },
     )
 }

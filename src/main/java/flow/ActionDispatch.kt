@@ -1,5 +1,9 @@
 package flow
 
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharingCommand
+
 internal suspend fun <T> dispatchAction(
   selection: Flow<T>,
   content: MutableSharedFlow<T>,

@@ -1,5 +1,6 @@
 package flow
 
+import kotlinx.coroutines.flow.FlowCollector
 import kotlin.jvm.internal.Ref
 
 /**

@@ -68,7 +68,8 @@ object EditMealPlanItemScreen {
         val navigationBack = LocalNavigateBack.current as () -> Unit
         val navigationRoute = LocalOverlayState.current as MutableState<Boolean>?
         val mealPlanState by parentViewModel.currentTime.collectAsStateWithLifecycle()
-        val state = editViewModel.isSubmittingState
+        // The form's loading flag (its recipe actions hide while it is set): the submitting flag the view model is given.
+        val state = navigationSearch
         // Recomputed only when the state it reads changes, not on every recomposition.
         val hasChanges = remember { derivedStateOf { editViewModel.isChanged(item) } }
         val canSave = remember { derivedStateOf { editViewModel.canSave() } }

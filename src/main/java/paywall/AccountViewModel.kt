@@ -74,7 +74,7 @@ class AccountViewModel(
 	val submittingState: MutableState<Boolean>,
 ) : AndroidViewModel(application) {
 	companion object {
-		val productIds = listOf(
+		@JvmField val productIds = listOf(
 			"umami_99_1mo",
 			"umami_999_1y",
 			"umami_1999_lifetime",

@@ -26,7 +26,7 @@ public final class PaywallViewModel extends ViewModel {
     /** Whether a paywall link is being handled (set before the link's coroutine starts). */
     public final MutableStateFlow loadingState;
     /** The store products the paywall offers (AccountViewModel's list). */
-    public static final java.util.List productIds = AccountViewModel.Companion.getProductIds();
+    public static final java.util.List productIds = AccountViewModel.productIds;
 
     public PaywallViewModel(AccountViewModel accountViewModel, DialogViewModel dialogViewModel, MutableState mutableState) {
         super();

@@ -14,7 +14,6 @@ import androidx.compose.foundation.selection.selectable
 import androidx.compose.material3.RadioButton
 import androidx.compose.runtime.rememberCoroutineScope
 import app.umami.settings.ApplyNightModeJob
-import app.umami.settings.MealSectionLambdas
 import app.umami.settings.ThemeSectionContent
 import app.umami.umami.ui.ColorScheme
 import app.umami.umami.ui.rememberColorScheme
@@ -48,10 +47,8 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
 import app.resources.StringResources
-import app.umami.umami.recipebook.detail.NavigationAction
 import auth.LocalAuthViewModel
 import common.LocalLoggedInNavigation
-import forms.FormRows
 
 /**
  * The settings tab's start screen: its title, then the account section. An account with an email
@@ -68,8 +65,7 @@ fun SettingsScreen() {
     val userDocument by authViewModel.userFlow.collectAsState()
     val controller = navigation.settingsNavController.value
     Column {
-        // The app's top bar of the settings screen (its title, SettingsScreenContent).
-        UmamiScreenContent.INSTANCE.invoke(currentComposer, 0)
+        SettingsScreenContent.INSTANCE.invoke(currentComposer, 0)
         Text(stringResource(StringResources.account))
         if (firebaseUser?.isAnonymous == true || email.isNullOrBlank()) {
             Text(stringResource(StringResources.anonymous))
@@ -85,13 +81,7 @@ fun SettingsScreen() {
         ProfilePhoto()
         TextButton(onClick = { authViewModel.signOut() }) { Text(stringResource(StringResources.sign_out)) }
         RecipeToggles()
-        // The theme row: the app's theme link with the chosen scheme; tapping it opens "theme".
-        val context = LocalContext.current
-        val scheme by context.rememberColorScheme()
-        val onThemeClick = remember(controller) { controller?.let { NavigationAction(it, 24) } ?: {} }
-        FormRows.TappableCard(onThemeClick, 0L, 0L, false, false, false, null, null, scheme.label.render(currentComposer, 0),
-            null, null, MealSectionLambdas.themeLink, currentComposer, 0, 48, 1790)
-        NotificationsRow()
+        ThemeAndNotifications(controller)
         MealTimes()
         ImportExport()
         Links()
@@ -127,23 +117,22 @@ private fun Links() {
 }
 
 /**
- * The notifications row, as the app's notifications section gives it: "Notifications on" once the
- * app may post notifications (a tap opens the system's notification settings for the app), else
- * "Notifications off" (a tap asks for the permission).
+ * The theme and notifications rows: the app's section (NotificationsSectionContent: the theme row
+ * with the chosen scheme opens "theme"; "Notifications on" once the app may post notifications, a
+ * tap then opens the system's notification settings for the app, else "Notifications off", a tap
+ * asks for the permission).
  */
 @Composable
-private fun NotificationsRow() {
-    val activity = LocalContext.current as android.app.Activity
+private fun ThemeAndNotifications(controller: androidx.navigation.NavHostController?) {
+    if (controller == null) return
+    val activity = LocalContext.current as app.umami.umami.UmamiActivity
+    val scheme = activity.rememberColorScheme()
     val permissionState = remember {
         mutableStateOf(activity.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED)
     }
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { permissionState.value = it }
-    val onClick = {
-        if (permissionState.value) M5.a_2.W(activity) else launcher.launch(Manifest.permission.POST_NOTIFICATIONS)
-    }
-    val label = stringResource(if (permissionState.value) StringResources.notifications_on else StringResources.notifications_off)
-    FormRows.TappableCard(onClick, 0L, 0L, false, false, false, null, null, label, null, null,
-        MealSectionLambdas.notificationsLink, currentComposer, 0, 48, 1790)
+    val section = app.umami.settings.NotificationsSectionContent(controller, activity, launcher, scheme as runtime.MutableState<*>, permissionState as runtime.MutableState<*>)
+    forms.Forms.FormSection(null, null, null, 0L, null, null, k0.c_2.b(-1235302144, section, currentComposer), currentComposer, 1572864, 63)
 }
 
 /**
@@ -238,24 +227,8 @@ private fun DeleteAccount() {
     val dialogHost = LocalDialogHost.current
     val viewModel: app.umami.signin.DangerZoneViewModel = viewModel(factory = app.umami.signin.AuthViewModelFactory(
         authViewModel, appService, dialogHost, remember { mutableStateOf(false) } as runtime.MutableState<Any?>))
-    val onDelete: () -> Unit = {
-        dialogHost.showDialog(app.umami.umami.i18n.FormattedLocalized(StringResources.confirm_permanently_delete_account), null, listOf<@Composable () -> Unit>(
-            { navigation.recipebook.DismissDialogButton() },
-            {
-                navigation.recipebook.ConfirmDialogButton {
-                    viewModel.submittingState.value = true
-                    viewModel.viewModelScope.launch {
-                        try {
-                            viewModel.deleteAccount()
-                        } catch (e: Exception) {
-                            viewModel.submittingState.value = false
-                            dialogHost.showError(e)
-                        }
-                    }
-                }
-            },
-        ), true)
-    }
+    // The app's action: its confirmation dialog (OK = app.resources.ScreenContent kind 9, Cancel), then the deletion.
+    val onDelete = remember(viewModel) { app.umami.signin.DeleteAccountAction(viewModel, 0) }
     Section(app.umami.signin.SectionComposables.dangerZoneContentLambda)
     app.umami.util.DragCallbackBase.TappableSurface(onDelete, null, 0L, 0L, false, false, false, true, null, null, null, null, null,
         app.umami.signin.SectionComposables.deleteAccountButtonLambda, currentComposer, 0, 0, 0)

@@ -72,7 +72,7 @@ public final class ApplyGroceryUpdates extends SuspendLambda implements Composab
             // updates are rebuilt.
             if (!listLoadGroceryListUpdates.isEmpty()) {
                 GroceryListKt.Dsl.Companion companion = GroceryListKt.Dsl.Companion;
-                com.google.protobuf.I_2 builder = groceryList.toBuilder_2();
+                GroceryListOuterClass.GroceryList.Builder builder = groceryList.toBuilder();
                 RuntimeChecks.checkNotNullValue(builder, "toBuilder(...)");
                 GroceryListKt.Dsl dsl = companion._create((GroceryListOuterClass.GroceryList.Builder) builder);
                 RuntimeChecks.checkParameter(dsl, "<this>");

@@ -1,6 +1,6 @@
 package syrotra;
 
-import mapping.ListMapper;
+import app.umami.umami.recipebook.detail.ComparatorAdapter;
 
 import checks.Intrinsics;
 
@@ -55,7 +55,7 @@ public final class GroceryListsSortSuspendLambda extends SuspendLambda implement
         Map instants = this.instants;
         if (groceryLists != null) {
             // Ordered by the map's instants first, then by the chosen sort order
-            sorted = ListUtils.sortedWith(groceryLists, new ListMapper(3, new ListActionLambda(0, instants, sortOrder)));
+            sorted = ListUtils.sortedWith(groceryLists, new ComparatorAdapter(3, new ListActionLambda(0, instants, sortOrder)));
         } else {
             // A null list stays null rather than becoming empty.
             sorted = null;

@@ -20,6 +20,11 @@ public interface Density {
         return Math.round(dpPx);
     }
 
+    /** roundDpToPx under the name p4/AnchoredPositionProvider calls it (Compose's Density.roundToPx). */
+    default int roundToPx(float dp) {
+        return roundDpToPx(dp);
+    }
+
     default float pxToDpInt(int i) {
         return ((float) i) / getDensity();
     }

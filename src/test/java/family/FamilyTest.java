@@ -115,7 +115,7 @@ public class FamilyTest {
         withBackend(() -> {
             String bob = shareAndJoin();
             // Bob's family screen (the account's family row) > Leave family.
-            tap("Member count");
+            tap("2 members");
             assertShows("bob@example.com");
             tap("Leave family");
             for (int i = 0; i < 10 && familyHolds(bob); i++) settle();
@@ -135,7 +135,7 @@ public class FamilyTest {
             tap("Sign in");
             closeWelcome();
             tap("Settings");
-            tap("Member count");
+            tap("2 members");
             tap("bob@example.com");
             tap("Remove member");
             tap("Remove");

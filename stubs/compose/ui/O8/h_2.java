@@ -45,9 +45,16 @@ public final class h_2 {
         standin.ui.Slots.action("button", args);
     }
 
-    /** a clickable: a clickable with its action, label and content (standin.ui.Slots.action). */
+    /** Added by the meals area: the tappable icon of a thumbnail (calsarex.TappableOpacityContent), as L2.Components.TappableIcon. */
+    public static void l(Object composer, int changed) {
+        L2.Components.TappableIcon(composer, changed);
+    }
+
+    /** The plans list's new-meal-plan item (app.resources.MealPlanScreenContent kind 2; k(modifier, onClick, composer, changed, defaults)): a button of the app's item, calsarex.ListComposables.dividerLambda (icon and "New meal plan" in a bordered list item), as books' NewRecipeBookButton. */
     public static void k(Object... args) {
-        standin.ui.Slots.action("clickable", args);
+        Object[] withItem = java.util.Arrays.copyOf(args, args.length + 1);
+        withItem[args.length] = calsarex.ListComposables.dividerLambda;
+        standin.ui.Slots.action("button", withItem);
     }
 
     /** a container: a container of its slots (standin.ui.Slots.container). */

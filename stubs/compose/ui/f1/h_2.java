@@ -7,4 +7,21 @@ public final class h_2 {
     public h_2(long packed) {
         this.a = packed;
     }
+
+    /** IntOffset minus: each coordinate of first less that of second, packed (kit-6: popup/DelayedFinishJob) */
+    public static long c(long first, long second) {
+        int x = (int) (first >> 32) - (int) (second >> 32);
+        int y = (int) first - (int) second;
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof h_2 && ((h_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
 }

@@ -9,6 +9,11 @@ public final class AppIcons {
         return androidx.compose.ui.graphics.vector.ImageVector.named("Open");
     }
 
+    /** Added by the meals area: the new-meal-plan item's icon (calsarex.ThumbnailListItemContent). */
+    public static androidx.compose.ui.graphics.vector.ImageVector getIcon() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Add");
+    }
+
     public static graphics.VectorImage recipeIcon() {
 
         return androidx.compose.ui.graphics.vector.ImageVector.named("Recipe");

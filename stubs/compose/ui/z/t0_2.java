@@ -2,7 +2,7 @@
 package z;
 
 @SuppressWarnings("rawtypes")
-public final class t0_2 implements androidx.compose.animation.core.FiniteAnimationSpec, B_2 {
+public final class t0_2<T> implements androidx.compose.animation.core.FiniteAnimationSpec<T>, B_2 {
     public final float dampingRatio;
     public final float stiffness;
     public final Object visibilityThreshold;

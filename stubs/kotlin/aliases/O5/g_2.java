@@ -56,7 +56,7 @@ public class g_2 {
 
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, content) with the composer: a "list" node of its items. */
     public static void j(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object content, Object composer, int changed, int defaults) {
-        androidx.compose.foundation.lazy.LazyKt.lazyColumnFromJava(modifier, content, (androidx.compose.runtime.Composer) composer, 0);
+        androidx.compose.foundation.lazy.LazyKt.lazyColumnFromJava(modifier, state, content, (androidx.compose.runtime.Composer) composer, 0);
     }
 
     /** Added by the recipe area: a selectable chip (onClick, modifier, ?, enabled, selected, ..., label content), as RecipeDetailComposables3 calls it. */

@@ -89,7 +89,7 @@ object SessionFlowCoroutine {
         error.let {
             Log.e("FirebaseSessionsRepo", "Error reading stored session data.", it)
         }
-        flowCollector.emit(StoredPreferences(true))
+        flowCollector.emit(StoredPreferences(startFrozen = true))
     }
 
     suspend fun caseSeven(target: BlockTarget, block: suspend (BlockReceiver) -> Any?) {

@@ -39,6 +39,15 @@ public final class ScreenContent implements Function2 {
                 // The family-invitation sheet: the display-name prompt of an invitation that waits for a name.
                 family.FamilyScreenPartsKt.FamilyInvitationPrompt((paywall.AccountViewModel) this.owner, (androidx.compose.runtime.Composer) composer, 0);
                 return Unit.INSTANCE;
+            case 9: {
+                // The delete-account confirmation's OK: DeleteAccountAction kind 1 deletes the account.
+                app.umami.signin.DeleteAccountAction delete = new app.umami.signin.DeleteAccountAction((app.umami.signin.DangerZoneViewModel) this.owner, 1);
+                navigation.recipebook.RecipeBookDialogsKt.ConfirmDialogButton(() -> {
+                    delete.invoke();
+                    return Unit.INSTANCE;
+                }, (androidx.compose.runtime.Composer) composer, 0);
+                return Unit.INSTANCE;
+            }
             case 8: {
                 String label = ((RecipeRichTextField) this.owner).getLabel().render(c, 0);
                 Z.TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

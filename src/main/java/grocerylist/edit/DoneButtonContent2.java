@@ -8,7 +8,7 @@ import app.resources.StringResources;
 
 import theme.ThemeColors;
 
-import typography.TypographyKt;
+import typography.TextStyles;
 
 /**
  * Done label drawn inside TappableOpacity, using the icon colour and a semibold headline style.
@@ -33,7 +33,7 @@ public final class DoneButtonContent2 implements X8.o_2 {
             // 65530 has bits 0, 2 and 16 clear, matching the three values set here: text, colour
             // and style. The plain labels use 131070, which clears only bit 0.
             r4_2.b(doneText, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TypographyKt.semibold(TypographyKt.headline()), $composer, 0, 0, 65530);
+                    TextStyles.semibold(TextStyles.headline()), $composer, 0, 0, 65530);
         }
         return K8.B_2.a;
     }

@@ -17,6 +17,11 @@ public class HtmlNode {
         this.node = node;
     }
 
+    /** Node.remove: takes the node out of its parent (kit-6: identitymap/MappedIterator's element iterator) */
+    public void detach() {
+        node.remove();
+    }
+
     public String nodeName() {
         return node.nodeName();
     }

@@ -8,7 +8,6 @@ import app.umami.umami.UmamiActivity;
 
 import app.umami.umami.ui.ColorScheme;
 
-import activityresult.PermissionLauncher;
 
 import app.umami.recipebook.RecipeBookActions;
 
@@ -44,12 +43,12 @@ import functions.Function0;
  */
 public final class NotificationsSectionContent implements ComposableFunction3 {
     public final UmamiActivity $activity;
-    public final PermissionLauncher $launcher;
+    public final d.m_2 $launcher;
     public final NavHostController $navController;
     public final AnimatedValue $notificationsState;
     public final AnimatedValue $permissionState;
 
-    public NotificationsSectionContent(NavHostController navHostController, UmamiActivity umamiActivity, PermissionLauncher permissionLauncher, MutableState mutableState, MutableState mutableState2) {
+    public NotificationsSectionContent(NavHostController navHostController, UmamiActivity umamiActivity, d.m_2 permissionLauncher, MutableState mutableState, MutableState mutableState2) {
         this.$navController = navHostController;
         this.$activity = umamiActivity;
         this.$launcher = permissionLauncher;
@@ -87,12 +86,12 @@ public final class NotificationsSectionContent implements ComposableFunction3 {
         // The label comes from the ColorScheme held in $notificationsState, so that state must
         // hold a ColorScheme.
         String render = ((ColorScheme) this.$notificationsState.getValue()).getLabel().render(composerImpl2, 0);
-        DragCallbackBase.TappableCard(function0, 0L, 0L, false, false, false, null, null, render, null, null, SettingsRowContents.colorSchemeRow, composerImpl2, 0, 48, 1790);
+        DragCallbackBase.TappableCard(function0, 0L, 0L, false, false, false, null, null, render, null, null, MealSectionLambdas.themeLink, composerImpl2, 0, 48, 1790);
         DragCallbackBase.PlaceholderBox(null, 0.0f, composerImpl2, 0, 3);
         composerImpl2.startReplaceGroup(2039330942);
         UmamiActivity umamiActivity = this.$activity;
         boolean activityChanged = composerImpl2.changed(umamiActivity);
-        PermissionLauncher permissionLauncher = this.$launcher;
+        d.m_2 permissionLauncher = this.$launcher;
         // The non-short-circuit | makes both changed checks run and record their inputs.
         boolean inputsChanged = activityChanged | composerImpl2.changedInstance(permissionLauncher);
         Object requestAction = composerImpl2.rememberedValue();
@@ -115,7 +114,7 @@ public final class NotificationsSectionContent implements ComposableFunction3 {
             label = ComposeHelpers.getStringRes(StringResources.notifications_off, composerImpl2);
             composerImpl2.end(false);
         }
-        DragCallbackBase.TappableCard(function02, 0L, 0L, false, false, false, null, null, label, null, null, SettingsRowContents.notificationsRow, composerImpl2, 0, 48, 1790);
+        DragCallbackBase.TappableCard(function02, 0L, 0L, false, false, false, null, null, label, null, null, MealSectionLambdas.notificationsLink, composerImpl2, 0, 48, 1790);
         return Unit.INSTANCE;
     }
 }

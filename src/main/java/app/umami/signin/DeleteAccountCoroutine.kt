@@ -6,3 +6,11 @@ suspend fun DangerZoneViewModel.deleteAccount() {
     authViewModel.signOut()
     submittingState.value = false
 }
+
+/** The class DeleteAccountAction (kind 1) launches: [deleteAccount] holds the body. */
+class DeleteAccountCoroutine(
+    private val viewModel: DangerZoneViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.deleteAccount()
+}

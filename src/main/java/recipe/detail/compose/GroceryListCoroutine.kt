@@ -7,7 +7,10 @@ import app.umami.umami.proto.GroceryListOuterClass
 import app.umami.umami.proto.RecipeOuterClass
 import app.umami.umami.proto.RichTextOuterClass
 import app.cache.ParsedAmountsCache
-import app.umami.umami.recipe.detail.ConversionUnit
+import app.umami.umami.recipe.detail.RecipeConversionStore
+import app.umami.umami.recipe.detail.RecipeScaleUtils
+import C3.scopedStore
+import kotlinx.coroutines.flow.first
 import app.webview.JsModulesBridge
 import syrotra.GroceryAisleLookup
 import java.time.Instant
@@ -26,13 +29,21 @@ internal suspend fun CoroutineScope.buildGroceryList(
     recipes: List<Pair<RecipeOuterClass.Recipe, List<RichTextOuterClass.RichText>>>,
 ) = getGroceryLists(context, jsModules, cache, groceryIndex, recipes)
 
-/** The recipe with its ingredient lines loaded as text and grocery quantities (RichTextLoader). */
+/**
+ * The recipe with its ingredient lines loaded as text and grocery quantities (RichTextLoader), at the
+ * recipe's scale and unit conversion as the user set them (as RecipeDetailLoader reads them).
+ */
 private suspend fun RecipeOuterClass.Recipe.loadIngredients(
     context: Context,
     ingredients: List<RichTextOuterClass.RichText>,
     cache: ParsedAmountsCache,
     jsModules: JsModulesBridge,
-) = this to ingredients.map { RichTextLoader(it, jsModules, cache, context, 0f, ConversionUnit.Default).load() }
+): Pair<RecipeOuterClass.Recipe, List<ParsedIngredientGrocery>> {
+    val snapshot = (context.scopedStore as androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>).data.first()
+    val scale = RecipeScaleUtils.getRecipeScale(snapshot, id)
+    val conversion = RecipeConversionStore.loadConversion(snapshot, id)
+    return this to ingredients.map { RichTextLoader(it, jsModules, cache, context, scale, conversion).load() }
+}
 
 private suspend fun CoroutineScope.getGroceryLists(
     context: Context,

@@ -188,6 +188,38 @@ public class MealPlansTest {
         assertTrue(UiNode.screen().find("Pancakes") == null);
     }
 
+    /**
+     * From a recipe (its card's menu in the book): Add to meal plan, the plan, then a day, a meal
+     * and notes; Add puts the recipe in the plan as that day's meal.
+     */
+    @Test
+    public void aRecipeIsAddedToAPlanOnAChosenDay() throws InterruptedException {
+        openMeals();
+        seedRecipe();
+        newPlan("Week one");
+        tap("Back");
+        tap("Recipes");
+        tap("Family");
+        for (int i = 0; i < 6 && UiNode.screen().find("Lets cook") == null; i++) settle();
+        if (UiNode.screen().find("Lets cook") != null) tap("Lets cook"); // the book's first-visit tip
+        hold("Pancakes");
+        tap("Add to meal plan");
+        tapInSheet("Week one");
+        java.time.LocalDate today = java.time.LocalDate.now();
+        type(today.toString(), today.plusDays(2).toString());
+        tapInSheet("Dinner");
+        tapInSheet("Lunch");
+        type("Meal plan item optional notes placeholder", "with syrup");
+        tapInSheet("Add");
+        Map<?, ?> meal = item("Pancakes");
+        assertNotNull(meal);
+        assertEquals("recipe1", meal.get("recipeId"));
+        assertEquals("LUNCH", meal.get("meal"));
+        assertEquals("with syrup", meal.get("notes"));
+        assertEquals((long) today.plusDays(2).getDayOfMonth(), ((Number) meal.get("day")).longValue());
+        assertTrue(lastSheet(UiNode.screen()) == null); // the sheet closed
+    }
+
     /** A recipe's meal goes to the device calendar: the app hands the system an insert intent. */
     @Test
     public void aMealGoesToTheCalendar() throws InterruptedException {

@@ -16,6 +16,29 @@ interface Modifier : o0.q_2, app.umami.collect.q_2, ui.Modifier, ui.ResolvedModi
     /** An element of a modifier chain. */
     interface Element : Modifier
 
+    /** A modifier node (kit-6: the bring-into-view copy in the tree, package app.bringintoview, extends it). The
+     * stand-in keeps no node tree, so a node is attached only while someone marks it so. */
+    abstract class Node {
+        open val shouldAutoInvalidate: Boolean get() = true
+        var isAttached: Boolean = false
+            private set
+        /** the node this one delegates for: itself */
+        val node: Node get() = this
+
+        open fun onAttach() {}
+        open fun onDetach() {}
+
+        fun markAttached() {
+            isAttached = true
+            onAttach()
+        }
+
+        fun markDetached() {
+            onDetach()
+            isAttached = false
+        }
+    }
+
     /** The empty modifier. */
     companion object : Modifier, o0.n_2, ui.Modifier.Companion, modifier.Modifier.Companion,
         collect.Modifier.Companion, app.umami.collect.Modifier.Companion, ui.ModifierRoot,

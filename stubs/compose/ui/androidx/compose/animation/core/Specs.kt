@@ -40,6 +40,7 @@ object Spring {
 
 open class AnimationVector
 class AnimationVector1D(var value: Float) : AnimationVector()
+class AnimationVector2D(var v1: Float, var v2: Float) : AnimationVector()
 
 /** An animated value: it is at its target as soon as it is given one. */
 class Animatable<T, V : AnimationVector>(initialValue: T) {

@@ -64,7 +64,7 @@ inline fun <T> LazyListScope.items(items: Array<T>, noinline key: ((item: T) -> 
     items(items.size, if (key != null) { i: Int -> key(items[i]) } else null, { i: Int -> contentType(items[i]) }) { itemContent(items[it]) }
 
 @Stable
-class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : C.J0_2, G.G_2, lazy.ListState {
+class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : lazy.ListState(), C.J0_2, G.G_2 {
     private val index = androidx.compose.runtime.mutableStateOf(firstVisibleItemIndex)
     val firstVisibleItemIndex: Int get() = index.value
     val firstVisibleItemScrollOffset: Int get() = 0
@@ -79,10 +79,11 @@ class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset
 fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0, initialFirstVisibleItemScrollOffset: Int = 0): LazyListState =
     remember { LazyListState(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset) }
 
-/** A "list" node with every item of the content composed under it. */
+/** A "list" node with every item of the content composed under it; [state] keeps their count. */
 @Composable
-fun LazyListNode(modifier: o0.q_2?, content: LazyListScope.() -> Unit) {
+fun LazyListNode(modifier: o0.q_2?, state: LazyListState? = null, content: LazyListScope.() -> Unit) {
     val collector = LazyListContentCollector().apply(content)
+    if (state != null && state.items.size.intValue != collector.items.size) state.items.size.intValue = collector.items.size
     val node = UiNode.emit("list")
     Modifiers.applyTo(modifier, node)
     UiNode.push(node)
@@ -96,14 +97,20 @@ fun LazyListNode(modifier: o0.q_2?, content: LazyListScope.() -> Unit) {
 
 @Composable
 fun LazyColumn(modifier: Modifier = Modifier, state: LazyListState = rememberLazyListState(), contentPadding: PaddingValues = PaddingValues.Zero, reverseLayout: Boolean = false, verticalArrangement: Arrangement.Vertical = Arrangement.Top, horizontalAlignment: Alignment.Horizontal = Alignment.Start, flingBehavior: Any? = null, userScrollEnabled: Boolean = true, content: LazyListScope.() -> Unit) =
-    LazyListNode(modifier, content)
+    LazyListNode(modifier, state, content)
 
 @Composable
 fun LazyRow(modifier: Modifier = Modifier, state: LazyListState = rememberLazyListState(), contentPadding: PaddingValues = PaddingValues.Zero, reverseLayout: Boolean = false, horizontalArrangement: Arrangement.Horizontal = Arrangement.Start, verticalAlignment: Alignment.Vertical = Alignment.Top, flingBehavior: Any? = null, userScrollEnabled: Boolean = true, content: LazyListScope.() -> Unit) =
-    LazyListNode(modifier, content)
+    LazyListNode(modifier, state, content)
 
 /** LazyColumn as the app's Java calls it (modifier, state, contentPadding ..., content): content is a LazyListScope.() -> Unit function object. */
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun lazyColumnFromJava(modifier: Any?, content: Any?) =
     LazyListNode(modifier as o0.q_2?) { (content as Function1<Any?, Any?>)(this) }
+
+/** The same with the list's state (LazyColumn's second argument), which keeps the item count. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun lazyColumnFromJava(modifier: Any?, state: Any?, content: Any?) =
+    LazyListNode(modifier as o0.q_2?, state as? LazyListState) { (content as Function1<Any?, Any?>)(this) }

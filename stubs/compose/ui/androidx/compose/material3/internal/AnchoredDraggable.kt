@@ -17,6 +17,8 @@ class AnchoredDraggableState(internal val sheet: SheetState) {
     @JvmField val d: (SheetValue) -> Boolean = { true }
     /** The sheet's offset under its renamed name: no layout gives one here, so it stays unknown (NaN). */
     @JvmField val j: MutableFloatState = mutableFloatStateOf(Float.NaN)
+    /** targetValue under its renamed name (kit-6: sheet/SheetScaffold shows the scrim unless the sheet heads to Hidden) */
+    fun f(): SheetValue = sheet.targetValue
 }
 
 suspend fun AnchoredDraggableState.animateTo(targetValue: SheetValue, velocity: Float = lastVelocity.floatValue) =

@@ -30,6 +30,7 @@ val Offset.isUnspecified: Boolean get() = x.isNaN()
 data class Rect(val left: Float, val top: Float, val right: Float, val bottom: Float) {
     val width: Float get() = right - left
     val height: Float get() = bottom - top
+    val size: Size get() = Size(width, height)
     companion object {
         val Zero = Rect(0f, 0f, 0f, 0f)
     }

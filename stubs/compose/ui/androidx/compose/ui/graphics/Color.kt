@@ -55,7 +55,12 @@ abstract class Brush
 class SolidColor(val value: Color) : Brush()
 
 @Stable
-interface Shape : v0.T, F.T, v0.M_2
+interface Shape : v0.T, F.T, v0.M_2 {
+    /** the shape's outline in a box of [size] (kit-6: haze's copy reads it); the stand-in's shapes are rectangles */
+    fun createOutline(size: androidx.compose.ui.geometry.Size, layoutDirection: androidx.compose.ui.unit.LayoutDirection,
+        density: androidx.compose.ui.unit.Density): Outline =
+        Outline.Rectangle(androidx.compose.ui.geometry.Rect(0f, 0f, size.width, size.height))
+}
 
 val RectangleShape: Shape = object : Shape {
     override fun toString() = "RectangleShape"

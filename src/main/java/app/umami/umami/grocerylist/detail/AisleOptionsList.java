@@ -25,7 +25,7 @@ public final class AisleOptionsList implements X8.o_2 {
             // here.
             List value = (List) $state.getValue();
             T0.N_2 style = T0.N_2.d;
-            l4.b_2.a(value, 24, v4.a_2.h(), 0, composer, 48, 8);
+            components.MemberAvatars.Avatars(value, 24, v4.a_2.h(), 0, composer, 48, 8);
         }
         return K8.B_2.a;
     }

@@ -12,7 +12,7 @@ import app.umami.umami.proto.GroceryListOuterClass;
 import app.umami.umami.proto.GroceryListUpdateKt;
 import app.umami.umami.proto.GroceryUpdateKt;
 
-import dsl.ListBuilder;
+import com.google.protobuf.kotlin.DslList;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -52,7 +52,7 @@ public final class UpdateGroceriesLambda implements Function2 {
                 GroceryListOuterClass.GroceryList groceryList2 = (GroceryListOuterClass.GroceryList) obj2;
                 Intrinsics.checkNotNullParameter(dsl2, "$this$updateGroceryList");
                 Intrinsics.checkNotNullParameter(groceryList2, "it");
-                ListBuilder updateGroceries = dsl2.getUpdateGroceries();
+                DslList updateGroceries = dsl2.getUpdateGroceries();
                 Iterable<GroceryListOuterClass.GroceryList.Grocery> iterable = (Iterable) list;
                 // The capacity is only a hint. The loop adds exactly one update per element.
                 ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));

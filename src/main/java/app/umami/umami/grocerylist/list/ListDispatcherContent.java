@@ -34,7 +34,7 @@ public final class ListDispatcherContent implements X8.Function2 {
                 ((Number) obj2).intValue();
                 // OR-ing in 1 forces the restarted call to run. The int passed to invoke is
                 // ignored.
-                SelectGroceryListKt.SelectGroceryListLabel(this.title, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                SelectGroceryListLabelKt.SelectGroceryListLabel(this.title, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 1:
                 Composer composer2 = (Composer) obj;

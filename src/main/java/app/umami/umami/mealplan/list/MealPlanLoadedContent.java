@@ -16,10 +16,10 @@ import kotlincore.Unit;
 
 import functions.Function2;
 
-import mealplanvm.MealPlanViewModel;
-import mealplanvm.MealPlanViewModelProvider;
+import deeplink2.MealPlanViewModel;
+import deeplink2.MealPlanViewModels;
+import deeplink2.MealPlanCompositionLocals;
 
-import injection.ViewModelFactories;
 
 import forms.ProtoFieldRegistry;
 
@@ -47,13 +47,13 @@ public final class MealPlanLoadedContent implements Function2 {
                 KotlinRuntime.checkNotNullExpressionValue(id, "getId(...)");
                 // Both view models are obtained for this plan's id. The detail view model is built
                 // from the plan view model.
-                MealPlanViewModel planViewModel = ViewModelFactories.mealPlanViewModel($composer, id);
+                MealPlanViewModel planViewModel = MealPlanViewModels.rememberMealPlanViewModel(id, $composer, 0);
                 String id2 = mealPlan.getId();
                 KotlinRuntime.checkNotNullExpressionValue(id2, "getId(...)");
-                MealPlanDetailViewModel detailViewModel = ViewModelFactories.mealPlanDetailViewModel(planViewModel, id2, $composer);
+                MealPlanDetailViewModel detailViewModel = MealPlanViewModels.rememberMealPlanDetailViewModel(planViewModel, id2, $composer, 0);
                 // Everything inside MealPlanContent can read these two view models as provided
                 // values.
-                ProtoFieldRegistry.provideValues(new ProvidedValue[]{MealPlanViewModelProvider.local.provides(planViewModel), MealPlanDefaults.defaultState.provides(detailViewModel)}, ComposableLambdaKt.rememberComposableLambda(-1131157132, new MealPlanContent(mealPlan), $composer), $composer, 56);
+                ProtoFieldRegistry.provideValues(new ProvidedValue[]{MealPlanCompositionLocals.LocalMealPlanSpec.provides(planViewModel), MealPlanDefaults.defaultState.provides(detailViewModel)}, ComposableLambdaKt.rememberComposableLambda(-1131157132, new MealPlanContent(mealPlan), $composer), $composer, 56);
             }
         } else {
             ((ComposerImpl) $composer).skipToGroupEnd();

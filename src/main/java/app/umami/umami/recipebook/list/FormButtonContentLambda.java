@@ -2,7 +2,6 @@ package app.umami.umami.recipebook.list;
 
 import W5.x3_2;
 import androidx.compose.runtime.Composer;
-import buttons.ButtonLabels;
 import form.FormScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -20,7 +19,7 @@ public final class FormButtonContentLambda implements Function3<FormScope, Compo
     public final void invoke(FormScope formScope, Composer composer, int i) {
         x3_2.A(formScope, "$this$FormButton");
         if ((i & 17) != 16 || !composer.getSkipping()) {
-            ButtonLabels.showButtonLabel(composer, 0);
+            forms.ProtoFieldRegistry.FormButtonLabel(composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -6,13 +6,13 @@ import composer.MutableValue;
 import composer.MutableValueImpl;
 import composer.UiComposer;
 import composer.UiComposerImpl;
-import effects.Effects;
 import functions.Lambda1;
 import functions.Lambda2;
 import results.NoResult;
 
 /**
- * Runs an effect with a callback built from the error state and the event handler.
+ * The new-book form in a sheet (sheet.RecipeSheet) whose saved book closes the sheet (the state
+ * goes false) and goes to the event handler (ResultCallback kind 3).
  */
 public final class RecipeBookEventEffect implements Lambda2 {
     public final MutableValue errors;
@@ -47,7 +47,7 @@ public final class RecipeBookEventEffect implements Lambda2 {
             }
             Lambda1 callback = (Lambda1) rememberedValue;
             groupComposer.endGroup(false);
-            Effects.effect(callback, groupComposer, 0);
+            sheet.RecipeSheetKt.RecipeSheet(callback, groupComposer, 0);
         }
         return NoResult.INSTANCE;
     }

@@ -27,11 +27,11 @@ public abstract class RecipeBookListComposables {
         Object composableLambdaKt = k0.c_2.a;
         recipeListLambda = new k0.b_2(411582100, OpenText.INSTANCE, false);
         headerLambda = new k0.b_2(697936787, UnpinIcon.INSTANCE, false);
-        badgeLambda = new k0.b_2(-472374375, BadgeContent.INSTANCE, false);
-        cardLambda = new k0.b_2(-817227664, CardContent.INSTANCE, false);
-        dialogLambda = new k0.b_2(617096540, DialogContent.INSTANCE, false);
-        footerLambda = new k0.b_2(-884656894, FooterContent.INSTANCE, false);
-        sheetLambda = new k0.b_2(-2072039245, SheetContent.INSTANCE, false);
-        toolbarLambda = new k0.b_2(-1961478727, ToolbarContent.INSTANCE, false);
+        badgeLambda = new k0.b_2(-472374375, UnpinText.INSTANCE, false);
+        cardLambda = new k0.b_2(-817227664, PinText.INSTANCE, false);
+        dialogLambda = new k0.b_2(617096540, RecipeBookShareButton.INSTANCE, false);
+        footerLambda = new k0.b_2(-884656894, DeleteRecipeBookIcon.INSTANCE, false);
+        sheetLambda = new k0.b_2(-2072039245, LeaveRecipeBookButton.INSTANCE, false);
+        toolbarLambda = new k0.b_2(-1961478727, LeaveRecipeBookText.INSTANCE, false);
     }
 }

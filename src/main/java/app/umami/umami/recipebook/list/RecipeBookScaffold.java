@@ -3,7 +3,7 @@ package app.umami.umami.recipebook.list;
 import c0.w1_2;
 
 /**
- * Wraps RecipeBookScaffoldContent in a section. The content is built from all four captured fields
+ * Wraps RecipeBookFormContent (the picker's title, its books and the add button) in a section. The content is built from all four captured fields
  * on each run that is not skipped.
  */
 public final class RecipeBookScaffold implements X8.n_2 {
@@ -33,7 +33,7 @@ public final class RecipeBookScaffold implements X8.n_2 {
             String title = this.title;
             // The section receives its body as a lambda built around navState, title, content and
             // stateHolder, so the body reads them when it runs.
-            app.ui.components.SectionComposable.drawSection(null, false, k0.c_2.b(349085867, new RecipeBookScaffoldContent(navState, title, content, stateHolder), composerValue), composerValue, 384, 3);
+            app.ui.components.SectionComposable.drawSection(null, false, k0.c_2.b(349085867, new RecipeBookFormContent(navState, title, content, stateHolder), composerValue), composerValue, 384, 3);
         }
         return K8.B_2.a;
     }

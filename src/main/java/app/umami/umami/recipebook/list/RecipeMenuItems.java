@@ -5,7 +5,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 /**
  * The icons and labels of a book's menu in the book list (MealPlanContextMenuLambda kind 1, built by
  * RecipeBookItemContent), one shared lambda each, made of the app's own icon and label contents.
- * The menu's fifth item is the book's Export.
+ * The menu's fifth item is the book's Export. The same contents, in the same order, are the app's
+ * holder RecipeBookListComposables (typed k0.b_2, which the menu does not take).
  */
 public abstract class RecipeMenuItems {
     public static final ComposableLambdaImpl openIcon = new ComposableLambdaImpl(-1497061801, RecipeBookOpenIcon.INSTANCE, false);

@@ -8,7 +8,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import app.umami.umami.proto.RecipeBookOuterClass.RecipeBook
 import appstate.LocalAppState
-import forms.FormKt
 
 /**
  * Picks a recipe book: every book as a row under [label], then an add button whose sheet holds the
@@ -20,12 +19,8 @@ fun SelectRecipeBook(label: String, onSelect: (RecipeBook) -> Unit) {
   val recipeBooks = LocalAppState.current.allBooksDisplay.collectAsState()
   // Whether the add sheet is shown.
   val state = remember { mutableStateOf(false) }
-  // The add sheet: the app's new-book form in a sheet (sheet.RecipeSheet); the saved book is picked.
-  val onSaved: (Any?) -> Any? = { saved ->
-    state.value = false
-    onSelect((saved as Pair<RecipeBook, *>).first)
-  }
-  val form: @Composable () -> Unit = { sheet.RecipeSheet(onSaved) }
-  sheet.DetailScreen.PresentationSheet(state, null, null, 0L, form as (Any?, Any?) -> Any?, currentComposer, 24576, 14)
-  FormKt.Form(null, false, RecipeBookFormContent(recipeBooks as MutableState<Any?>, label, onSelect as (Any?) -> Any?, state as MutableState<Any?>), currentComposer, 384, 3)
+  // The add sheet: the app's new-book form in a sheet (RecipeBookEventEffect); the saved book is picked.
+  sheet.DetailScreen.PresentationSheet(state, null, null, 0L,
+    k0.c_2.b(-1619247301, RecipeBookEventEffect(state as MutableState<Any?>, onSelect as (Any?) -> Any?), currentComposer), currentComposer, 24576, 14)
+  RecipeBookScaffold(recipeBooks as MutableState<Any?>, label, onSelect as (Any?) -> Any?, state as MutableState<Any?>).invoke(currentComposer, 0)
 }

@@ -1,0 +1,122 @@
+package app.umami.umami.grocerylist;
+
+import static app.umami.umami.UiSteps.*;
+import static org.junit.Assert.assertEquals;
+
+import app.umami.umami.UmamiActivity;
+import app.umami.umami.proto.RecipeOuterClass.Recipe;
+import app.umami.umami.proto.RichTextOuterClass.RichText;
+import app.umami.umami.recipe.RecipeField;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.protobuf.Timestamp;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Collectors;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import standin.UiNode;
+
+/** A recipe's ingredients, and a meal plan's, go to a grocery list through the app's pickers. */
+@RunWith(RobolectricTestRunner.class)
+public class RecipeToGroceryListTest {
+    @After
+    public void stopBackend() {
+        System.clearProperty(standin.backend.Backend.SERVER_URL_PROPERTY);
+    }
+
+    private static RichText lines(String... texts) {
+        RichText.Builder b = RichText.newBuilder().setRoot(RichText.Root.newBuilder());
+        for (String t : texts) {
+            b.addChildren(RichText.newBuilder().setParagraph(RichText.Paragraph.newBuilder())
+                .addChildren(RichText.newBuilder().setText(RichText.Text.newBuilder().setText(t))));
+        }
+        return b.build();
+    }
+
+    /** A paid user with the book "Weeknights" (the recipe "Pancakes") and the grocery list "Weekly". */
+    private static void start() throws Exception {
+        com.google.firebase.auth.StandInAccounts.reset();
+        com.google.firebase.firestore.StandInFirestore.clear();
+        com.revenuecat.purchases.StandInBilling.reset();
+        System.setProperty(standin.backend.Backend.SERVER_URL_PROPERTY, standin.backend.Backend.start());
+        Robolectric.buildActivity(UmamiActivity.class).setup();
+        settle();
+        tap("Sign in");
+        tap("Continue with google");
+        paid();
+        // The user's book with a recipe, as another device of the user would have stored it.
+        String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
+        FirebaseFirestore db = FirebaseFirestore.getInstance();
+        db.collection("umami.RecipeBook").document("book1").set(Map.of("id", "book1", "name", "Weeknights", "owner", Map.of("id", uid)));
+        Timestamp now = Timestamp.newBuilder().setSeconds(System.currentTimeMillis() / 1000).build();
+        Recipe recipe = Recipe.newBuilder().setId("recipe1").setRecipeBookId("book1").setName("Pancakes").setCreated(now).setUpdated(now)
+            .setIngredients(lines("2 cups flour", "500 g milk")).setDirections(lines("Mix.")).build();
+        Map<String, Object> data = new HashMap<>();
+        for (Object field : util.RecipeFieldsKt.recipeFields()) {
+            Object value = recipedata.RecipeDataKt.firestoreValue((RecipeField) field, recipe);
+            if (value != null) data.put(((RecipeField) field).getName(), value);
+        }
+        db.collection("umami.Recipe").document("recipe1").set(data);
+        settle();
+        if (UiNode.screen().allText().contains("Lets go")) tap("Lets go");
+        tap("Groceries");
+        CreateGroceryListTest.openNewListSheet();
+        type("Grocery list name placeholder", "Weekly");
+        tap("Save");
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Map<String, String> groceries() {
+        List<Map<String, Object>> groceries = (List<Map<String, Object>>) FirebaseFirestore.getInstance().collection("umami.GroceryList").get()
+            .getResult().getDocuments().get(0).get("groceries");
+        return groceries.stream().collect(Collectors.toMap(g -> (String) g.get("name"), g -> g.get("quantity") + " / " + g.get("aisle") + " / " + g.get("recipeName")));
+    }
+
+    @Test
+    public void aRecipesIngredientsAreAddedToAListWithTheirAmountsAndAisles() throws Exception {
+        start();
+        tap("Recipes");
+        tap("Weeknights");
+        tap("Pancakes");
+        // A new user's first recipe dialog comes up about a second after the recipe shows.
+        for (int i = 0; i < 8 && !UiNode.screen().allText().contains("Lets cook"); i++) settle();
+        tap("Lets cook");
+        tap("Add to grocery list");
+        tap("Next");
+        tap("Add to Weekly");
+        assertEquals(Map.of("flour", "2 cups / Pantry / Pancakes", "milk", "500 g / Dairy & Eggs / Pancakes"), groceries());
+    }
+
+    @Test
+    public void aMealPlansMealsIngredientsAreAddedToAList() throws Exception {
+        start();
+        tap("Meals");
+        tap("New meal plan");
+        type("Meal plan name placeholder", "Week");
+        tap("Next");
+        tap("Back");
+        // The recipe goes to the plan from its book (today's meal, as the sheet offers).
+        tap("Recipes");
+        tap("Weeknights");
+        for (int i = 0; i < 6 && !UiNode.screen().allText().contains("Lets cook"); i++) settle();
+        if (UiNode.screen().allText().contains("Lets cook")) tap("Lets cook");
+        UiNode.hold("Pancakes");
+        settle();
+        tap("Add to meal plan");
+        tap("Week");
+        tap("Add");
+        tap("Meals");
+        tap("Week");
+        tap("MoreHoriz");
+        tap("Add to grocery list");
+        tap("Next"); // the plan's dates
+        tap("Next"); // the meals' ingredients, all chosen
+        tap("Add to Weekly");
+        assertEquals(Map.of("flour", "2 cups / Pantry / Pancakes", "milk", "500 g / Dairy & Eggs / Pancakes"), groceries());
+    }
+}
