@@ -182,8 +182,9 @@ public final class UiNode {
 
     /** Clicks the node showing this text; false if there is none, or it is disabled. */
     public static boolean click(String what) {
-        // A dialog is modal: what it shows is found before anything behind it.
+        // A dialog (else a modal bottom sheet) is modal: what it shows is found before anything behind it.
         UiNode dialog = lastFrame.lastOfKind("dialog");
+        if (dialog == null) dialog = lastFrame.lastOfKind("sheet");
         UiNode found = dialog == null ? null : dialog.find(what);
         if (found == null) found = lastFrame.find(what);
         if (found != null && found.spans.containsKey(what)) {

@@ -65,7 +65,7 @@ fun AddTimerScreen(
     }
     DisposableEffect(Unit) {
         // The form starts from the presentation: the recipe's name (else a numbered default) and the
-        // duration tapped in a direction; leaving drops the focus (LambdaDispatcher 20, TimerDisposable).
+        // duration tapped in a direction; leaving sets the duration back to zero (LambdaDispatcher 20, DisposableCallback 18).
         app.auth2.LambdaDispatcher(20, timerViewModel, umamiActivity, presentation).invoke(this) as androidx.compose.runtime.DisposableEffectResult
     }
 

@@ -43,4 +43,67 @@ public final class AppUtils {
         forms.ProtoFieldRegistry.ActionButton(onAddToMealPlan, common.ComposeHelpers.getStringRes(app.resources.StringResources.add_to_meal_plan, composer), composer);
         forms.ProtoFieldRegistry.ActionButton(onAddToGroceryList, common.ComposeHelpers.getStringRes(app.resources.StringResources.add_to_grocery_list, composer), composer);
     }
+
+    /** Starts an object or field of unknown length under the id: its header, then room for the length; returns where the body starts. */
+    public static int beginObjectHeader(int id, android.os.Parcel parcel) {
+        parcel.writeInt(0xFFFF0000 | id);
+        parcel.writeInt(0);
+        return parcel.dataPosition();
+    }
+
+    /** Writes the length of the body that began at start into the room left before it. */
+    public static void finishObjectHeader(int start, android.os.Parcel parcel) {
+        int end = parcel.dataPosition();
+        parcel.setDataPosition(start - 4);
+        parcel.writeInt(end - start);
+        parcel.setDataPosition(end);
+    }
+
+    /** A field's header: the id in the low half, the length in the high half, or after it when it doesn't fit. */
+    public static void writeHeader(android.os.Parcel parcel, int id, int size) {
+        if (size >= 0xFFFF) {
+            parcel.writeInt(0xFFFF0000 | id);
+            parcel.writeInt(size);
+        } else {
+            parcel.writeInt((size << 16) | id);
+        }
+    }
+
+    public static void writeString(android.os.Parcel parcel, int id, String value, boolean writeNull) {
+        if (value == null) {
+            if (writeNull) writeHeader(parcel, id, 0);
+            return;
+        }
+        int start = beginObjectHeader(id, parcel);
+        parcel.writeString(value);
+        finishObjectHeader(start, parcel);
+    }
+
+    public static void writeByteArray(android.os.Parcel parcel, int id, byte[] value, boolean writeNull) {
+        if (value == null) {
+            if (writeNull) writeHeader(parcel, id, 0);
+            return;
+        }
+        int start = beginObjectHeader(id, parcel);
+        parcel.writeByteArray(value);
+        finishObjectHeader(start, parcel);
+    }
+
+    public static void writeParcelable(android.os.Parcel parcel, int id, android.os.Parcelable value, int flags, boolean writeNull) {
+        if (value == null) {
+            if (writeNull) writeHeader(parcel, id, 0);
+            return;
+        }
+        int start = beginObjectHeader(id, parcel);
+        value.writeToParcel(parcel, flags);
+        finishObjectHeader(start, parcel);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void writeStringList(android.os.Parcel parcel, int id, List list) {
+        if (list == null) return;
+        int start = beginObjectHeader(id, parcel);
+        parcel.writeStringList(list);
+        finishObjectHeader(start, parcel);
+    }
 }

@@ -21,7 +21,7 @@ public class DeepLinkPattern {
         this.patterns = patterns;
     }
 
-    public final boolean matches(Intent intent) {
+    public boolean matches(Intent intent) {
         if (intent == null || !Intent.ACTION_VIEW.equals(intent.getAction())) return false;
         Uri uri = intent.getData();
         if (uri == null || uri.getHost() == null || !uri.getHost().contains(hostText)) return false;

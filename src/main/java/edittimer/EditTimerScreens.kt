@@ -14,6 +14,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.compose.currentBackStackEntryAsState
 import app.coroutines.CoroutineUtils
 import app.umami.umami.UmamiActivity
 import app.umami.umami.timers.CookTimer
@@ -78,6 +79,9 @@ fun EditTimerScreen() {
     val timersViewModel = activityTimersViewModel()
     // The timers tab's navigation; none before that tab first shows (no timer can be opened then).
     val navController = LocalLoggedInNavigation.current.timersNavController.value ?: return
+    // The name and duration forms show in the tab in the sheet's place while they are open.
+    val route = navController.currentBackStackEntryAsState().value?.destination?.route
+    if (route == "edit_timer_name" || route == "edit_timer_duration") return
     val factory = TimerViewModelFactory(timersViewModel, preventTimerStartWhenMutedViewModel(), LocalSubmittingState.current, LocalDialogHost.current, 2)
     val editing: ZalvaRenViewModel = viewModel(factory = factory)
     val now = remember { mutableStateOf(ZonedDateTime.now()) }
@@ -102,8 +106,8 @@ fun EditTimerScreen() {
 
 /**
  * Route "edit_timer_name": the app's rename form (ScreenContentLambda: the bar with Save, the timer
- * name field) over the app's zalvaren.AddTimerViewModel (AisleViewModelFactory's default kind). Save
- * stores the timer under the new name and goes back.
+ * name field, filled with the timer's name) over the app's zalvaren.AddTimerViewModel
+ * (AisleViewModelFactory's default kind). Save stores the timer under the new name and goes back.
  */
 @Composable
 fun EditTimerNameScreen() {
@@ -114,6 +118,8 @@ fun EditTimerNameScreen() {
         factory = unnamed.AisleViewModelFactory(13, timersViewModel, LocalSubmittingState.current, LocalDialogHost.current),
     )
     val timer = openedTimer(timersViewModel)
+    // The field opens with the timer's current name.
+    LaunchedEffect(timer.value?.id) { timer.value?.let { naming.nameInput.value = it.name } }
     Themed {
         AppScaffold.Scaffold(
             topBar = ScreenContentLambda(timer, naming, context, navController),

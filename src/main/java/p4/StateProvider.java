@@ -25,6 +25,8 @@ import app.navigation.ScrollLocals;
 
 import sheet.DetailScreen;
 
+import collections.ObjectDeque;
+
 
 /**
  * Zero-argument factory whose result is chosen by variant. Each variant yields one fixed default,
@@ -160,7 +162,10 @@ public final class StateProvider implements Function0 {
       case 28: {
         throw new IllegalStateException("no NotificationsViewModel".toString());
       }
-      // Any variant outside 0 to 28, negatives included, lands here and gets a new
+      case 29: {
+        return new ObjectDeque();
+      }
+      // Any variant outside 0 to 29, negatives included, lands here and gets a new
       // SnapshotStateMap.
       default:
         return new SnapshotStateMap();

@@ -7,6 +7,8 @@ import com.revenuecat.purchases.CustomerInfo
 import com.revenuecat.purchases.models.StoreProduct
 import data.converters.hasOtherSubscriber
 import java.time.Instant
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
 import java.util.Date
 import kotlin.time.Duration
 import kotlin.time.toKotlinDuration
@@ -192,12 +194,12 @@ fun errorOf(isReady: Boolean, families: List<Family>?, panelState: Boolean?): Fa
     if (isReady && panelState == true) families?.firstOrNull() else null
 
 /**
- * Runs [block] only when the user has access (accountSummary is TRUE). Otherwise — no access, or
- * not known yet — it asks for the paywall (pendingActionState) and returns null without running
- * [block].
+ * Runs [block] only when the user has access (accountSummary is TRUE), waiting while that is not
+ * known yet. Without access it asks for the paywall (pendingActionState) and returns null without
+ * running [block].
  */
 suspend fun <T> AccountViewModel.requireSubscription(block: suspend () -> T): T? =
-    if (accountSummary.value == true) {
+    if (accountSummary.filterNotNull().first()) {
         block()
     } else {
         pendingActionState.value = true

@@ -62,7 +62,7 @@ public abstract class AccountScreen {
             String username = null;
             UserRecord user;
             String email;
-            // Trimmed email; null when there is no wrapper or no user.
+            // Trimmed display name (UserHelpers.trimmedEmailOf); null when there is no wrapper or no user.
             if (firebaseUserWrapper != null && (user = firebaseUserWrapper.firebaseUser) != null) {
                 email = UserHelpers.trimmedEmailOf(user);
             } else {
@@ -78,7 +78,7 @@ public abstract class AccountScreen {
             }
             String stringRes = ComposeHelpers.getStringRes(StringResources.account, composer3);
             // Argument order decides what is shown. username fills AccountSection.email, the
-            // account string fills accountTitle and the trimmed email fills planTitle.
+            // account string fills accountTitle and the trimmed display name fills planTitle.
             MaterialComponents.FormSection(null, null, null, 0L, null, null, LambdaFactory.remember(1855870676, new AccountSection(username, navController, stringRes, email, invitationStatus, familyMembers, family), composer3), composer3, 1572864, 63);
         }
         // Null when the group needs no restart; otherwise the block re-runs this function with the

@@ -1,6 +1,9 @@
 package syrotra
 
 import androidx.datastore.preferences.core.edit
+import app.coroutines.launchInViewModel as launchIn
+import app.umami.umami.grocerylist.GroceryListUpdateHelper
+import app.umami.umami.proto.GroceryListOuterClass.GroceryListUpdate as GroceryListItem
 
 /**
  * Stores the new items of a grocery list and, for a completed list, saves it again.
@@ -11,7 +14,7 @@ suspend fun GroceryListIntentViewModel.syncList(
 ) {
     // update the stored grocery list
     preferences.edit { prefs ->
-        prefs.transformGroceryList(listName) { items }
+        GroceryListUpdateHelper.updateGroceryListUpdates(prefs, listName) { items }
     }
 
     // if the list is marked as completed, save it

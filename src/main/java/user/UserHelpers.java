@@ -39,12 +39,13 @@ public abstract class UserHelpers {
     }
 
     /**
-     * Null when the record has no email or the email is blank after trimming.
+     * The user's display name (cut to the 24 characters a name may have); null when the record has
+     * none or it is blank after trimming.
      */
     public static final String trimmedEmailOf(UserRecord userRecord) {
         String str;
         Intrinsics.checkNotNullParameter(userRecord, "<this>");
-        String str2 = ((UserSnapshot) userRecord).userData.email;
+        String str2 = ((UserSnapshot) userRecord).userData.displayName;
         if (str2 == null || (str = trimmedOrNull(str2)) == null) {
             return null;
         }

@@ -3,8 +3,8 @@ package users
 import com.google.firebase.auth.FirebaseUser
 
 /**
- * The user's email as a display name: cut to 24 characters, then trimmed; null when there is no
- * email or it is blank (the rule of user.UserHelpers.trimmedOrNull).
+ * The user's display name: cut to 24 characters, then trimmed; null when there is none or it is
+ * blank (the rule of user.UserHelpers.trimmedOrNull).
  */
 fun FirebaseUser.trimmedEmailOf(): String? =
-    email?.take(24)?.trim()?.takeUnless { it.isBlank() }
+    displayName?.take(24)?.trim()?.takeUnless { it.isBlank() }

@@ -95,11 +95,12 @@ public class FamilyTest {
         settle();
         // Without a display name the invitation waits for one: the join prompt, then Next accepts it.
         assertShows("Display name required to join this family");
-        // The welcome dialog of a new account comes up over it once; the prompt stays behind it.
+        // The welcome dialog of a new account comes up over it once (the prompt comes back after it,
+        // a new form): the name is typed once it is closed.
+        for (int i = 0; i < 10 && !UiNode.screen().allText().contains("Lets go"); i++) settle();
         closeWelcome();
         assertTrue(UiNode.type("Display name", "Bob"));
         settle();
-        closeWelcome();
         tap("Next");
         String bob = FirebaseAuth.getInstance().getCurrentUser().getUid();
         for (int i = 0; i < 30 && !familyHolds(bob); i++) settle();
@@ -116,7 +117,7 @@ public class FamilyTest {
             String bob = shareAndJoin();
             // Bob's family screen (the account's family row) > Leave family.
             tap("2 members");
-            assertShows("bob@example.com");
+            assertShows("Bob");
             tap("Leave family");
             for (int i = 0; i < 10 && familyHolds(bob); i++) settle();
             assertTrue("the member is still in the family", !familyHolds(bob));
@@ -136,12 +137,12 @@ public class FamilyTest {
             closeWelcome();
             tap("Settings");
             tap("2 members");
-            tap("bob@example.com");
+            tap("Bob");
             tap("Remove member");
             tap("Remove");
             for (int i = 0; i < 10 && familyHolds(bob); i++) settle();
             assertTrue("the member is still in the family", !familyHolds(bob));
-            assertTrue(UiNode.screen().print(), !UiNode.screen().allText().contains("bob@example.com"));
+            assertTrue(UiNode.screen().print(), !UiNode.screen().allText().contains("Bob"));
         });
     }
 }

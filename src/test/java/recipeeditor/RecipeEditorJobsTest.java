@@ -71,24 +71,42 @@ public class RecipeEditorJobsTest {
         throw new AssertionError("no recipe stored");
     }
 
-    /** A blank name is refused by the create form (nothing saved); servings and times are saved from the edit form. */
+    /**
+     * A blank name is refused by the create form (nothing saved); the name, servings and times are
+     * saved from the edit form, and a cleared name is refused there by the recipe's check.
+     */
     @Test
-    public void createBlankRecipeAndEditServingsAndTimes() throws InterruptedException {
+    public void createBlankRecipeAndEditItsNameServingsAndTimes() throws InterruptedException {
         // A blank name saves nothing: the form stays, its name field focused again.
         tap("Next");
         assertShows("Create recipe");
         assertEquals(0, StandInFirestore.dump().keySet().stream().filter(k -> k.startsWith("umami.Recipe/")).count());
         createRecipe("Lentil soup");
         tap("icon");
+        tap("Name");
+        type("Recipe name placeholder", "Red lentil soup");
+        tap("Save");
         tap("Servings");
         type("Recipe servings placeholder", "4");
+        tap("Save");
+        tap("Active time");
+        type("Recipe active time placeholder", "15 min");
         tap("Save");
         tap("Total time");
         type("Recipe total time placeholder", "45 min");
         tap("Save");
         assertShows("45 min");
+        assertEquals("Red lentil soup", storedRecipe().get("name"));
         assertEquals("4", storedRecipe().get("servings"));
+        assertEquals("15 min", storedRecipe().get("activeTime"));
         assertEquals("45 min", storedRecipe().get("totalTime"));
+        // A cleared name fails the recipe's check: its dialog shows and the stored name stays.
+        tap("Name");
+        type("Recipe name placeholder", "");
+        tap("Save");
+        assertShows("Invalid recipe name");
+        tap("Cancel");
+        assertEquals("Red lentil soup", storedRecipe().get("name"));
     }
 
     /** Ingredients, directions and notes typed in the rich-text editor show on the recipe once saved. */

@@ -18,7 +18,7 @@ import standin.UiNode;
 /**
  * The start command (scripts/start): the host's part only. Robolectric starts the application of
  * the manifest, this launches UmamiActivity and prints the screen, then reads one command a line:
- * tap TEXT, hold TEXT (a long press), type LABEL TEXT (quote a label with spaces), back, wait MS, open URL, show, and allow or
+ * tap TEXT, hold TEXT (a long press), type LABEL TEXT (quote a label with spaces), back, wait MS, open URL, share TEXT, show, and allow or
  * deny for the permission that the app last asked for (the system's dialog), and notification TEXT to
  * tap a posted notification (the system's shade); photos N, camera and files PATH... answer the
  * picker or camera that the app opened; link URL follows a link in the web page that shows.
@@ -78,6 +78,10 @@ public class Start {
                 case "open":
                     controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(arg.trim())));
                     break;
+                case "share":
+                    // Text another app shares to this one (its share sheet: ACTION_SEND text/plain), e.g. a post's link.
+                    controller.newIntent(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, arg.trim()));
+                    break;
                 case "show":
                     break;
                 case "notification": {
@@ -108,7 +112,7 @@ public class Start {
                     Host.answerPermission(controller.get(), cmd[0].equals("allow"));
                     break;
                 default:
-                    System.out.println("(commands: tap TEXT, hold TEXT, type LABEL TEXT, done LABEL, back, wait MS, open URL, show, allow, deny, photos N, camera, files PATH..., link URL, keyboard TEXT, notification TEXT)");
+                    System.out.println("(commands: tap TEXT, hold TEXT, type LABEL TEXT, done LABEL, back, wait MS, open URL, share TEXT, show, allow, deny, photos N, camera, files PATH..., link URL, keyboard TEXT, notification TEXT)");
             }
             Host.settle(settle);
             System.out.print(UiNode.screen().print());
@@ -305,10 +309,24 @@ public class Start {
             }
         }
 
+        /**
+         * Fires the wall-clock alarms (RTC, RTC_WAKEUP) that are due, as the system does when their time comes:
+         * Robolectric's alarm manager counts on its own clock, which does not pass with the wall clock.
+         */
+        static void fireDueAlarms() {
+            org.robolectric.shadows.ShadowAlarmManager alarms = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment
+                .getApplication().getSystemService(android.app.AlarmManager.class));
+            for (org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm alarm : alarms.getScheduledAlarms()) {
+                boolean wallClock = alarm.type == android.app.AlarmManager.RTC || alarm.type == android.app.AlarmManager.RTC_WAKEUP;
+                if (wallClock && alarm.getTriggerAtMs() <= System.currentTimeMillis()) alarms.fireAlarm(alarm);
+            }
+        }
+
         /** Runs the main looper while background work finishes, for about this many milliseconds. */
         static void settle(long millis) throws InterruptedException {
             long end = System.currentTimeMillis() + millis;
             do {
+                fireDueAlarms();
                 ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.MILLISECONDS);
                 Thread.sleep(10);
             } while (System.currentTimeMillis() < end);

@@ -12,6 +12,10 @@ public interface g_2 {
     static void c0(g_2 scope, long color, long topLeft, long size, float alpha, int mask) {
     }
 
+    /** drawRoundRect(color, topLeft, size, cornerRadius) with the other arguments at their defaults: draws nothing */
+    static void k(g_2 scope, long color, long topLeft, long size, long cornerRadius) {
+    }
+
     /** drawLine(color, start, end, strokeWidth, cap, ..., mask): draws nothing */
     static void q0(g_2 scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
     }

@@ -61,7 +61,7 @@ import draradex.RecipeClickHandler as ResultCallbacks
 
 import disposal.ListenerRemoval
 
-import effects.TimerDisposable
+import app.dispatch.DisposableCallback as TimerDisposable
 
 import richtext.RichTextLambda as FocusController
 
@@ -591,9 +591,9 @@ class LambdaDispatcher(
                     myViewModel.seconds.intValue = secondsPart.toLong(DurationUnit.SECONDS).toInt()
                 }
                 // param is not read here; the presentation comes from third. The returned
-                // TimerDisposable (it clears the activity's focus when the form leaves) is the
-                // branch result.
-                TimerDisposable(second as UmamiActivity, 18)
+                // TimerDisposable (app.dispatch.DisposableCallback 18: leaving the form sets its
+                // hours, minutes and seconds back to zero) is the branch result.
+                TimerDisposable(myViewModel, 18)
             }
             21 -> {
                 val createTimerName = first as State<CookTimer?>

@@ -1,5 +1,9 @@
 package app.resources
 
+import navhost.NavHostScaffold
+import androidx.navigation.NavGraphBuilder
+import androidx.compose.runtime.currentComposer
+
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
@@ -48,15 +52,18 @@ internal fun AppRoot(
         startRoute == "splash" && isVerifyRequest -> "verify_email"
         else -> startRoute
     }
-    CompositionLocalProvider(LocalRootNavController provides navController) {
-        NavHost(navController = navController, startDestination = target) {
+    // The app's NavHost (navhost.NavHostScaffold): the outermost one, so its controller is also the
+    // root controller it provides (LocalRootNavController) to everything below, the tabs' hosts too.
+    NavHostScaffold.NavHost(target, null, navController, null, null, null, null, null, null, { builder: NavGraphBuilder ->
+        builder.apply {
             DispatchLambda(5)(this) // splash, logged_in
             DispatchLambda(10)(this) // verify_email, change_email
             composable("reset_password") { AuthRouteScreens.NewPasswordScreen() }
             // sign_in and forgot_password?email={email} (the email argument may be absent).
             NavigationLambda(3)(this)
         }
-    }
+        Unit
+    }, currentComposer, 6, 506)
     // Each change of the auth state replaces the whole stack with the route it calls for.
     LaunchedEffect(target) {
         if (navController.currentDestination?.route != target) {
@@ -92,9 +99,9 @@ internal fun routeContent(lambda: Any): @Composable AnimatedContentScope.(NavBac
 private fun <T> sameObject(value: Any): T = value as T
 
 /** The root controller, for screens that leave the auth flow (e.g. "Forgot password?"). */
-val LocalRootNavController = androidx.compose.runtime.staticCompositionLocalOf<NavHostController> {
-    error("LocalRootNavController is not provided")
-}
+@Suppress("UNCHECKED_CAST")
+val LocalRootNavController: androidx.compose.runtime.CompositionLocal<NavHostController> =
+    NavHostScaffold.LocalBackStackController as androidx.compose.runtime.CompositionLocal<NavHostController>
 
 /** Shows the dialog that the DialogViewModel holds, with its actions (OK/Cancel close it). */
 @Composable

@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import c0.w1_2;
 
-import formlayout.FormLayout;
+import layout.FormLayout;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -1,13 +1,13 @@
 package grocerylist.edit;
 
 import core.UnitValue;
-import functions.Callback;
+import functions.Callback0;
 import strings.StringUtil2;
 
 /**
  * One callback class serves several actions on the detail view model, picked by kind.
  */
-public final class GroceryDetailActions implements Callback {
+public final class GroceryDetailActions implements Callback0 {
     public final int kind;
     public final GroceryDetailViewModel viewModel;
 

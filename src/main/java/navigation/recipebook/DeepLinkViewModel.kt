@@ -16,6 +16,7 @@ import app.resources.StringResources
 import app.umami.umami.LoggedInTab
 import app.umami.umami.grocerylist.detail.RecipeBookNavigator
 import app.umami.umami.i18n.FormattedLocalized
+import app.umami.umami.recipe.import_.scrapeUrl
 import app.umami.umami.i18n.Localized
 import app.umami.umami.proto.RecipeBookInvitationOuterClass.RecipeBookInvitation
 import app.umami.umami.proto.RecipeBookOuterClass.RecipeBook
@@ -138,8 +139,8 @@ class DeepLinkViewModel @Inject constructor(
     @JvmField val ownBooksRefresh = displayNamePromptVisible
     /** the error text while there is one, */
     @JvmField val leaveDialogState: MutableState<Boolean> = StateBinding({ errorMessage.value != null }, { if (!it) errorMessage.value = null })
-    /** and the recipe import while a shared link waits. */
-    @JvmField val sharedBooksRefresh: MutableState<Boolean> = StateBinding({ pendingImportLink.value != null }, { if (!it) pendingImportLink.value = null })
+    /** and the recipe import while a shared link's recipe waits. */
+    @JvmField val sharedBooksRefresh: MutableState<Boolean> = StateBinding({ sharedRecipe.value != null }, { if (!it) sharedRecipe.value = null })
 
     internal suspend fun handleIntent(intent: Intent): Boolean {
         return when (intent.action) {
@@ -228,6 +229,13 @@ class DeepLinkViewModel @Inject constructor(
             dialogHost.showError(e)
             true
         }
+    }
+
+    /** A shared web link: its page's recipe goes to the import sheet (sharedRecipe); a page without one shows the not-found explanation. */
+    private suspend fun subscriptionSync(uri: Uri) {
+        val scraped = scrapeUrl(jsModules, http, uri)
+            ?: return dialogHost.showDialog(FormattedLocalized(StringResources.recipe_not_found_explanation))
+        sharedRecipe.value = scraped
     }
 
     internal fun removeRecipeBook(recipeBookId: String) {

@@ -1,13 +1,11 @@
 package navigation.recipebook
 
-import android.net.Uri
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import com.google.gson.GsonBuilder
 import com.google.gson.JsonDeserializer
 import com.google.gson.reflect.TypeToken
-import kotlinx.coroutines.flow.MutableStateFlow
 import java.time.Instant
 
 /** DataStore "recipeBooksSort": the list's sort order (RecipeBooksSort), Recent when absent. */
@@ -28,15 +26,4 @@ fun pinnedRecipeBooksOf(preferences: Preferences): Map<String, Instant> {
     } catch (e: RuntimeException) {
         emptyMap()
     }
-}
-
-/**
- * A shared web link waiting to be imported as a recipe (importing from a link is a paid feature,
- * so it is only set past requireSubscription); the import screen takes it from here.
- */
-val pendingImportLink = MutableStateFlow<Uri?>(null)
-
-/** Hands a shared (non-recipe-book) link to the recipe import. */
-fun subscriptionSync(uri: Uri) {
-    pendingImportLink.value = uri
 }

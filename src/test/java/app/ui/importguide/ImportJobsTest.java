@@ -47,6 +47,7 @@ public class ImportJobsTest {
 
     private HttpServer server;
     private String base;
+    private org.robolectric.android.controller.ActivityController<UmamiActivity> controller;
     private UmamiActivity activity;
     private String uid;
 
@@ -67,7 +68,8 @@ public class ImportJobsTest {
         StandInBilling.reset();
         System.setProperty(standin.backend.Backend.SERVER_URL_PROPERTY, standin.backend.Backend.start());
         System.setProperty("standin.webview.offline", "true");
-        activity = Robolectric.buildActivity(UmamiActivity.class).setup().get();
+        controller = Robolectric.buildActivity(UmamiActivity.class).setup();
+        activity = controller.get();
         settle();
         tap("Skip for now");
         tap("Skip for now");
@@ -164,6 +166,22 @@ public class ImportJobsTest {
             assertTrue(String.valueOf(started), started != null && started.getDataString().contains(guide[1]));
             back();
         }
+    }
+
+    /** A guide's last step: the post's link, shared back into the app as text, is imported into the book picked on the import sheet. */
+    @Test
+    public void aSharedPostIsImported() throws Exception {
+        paid();
+        tap("Add recipe");
+        tap("Import from instagram");
+        tap("Open instagram");
+        controller.newIntent(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "Look at this " + base + "/lemon-cake"));
+        settle();
+        assertShows("IMPORT TO");
+        assertShows("Lemon Drizzle Cake");
+        tap("Cakes");
+        for (String shown : new String[] {"15 min", "55 min", "2 lemons", "Bake for 40 minutes."}) assertShows(shown);
+        assertEquals(Map.of("Lemon Drizzle Cake", "cakes"), recipesInStore());
     }
 
     /** Paprika: a picked .paprikarecipes file with two recipes puts both into the book. */

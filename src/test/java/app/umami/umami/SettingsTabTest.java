@@ -169,6 +169,8 @@ public class SettingsTabTest {
         for (int i = 0; i < 30 && !"Ann Cook".equals(displayNameOf(uid)); i++) settle();
         assertEquals("Ann Cook", displayNameOf(uid));
         assertShows("Sign out");
+        // The Display name row shows the saved name.
+        assertShows("Ann Cook");
         tap("Email");
         assertTrue(UiNode.type("New email", "new@example.com"));
         settle();

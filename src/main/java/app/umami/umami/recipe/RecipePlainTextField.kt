@@ -8,9 +8,10 @@ import app.umami.umami.i18n.FormattedLocalized
 import app.umami.umami.i18n.Localized
 
 /**
- * The recipe's one-line text fields, in the order the recipe shows and edits them. Each has its
- * recipe field, its label, the title of its editor, a placeholder, an icon and the longest text
- * its editor accepts (the field's own limit).
+ * The recipe's one-line text fields, in the order the edit form lists them (the recipe's tiles
+ * show the three of RecipeFieldsSection.recipeFields). Each has its recipe field, its label, the
+ * title of its editor, a placeholder, an icon and the longest text its editor accepts (the
+ * field's own limit).
  */
 @Keep
 enum class RecipePlainTextField(
@@ -25,6 +26,16 @@ enum class RecipePlainTextField(
     // No plain-text field transforms its text for display.
     val transform: Function2<*, *, *>? = null,
 ) {
+    Name(
+        field = RecipeField.Name(),
+        label = FormattedLocalized(StringResources.name),
+        editTitle = FormattedLocalized(StringResources.recipe_name),
+        placeholder = FormattedLocalized(StringResources.recipe_name_placeholder),
+        icon = app.local.migration.MutableStateFactory.nameIcon(),
+        capitalization = KeyboardCapitalization.Words,
+        maxLength = 60,
+    ),
+
     Servings(
         field = RecipeField.Servings(),
         label = FormattedLocalized(StringResources.servings),

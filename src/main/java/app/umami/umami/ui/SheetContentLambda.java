@@ -72,6 +72,8 @@ public final class SheetContentLambda implements Function3 {
             DetailScreen.LocalSheetCallback.provides(this.contentState),
             DetailScreen.LocalSheetAction.provides(Boolean.TRUE),
             DetailScreen.LocalSheetHandler.provides(dismiss),
+            // The sheet's background colour, which its screens' top bars read as the theme's.
+            (ProvidedValue) v4.c_2.b.c(new v0.t_2(this.backgroundColor)),
         };
         CompositionLocalKt.CompositionLocalProvider(values, this.content, (Composer) composer, 0);
         return Unit.INSTANCE;

@@ -98,6 +98,7 @@ public class TimersTabTest {
         // The opened timer's sheet: its Name row opens the rename form; Save stores the new name.
         tap("Pasta");
         tap("Name");
+        assertTrue(UiNode.screen().print(), UiNode.screen().print().contains("Timer name: \"Pasta\""));
         type("Timer name", "Rigatoni");
         tap("Save");
         String renamed = UiNode.screen().allText();
@@ -105,6 +106,23 @@ public class TimersTabTest {
         // Clear timer stops it and closes the sheet.
         tap("Clear timer");
         assertTrue(UiNode.screen().print(), !UiNode.screen().allText().contains("Rigatoni") && !UiNode.screen().allText().contains("Clear timer"));
+    }
+
+    @Test
+    public void theAddFormOfTheNextTimerStartsAtZeroAndRefusesIt() throws InterruptedException {
+        startTimer("Eggs", "Seconds abbreviation", "30");
+        // Leaving the add-timer form sets its duration back to zero; a zero duration starts no timer.
+        tap("Add timer");
+        String form = UiNode.screen().print();
+        assertTrue(form, form.contains("Seconds abbreviation: \"0\"") && form.contains("Minutes abbreviation: \"0\""));
+        type("Timer name", "Toast");
+        UiNode.click("Start timer");
+        settle();
+        assertTrue(UiNode.screen().print(), UiNode.screen().allText().contains("Start timer"));
+        type("Minutes abbreviation", "3");
+        tap("Start timer");
+        String both = UiNode.screen().allText();
+        assertTrue(UiNode.screen().print(), both.contains("Eggs") && both.contains("Toast") && !both.contains("Start timer"));
     }
 
     @Test

@@ -3,7 +3,7 @@ package app.umami.umami.grocerylist.list;
 import app.ui.actions.ResultCallback;
 import c0.Composer;
 import c0.ComposerImpl;
-import zenveria.CreateFormKt;
+import zenveria.GroceryListScreenKt;
 
 /**
  * Hosts CreateForm and gives it a result callback bound to $state and $onChange.
@@ -32,12 +32,12 @@ public final class GroceryListFilterSection implements X8.Function2 {
             Object rememberedValue = composerImpl.rememberedValue();
             // The callback is rebuilt only when the state or $onChange changes, or on first
             // composition. Otherwise CreateForm receives the same instance.
-            if (z || rememberedValue == Composer.Companion.Empty) {
+            if (z || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ResultCallback(callback, mutableState, 1);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             composerImpl.end(false);
-            CreateFormKt.CreateForm((X8.Function1) rememberedValue, composer, 0);
+            GroceryListScreenKt.GroceryListScreen((X8.Function1) rememberedValue, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -47,7 +47,7 @@ public final class GroceryListsFormSection implements X8.Function3 {
                 boolean hasNext = it.hasNext();
                 // Assigned before the exit check, so it holds the Empty sentinel even when the
                 // list is empty and the loop body never runs.
-                obj4 = Composer.Companion.Empty;
+                obj4 = Composer.Companion.getEmpty();
                 if (!hasNext) {
                     break;
                 }

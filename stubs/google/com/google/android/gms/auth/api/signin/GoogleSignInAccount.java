@@ -28,4 +28,17 @@ public class GoogleSignInAccount extends parcel.AbstractSafeParcelable {
         dest.writeString(displayName);
         dest.writeString(idToken);
     }
+
+    /** Reads back what writeToParcel writes. */
+    public static final android.os.Parcelable.Creator<GoogleSignInAccount> CREATOR = new android.os.Parcelable.Creator<GoogleSignInAccount>() {
+        @Override
+        public GoogleSignInAccount createFromParcel(Parcel in) {
+            return new GoogleSignInAccount(in.readString(), in.readString(), in.readString(), in.readString());
+        }
+
+        @Override
+        public GoogleSignInAccount[] newArray(int size) {
+            return new GoogleSignInAccount[size];
+        }
+    };
 }

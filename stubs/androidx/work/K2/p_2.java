@@ -1,0 +1,22 @@
+/* Stand-in for WorkManager's Logger under its renamed name K2.p_2 (WorkManager is not served here), as
+ * app/foreground/ForegroundCompat reads it: d() the installed logger, a its minimum level (android.util.Log's
+ * levels; the default logger logs from DEBUG up). (kit-6) */
+package K2;
+
+public class p_2 {
+    private static p_2 instance = new p_2(android.util.Log.DEBUG);
+
+    public final int a;
+
+    public p_2(int minimumLevel) {
+        this.a = minimumLevel;
+    }
+
+    public static synchronized p_2 d() {
+        return instance;
+    }
+
+    public static synchronized void setLogger(p_2 logger) {
+        instance = logger;
+    }
+}
