@@ -289,7 +289,13 @@ fun rememberModalBottomSheetState(skipPartiallyExpanded: Boolean = false, confir
 @ExperimentalMaterial3Api
 @Composable
 fun ModalBottomSheet(onDismissRequest: () -> Unit, modifier: Modifier = Modifier, sheetState: SheetState = rememberModalBottomSheetState(), sheetMaxWidth: Dp = Dp(640f), shape: Shape? = null, containerColor: Color = Color.Unspecified, contentColor: Color = Color.Unspecified, tonalElevation: Dp = Dp(0f), scrimColor: Color = Color.Unspecified, dragHandle: (@Composable () -> Unit)? = null, contentWindowInsets: Any? = null, properties: Any? = null, content: @Composable ColumnScope.() -> Unit) =
-    Node("sheet", modifier, {}) { ColumnScope.Instance.content() }
+    Node("sheet", modifier, {}) {
+        // The back key dismisses a modal sheet (its window's back), before the screen under it.
+        if (androidx.activity.compose.LocalOnBackPressedDispatcherOwner.current != null) {
+            androidx.activity.compose.BackHandler(true) { onDismissRequest() }
+        }
+        ColumnScope.Instance.content()
+    }
 
 @Composable
 fun DropdownMenu(expanded: Boolean, onDismissRequest: () -> Unit, modifier: Modifier = Modifier, offset: Any? = null, scrollState: Any? = null, properties: Any? = null, shape: Shape? = null, containerColor: Color = Color.Unspecified, tonalElevation: Dp = Dp(0f), shadowElevation: Dp = Dp(0f), border: Any? = null, content: @Composable ColumnScope.() -> Unit) {
