@@ -1,7 +1,7 @@
 package actions;
 
 import androidx.navigation.NavHostController;
-import app.auth.LoginFormViewModel;
+import app.umami.auth.LoginViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function0;
 public final class FormFooterAction implements Function0<Object> {
     public final int kind;
     public final NavHostController navController;
-    public final LoginFormViewModel viewModel;
+    public final LoginViewModel viewModel;
 
-    public FormFooterAction(int kind, NavHostController navController, LoginFormViewModel viewModel) {
+    public FormFooterAction(int kind, NavHostController navController, LoginViewModel viewModel) {
         this.kind = kind;
         this.navController = navController;
         this.viewModel = viewModel;

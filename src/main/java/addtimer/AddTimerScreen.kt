@@ -1,11 +1,15 @@
 package addtimer
 
 import android.Manifest
+import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -75,7 +79,38 @@ fun AddTimerScreen(
         AddTimerContent(
             viewModel = timerViewModel,
             canSubmit = canSubmit.value,
-            onSubmit = { launcher.launch(Manifest.permission.POST_NOTIFICATIONS) },
+            onSubmit = launcher,
         )
     }
 }
+
+/** The add-timer screen's title: the app's AddTimerContent text. */
+@Composable
+internal fun AddTimerTitle() {
+    AddTimerContent.INSTANCE.invoke(currentComposer, 0)
+}
+
+/**
+ * The add-timer form: the app's form body (ScreenLambda kind 12 = ZalvaRenContent: the timer's name,
+ * the hours/minutes/seconds pickers, and Start timer). [onSubmit] is the notification-permission
+ * launcher that Start timer launches (FormActionLambda 11); [canSubmit] enables it.
+ */
+@Composable
+internal fun AddTimerContent(
+    viewModel: AddTimerViewModel,
+    canSubmit: Boolean,
+    onSubmit: ManagedActivityResultLauncher<String, Boolean>,
+) {
+    val enabled = remember { mutableStateOf(canSubmit) }
+    enabled.value = canSubmit
+    app.auth2.ScreenLambda(12, viewModel, onSubmit, enabled).invoke(currentComposer, 0)
+}
+
+/** The add-timer screen's view model factory: the app's TimerViewModelFactory, index 0 (AddTimerViewModel). */
+internal fun AddTimerViewModelFactory(
+    timersViewModel: soltarix.TimersViewModel,
+    preventTimerStartWhenMutedViewModel: mutedtimers.PreventTimerStartWhenMutedViewModel,
+    submitting: MutableState<Boolean>,
+    dialogHost: m4.DialogViewModel,
+): androidx.lifecycle.ViewModelProvider.Factory =
+    TimerViewModelFactory(timersViewModel, preventTimerStartWhenMutedViewModel, submitting, dialogHost, 0)

@@ -11,10 +11,10 @@ public final class AppUtils {
     private AppUtils() {}
 
     public static void RecipeScreen(androidx.compose.runtime.Composer composer, int changed) {
-        // The app's timer routes: timers_list, then edit_timer, edit_timer_name, edit_timer_duration.
+        // The app's timers list route (timers_list); the opened timer's routes (NavigationLambda 9)
+        // are its sheet's own (forms.ProtoFieldRegistry.ProfileContent).
         LoggedInFrameKt.TabScreenHost(LoggedInTab.Timers, builder -> {
             new screens.NavigationLambda(8).invoke(builder);
-            new screens.NavigationLambda(9).invoke(builder);
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
     }

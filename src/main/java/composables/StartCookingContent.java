@@ -16,40 +16,39 @@ import paywall.AccountViewModel;
 import actionform.ActionFormCallbacks;
 import actionform.ActionFormSingletons;
 import actionform.ActionFormViewModel;
-import actions.ScreenAction;
+import app.auth2.DispatchAction;
 import app.umami.umami.LoggedInTab;
-import app.umami.umami.mealplan.detail.MealPlanDetailComponents;
+import app.umami.umami.mealplan.detail.MealPlanScreens;
 import app.umami.umami.recipe.detail.CallbackAction2;
 import app.umami.umami.recipe.detail.TrackRecipeLambda;
 import app.umami.umami.recipebook.detail.RecipeBookDetailSingletons;
-import app.umami.umami.recipebook.detail.RecipeBookDetailViewModel;
-import app.umami.umami.recipebook.detail.RecipeBookLambda;
+import app.umami.umami.recipebook.detail.RecipeBookAction;
+import app.umami.umami.recipebook.detail.RecipeBookViewModel;
 import app.umami.umami.ui.ContentLambda;
 import app.umami.umami.ui.ScreenModifiers;
 import app.umami.umami.ui.SharedComponents;
-import app.umami.umami.ui.WindowView;
+import app.umami.umami.ui.PopupComposeView;
 import app.umami.umami.ui.WindowViewEffectFactory;
-import detailform.DetailFormSingletons;
-import detailform.DetailFormViewModel;
-import entryform.EntryFormCallbacks;
-import entryform.EntryFormSingletons;
-import entryform.EntryFormViewModel;
+import taldelix.AddCalsaRexContent;
+import taldelix.AddToMealPlanViewModel;
+import mealplan2.MealPlanItemHandler;
+import mealplan2.MealPlanItemViewModel;
+import mealplan2.MealPlanScreenLambdas;
 import family.FamilyManageViewModel;
 import grocery.GroceryDetailSingletons;
 import grocerylist.edit.GroceryDetailViewModel;
 import grocerylist.edit.ListEditCallbacks;
 import solbenix.SolbeNixViewModel;
 import login.AuthButtonDefaults;
-import login.LoginEntryViewModel;
-import login.LoginFormCallbacks;
+import app.auth.LoginFormCallback;
 import login.LoginFormSingletons;
 import app.auth.LoginFormViewModel;
 import mealplan.MealPlanMemberViewModel;
 import recipe.detail.compose.ProtoDslSetter;
 import app.umami.recipebook.RecipeBookOwnershipViewModel;
 import app.umami.auth.AuthComposableSingletons;
-import register.RegisterFormCallbacks;
-import register.RegisterFormViewModel;
+import app.umami.auth.LoginFormActions;
+import app.umami.auth.LoginViewModel;
 
 import java.time.LocalDate;
 
@@ -115,7 +114,7 @@ public final class StartCookingContent implements X8.o_2 {
                     }
                     // Only bits 2, 4 and 8 (mask 0xe) are passed on to dayHeader. For this
                     // variant, captured must be a LocalDate.
-                    MealPlanDetailComponents.dayHeader(scope, (LocalDate) captured, composer, intValue & 0xe);
+                    MealPlanScreens.DayHeader(scope, (LocalDate) captured, composer, intValue & 0xe);
                     return unit;
                 }
             case 5:
@@ -236,7 +235,7 @@ public final class StartCookingContent implements X8.o_2 {
                     }
                     c0.E0_2[] providedValueArr = new c0.E0_2[4];
                     c0.W local = q4.p_2.a;
-                    c0.W local2 = q4.i_2.d;
+                    androidx.compose.runtime.CompositionLocal local2 = navigation.NavigationLocals.LocalNavController;
                     c0.t_2 impl = (c0.t_2) composer;
                     // Entries 0 and 1 both take the value read through l(local2). Entry 2 is
                     // captured, which must be an m0.y_2, and entry 3 is always true.
@@ -306,7 +305,7 @@ public final class StartCookingContent implements X8.o_2 {
      * in the default branch, which invoke only uses for 18. The expected captured types are, in
      * that order: LoggedInTab, GroceryDetailViewModel, EntryFormViewModel, e1_2, C1_2,
      * DetailFormViewModel, LoginEntryViewModel, LoginFormViewModel, ActionFormViewModel and, in
-     * the default branch, RegisterFormViewModel.
+     * the default branch, LoginViewModel.
      */
     public final void renderFormSection(F.A_2 FormSection, c0.p_2 composer, int i) {
         // Variant 0 is labelled "$this$TabBarItem"; every other variant is labelled
@@ -350,7 +349,7 @@ public final class StartCookingContent implements X8.o_2 {
                 return;
             case 5:
                 if ((i & 17) != 16 || !((c0.t_2) composer).A()) {
-                    String str = (String) ((EntryFormViewModel) captured).text.getValue();
+                    String str = (String) ((MealPlanItemViewModel) captured).notesState.getValue();
                     N.m0_2 fieldConfig = new N.m0_2(3, null, 0, 0, 118);
                     f4_2 style = Z6.b_2.B0(composer);
                     int colorValue = v0.t_2.h;
@@ -361,15 +360,15 @@ public final class StartCookingContent implements X8.o_2 {
                     c0.t_2 composerImpl2 = (c0.t_2) composer;
                     composerImpl2.V(-394529301);
                     boolean changedInstance2 = composerImpl2.i(captured);
-                    EntryFormViewModel caller2 = (EntryFormViewModel) captured;
+                    MealPlanItemViewModel caller2 = (MealPlanItemViewModel) captured;
                     Object rememberedValue2 = composerImpl2.K();
                     if (changedInstance2 || rememberedValue2 == empty) {
-                        rememberedValue2 = new EntryFormCallbacks(caller2, 1);
+                        rememberedValue2 = new MealPlanItemHandler(caller2, 1);
                         composerImpl2.f0(rememberedValue2);
                     }
                     X8.k_2 callback2 = (X8.k_2) rememberedValue2;
                     composerImpl2.r(false);
-                    L2.H_2.f(str, callback2, null, false, false, false, null, null, EntryFormSingletons.fieldLabel, null, fieldConfig, null, false, 0, 3, merge, null, composerImpl2, 100663296, 24966, 76540);
+                    L2.H_2.f(str, callback2, null, false, false, false, null, null, MealPlanScreenLambdas.screenLambda8, null, fieldConfig, null, false, 0, 3, merge, null, composerImpl2, 100663296, 24966, 76540);
                     return;
                 }
                 ((c0.t_2) composer).P();
@@ -398,7 +397,7 @@ public final class StartCookingContent implements X8.o_2 {
                 return;
             case 11:
                 if ((i & 17) != 16 || !((c0.t_2) composer).A()) {
-                    String str2 = (String) ((DetailFormViewModel) captured).text.getValue();
+                    String str2 = (String) ((AddToMealPlanViewModel) captured).notes.getValue();
                     N.m0_2 fieldConfig2 = new N.m0_2(3, null, 0, 0, 118);
                     f4_2 style2 = Z6.b_2.B0(composer);
                     int colorValue2 = v0.t_2.h;
@@ -406,15 +405,15 @@ public final class StartCookingContent implements X8.o_2 {
                     c0.t_2 composerImpl3 = (c0.t_2) composer;
                     composerImpl3.V(-777248098);
                     boolean changedInstance3 = composerImpl3.i(captured);
-                    DetailFormViewModel caller3 = (DetailFormViewModel) captured;
+                    AddToMealPlanViewModel caller3 = (AddToMealPlanViewModel) captured;
                     Object rememberedValue3 = composerImpl3.K();
                     if (changedInstance3 || rememberedValue3 == empty) {
-                        rememberedValue3 = new FieldChangeCallback(caller3, 25);
+                        rememberedValue3 = new app.resources.ValidationLambda(caller3, 25);
                         composerImpl3.f0(rememberedValue3);
                     }
                     X8.k_2 callback3 = (X8.k_2) rememberedValue3;
                     composerImpl3.r(false);
-                    L2.H_2.f(str2, callback3, null, false, false, false, null, null, DetailFormSingletons.fieldLabel, null, fieldConfig2, null, false, 0, 3, merge2, null, composerImpl3, 100663296, 24966, 76540);
+                    L2.H_2.f(str2, callback3, null, false, false, false, null, null, AddCalsaRexContent.optionalNotesPlaceholderLambda, null, fieldConfig2, null, false, 0, 3, merge2, null, composerImpl3, 100663296, 24966, 76540);
                     return;
                 }
                 ((c0.t_2) composer).P();
@@ -423,11 +422,11 @@ public final class StartCookingContent implements X8.o_2 {
                 if ((i & 17) != 16 || !((c0.t_2) composer).A()) {
                     c0.t_2 composerImpl4 = (c0.t_2) composer;
                     composerImpl4.V(280244936);
-                    LoginEntryViewModel viewModel = (LoginEntryViewModel) captured;
+                    app.auth.AuthHostViewModel viewModel = (app.auth.AuthHostViewModel) captured;
                     boolean changedInstance4 = composerImpl4.i(viewModel);
                     Object rememberedValue4 = composerImpl4.K();
                     if (changedInstance4 || rememberedValue4 == empty) {
-                        rememberedValue4 = new ScreenAction(viewModel, 10);
+                        rememberedValue4 = new DispatchAction(viewModel, 10);
                         composerImpl4.f0(rememberedValue4);
                     }
                     X8.a_2 action2 = (X8.a_2) rememberedValue4;
@@ -443,7 +442,7 @@ public final class StartCookingContent implements X8.o_2 {
                     // field's action set carries its callback in the second slot, and the password
                     // field's carries it in the first slot.
                     LoginFormViewModel form = (LoginFormViewModel) captured;
-                    String str3 = (String) form.email.getValue();
+                    String str3 = (String) form.emailState.getValue();
                     N.m0_2 keyboardOptions = new N.m0_2(0, null, 6, 6, 115);
                     c0.t_2 composerImpl5 = (c0.t_2) composer;
                     composerImpl5.V(-115979250);
@@ -451,7 +450,7 @@ public final class StartCookingContent implements X8.o_2 {
                     LoginFormViewModel caller4 = (LoginFormViewModel) captured;
                     Object rememberedValue5 = composerImpl5.K();
                     if (changedInstance5 || rememberedValue5 == empty) {
-                        rememberedValue5 = new LoginFormCallbacks(caller4, 0);
+                        rememberedValue5 = new LoginFormCallback(caller4, 0);
                         composerImpl5.f0(rememberedValue5);
                     }
                     X8.k_2 callback4 = (X8.k_2) rememberedValue5;
@@ -465,14 +464,14 @@ public final class StartCookingContent implements X8.o_2 {
                     LoginFormViewModel caller5 = (LoginFormViewModel) captured;
                     Object rememberedValue6 = composerImpl5.K();
                     if (changedInstance6 || rememberedValue6 == empty) {
-                        rememberedValue6 = new LoginFormCallbacks(caller5, 1);
+                        rememberedValue6 = new LoginFormCallback(caller5, 1);
                         composerImpl5.f0(rememberedValue6);
                     }
                     X8.k_2 callback5 = (X8.k_2) rememberedValue6;
                     composerImpl5.r(false);
                     L2.H_2.f(str3, callback5, focusRequester, false, false, false, null, null, LoginFormSingletons.emailLabel, null, keyboardOptions, fieldActions, false, 0, 0, null, null, composerImpl5, 100663296, 6, 127736);
                     v8.s_2.i(null, 0.0F, composerImpl5, 0, 3);
-                    String str4 = (String) form.password.getValue();
+                    String str4 = (String) form.passwordState.getValue();
                     // A new Z0.z_2 is created on every pass; unlike the callbacks, it is not
                     // cached.
                     Z0.z_2 passwordTransformation = new Z0.z_2();
@@ -482,7 +481,7 @@ public final class StartCookingContent implements X8.o_2 {
                     LoginFormViewModel caller6 = (LoginFormViewModel) captured;
                     Object rememberedValue7 = composerImpl5.K();
                     if (changedInstance7 || rememberedValue7 == empty) {
-                        rememberedValue7 = new LoginFormCallbacks(caller6, 2);
+                        rememberedValue7 = new LoginFormCallback(caller6, 2);
                         composerImpl5.f0(rememberedValue7);
                     }
                     X8.k_2 callback6 = (X8.k_2) rememberedValue7;
@@ -494,7 +493,7 @@ public final class StartCookingContent implements X8.o_2 {
                     LoginFormViewModel caller7 = (LoginFormViewModel) captured;
                     Object rememberedValue8 = composerImpl5.K();
                     if (changedInstance8 || rememberedValue8 == empty) {
-                        rememberedValue8 = new LoginFormCallbacks(caller7, 3);
+                        rememberedValue8 = new LoginFormCallback(caller7, 3);
                         composerImpl5.f0(rememberedValue8);
                     }
                     X8.k_2 callback7 = (X8.k_2) rememberedValue8;
@@ -506,7 +505,7 @@ public final class StartCookingContent implements X8.o_2 {
                     LoginFormViewModel caller8 = (LoginFormViewModel) captured;
                     Object rememberedValue9 = composerImpl5.K();
                     if (changedInstance9 || rememberedValue9 == empty) {
-                        rememberedValue9 = new ScreenAction(caller8, 11);
+                        rememberedValue9 = new DispatchAction(caller8, 11);
                         composerImpl5.f0(rememberedValue9);
                     }
                     X8.a_2 action3 = (X8.a_2) rememberedValue9;
@@ -538,57 +537,57 @@ public final class StartCookingContent implements X8.o_2 {
                 return;
             default:
                 // Reached from invoke only for variant 18, and captured must be a
-                // RegisterFormViewModel. The layout matches variant 15, but with register
+                // LoginViewModel. The layout matches variant 15, but with register
                 // callbacks and AuthComposableSingletons labels.
                 if ((i & 17) != 16 || !((c0.t_2) composer).A()) {
-                    String str5 = (String) ((RegisterFormViewModel) captured).email.getValue();
+                    String str5 = (String) ((LoginViewModel) captured).emailState.getValue();
                     N.m0_2 keyboardOptions4 = new N.m0_2(0, null, 6, 6, 115);
                     c0.t_2 composerImpl7 = (c0.t_2) composer;
                     composerImpl7.V(-527151186);
                     boolean changedInstance11 = composerImpl7.i(captured);
-                    RegisterFormViewModel caller9 = (RegisterFormViewModel) captured;
+                    LoginViewModel caller9 = (LoginViewModel) captured;
                     Object rememberedValue11 = composerImpl7.K();
                     if (changedInstance11 || rememberedValue11 == empty) {
-                        rememberedValue11 = new RegisterFormCallbacks(caller9, 0);
+                        rememberedValue11 = new LoginFormActions(caller9, 0);
                         composerImpl7.f0(rememberedValue11);
                     }
                     X8.k_2 callback8 = (X8.k_2) rememberedValue11;
                     composerImpl7.r(false);
                     N.l0_2 fieldActions3 = new N.l0_2(null, callback8, null, 59);
-                    o0.q_2 focusRequester3 = androidx.compose.ui.focus.a_2.k(modifier, ((RegisterFormViewModel) captured).emailFocusRequester);
+                    o0.q_2 focusRequester3 = androidx.compose.ui.focus.a_2.k(modifier, ((LoginViewModel) captured).emailFocusRequester);
                     composerImpl7.V(-527160432);
                     boolean changedInstance12 = composerImpl7.i(captured);
-                    RegisterFormViewModel caller10 = (RegisterFormViewModel) captured;
+                    LoginViewModel caller10 = (LoginViewModel) captured;
                     Object rememberedValue12 = composerImpl7.K();
                     if (changedInstance12 || rememberedValue12 == empty) {
-                        rememberedValue12 = new RegisterFormCallbacks(caller10, 1);
+                        rememberedValue12 = new LoginFormActions(caller10, 1);
                         composerImpl7.f0(rememberedValue12);
                     }
                     X8.k_2 callback9 = (X8.k_2) rememberedValue12;
                     composerImpl7.r(false);
                     L2.H_2.f(str5, callback9, focusRequester3, false, false, false, null, null, AuthComposableSingletons.emailLabel, null, keyboardOptions4, fieldActions3, false, 0, 0, null, null, composerImpl7, 100663296, 6, 127736);
                     v8.s_2.i(null, 0.0F, composerImpl7, 0, 3);
-                    String str6 = (String) ((RegisterFormViewModel) captured).password.getValue();
+                    String str6 = (String) ((LoginViewModel) captured).passwordState.getValue();
                     Z0.z_2 passwordTransformation2 = new Z0.z_2();
                     N.m0_2 keyboardOptions6 = new N.m0_2(0, null, 7, 7, 115);
                     composerImpl7.V(-527132562);
                     boolean changedInstance13 = composerImpl7.i(captured);
-                    RegisterFormViewModel caller11 = (RegisterFormViewModel) captured;
+                    LoginViewModel caller11 = (LoginViewModel) captured;
                     Object rememberedValue13 = composerImpl7.K();
                     if (changedInstance13 || rememberedValue13 == empty) {
-                        rememberedValue13 = new RegisterFormCallbacks(caller11, 2);
+                        rememberedValue13 = new LoginFormActions(caller11, 2);
                         composerImpl7.f0(rememberedValue13);
                     }
                     X8.k_2 callback10 = (X8.k_2) rememberedValue13;
                     composerImpl7.r(false);
                     N.l0_2 fieldActions4 = new N.l0_2(callback10, null, null, 62);
-                    o0.q_2 focusRequester4 = androidx.compose.ui.focus.a_2.k(modifier, ((RegisterFormViewModel) captured).passwordFocusRequester);
+                    o0.q_2 focusRequester4 = androidx.compose.ui.focus.a_2.k(modifier, ((LoginViewModel) captured).passwordFocusRequester);
                     composerImpl7.V(-527144173);
                     boolean changedInstance14 = composerImpl7.i(captured);
-                    RegisterFormViewModel caller12 = (RegisterFormViewModel) captured;
+                    LoginViewModel caller12 = (LoginViewModel) captured;
                     Object rememberedValue14 = composerImpl7.K();
                     if (changedInstance14 || rememberedValue14 == empty) {
-                        rememberedValue14 = new RegisterFormCallbacks(caller12, 3);
+                        rememberedValue14 = new LoginFormActions(caller12, 3);
                         composerImpl7.f0(rememberedValue14);
                     }
                     X8.k_2 callback11 = (X8.k_2) rememberedValue14;
@@ -597,10 +596,10 @@ public final class StartCookingContent implements X8.o_2 {
                     v8.s_2.i(null, 0.0F, composerImpl7, 0, 3);
                     composerImpl7.V(-527127442);
                     boolean changedInstance15 = composerImpl7.i(captured);
-                    RegisterFormViewModel caller13 = (RegisterFormViewModel) captured;
+                    LoginViewModel caller13 = (LoginViewModel) captured;
                     Object rememberedValue15 = composerImpl7.K();
                     if (changedInstance15 || rememberedValue15 == empty) {
-                        rememberedValue15 = new ScreenAction(caller13, 16);
+                        rememberedValue15 = new DispatchAction(caller13, 16);
                         composerImpl7.f0(rememberedValue15);
                     }
                     X8.a_2 action5 = (X8.a_2) rememberedValue15;
@@ -651,7 +650,7 @@ public final class StartCookingContent implements X8.o_2 {
                     SolbeNixViewModel solbeNixViewModel = (SolbeNixViewModel) captured;
                     Object rememberedValue2 = composerImpl2.K();
                     if (changedInstance2 || rememberedValue2 == empty) {
-                        rememberedValue2 = new ScreenAction(solbeNixViewModel, 1);
+                        rememberedValue2 = new DispatchAction(solbeNixViewModel, 1);
                         composerImpl2.f0(rememberedValue2);
                     }
                     X8.a_2 action2 = (X8.a_2) rememberedValue2;
@@ -669,7 +668,7 @@ public final class StartCookingContent implements X8.o_2 {
                     MealPlanMemberViewModel mealPlanMemberViewModel = (MealPlanMemberViewModel) captured;
                     Object rememberedValue3 = composerImpl3.K();
                     if (changedInstance3 || rememberedValue3 == empty) {
-                        rememberedValue3 = new ScreenAction(mealPlanMemberViewModel, 3);
+                        rememberedValue3 = new DispatchAction(mealPlanMemberViewModel, 3);
                         composerImpl3.f0(rememberedValue3);
                     }
                     X8.a_2 action3 = (X8.a_2) rememberedValue3;
@@ -689,10 +688,10 @@ public final class StartCookingContent implements X8.o_2 {
                     c0.t_2 composerImpl4 = (c0.t_2) composer;
                     composerImpl4.V(2085649702);
                     boolean changedInstance4 = composerImpl4.i(captured);
-                    RecipeBookDetailViewModel detailViewModel = (RecipeBookDetailViewModel) captured;
+                    RecipeBookViewModel detailViewModel = (RecipeBookViewModel) captured;
                     Object rememberedValue4 = composerImpl4.K();
                     if (changedInstance4 || rememberedValue4 == empty) {
-                        rememberedValue4 = new RecipeBookLambda(detailViewModel, 3);
+                        rememberedValue4 = new RecipeBookAction(detailViewModel, 3);
                         composerImpl4.f0(rememberedValue4);
                     }
                     X8.a_2 action4 = (X8.a_2) rememberedValue4;
@@ -705,12 +704,12 @@ public final class StartCookingContent implements X8.o_2 {
                     e9.H_2.c(DisplayNameScreen, action4, null, false, lambda1, false, true, 0L, null, lambda2, composerImpl4, i2, 214);
                     composerImpl4.V(2085657227);
                     boolean changedInstance5 = composerImpl4.i(captured);
-                    RecipeBookDetailViewModel detailViewModel2 = (RecipeBookDetailViewModel) captured;
+                    RecipeBookViewModel detailViewModel2 = (RecipeBookViewModel) captured;
                     Object rememberedValue5 = composerImpl4.K();
                     if (changedInstance5 || rememberedValue5 == empty) {
                         // The second item has its own cached RecipeBookLambda (variant 4),
                         // separate from the first item's (variant 3), each with its own key.
-                        rememberedValue5 = new RecipeBookLambda(detailViewModel2, 4);
+                        rememberedValue5 = new RecipeBookAction(detailViewModel2, 4);
                         composerImpl4.f0(rememberedValue5);
                     }
                     X8.a_2 action5 = (X8.a_2) rememberedValue5;
@@ -728,7 +727,7 @@ public final class StartCookingContent implements X8.o_2 {
                     RecipeBookOwnershipViewModel recipeBookOwnershipViewModel = (RecipeBookOwnershipViewModel) captured;
                     Object rememberedValue6 = composerImpl5.K();
                     if (changedInstance6 || rememberedValue6 == empty) {
-                        rememberedValue6 = new ScreenAction(recipeBookOwnershipViewModel, 9);
+                        rememberedValue6 = new DispatchAction(recipeBookOwnershipViewModel, 9);
                         composerImpl5.f0(rememberedValue6);
                     }
                     X8.a_2 action6 = (X8.a_2) rememberedValue6;
@@ -746,7 +745,7 @@ public final class StartCookingContent implements X8.o_2 {
                     FamilyManageViewModel familyManageViewModel = (FamilyManageViewModel) captured;
                     Object rememberedValue7 = composerImpl6.K();
                     if (changedInstance7 || rememberedValue7 == empty) {
-                        rememberedValue7 = new ScreenAction(familyManageViewModel, 13);
+                        rememberedValue7 = new DispatchAction(familyManageViewModel, 13);
                         composerImpl6.f0(rememberedValue7);
                     }
                     X8.a_2 action7 = (X8.a_2) rememberedValue7;
@@ -772,7 +771,7 @@ public final class StartCookingContent implements X8.o_2 {
                 return;
             default:
                 o0.q_2 clearWindowInsets = ScreenModifiers.screenModifier(o0.n_2.b, composer);
-                WindowView w = (WindowView) captured;
+                PopupComposeView w = (PopupComposeView) captured;
                 J0.N_2 measurePolicy = F.r_2.e(o0.b_2.a, false);
                 c0.t_2 composerImpl = (c0.t_2) composer;
                 // i is read from P before any of the node calls below run.
@@ -805,7 +804,7 @@ public final class StartCookingContent implements X8.o_2 {
                     q1.a_2.n(i, composerImpl, i, keyHashSetter);
                 }
                 v8.s_2.b1(composer, modifier, L0.k_2.c);
-                ((X8.n_2) w.compositionState.getValue()).invoke(composer, 0);
+                ((X8.n_2) w.content.getValue()).invoke(composer, 0);
                 // This r(true) pairs with the Z() call above, and it must come after the content
                 // call and before the Z6.b_2.d call and the cached callback below.
                 composerImpl.r(true);

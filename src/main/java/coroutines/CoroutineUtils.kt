@@ -47,8 +47,9 @@ object CoroutineUtils {
     @JvmStatic
     fun localized(@Suppress("UNUSED_PARAMETER") companion: Any?, resId: Int): FormattedLocalized = FormattedLocalized(resId)
 
+    /** The check error whose dialog text is the string resource [resId] (ValidationLambda's checks return it). */
     @JvmStatic
-    fun localizedError(companion: Any?, resId: Int): FormattedLocalized = localized(companion, resId)
+    fun localizedError(companion: Any?, resId: Int): p3.LocalizedException = errorOf(companion, resId)
 
     /** The label color of text buttons. */
     @JvmStatic

@@ -3,31 +3,31 @@ package datastore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.umami.umami.grocerylist.list.GroceryListsSortOrder
-import app.umami.umami.grocerylist.list.defaultGroceryListsSortOrder
-import app.umami.umami.grocerylist.list.groceryListsSortOrderKey
-import app.umami.umami.grocerylist.list.readPinnedGroceryLists
+import app.umami.umami.grocerylist.list.SortPreferences.defaultSortOrder as defaultGroceryListsSortOrder
+import app.umami.umami.grocerylist.list.SortPreferences.sortKey as groceryListsSortOrderKey
+import app.umami.umami.grocerylist.list.PinnedGroceryListsKt.readPinnedGroceryLists
 import app.umami.umami.mealplan.list.MealPlansSortOrder
-import app.umami.umami.mealplan.list.defaultMealPlansSortOrder
-import app.umami.umami.mealplan.list.mealPlansSortOrderKey
-import app.umami.umami.mealplan.list.readPinnedMealPlans
+import app.umami.umami.mealplan.list.MealPlanSortPrefs.defaultSortOrder as defaultMealPlansSortOrder
+import app.umami.umami.mealplan.list.MealPlanSortPrefs.sortKey as mealPlansSortOrderKey
+import app.umami.umami.mealplan.list.PinnedMealPlansStore.readPinnedMealPlans
 import app.umami.umami.proto.GroceryListOuterClass
 import app.umami.umami.proto.RecipeBookOuterClass
 import app.umami.umami.proto.RecipeOuterClass
 import app.umami.umami.proto.UserOuterClass
 import app.umami.umami.recipe.RecipeTagOrder
-import app.umami.umami.recipebook.detail.DetailEntrySelector
-import app.umami.umami.recipebook.detail.EntryComparator
-import app.umami.umami.recipebook.list.ListEntrySelector
+import app.umami.umami.recipebook.detail.InstantComparator.INSTANCE as DetailEntrySelector
+import app.umami.umami.recipebook.detail.ComparatorAdapter as EntryComparator
+import app.umami.umami.recipebook.list.PinnedAtComparator.INSTANCE as ListEntrySelector
 import app.umami.umami.recipebook.list.RecipeBooksSortOrder
-import app.umami.umami.recipebook.list.defaultRecipeBooksSortOrder
-import app.umami.umami.recipebook.list.readPinnedRecipeBooks
-import app.umami.umami.recipebook.list.recipeBooksSortOrderKey
+import app.umami.umami.recipebook.list.SortOrderPreferences.defaultSortOrder as defaultRecipeBooksSortOrder
+import app.umami.umami.recipebook.list.PinnedRecipeBooksPreferences.loadPinnedRecipeBooks as readPinnedRecipeBooks
+import app.umami.umami.recipebook.list.SortOrderPreferences.sortOrderKey as recipeBooksSortOrderKey
 import flags.flagKey
 import kotlinx.coroutines.flow.FlowCollector
-import settings.highlightMeasurementsKey
-import settings.highlightTimersKey
-import settings.keepScreenAwakeKey
-import tagorder.recipeTagOrderKey
+import app.umami.settings.HighlightMeasurementsPreferences.highlightMeasurementsKey
+import app.umami.settings.HighlightTimersPreferences.highlightTimersKey
+import app.umami.settings.KeepAwakePreferences.keepScreenAwakeKey
+import recipe.detail.compose.RecipePreferenceKeys.recipeTagOrderKey
 import java.util.Locale
 
 /**

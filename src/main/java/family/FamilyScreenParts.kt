@@ -121,7 +121,7 @@ internal suspend fun FamilyManageViewModel.refresh() {
  */
 @Composable
 fun FamilyInvitationPrompt(account: paywall.AccountViewModel) {
-    app.profile.NameEditorForm(
+    composables.UmamiComposables.NameEditorForm(
         title = androidx.compose.ui.res.stringResource(app.resources.StringResources.set_your_display_name),
         message = androidx.compose.ui.res.stringResource(app.resources.StringResources.display_name_required_to_join_this_family),
         confirmLabel = androidx.compose.ui.res.stringResource(app.resources.StringResources.next),

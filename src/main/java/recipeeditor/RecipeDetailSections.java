@@ -137,7 +137,7 @@ public abstract class RecipeDetailSections {
         } else {
             NavHostController navHostController = (NavHostController) startRestartGroup.consume(NavHostScaffold.LocalHostController);
             // The field's getter runs on the whole recipe; a null or blank result becomes "-".
-            String str2 = (String) recipePlainTextField.getField().getter().invoke(recipe);
+            String str2 = (String) recipePlainTextField.getField().getGetter().invoke(recipe);
             String str = (str2 == null || StringUtil2.isBlank(str2)) ? "-" : str2;
             startRestartGroup.startReplaceGroup(1300835284);
             // As with nutrition rows, the action ignores recipe changes and is keyed on the field
@@ -181,7 +181,7 @@ public abstract class RecipeDetailSections {
             startRestartGroup.skipToGroupEnd();
         } else {
             final NavHostController navHostController = (NavHostController) startRestartGroup.consume(NavHostScaffold.LocalHostController);
-            GeneratedMessageLite richText2 = (RichText) recipeRichTextField.getField().getter().invoke(recipe);
+            GeneratedMessageLite richText2 = (RichText) recipeRichTextField.getField().getGetter().invoke(recipe);
             startRestartGroup.startReplaceGroup(829894367);
             // The trimmed copy is rebuilt only when the field's RichText differs from the
             // remembered one; otherwise the stored copy, possibly null, is reused.

@@ -26,7 +26,7 @@ object SplashContent {
         when (presented.value) {
             AuthSheet.SignIn -> AuthForms.SignInSheet(onDismiss = { presented.value = null })
             AuthSheet.Register -> AuthForms.RegisterSheet(onDismiss = { presented.value = null })
-            AuthSheet.RegisterLater -> AuthForms.RegisterLaterSheet(onDismiss = { presented.value = null })
+            AuthSheet.RegisterLater -> AuthForms.RegisterLaterSheet(onDismiss = { presented.value = null }, onRegister = { presented.value = AuthSheet.Register })
             null -> Column {
                 Text("Umami")
                 Text(stringResource(StringResources.unlimited_recipes_groceries_and_meals))

@@ -8,6 +8,7 @@ import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.Transaction
 import recipe.detail.compose.fromSnapshot
 import recipe.detail.compose.recipeDocument
+import recipedata.firestoreValue
 import util.toTimestamp
 import java.time.Instant
 
@@ -39,9 +40,9 @@ class DispatchTask(
         val countField = RecipeField.PhotoCount()
         val updatedField = RecipeField.Updated()
         transaction.update(document, mapOf(
-            photosField.fieldName to photosField.trailingAction(all),
-            countField.fieldName to countField.trailingAction(all.size),
-            updatedField.fieldName to updatedField.trailingAction(updated.updated),
+            photosField.fieldName to photosField.firestoreValue(updated),
+            countField.fieldName to countField.firestoreValue(updated),
+            updatedField.fieldName to updatedField.firestoreValue(updated),
         ))
         return updated
     }

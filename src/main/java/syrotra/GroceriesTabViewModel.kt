@@ -2,20 +2,12 @@ package syrotra
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.resources.LocalActivityContext
 import app.resources.LoggedInNavigation
-import app.umami.umami.UmamiApplication
-import auth.LocalAuthViewModel
+import app.resources.rememberTabLocals
 import C3.scopedStore
-import dialog.LocalDialogViewModel
-import firestore.LocalFirestore
-import navigation.recipebook.rememberAccountViewModel
-import service.LocalAppService
 
 /**
  * The groceries tab's view model (the app's GroceriesTabViewModel, ListLinkConstants.linkRule),
@@ -23,17 +15,11 @@ import service.LocalAppService
  */
 @Composable
 fun rememberGroceriesTabViewModel(loggedInNavigation: LoggedInNavigation, owner: ViewModelStoreOwner): GroceryListIntentViewModel {
-    val application = LocalActivityContext.current as UmamiApplication
-    val firestore = LocalFirestore.current
-    val appService = LocalAppService.current
-    val authViewModel = LocalAuthViewModel.current
-    val dialogs = LocalDialogViewModel.current
-    val accountViewModel = rememberAccountViewModel(loggedInNavigation)
-    val submitting = remember { mutableStateOf(false) }
+    val tab = rememberTabLocals(loggedInNavigation)
     val viewModel = viewModel(viewModelStoreOwner = owner, key = "syrotra.GroceryListIntentViewModel") {
         GroceryListIntentViewModel(
-            application.scopedStore, firestore, application.analytics, appService, authViewModel,
-            loggedInNavigation, accountViewModel, dialogs, submitting,
+            tab.application.scopedStore, tab.firestore, tab.application.analytics, tab.appService, tab.authViewModel,
+            loggedInNavigation, tab.accountViewModel, tab.dialogs, tab.submitting,
         )
     }
     // The aisle index follows the device's language, as the user's device record does (AppContentKt).

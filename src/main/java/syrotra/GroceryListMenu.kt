@@ -2,7 +2,6 @@
 
 package syrotra
 
-import androidx.compose.material3.DropdownMenu
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -20,7 +19,7 @@ import app.resources.ViewModelActionFunction
 fun GroceryListMenu() {
     val viewModel = ListLinkConstants.linkRule.current as GroceryListIntentViewModel
     val sortOrder by viewModel.addedItemsState.collectAsState()
-    DropdownMenu(expanded = viewModel.isSending.value, onDismissRequest = { ViewModelActionFunction(viewModel, 9).invoke() }) {
-        (ComposeContentLambda(6, sortOrder, viewModel) as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
-    }
+    // The app's context menu (p4.n_2): its items' chips close it through the dismiss it provides them.
+    p4.n_2.a(viewModel.isSending.value, { ViewModelActionFunction(viewModel, 9).invoke() }, null, 0L, true, null, null,
+        k0.c_2.b(-1, ComposeContentLambda(6, sortOrder, viewModel), currentComposer), currentComposer, 0, 0)
 }

@@ -13,6 +13,7 @@ import app.umami.umami.recipebook.RecipeBookField;
 import app.recipebook.actions.RecipeBookFieldSetter;
 
 import recipe.detail.compose.RecipeDslHolder;
+import recipe.detail.compose.RecipeFieldSetter2;
 
 import app.local.migration.FirestoreScope;
 
@@ -106,7 +107,7 @@ public final class GroceryListTransform implements Function1 {
                 RecipeDslHolder recipeDslHolder = (RecipeDslHolder) obj;
                 Intrinsics.checkNotNullParameter(recipeDslHolder, "$this$updateRecipe");
                 RecipeField.Photos field0 = new RecipeField.Photos();
-                kotlin.jvm.functions.Function2 setter0 = (kotlin.jvm.functions.Function2) field0.getSetter();
+                RecipeFieldSetter2 setter0 = (RecipeFieldSetter2) field0.getTrailingContent();
                 RecipeKt.Dsl dsl2 = recipeDslHolder.dsl;
                 // Photos and photo count are set from the same list, so they agree: three photos
                 // record a count of 3.
@@ -117,7 +118,7 @@ public final class GroceryListTransform implements Function1 {
                 AppUtils.recordFieldChange(field0, firestoreScope0, docRef0, items);
                 RecipeField.PhotoCount field1 = new RecipeField.PhotoCount();
                 Integer photoCount = items.size();
-                ((kotlin.jvm.functions.Function2) field1.getSetter()).invoke(dsl2, photoCount);
+                ((RecipeFieldSetter2) field1.getTrailingContent()).invoke(dsl2, photoCount);
                 AppUtils.recordFieldChange(field1, firestoreScope0, docRef0, photoCount);
                 return unit;
             case 5:

@@ -45,7 +45,7 @@ public final class AppUtils {
      */
     @SuppressWarnings("unchecked")
     public static void setFieldValue(app.umami.umami.recipe.RecipeField field, java.util.Map fieldValues, Object value) {
-        fieldValues.put(field.fieldName, value == null
+        fieldValues.put(field.getFieldName(), value == null
                 ? com.google.firebase.firestore.FieldValue.delete()
                 : ((kotlin.jvm.functions.Function1<Object, Object>) field.getTrailingAction()).invoke(value));
     }

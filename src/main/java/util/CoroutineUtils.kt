@@ -2,15 +2,12 @@ package util
 
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.datastore.core.DataStore
-import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.d0_2
 import app.umami.umami.i18n.FormattedLocalized
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.combine as combineFlows
 
 /** Preference edits, flow combining, localized errors, icons and colors, as the callers of this holder use them. */
 object CoroutineUtils {
@@ -32,19 +29,12 @@ object CoroutineUtils {
 
     /** DataStore edit: runs [transform] (a suspend (MutablePreferences) -> Unit) on the stored preferences. */
     @JvmStatic
-    suspend fun editPreferences(store: DataStore<Preferences>, transform: Any): Preferences {
-        @Suppress("UNCHECKED_CAST")
-        val block = transform as suspend (MutablePreferences) -> Unit
-        return store.edit(block)
-    }
+    suspend fun editPreferences(store: DataStore<Preferences>, transform: Any): Preferences = coroutines.CoroutineUtils.edit(store, transform)
 
     /** The latest values of four flows through [transform] (a suspend (T1, T2, T3, T4) -> R). */
     @JvmStatic
-    fun <T1, T2, T3, T4, R> combine(f1: Flow<T1>, f2: Flow<T2>, f3: Flow<T3>, f4: Flow<T4>, transform: Any): Flow<R> {
-        @Suppress("UNCHECKED_CAST")
-        val block = transform as suspend (T1, T2, T3, T4) -> R
-        return combineFlows(f1, f2, f3, f4, block)
-    }
+    fun <T1, T2, T3, T4, R> combine(f1: Flow<T1>, f2: Flow<T2>, f3: Flow<T3>, f4: Flow<T4>, transform: Any): Flow<R> =
+        utils.CoroutineUtils.combineLatest(f1, f2, f3, f4, transform)
 
     /** The error whose dialog text is the string resource [resId]. */
     @JvmStatic

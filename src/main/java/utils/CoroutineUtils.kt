@@ -14,6 +14,12 @@ import kotlinx.coroutines.flow.combine
 
 /** Colors, a loading row, the share section and flow combining, as the callers of this holder use them. */
 object CoroutineUtils {
+    /** The boolean-map fields' conversion to the stored form (a recipe's tags): the map as it is (GroceryMapper 1). */
+    fun booleanMapTrailingAction(): Function1<*, *> = app.retry.GroceryMapper(1)
+
+    /** Reads a boolean-map field from a document at a field path (ProtoFieldSetter 14): its boolean entries, null when absent. */
+    fun booleanMapLeadingContent(): Function2<*, *, *> = data.converters.ProtoFieldSetter(14)
+
     @JvmStatic
     fun accentColor(): Long = 0xFFE8612CL
 

@@ -115,6 +115,12 @@ public class FamilyTest {
     public void aMemberJoinsThroughTheLinkAndLeaves() throws InterruptedException {
         withBackend(() -> {
             String bob = shareAndJoin();
+            // Bob's status card opens the subscriber's subscription screen (the "subscription" route),
+            // with the family plan that covers him, not the paywall's offer.
+            tap("Family subscription");
+            assertShows("Family subscription blurb");
+            assertTrue("the paywall opened", !UiNode.screen().allText().contains("Start subscription"));
+            tap("Account");
             // Bob's family screen (the account's family row) > Leave family.
             tap("2 members");
             assertShows("Bob");

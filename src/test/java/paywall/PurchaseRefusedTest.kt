@@ -3,6 +3,7 @@ package paywall
 import androidx.compose.runtime.mutableStateOf
 import app.auth2.AuthViewModel
 import app.resources.LoggedInNavigation
+import app.umami.umami.UiSteps.settle
 import app.umami.umami.UmamiActivity
 import app.umami.umami.UmamiApplication
 import app.umami.umami.rpc.AppService
@@ -23,19 +24,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
 
 /** The paywall's buy step: the store refuses, nobody becomes paid, submitting ends and the error shows. */
 @RunWith(RobolectricTestRunner::class)
 class PurchaseRefusedTest {
-    private fun settle() {
-        repeat(40) {
-            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS)
-            Thread.sleep(5)
-        }
-        ShadowLooper.idleMainLooper()
-    }
-
     @Test
     fun purchaseAttemptMakesNobodyPaid() {
         StandInAccounts.reset()

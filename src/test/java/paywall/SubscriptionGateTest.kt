@@ -3,6 +3,7 @@ package paywall
 import androidx.compose.runtime.mutableStateOf
 import app.auth2.AuthViewModel
 import app.resources.LoggedInNavigation
+import app.umami.umami.UiSteps.settle
 import app.umami.umami.UmamiApplication
 import app.umami.umami.rpc.AppService
 import com.google.firebase.auth.StandInAccounts
@@ -20,19 +21,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
 
 /** The paywall's gate: an unpaid user past the trial is refused; a customer the test marks paid passes. */
 @RunWith(RobolectricTestRunner::class)
 class SubscriptionGateTest {
-    private fun settle() {
-        repeat(40) {
-            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS)
-            Thread.sleep(5)
-        }
-        ShadowLooper.idleMainLooper()
-    }
-
     @Test
     fun unpaidIsRefusedAndPaidPasses() {
         StandInAccounts.reset()

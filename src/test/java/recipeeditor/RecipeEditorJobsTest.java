@@ -8,20 +8,14 @@ import android.content.ClipData;
 import android.content.Intent;
 import android.net.Uri;
 import app.umami.umami.UmamiActivity;
-import com.google.firebase.auth.FirebaseAuth;
-import com.google.firebase.auth.StandInAccounts;
-import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.StandInFirestore;
 import com.infomaniak.lib.richhtmleditor.RichHtmlEditorWebView;
-import com.revenuecat.purchases.StandInBilling;
 import java.io.File;
-import java.util.Date;
 import java.util.List;
 import java.util.Map;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
@@ -37,21 +31,10 @@ public class RecipeEditorJobsTest {
 
     @Before
     public void start() throws Exception {
-        StandInAccounts.reset();
-        StandInFirestore.clear();
-        StandInBilling.reset();
-        System.setProperty(standin.backend.Backend.SERVER_URL_PROPERTY, standin.backend.Backend.start());
-        activity = Robolectric.buildActivity(UmamiActivity.class).setup().get();
-        settle();
-        tap("Skip for now");
-        tap("Skip for now");
-        String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
-        StandInBilling.setPaid(uid, "subscriber", "umami_99_1mo", true, new Date(System.currentTimeMillis() + 30L * 86400000L));
-        FirebaseFirestore db = FirebaseFirestore.getInstance();
-        db.collection("umami.RecipeBook").document("soups").set(Map.of("id", "soups", "name", "Soups", "owner", Map.of("id", uid)));
-        // The welcome and the book tutorial count as seen, so their dialogs stay away.
-        db.collection("umami.User").document(uid).set(Map.of("id", uid, "isWelcomeSeen", true, "isRecipeBookTutorialSeen", true));
-        settle();
+        activity = startApp().get();
+        skipSignIn();
+        seedOwnBook("soups", "Soups");
+        paid();
         tap("Soups");
         tap("Add recipe");
         tap("Create new recipe");
@@ -106,6 +89,7 @@ public class RecipeEditorJobsTest {
         tap("Save");
         assertShows("Invalid recipe name");
         tap("Cancel");
+        assertShows("Recipe name placeholder");
         assertEquals("Red lentil soup", storedRecipe().get("name"));
     }
 

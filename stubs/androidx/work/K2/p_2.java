@@ -19,4 +19,9 @@ public class p_2 {
     public static synchronized void setLogger(p_2 logger) {
         instance = logger;
     }
+
+    /** tagWithPrefix: the tag after "WM-", cut to 20 characters so that the whole stays within a log tag's 23. */
+    public static String f(String tag) {
+        return "WM-" + (tag.length() >= 20 ? tag.substring(0, 20) : tag);
+    }
 }

@@ -40,9 +40,16 @@ public final class h_2 {
         return androidx.compose.ui.graphics.vector.ImageVector.named("icon");
     }
 
-    /** a button: a clickable with its action, label and content (standin.ui.Slots.action). */
+    /**
+     * a button: a clickable with its action, label and content (standin.ui.Slots.action). Its sixth
+     * argument is enabled, unless the defaults mask (the last argument) marks it defaulted (32).
+     */
     public static void o(Object... args) {
-        standin.ui.Slots.action("button", args);
+        standin.UiNode node = standin.ui.Slots.action("button", args);
+        Object defaults = args[args.length - 1];
+        if (args.length > 6 && args[5] instanceof Boolean && defaults instanceof Integer && ((Integer) defaults & 32) == 0) {
+            node.enabled = (Boolean) args[5];
+        }
     }
 
     /** Added by the meals area: the tappable icon of a thumbnail (calsarex.TappableOpacityContent), as L2.Components.TappableIcon. */

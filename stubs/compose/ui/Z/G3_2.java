@@ -15,4 +15,9 @@ public final class G3_2 {
     public void a(Object interactionSource, Object modifier, y3_2 colors, boolean enabled, long thumbSize, Object composer, int changed, int defaults) {
         standin.ui.Slots.show("thumb", modifier, composer);
     }
+
+    /** SliderDefaults.Track(sliderState, modifier, enabled, colors, drawStopIndicator, drawTick, thumbTrackGapSize, trackInsideCornerSize): the slider's track, a plain node. */
+    public void b(Q3_2 sliderState, Object modifier, boolean enabled, y3_2 colors, kotlin.jvm.functions.Function2 drawStopIndicator, kotlin.jvm.functions.Function3 drawTick, float thumbTrackGapSize, float trackInsideCornerSize, Object composer, int changed, int defaults) {
+        standin.ui.Slots.show("track", modifier, composer);
+    }
 }

@@ -1,9 +1,8 @@
 /* Stand-in for Compose Material3's ModalBottomSheet under an invented name (Compose is not served here), as the
- * app's sheet code calls it (sheet.RichTextTypeSwitchMap.bottomSheet, with a visible flag): while visible, the
- * stand-in's sheet node holds the content. */
+ * app's sheet code calls it (sheet.RichTextTypeSwitchMap.bottomSheet, with a visible flag): the stand-in's sheet node
+ * holds the content, which stays composed while hidden (shown only while visible). */
 package sheet
 
-import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.SheetState
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
@@ -32,11 +31,18 @@ object RichTextTypeSwitchMap {
         content: Any?,
     ) {
         val state = sheetState as SheetState? ?: rememberModalBottomSheetState()
-        if (visible) {
-            ModalBottomSheet(onDismissRequest = { (onDismissRequest as Function0<Any?>?)?.invoke() }, sheetState = state) {
-                k0.FunctionCasts.f3(content).invoke(this, currentComposer, 0) // a plain checkcast (FunctionCasts)
-            }
+        // Hidden (the app passes visible = false while a dialog shows), the sheet keeps its content composed, so its
+        // state (a NavHost's back stack) stays; the content is then left out of the shown tree.
+        val parent = standin.UiNode.current()
+        val node = standin.UiNode.emit("sheet")
+        standin.UiNode.push(node)
+        // The back key dismisses a shown modal sheet (its window's back), before the screen under it.
+        if (androidx.activity.compose.LocalOnBackPressedDispatcherOwner.current != null) {
+            androidx.activity.compose.BackHandler(visible) { (onDismissRequest as Function0<Any?>?)?.invoke() }
         }
+        k0.FunctionCasts.f3(content).invoke(androidx.compose.foundation.layout.ColumnScope.Instance, currentComposer, 0) // a plain checkcast (FunctionCasts)
+        standin.UiNode.pop(node)
+        if (!visible) parent?.children?.remove(node)
     }
 
     /** The sheet's scrim (color, onDismissRequest, visible), as its restart lambda sheet.SheetPlaceholderContent calls it:

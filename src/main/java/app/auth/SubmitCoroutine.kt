@@ -4,8 +4,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * LoginFormViewModel.submit's work: signs in with the form's email (trimmed) and password, then
- * clears the submitting flag. A failure reaches the launch's error callback (LoginFormCallback 4),
+ * LoginFormViewModel.submit's work (the register form, app.auth2.ComposeContentLambda kind 26, whose
+ * footer is the "By registering" terms): registers the form's email (trimmed) and password, which
+ * writes the user document and sends the verification email, then clears the submitting flag. A failure reaches the launch's error callback (LoginFormCallback 4),
  * which shows it and clears the flag.
  */
 class SubmitCoroutine(
@@ -15,7 +16,7 @@ class SubmitCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         val email = (viewModel.emailState.value as String).trim()
         val password = viewModel.passwordState.value as String
-        viewModel.authViewModel.signInWithEmail(email, password)
+        viewModel.authViewModel.register(email, password)
         viewModel.submittingState.value = false
     }
 }

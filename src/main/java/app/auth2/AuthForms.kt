@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -33,50 +34,39 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
 
 /**
- * The auth forms of the splash: sign in, register, skip for now; and the forms of the auth routes.
- *
- * An email/password form refuses a blank field by moving the focus to it (email first), without
- * submitting. A failure shows the error in the app's dialog and re-enables the form.
+ * Written for the screen functions that exist nowhere in the first commit: each remembers its form's view
+ * model and draws the app's own form (the splash sheets, the root routes sign_in and verify_email, the
+ * change-email screen). The email forms refuse a blank field by moving the focus to it; a failure shows the
+ * error in the app's dialog.
+ * - Sign in: app.auth2.ScreenLambda 11 (FormSectionLambda2 19: "Forgot password", the email and password of
+ *   app.umami.auth.LoginViewModel, "Continue with google").
+ * - Register: auth.ComposableLambda 14 (ComposeContentLambda 26: app.auth.LoginFormViewModel's email,
+ *   password and "Register with email", "Continue with google", the terms).
+ * - Skip for now: auth.ComposableLambda 13 (ComposeContentLambda 25: AuthHostViewModel's "Skip for now",
+ *   "Register with email", which presents the register sheet).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 object AuthForms {
 
     @JvmStatic
     @Composable
-    fun SignInSheet(onDismiss: () -> Unit) {
-        BackHandler(onBack = onDismiss)
-        ModalBottomSheet(onDismissRequest = onDismiss) { SignInForm() }
-    }
+    fun SignInSheet(onDismiss: () -> Unit) = Sheet(onDismiss) { SignInForm() }
 
     @JvmStatic
     @Composable
-    fun RegisterSheet(onDismiss: () -> Unit) {
-        BackHandler(onBack = onDismiss)
-        ModalBottomSheet(onDismissRequest = onDismiss) { RegisterForm() }
-    }
+    fun RegisterSheet(onDismiss: () -> Unit) = Sheet(onDismiss) { RegisterForm() }
 
-    /** Skip for now: an anonymous account, which can add an email and password later. */
     @JvmStatic
     @Composable
-    fun RegisterLaterSheet(onDismiss: () -> Unit) {
-        val authViewModel = LocalAuthViewModel.current
-        val submit = rememberSubmitter()
+    fun RegisterLaterSheet(onDismiss: () -> Unit, onRegister: () -> Unit) = Sheet(onDismiss) { RegisterLaterForm(onRegister) }
+
+    @Composable
+    private fun Sheet(onDismiss: () -> Unit, content: @Composable () -> Unit) {
         BackHandler(onBack = onDismiss)
-        ModalBottomSheet(onDismissRequest = onDismiss) {
-            Column {
-                Text(stringResource(StringResources.register_later_in_settings))
-                Text(stringResource(StringResources.you_can_always_view_and_export_your_recipes))
-                Button(onClick = { submit { authViewModel.signInAnonymously() } }, enabled = !submit.busy) {
-                    Text(stringResource(StringResources.skip_for_now))
-                }
-            }
-        }
+        ModalBottomSheet(onDismissRequest = onDismiss) { content() }
     }
 
-    /**
-     * Email and password sign-in (LoginFormViewModel.submit: a blank email, then a blank password,
-     * only takes the focus), with "Forgot password?" and Google.
-     */
+    /** The email sign-in form (also the root route sign_in's screen). */
     @JvmStatic
     @Composable
     fun SignInForm() {
@@ -85,43 +75,32 @@ object AuthForms {
         val navController = LocalRootNavController.current
         // The Java view model takes the state under its invented name; it is the same state object.
         val submitting = remember { mutableStateOf(false) as c0.q0_2<Boolean> }
-        val viewModel = remember { app.auth.LoginFormViewModel(authViewModel, dialogHost, submitting) }
-        Column {
-            Text(stringResource(StringResources.sign_in_with_email))
-            OutlinedTextField(
-                value = viewModel.emailState.value as String,
-                onValueChange = { viewModel.emailState.value = it },
-                label = { Text(stringResource(StringResources.email)) },
-            )
-            OutlinedTextField(
-                value = viewModel.passwordState.value as String,
-                onValueChange = { viewModel.passwordState.value = it },
-                label = { Text(stringResource(StringResources.password)) },
-            )
-            Button(onClick = { viewModel.submit() }, enabled = !submitting.value) {
-                Text(stringResource(StringResources.sign_in))
-            }
-            TextButton(onClick = { navController.navigate("forgot_password?email=") }) {
-                Text(stringResource(StringResources.forgot_password))
-            }
-            GoogleSignInButton()
-        }
+        val viewModel = remember { app.umami.auth.LoginViewModel(authViewModel, dialogHost, submitting) }
+        val google = rememberGoogleSignIn()
+        FormLocals(submitting) { ScreenLambda(11, navController, viewModel, google).invoke(currentComposer, 0) }
     }
 
-    /** Registration with email and password; the verification email goes out at once. */
+    /** Registration with email and password (the verification email goes out at once), or Google. */
     @JvmStatic
     @Composable
     fun RegisterForm() {
         val authViewModel = LocalAuthViewModel.current
-        val submit = rememberSubmitter()
-        Column {
-            Text(stringResource(StringResources.register_account))
-            EmailPasswordForm(stringResource(StringResources.register_with_email), submit) { email, password ->
-                submit { authViewModel.register(email, password) }
-            }
-            Text(stringResource(StringResources.terms_and_privacy_registering))
-            GoogleSignInButton()
-        }
+        val dialogHost = LocalDialogViewModel.current
+        val submitting = remember { mutableStateOf(false) as c0.q0_2<Boolean> }
+        val viewModel = remember { app.auth.LoginFormViewModel(authViewModel, dialogHost, submitting) }
+        val google = rememberGoogleSignIn()
+        FormLocals(submitting) { auth.ComposableLambda(14, viewModel, google).invoke(currentComposer, 0) }
+    }
+
+    /** Skip for now: an anonymous account, which can add an email and password later. */
+    @JvmStatic
+    @Composable
+    fun RegisterLaterForm(onRegister: () -> Unit) {
+        val authViewModel = LocalAuthViewModel.current
+        val dialogHost = LocalDialogViewModel.current
+        val submitting = remember { mutableStateOf(false) as c0.q0_2<Boolean> }
+        val viewModel = remember { app.auth.AuthHostViewModel(authViewModel, dialogHost, submitting) }
+        FormLocals(submitting) { auth.ComposableLambda(13, viewModel, onRegister).invoke(currentComposer, 0) }
     }
 
     /**
@@ -160,46 +139,15 @@ object AuthForms {
             }
         }
     }
-
-    /** Email and password fields and a submit button. */
-    @Composable
-    private fun EmailPasswordForm(
-        submitLabel: String,
-        submit: Submitter,
-        onSubmit: (email: String, password: String) -> Unit,
-    ) {
-        var email by remember { mutableStateOf("") }
-        var password by remember { mutableStateOf("") }
-        val emailFocus = remember { FocusRequester() }
-        val passwordFocus = remember { FocusRequester() }
-        OutlinedTextField(
-            value = email,
-            onValueChange = { email = it },
-            label = { Text(stringResource(StringResources.email)) },
-            modifier = Modifier.focusRequester(emailFocus),
-        )
-        OutlinedTextField(
-            value = password,
-            onValueChange = { password = it },
-            label = { Text(stringResource(StringResources.password)) },
-            modifier = Modifier.focusRequester(passwordFocus),
-        )
-        Button(
-            onClick = {
-                when {
-                    email.isBlank() -> emailFocus.requestFocus()
-                    password.isBlank() -> passwordFocus.requestFocus()
-                    else -> onSubmit(email.trim(), password)
-                }
-            },
-            enabled = !submit.busy,
-        ) { Text(submitLabel) }
-    }
 }
 
 /** The auth routes outside the splash: verify email, change email, new password. */
 object AuthRouteScreens {
-    /** Sent after registering; polls every 3 s (AccountViewModel) until the link was opened. */
+    /**
+     * The root route verify_email (sent after registering): the app's verify form (ScreenLambda 0:
+     * FormSectionLambda2 0, the "Check your email" bar above it); it polls every 3 s (AccountViewModel)
+     * until the link was opened.
+     */
     @JvmStatic
     @Composable
     fun VerifyEmailScreen() {
@@ -208,24 +156,22 @@ object AuthRouteScreens {
         val submitting = remember { mutableStateOf(false) }
         val rootNav = LocalRootNavController.current
         val accountViewModel = remember { AccountViewModel(authViewModel, rootNav, dialogHost, submitting) }
-        val user by authViewModel.currentUser.collectAsStateCompat()
-        val submit = rememberSubmitter()
+        // Read so that the form follows the user (its email) as it changes.
+        authViewModel.currentUser.collectAsStateCompat().value
         LaunchedEffect(accountViewModel) { pollAuthCoroutine(accountViewModel) }
-        Column {
-            Text(stringResource(StringResources.check_your_email))
-            user?.firebaseUser?.let { Text((it as com.google.firebase.auth.FirebaseUser).email ?: "") }
-            Text(stringResource(StringResources.waiting_for_verification))
-            Button(onClick = {
-                submit {
-                    (authViewModel.auth.currentUser ?: return@submit).sendEmailVerification().awaitTask()
-                    accountViewModel.verificationSent.value = true
-                }
-            }, enabled = !submit.busy) { Text(stringResource(StringResources.resend_link)) }
-            TextButton(onClick = { authViewModel.signOut() }) { Text(stringResource(StringResources.sign_out)) }
+        FormLocals(submitting) {
+            Column {
+                @Suppress("UNCHECKED_CAST")
+                (AuthComposables.authScreenContent as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
+                ScreenLambda(0, authViewModel.auth.currentUser, accountViewModel, submitting).invoke(currentComposer, 0)
+            }
         }
     }
 
-    /** The new address gets a verification link (LoginViewModel.submit → updateEmailCoroutine). */
+    /**
+     * The change-email screen: the app bar (auth.ComposableLambda 0: "Change email", its Next runs
+     * LoginViewModel.submit -> updateEmailCoroutine) over the form of the new email (FormContent 2).
+     */
     @JvmStatic
     @Composable
     fun ChangeEmailScreen(given: LoginViewModel? = null) {
@@ -233,17 +179,10 @@ object AuthRouteScreens {
         val dialogHost = LocalDialogViewModel.current
         val own = remember { mutableStateOf(false) as runtime.MutableState<Boolean> }
         val viewModel = given ?: remember { LoginViewModel(authViewModel, dialogHost, own) }
-        @Suppress("UNCHECKED_CAST")
-        val submitting = viewModel.submittingState as runtime.MutableState<Boolean>
-        Column {
-            Text(stringResource(StringResources.change_email))
-            OutlinedTextField(
-                value = viewModel.email.value as String,
-                onValueChange = { viewModel.email.value = it },
-                label = { Text(stringResource(StringResources.new_email)) },
-            )
-            Button(onClick = { viewModel.submit() }, enabled = !submitting.value) {
-                Text(stringResource(StringResources.submit))
+        FormLocals(viewModel.submittingState) {
+            Column {
+                auth.ComposableLambda(0, null, viewModel).invoke(currentComposer, 0)
+                app.ui.components.SectionComposable.drawSection(null, false, FormContent(viewModel, 2), currentComposer, 384, 3)
             }
         }
     }
@@ -276,42 +215,20 @@ object AuthRouteScreens {
 }
 
 /**
- * Runs one submission at a time: [busy] while it runs; a failure other than cancellation is
- * shown in the app's dialog.
+ * The locals that the app's forms read and that have no default, as the logged-in frame provides them:
+ * the form's disabled state is its submitting state (its fields and buttons are disabled while it
+ * submits), the app bars' scroll behavior and the screens' background colour.
  */
-class Submitter(
-    private val scope: CoroutineScope,
-    private val dialogHost: m4.DialogViewModel,
-    private val state: MutableState<Boolean>,
-) {
-    val busy: Boolean get() = state.value
-
-    operator fun invoke(block: suspend () -> Unit) {
-        if (state.value) return
-        state.value = true
-        scope.launch {
-            try {
-                block()
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                dialogHost.showError(e)
-            } finally {
-                state.value = false
-            }
-        }
-    }
-}
-
 @Composable
-internal fun rememberSubmitter(): Submitter {
-    val scope = rememberCoroutineScope()
-    val dialogHost = LocalDialogViewModel.current
-    val state = remember { mutableStateOf(false) }
-    return remember(scope, dialogHost) { Submitter(scope, dialogHost, state) }
+private fun FormLocals(submitting: Any, content: @Composable () -> Unit) {
+    @Suppress("UNCHECKED_CAST")
+    androidx.compose.runtime.CompositionLocalProvider(
+        (app.umami.umami.ui.RecipeBookLocalHolder.recipeBookLocal as androidx.compose.runtime.CompositionLocal<Any?>) provides submitting,
+        (app.navigation.ScrollLocals.LocalScrollBehavior as androidx.compose.runtime.CompositionLocal<Any?>) provides remember { Z.P1_2() },
+        (v4.c_2.b as androidx.compose.runtime.CompositionLocal<Any?>) provides v0.t_2(androidx.compose.ui.res.colorResource(app.resources.ColorRes.background).value.toLong()),
+    ) { content() }
 }
 
 @Composable
 internal fun <T> kotlinx.coroutines.flow.StateFlow<T>.collectAsStateCompat() = collectAsState()
 
-internal suspend fun <T> com.google.android.gms.tasks.Task<T>.awaitTask(): T = await()

@@ -173,17 +173,25 @@ class AuthViewModel(
         passwordReset.value = null
     }
 
-    /** Leaves a pending password reset, back to the start route. */
+    /**
+     * Back to the start route: drops a pending password reset. An email account that is not verified
+     * has no home but the start screen (the verify screen's "Sign out", ChangeEmailAction), so it is
+     * signed out; a verified or anonymous user stays signed in (after an email change, say).
+     */
     fun navigateHome() {
         passwordReset.value = null
+        val firebaseUser = auth.currentUser
+        if (firebaseUser != null && !firebaseUser.isAnonymous && !firebaseUser.isEmailVerified) signOut()
     }
 
     /** Drops a pending password reset (the app's DispatchAction 12). */
-    fun clear() = navigateHome()
+    fun clear() {
+        passwordReset.value = null
+    }
 
     /** The pending password reset under the name the app's ResetCoroutine reads; cancelPending drops it. */
     @JvmField val pendingError = passwordReset
-    fun cancelPending() = navigateHome()
+    fun cancelPending() = clear()
     /** The work ResetCoroutine cancels when the reset form is left; the stand-in runs none under it. */
     @JvmField val pendingJob: kotlinx.coroutines.Job = kotlinx.coroutines.SupervisorJob()
 

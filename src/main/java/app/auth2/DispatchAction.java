@@ -5,7 +5,6 @@ import app.auth.AuthHostViewModel;
 import app.auth.LoginFormViewModel;
 import app.paprika.importui.RecipeImportViewModel;
 import app.recipebook.actions.ValidatorLambda;
-import app.umami.auth.ResetPasswordCallback;
 import app.umami.auth.ResetPasswordViewModel;
 import app.umami.recipebook.RecipeBookOwnershipViewModel;
 import app.umami.umami.proto.ImageOuterClass;
@@ -142,8 +141,8 @@ public final class DispatchAction implements Function0 {
                 resetPasswordViewModel.submitEmail();
                 return Unit.INSTANCE;
             case 16:
-                ResetPasswordCallback resetPasswordCallback = (ResetPasswordCallback) this.target;
-                resetPasswordCallback.load();
+                app.umami.auth.LoginViewModel loginViewModel2 = (app.umami.auth.LoginViewModel) this.target;
+                loginViewModel2.submit();
                 return Unit.INSTANCE;
             case 17:
                 return this.target;

@@ -2,27 +2,24 @@ package app.auth2
 
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.res.stringResource
 import app.coroutines.CoroutineUtils
-import app.resources.StringResources
 import auth.LocalAuthViewModel
 import dialog.LocalDialogViewModel
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 /**
- * "Continue with Google": googleSignInCoroutine opens the Google Identity picker; its result
- * signs in (or links a signed-in anonymous user) through SignInTask / SignInWithUserTask.
+ * The Google option of the app's sign-in and register forms (the action their "Continue with google"
+ * buttons run, zenveria.ComposableSlots 19 and 21): googleSignInCoroutine opens the Google Identity
+ * picker; its result signs in (or links a signed-in anonymous user) through SignInTask / SignInWithUserTask.
  */
 @Composable
-internal fun GoogleSignInButton() {
+internal fun rememberGoogleSignIn(): () -> Unit {
     val authViewModel = LocalAuthViewModel.current
     val dialogHost = LocalDialogViewModel.current
     // The Java view model takes the state under its invented name; it is the same state object.
@@ -30,7 +27,7 @@ internal fun GoogleSignInButton() {
     val viewModel = remember { SignInViewModel(authViewModel, dialogHost, submitting) }
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    // One contract for the button's lifetime, so the registration (and its request code) survives
+    // One contract for the form's lifetime, so the registration (and its request code) survives
     // recompositions while the picker is open.
     val contract = remember { ActivityResultContracts.StartIntentSenderForResult() }
     val launcher = rememberLauncherForActivityResult(contract) { result ->
@@ -45,8 +42,8 @@ internal fun GoogleSignInButton() {
             }
         }
     }
-    OutlinedButton(
-        onClick = {
+    return {
+        if (!submitting.value) {
             viewModel.setSubmitting(true)
             scope.launch {
                 try {
@@ -58,7 +55,6 @@ internal fun GoogleSignInButton() {
                     viewModel.setSubmitting(false)
                 }
             }
-        },
-        enabled = !submitting.value,
-    ) { Text(stringResource(StringResources.continue_with_google)) }
+        }
+    }
 }

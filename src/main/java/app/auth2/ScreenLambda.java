@@ -285,7 +285,7 @@ public final class ScreenLambda implements functions.Function2 {
                         return;
                     }
                 }
-                app.ui.components.SectionComposable.drawSection(null, false, lambdas.ComposableLambdaKt.composableLambda(-703409624, new FormSectionLambda2(19, (NavHostController) this.firstArg, (app.auth2.PasswordResetViewModel) this.secondArg, (functions.Function0) this.thirdArg), composer), composer, 384, 3);
+                app.ui.components.SectionComposable.drawSection(null, false, lambdas.ComposableLambdaKt.composableLambda(-703409624, new FormSectionLambda2(19, (NavHostController) this.firstArg, (app.umami.auth.LoginViewModel) this.secondArg, (functions.Function0) this.thirdArg), composer), composer, 384, 3);
                 return;
             }
             case 12: {

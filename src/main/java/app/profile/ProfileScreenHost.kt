@@ -43,7 +43,8 @@ fun ProfileRoute() {
     }
     @Suppress("UNCHECKED_CAST")
     val uploadState = (profilePhotoViewModel.uploadStateFlow as kotlinx.coroutines.flow.StateFlow<Boolean>).collectAsState()
-    val userState = authViewModel.userState.collectAsState()
+    // The user document (ProfilePhotoContent reads its photo); the view model's userState is the signed-in account.
+    val userState = authViewModel.userFlow.collectAsState()
 
     // Both the photo click and the sheet option use this one launcher; the chosen uri goes
     // straight to the upload (ActionLambda kind 5).

@@ -2,7 +2,6 @@
 
 package app.recipebook
 
-import androidx.compose.material3.DropdownMenu
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -27,7 +26,7 @@ fun menuIcon(): ImageVector = ImageVector.named("Sort")
 fun RecipeBookMenu() {
     val viewModel = LocalAppState.current
     val sortOrder by remember(viewModel) { viewModel.sortOrder() }.collectAsState(SortOrderPreferences.defaultSortOrder)
-    DropdownMenu(expanded = viewModel.menuVisible.value, onDismissRequest = { RecipeBookActions(viewModel, 5).invoke() }) {
-        (ComposeContentLambda(24, sortOrder, viewModel) as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
-    }
+    // The app's context menu (p4.n_2): its items' chips close it through the dismiss it provides them.
+    p4.n_2.a(viewModel.menuVisible.value, { RecipeBookActions(viewModel, 5).invoke() }, null, 0L, true, null, null,
+        k0.c_2.b(-1, ComposeContentLambda(24, sortOrder, viewModel), currentComposer), currentComposer, 0, 0)
 }

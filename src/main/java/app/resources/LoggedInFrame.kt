@@ -111,3 +111,29 @@ fun TabScreenHost(tab: app.umami.umami.LoggedInTab, builder: (androidx.navigatio
         navhost.NavHostScaffold.NavHost(tab.startDestination, null, controller, null, null, null, null, null, null, builder, currentComposer, 6, 506)
     }
 }
+
+/**
+ * What the tabs' view models are built from (rememberRecipesTabViewModel, rememberGroceriesTabViewModel,
+ * rememberMealsTabViewModel): the app's locals, the account's subscription manager and a submitting
+ * flag of the tab's own.
+ */
+class TabLocals(
+    val application: app.umami.umami.UmamiApplication,
+    val firestore: com.google.firebase.firestore.FirebaseFirestore,
+    val appService: app.umami.umami.rpc.AppService,
+    val authViewModel: app.auth2.AuthViewModel,
+    val dialogs: m4.DialogViewModel,
+    val accountViewModel: paywall.AccountViewModel,
+    val submitting: androidx.compose.runtime.MutableState<Boolean>,
+)
+
+@Composable
+fun rememberTabLocals(loggedInNavigation: LoggedInNavigation) = TabLocals(
+    LocalActivityContext.current as app.umami.umami.UmamiApplication,
+    LocalFirestore.current,
+    service.LocalAppService.current,
+    LocalAuthViewModel.current,
+    dialog.LocalDialogViewModel.current,
+    rememberAccountViewModel(loggedInNavigation),
+    androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) },
+)

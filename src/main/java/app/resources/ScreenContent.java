@@ -12,7 +12,7 @@ import soltarix.TimersViewModel;
  * model's presentation, MainScreenContent kind 0); 8 the rich-text editor's app-bar title, the
  * field's label. Kind 1 (the meal-plan invitation sheet of MainScreenContent) shows nothing: nothing
  * in the app raises that presentation. The areas add their kinds (0 the new-list sheet, 2 the
- * family-invitation sheet, 9 the delete-account confirm button, 11 the profile photo's sheet) as cases
+ * family-invitation sheet, 9 the delete-account confirm button, 11 the delete-photo confirm button) as cases
  * before the default.
  */
 public final class ScreenContent implements Function2 {
@@ -42,6 +42,15 @@ public final class ScreenContent implements Function2 {
             case 9: {
                 // The delete-account confirmation's OK: DeleteAccountAction kind 1 deletes the account.
                 app.umami.signin.DeleteAccountAction delete = new app.umami.signin.DeleteAccountAction((app.umami.signin.DangerZoneViewModel) this.owner, 1);
+                navigation.recipebook.RecipeBookDialogsKt.ConfirmDialogButton(() -> {
+                    delete.invoke();
+                    return Unit.INSTANCE;
+                }, (androidx.compose.runtime.Composer) composer, 0);
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                // The delete-photo confirmation's OK (ProfileActionCallback 0's dialog): ProfileActionCallback 1 deletes the photo.
+                app.profile.ProfileActionCallback delete = new app.profile.ProfileActionCallback((app.profile.ProfilePhotoViewModel) this.owner, 1);
                 navigation.recipebook.RecipeBookDialogsKt.ConfirmDialogButton(() -> {
                     delete.invoke();
                     return Unit.INSTANCE;

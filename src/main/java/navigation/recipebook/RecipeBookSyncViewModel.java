@@ -74,7 +74,7 @@ public abstract class RecipeBookSyncViewModel extends ViewModel {
             } else {
                 // Runs only for ids without a running listener, so a book is never listened to
                 // twice.
-                com.google.firebase.firestore.Query query = RecipeUtils.recipeCollection(firestore).h(bookId, new RecipeField.RecipeBookID().fieldName).d(new RecipeField.Updated().fieldName);
+                com.google.firebase.firestore.Query query = RecipeUtils.recipeCollection(firestore).h(bookId, new RecipeField.RecipeBookID().getFieldName()).d(new RecipeField.Updated().getFieldName());
                 ActionLambda function1 = new ActionLambda(0, this, bookId);
                 ValidatorLambda validatorLambda = new ValidatorLambda(this, 4);
                 newListeners.put(bookId, RetryPolicies.retryListener(query, new FetchDispatcher(function1, validatorLambda, 4)));

@@ -6,6 +6,7 @@ import androidx.compose.runtime.remember
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.resources.LocalActivityContext
 import app.resources.LoggedInNavigation
+import app.resources.rememberTabLocals
 import app.umami.umami.UmamiApplication
 import auth.LocalAuthViewModel
 import C3.scopedStore
@@ -36,19 +37,13 @@ fun rememberAccountViewModel(loggedInNavigation: LoggedInNavigation): AccountVie
 /** The recipes tab's view model (own and shared recipe books, recipe-book links), built from the app's locals. */
 @Composable
 fun rememberRecipesTabViewModel(loggedInNavigation: LoggedInNavigation): DeepLinkViewModel {
-    val application = LocalActivityContext.current as UmamiApplication
     val http = LocalSharedCache.current as Ga.u_2
-    val firestore = LocalFirestore.current
     val jsModules = LocalJsModulesBridge.current
-    val appService = LocalAppService.current
-    val authViewModel = LocalAuthViewModel.current
-    val dialogs = LocalDialogViewModel.current
-    val accountViewModel = rememberAccountViewModel(loggedInNavigation)
-    val submitting = remember { mutableStateOf(false) }
+    val tab = rememberTabLocals(loggedInNavigation)
     return viewModel(key = "navigation.recipebook.DeepLinkViewModel") {
         DeepLinkViewModel(
-            http, firestore, jsModules, appService, authViewModel, application.scopedStore,
-            loggedInNavigation, accountViewModel, dialogs, submitting,
+            http, tab.firestore, jsModules, tab.appService, tab.authViewModel, tab.application.scopedStore,
+            loggedInNavigation, tab.accountViewModel, tab.dialogs, tab.submitting,
         )
     }
 }

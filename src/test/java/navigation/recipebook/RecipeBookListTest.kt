@@ -1,18 +1,15 @@
 package navigation.recipebook
 
 import app.umami.umami.UiSteps.settle
+import app.umami.umami.UiSteps.signInWithGoogle
+import app.umami.umami.UiSteps.startApp
 import app.umami.umami.UiSteps.tap
-import app.umami.umami.UmamiActivity
 import com.google.firebase.auth.FirebaseAuth
-import com.google.firebase.auth.StandInAccounts
 import com.google.firebase.firestore.FirebaseFirestore
-import com.google.firebase.firestore.StandInFirestore
-import com.revenuecat.purchases.StandInBilling
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import standin.UiNode
 
@@ -21,13 +18,8 @@ import standin.UiNode
 class RecipeBookListTest {
     @Test
     fun listsOwnAndSharedBooks() {
-        StandInAccounts.reset()
-        StandInFirestore.clear()
-        StandInBilling.reset()
-        Robolectric.buildActivity(UmamiActivity::class.java).setup()
-        settle()
-        tap("Sign in")
-        tap("Continue with google")
+        startApp()
+        signInWithGoogle()
         val uid = FirebaseAuth.getInstance().currentUser!!.uid
         val books = FirebaseFirestore.getInstance().collection("umami.RecipeBook")
         books.document("own").set(mapOf("id" to "own", "name" to "Soups", "owner" to mapOf("id" to uid)))

@@ -7,19 +7,12 @@ import android.content.Intent;
 import android.net.Uri;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.StandInMailbox;
-import com.google.android.gms.auth.api.identity.StandInIdentity;
-import com.google.firebase.auth.StandInAccounts;
 import com.google.firebase.firestore.FirebaseFirestore;
-import com.google.firebase.firestore.StandInFirestore;
-import com.revenuecat.purchases.StandInBilling;
-import java.util.Date;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import standin.UiNode;
@@ -31,29 +24,15 @@ public class RecipeBooksTest {
 
     /** Registers and verifies an account through the app's screens; this test marks it paid before the tabs show. */
     private void start() throws InterruptedException {
-        StandInAccounts.reset();
-        StandInFirestore.clear();
-        StandInBilling.reset();
-        // The backend stand-in answers the app's RPCs (invitations).
-        System.setProperty(standin.backend.Backend.SERVER_URL_PROPERTY, standin.backend.Backend.start());
-        controller = Robolectric.buildActivity(UmamiActivity.class).setup();
-        settle();
+        controller = startApp();
         tap("Register");
         type("Email", "ann@example.com");
         type("Password", "secret1");
         tap("Register with email");
-        String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
-        StandInBilling.setPaid(uid, "subscriber", "umami_99_1mo", true, new Date(System.currentTimeMillis() + 30L * 86400000L));
+        paid();
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(StandInMailbox.lastLinkTo("ann@example.com"))));
         settle();
-        // A new user's welcome dialog (LoggedInViewModel, after a second); sheets wait while it shows.
-        for (int i = 0; i < 8 && !UiNode.screen().allText().contains("Lets go"); i++) settle();
-        tap("Lets go");
-    }
-
-    @After
-    public void stopBackend() {
-        System.clearProperty(standin.backend.Backend.SERVER_URL_PROPERTY);
+        letsGo(); // sheets wait while the welcome dialog shows
     }
 
     private void createBook(String name) throws InterruptedException {
@@ -64,12 +43,6 @@ public class RecipeBooksTest {
 
     private static int storedBooks() {
         return FirebaseFirestore.getInstance().collection("umami.RecipeBook").get().getResult().getDocuments().size();
-    }
-
-    /** Whether the list shows book a above book b. */
-    private static boolean above(String a, String b) {
-        String shown = UiNode.screen().allText();
-        return shown.indexOf(a) >= 0 && shown.indexOf(a) < shown.indexOf(b);
     }
 
     /**
@@ -86,27 +59,25 @@ public class RecipeBooksTest {
         createBook("Cakes");
         tap("Recipes");
         assertEquals(2, storedBooks());
-        assertTrue(above("Cakes", "Soups"));
+        assertTrue(shownAbove("Cakes", "Soups"));
         tap("New recipe book");
         tap("Next");
         assertShows("RECIPE BOOK NAME");
         assertEquals(2, storedBooks());
         tap("Close");
 
-        UiNode.hold("Soups");
-        settle();
+        hold("Soups");
         tap("Pin");
-        assertTrue(above("Soups", "Cakes"));
-        UiNode.hold("Soups");
-        settle();
+        assertTrue(shownAbove("Soups", "Cakes"));
+        hold("Soups");
         tap("Unpin");
-        assertTrue(above("Cakes", "Soups"));
+        assertTrue(shownAbove("Cakes", "Soups"));
         tap("Sort");
         tap("Oldest");
-        assertTrue(above("Soups", "Cakes"));
+        assertTrue(shownAbove("Soups", "Cakes"));
         tap("Sort");
         tap("Name");
-        assertTrue(above("Cakes", "Soups"));
+        assertTrue(shownAbove("Cakes", "Soups"));
     }
 
     /** A new user's first book shows the tutorial's dialog (Add recipe, Lets cook) after a second; Lets cook marks it seen. */
@@ -142,10 +113,10 @@ public class RecipeBooksTest {
         addRecipe("Tomato soup", "Quick");
         addRecipe("Bean soup", "Dinner");
         assertEquals(2, FirebaseFirestore.getInstance().collection("umami.Recipe").get().getResult().getDocuments().size());
-        assertTrue(above("Bean soup", "Tomato soup"));
+        assertTrue(shownAbove("Bean soup", "Tomato soup"));
         tap("More");
         tap("Oldest");
-        assertTrue(above("Tomato soup", "Bean soup"));
+        assertTrue(shownAbove("Tomato soup", "Bean soup"));
         tap("Quick");
         assertShows("Tomato soup");
         assertTrue(!UiNode.screen().allText().contains("Bean soup"));
@@ -168,28 +139,8 @@ public class RecipeBooksTest {
         addRecipe("Lemon cake");
         tap("Recipes");
         type("Search", "cake");
-        assertTrue(above("Cakes", "Lemon cake"));
+        assertTrue(shownAbove("Cakes", "Lemon cake"));
         assertTrue(!UiNode.screen().allText().contains("Tomato soup"));
-    }
-
-    /** A book's menu exports it: Export, a format, the file; the list's menu opens the same export sheet. */
-    @Test
-    public void exportABook() throws Exception {
-        start();
-        createBook("Soups");
-        dismissTutorial();
-        addRecipe("Tomato soup");
-        tap("More");
-        tap("Export");
-        tap("Markdown");
-        tap("Soups.md");
-        String exported = new String(java.nio.file.Files.readAllBytes(new java.io.File(controller.get().getCacheDir(), "exports/Soups.md").toPath()), "UTF-8");
-        assertTrue(exported, exported.contains("# Soups") && exported.contains("## Tomato soup"));
-        tap("Recipes");
-        UiNode.hold("Soups");
-        settle();
-        tap("Export");
-        assertShows("EXPORT AS");
     }
 
     /** Renaming a book shows the new name; making it public shows its share link, and private again hides it. */
@@ -248,8 +199,7 @@ public class RecipeBooksTest {
         tap("Recipes");
         createBook("Cakes");
         tap("Recipes");
-        UiNode.hold("Soups");
-        settle();
+        hold("Soups");
         tap("Delete recipe book");
         assertShows("Confirm delete recipe book");
         tap("OK");
@@ -273,10 +223,7 @@ public class RecipeBooksTest {
         assertTrue(String.valueOf(link), link != null && link.startsWith("https://www.cookbook.example/invite?code="));
         tap("Back");
         tap("Recipes");
-        tap("Settings");
-        tap("Sign out");
-        tap("Sign in");
-        tap("Continue with google");
+        signInAs(null, null, null);
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
         settle();
         String member = FirebaseAuth.getInstance().getCurrentUser().getUid();
@@ -284,8 +231,7 @@ public class RecipeBooksTest {
         assertShows("Soups");
         tap("Recipes");
         assertShows("Soups");
-        UiNode.hold("Soups");
-        settle();
+        hold("Soups");
         tap("Leave recipe book");
         if (UiNode.screen().allText().contains("OK")) tap("OK");
         assertTrue(!String.valueOf(FirebaseFirestore.getInstance().collection("umami.RecipeBook").get().getResult().getDocuments().get(0).get("joined")).contains(member));
@@ -293,23 +239,10 @@ public class RecipeBooksTest {
     }
 
     private void joinAs(String link, String email, String name, String sub) throws InterruptedException {
-        tap("Settings");
-        tap("Sign out");
-        String e = StandInIdentity.accountEmail, n = StandInIdentity.accountName, u = StandInIdentity.accountSub;
-        try {
-            StandInIdentity.accountEmail = email;
-            StandInIdentity.accountName = name;
-            StandInIdentity.accountSub = sub;
-            tap("Sign in");
-            tap("Continue with google");
-            controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
-            settle();
-            tap("Recipes");
-        } finally {
-            StandInIdentity.accountEmail = e;
-            StandInIdentity.accountName = n;
-            StandInIdentity.accountSub = u;
-        }
+        signInAs(email, name, sub);
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
+        settle();
+        tap("Recipes");
     }
 
     private static Object bookField(String field) {

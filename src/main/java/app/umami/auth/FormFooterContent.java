@@ -25,9 +25,9 @@ import runtime.ComposerEmpty;
  */
 public final class FormFooterContent implements ComposableFunction3 {
     public final NavHostController navController;
-    public final app.auth.LoginFormViewModel viewModel;
+    public final LoginViewModel viewModel;
 
-    public FormFooterContent(NavHostController navHostController, app.auth.LoginFormViewModel loginViewModel) {
+    public FormFooterContent(NavHostController navHostController, LoginViewModel loginViewModel) {
         this.navController = navHostController;
         this.viewModel = loginViewModel;
     }
@@ -44,7 +44,7 @@ public final class FormFooterContent implements ComposableFunction3 {
             composerImpl.startReplaceGroup(-1640533635);
             NavHostController navHostController = this.navController;
             boolean navChanged = composerImpl.changed(navHostController);
-            app.auth.LoginFormViewModel loginViewModel = this.viewModel;
+            LoginViewModel loginViewModel = this.viewModel;
             // Non-short-circuit | makes both changed() calls run on every pass, so the composer
             // sees the same sequence of calls each time.
             boolean anyChanged = navChanged | composerImpl.changed(loginViewModel);

@@ -164,7 +164,7 @@ public final class FormContentLambda implements functions.Function3 {
                 // The footer is wrapped as a composable lambda and passed as the column's content
                 // slot.
                 composition.ComposeLayouts.column(null, layout.LayoutDefaults.top, lambdas.ComposableLambdaKt.composableLambda(508248165,
-                        new app.umami.auth.FormFooterContent((NavHostController) first, (app.auth.LoginFormViewModel) second), composer), composer,
+                        new app.umami.auth.FormFooterContent((NavHostController) first, (app.umami.auth.LoginViewModel) second), composer), composer,
                         432, 1);
                 return;
             default:

@@ -18,9 +18,67 @@ public class DragCallbackBase {
         app.auth2.AuthRouteScreens.VerifyEmailScreen(composer, changed);
     }
 
-    /** The opened timer's duration screen (zalvaren.TimerDetailRoute, route edit_timer_duration). */
+    /**
+     * The opened timer's duration screen (zalvaren.TimerDetailRoute, route edit_timer_duration, in
+     * the opened timer's sheet): the app's duration form (zalvaren.FormSectionContent: hours,
+     * minutes and seconds, filled once from the timer by the app's TimerTickCollector, and
+     * Restart timer) under the title TimerSectionLambdas.editDurationLambda, over the app's
+     * TimerSetupViewModel (TimerViewModelFactory 1). Restart is enabled for a duration above zero
+     * (as the add-timer form's start) and asks for the notification permission first; the timer
+     * restarts with the new duration whatever the answer, then the form goes back.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public static void TimerScreen(androidx.compose.runtime.Composer composer, int changed) {
-        edittimer.EditTimerScreensKt.EditTimerDurationScreen(composer, changed);
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        app.umami.umami.UmamiActivity activity = (app.umami.umami.UmamiActivity) c.l(locals.HostActivityKt.getLocalHostActivity());
+        soltarix.TimersViewModel timersViewModel = soltarix.TimersScreenKt.activityTimersViewModel(c, 0);
+        androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) c.l(navhost.NavHostScaffold.LocalHostController);
+        addtimer.TimerViewModelFactory factory = new addtimer.TimerViewModelFactory(timersViewModel,
+                mutedtimers.PreventTimerStartWhenMutedKt.preventTimerStartWhenMutedViewModel(c, 0),
+                (androidx.compose.runtime.MutableState) c.l(app.umami.umami.ui.SubmittingStateKt.LocalSubmittingState),
+                (m4.DialogViewModel) c.l(dialogs.LocalDialogHostKt.getLocalDialogHost()), 1);
+        zalvaren.TimerSetupViewModel setup = (zalvaren.TimerSetupViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(zalvaren.TimerSetupViewModel.class), null, null, factory, null, c, 0, 22);
+        androidx.compose.runtime.MutableState timer = screens.UmamiComposables.openedTimer(timersViewModel, 3, c);
+        app.umami.umami.timers.CookTimer opened = (app.umami.umami.timers.CookTimer) timer.getValue();
+        c.V(-1617410395);
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        // Whether the fields hold the timer's duration yet: the form shows them once they do.
+        Object filled = c.K();
+        if (filled == empty) {
+            filled = T2.f_2.Y(Boolean.FALSE, c0.z1_2.a);
+            c.f0(filled);
+        }
+        Object canRestart = c.K();
+        if (canRestart == empty) {
+            canRestart = T2.f_2.z(() -> setup.hoursState.getIntValue() + setup.minutesState.getIntValue() + setup.secondsState.getIntValue() > 0);
+            c.f0(canRestart);
+        }
+        c.r(false);
+        androidx.compose.runtime.MutableState filledState = (androidx.compose.runtime.MutableState) filled;
+        c0.v_2.e(opened == null ? null : opened.getId(), new zalvaren.TimerTickCollector(timer, setup, filledState, null), c);
+        androidx.activity.compose.ManagedActivityResultLauncher launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), granted -> {
+                    app.umami.umami.timers.CookTimer current = (app.umami.umami.timers.CookTimer) timer.getValue();
+                    if (current != null) {
+                        app.coroutines.CoroutineUtils.launch(setup, zalvaren.StartTimerWithDurationCoroutineKt.StartTimerWithDurationCoroutine(activity, current, setup, () -> {
+                            navController.popBackStack();
+                            return kotlin.Unit.INSTANCE;
+                        }));
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, c, 0);
+        androidx.compose.runtime.MutableState restart = (androidx.compose.runtime.MutableState) canRestart;
+        kotlin.jvm.functions.Function2 topBar = (bar, barChanged) -> {
+            app.umami.umami.ui.TopAppBarKt.TopAppBar(null, null, false, false, null, null, zalvaren.TimerSectionLambdas.editDurationLambda, (androidx.compose.runtime.Composer) bar, 1572864, 63);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2 content = (body, bodyChanged) -> {
+            app.ui.components.SectionComposable.Form(null, false, new zalvaren.FormSectionContent(setup, launcher, filledState, restart, 1),
+                    (androidx.compose.runtime.Composer) body, 384, 3);
+            return kotlin.Unit.INSTANCE;
+        };
+        scaffold.AppScaffold.Scaffold(null, topBar, null, null, 0L, null, null, null, false, false, false, false, content, c, 0, 0, 0);
     }
 
     protected DragCallbackBase() {

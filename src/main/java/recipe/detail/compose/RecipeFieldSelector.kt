@@ -10,6 +10,7 @@ import app.umami.umami.proto.notesOrNull
 import app.umami.umami.proto.nutritionInformationOrNull
 import app.umami.umami.proto.updatedOrNull
 import app.umami.umami.recipe.NutritionInformationSubfield
+import app.umami.umami.recipe.RecipeField
 import app.umami.umami.recipe.RecipeRichTextField
 import app.umami.umami.recipe.cook.CookView
 
@@ -17,9 +18,10 @@ import app.umami.umami.recipe.cook.CookView
  * One class stands in for many small lambdas, and caseIndex picks the behaviour. Input of the
  * wrong type for a case throws ClassCastException.
  */
-internal class RecipeFieldSelector(private val caseIndex: Int) : (Any?) -> Any? {
+class RecipeFieldSelector(private val caseIndex: Int) : (Any?) -> Any? {
     override fun invoke(input: Any?): Any? = when (caseIndex) {
-        // Cases 0–4 read a nutrition subfield. Cases 5–22 read one recipe field.
+        // Cases 0–4 read a nutrition subfield. Cases 5–22 read one recipe field, and the
+        // RecipeField reference before each read is evaluated and discarded.
         0 -> NutritionInformationSubfield.Protein.get(input as RecipeOuterClass.Recipe.NutritionInformation)
         1 -> NutritionInformationSubfield.Calories.get(input as RecipeOuterClass.Recipe.NutritionInformation)
         2 -> NutritionInformationSubfield.Fat.get(input as RecipeOuterClass.Recipe.NutritionInformation)
@@ -27,75 +29,93 @@ internal class RecipeFieldSelector(private val caseIndex: Int) : (Any?) -> Any? 
         4 -> NutritionInformationSubfield.UnsaturatedFat.get(input as RecipeOuterClass.Recipe.NutritionInformation)
         5 -> {
             val recipe = input as RecipeOuterClass.Recipe
+            RecipeField.ActiveTime
             recipe.activeTime
         }
         6 -> {
             val recipe = input as RecipeOuterClass.Recipe
+            RecipeField.Created
             recipe.createdOrNull
         }
         7 -> {
             val recipe = input as RecipeOuterClass.Recipe
+            RecipeField.Directions
             recipe.directionsOrNull
         }
         8 -> {
             val recipe = input as RecipeOuterClass.Recipe
+            RecipeField.ID
             recipe.id
         }
         9 -> {
             val recipe = input as RecipeOuterClass.Recipe
+            RecipeField.ImportURL
             // The import URL is null when it is unset, never an empty default.
             if (recipe.hasImportUrl()) recipe.importUrl else null
         }
         10 -> {
             val recipe = input as RecipeOuterClass.Recipe
+            RecipeField.Ingredients
             recipe.ingredientsOrNull
         }
         11 -> {
             val recipe = input as RecipeOuterClass.Recipe
+            RecipeField.MemberRatings
             recipe.memberRatingsMap
         }
         12 -> {
             val recipe = input as RecipeOuterClass.Recipe
+            RecipeField.Name
             recipe.name
         }
         13 -> {
             val recipe = input as RecipeOuterClass.Recipe
+            RecipeField.Notes
             recipe.notesOrNull
         }
         14 -> {
             val recipe = input as RecipeOuterClass.Recipe
+            RecipeField.NutritionInformation
             recipe.nutritionInformationOrNull
         }
         15 -> {
             val recipe = input as RecipeOuterClass.Recipe
+            RecipeField.PhotoCount
             recipe.photoCount
         }
         16 -> {
             val recipe = input as RecipeOuterClass.Recipe
+            RecipeField.Photos
             recipe.photosList
         }
         17 -> {
             val recipe = input as RecipeOuterClass.Recipe
+            RecipeField.Public
             recipe.public
         }
         18 -> {
             val recipe = input as RecipeOuterClass.Recipe
+            RecipeField.RecipeBookID
             recipe.recipeBookId
         }
         19 -> {
             val recipe = input as RecipeOuterClass.Recipe
+            RecipeField.Servings
             recipe.servings
         }
         20 -> {
             val recipe = input as RecipeOuterClass.Recipe
+            RecipeField.Tags
             recipe.tagsMap
         }
         21 -> {
             val recipe = input as RecipeOuterClass.Recipe
+            RecipeField.TotalTime
             recipe.totalTime
         }
         22 -> {
             val recipe = input as RecipeOuterClass.Recipe
+            RecipeField.Updated
             recipe.updatedOrNull
         }
         // Serves as a deep-link handler that ignores its measurement.

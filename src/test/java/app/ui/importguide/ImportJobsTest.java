@@ -9,16 +9,12 @@ import android.content.Intent;
 import android.net.Uri;
 import app.umami.umami.UmamiActivity;
 import com.google.firebase.auth.FirebaseAuth;
-import com.google.firebase.auth.StandInAccounts;
 import com.google.firebase.firestore.FirebaseFirestore;
-import com.google.firebase.firestore.StandInFirestore;
-import com.revenuecat.purchases.StandInBilling;
 import com.sun.net.httpserver.HttpServer;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
-import java.util.Date;
 import java.util.Map;
 import java.util.zip.GZIPOutputStream;
 import java.util.zip.ZipEntry;
@@ -27,7 +23,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
@@ -63,23 +58,13 @@ public class ImportJobsTest {
         }));
         server.start();
         base = "http://127.0.0.1:" + server.getAddress().getPort();
-        StandInAccounts.reset();
-        StandInFirestore.clear();
-        StandInBilling.reset();
-        System.setProperty(standin.backend.Backend.SERVER_URL_PROPERTY, standin.backend.Backend.start());
         System.setProperty("standin.webview.offline", "true");
-        controller = Robolectric.buildActivity(UmamiActivity.class).setup();
+        controller = startApp();
         activity = controller.get();
-        settle();
-        tap("Skip for now");
-        tap("Skip for now");
+        skipSignIn();
         uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
-        StandInBilling.setPaid(uid, "subscriber", "umami_99_1mo", true, new Date(System.currentTimeMillis() + 30L * 86400000L));
-        FirebaseFirestore db = FirebaseFirestore.getInstance();
-        db.collection("umami.RecipeBook").document("cakes").set(Map.of("id", "cakes", "name", "Cakes", "owner", Map.of("id", uid)));
-        // The new user's document, which nothing writes yet for an anonymous user (log 18:2x, shell).
-        db.collection("umami.User").document(uid).set(Map.of("id", uid, "isWelcomeSeen", true, "isRecipeBookTutorialSeen", true));
-        settle();
+        seedOwnBook("cakes", "Cakes");
+        paid();
         tap("Cakes");
     }
 
@@ -235,7 +220,7 @@ public class ImportJobsTest {
         assertEquals(Intent.ACTION_CHOOSER, Shadows.shadowOf(activity).getNextStartedActivity().getAction());
     }
 
-    /** A book's own export (its More menu > Export), as Html: the file holds that book and its recipe, not another book's. */
+    /** A book's own export (its More menu > Export), as Html: the file holds that book and its recipe, not another book's; the list's menu opens the same sheet. */
     @Test
     public void exportOneBook() throws Exception {
         FirebaseFirestore db = FirebaseFirestore.getInstance();
@@ -250,5 +235,10 @@ public class ImportJobsTest {
         String exported = new String(java.nio.file.Files.readAllBytes(new File(activity.getCacheDir(), "exports/Cakes.html").toPath()), StandardCharsets.UTF_8);
         assertTrue(exported, exported.contains("Cakes") && exported.contains("Toast") && !exported.contains("Apple pie"));
         assertEquals(Intent.ACTION_CHOOSER, Shadows.shadowOf(activity).getNextStartedActivity().getAction());
+        // The list's menu opens the same export sheet.
+        tap("Recipes");
+        hold("Cakes");
+        tap("Export");
+        assertShows("EXPORT AS");
     }
 }

@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.net.Uri;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
@@ -19,13 +18,8 @@ import org.robolectric.android.controller.ActivityController;
 public class LinkRoutingTest {
     @Test
     public void eachLinkKindReachesItsOwnHandler() throws Exception {
-        System.setProperty(standin.backend.Backend.SERVER_URL_PROPERTY, standin.backend.Backend.start());
-        com.google.firebase.auth.StandInAccounts.reset();
-        com.google.firebase.firestore.StandInFirestore.clear();
-        ActivityController<UmamiActivity> controller = Robolectric.buildActivity(UmamiActivity.class).setup();
-        settle();
-        tap("Skip for now");
-        tap("Skip for now");
+        ActivityController<UmamiActivity> controller = startApp();
+        skipSignIn();
         open(controller, "https://cookbook.example/recipe-book/missing");
         assertShows("Recipe book not found");
         tap("Cancel");
@@ -39,15 +33,10 @@ public class LinkRoutingTest {
     /** Signed out, a link asks to sign in first (AuthEventCollector's dialog); after sign-in it is handled. */
     @Test
     public void aLinkOpenedSignedOutAsksToSignInAndIsHandledAfter() throws Exception {
-        System.setProperty(standin.backend.Backend.SERVER_URL_PROPERTY, standin.backend.Backend.start());
-        com.google.firebase.auth.StandInAccounts.reset();
-        com.google.firebase.firestore.StandInFirestore.clear();
-        ActivityController<UmamiActivity> controller = Robolectric.buildActivity(UmamiActivity.class).setup();
-        settle();
+        ActivityController<UmamiActivity> controller = startApp();
         open(controller, "https://cookbook.example/recipe-book/missing");
         assertShows("Sign in to continue");
-        tap("Sign in");
-        tap("Continue with google");
+        signInWithGoogle();
         assertShows("Recipe book not found");
     }
 

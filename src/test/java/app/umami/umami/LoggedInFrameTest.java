@@ -4,7 +4,6 @@ import static app.umami.umami.UiSteps.*;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
@@ -17,17 +16,9 @@ import org.robolectric.android.controller.ActivityController;
 public class LoggedInFrameTest {
     @Test
     public void tabsOpenTheirScreensAndAGatedActionShowsThePaywall() throws Exception {
-        System.setProperty(standin.backend.Backend.SERVER_URL_PROPERTY, standin.backend.Backend.start());
-        com.google.firebase.auth.StandInAccounts.reset();
-        com.google.firebase.firestore.StandInFirestore.clear();
-        ActivityController<UmamiActivity> controller = Robolectric.buildActivity(UmamiActivity.class).setup();
-        settle();
-        tap("Skip for now");
-        tap("Skip for now");
-        // The welcome dialog of a new user (LoggedInViewModel, after its one-second settle).
-        org.robolectric.shadows.ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
-        settle();
-        tap("Lets go");
+        ActivityController<UmamiActivity> controller = startApp();
+        skipSignIn();
+        letsGo();
         tap("Timers");
         assertShows("Add timer");
         tap("Meals");

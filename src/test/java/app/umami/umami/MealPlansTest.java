@@ -6,14 +6,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import com.google.android.gms.auth.api.identity.StandInIdentity;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
 import java.util.List;
 import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import standin.UiNode;
 
@@ -34,15 +32,11 @@ public class MealPlansTest {
 
     /** Signs in as a paid user and opens the Meals tab. */
     private static void openMeals() throws InterruptedException {
-        com.google.firebase.auth.StandInAccounts.reset();
-        com.google.firebase.firestore.StandInFirestore.clear();
-        controller = Robolectric.buildActivity(UmamiActivity.class).setup();
+        controller = startApp();
         activity = controller.get();
-        settle();
-        tap("Sign in");
-        tap("Continue with google");
+        signInWithGoogle();
         paid();
-        tap("Lets go");
+        letsGo();
         tap("Meals");
     }
 
@@ -112,18 +106,6 @@ public class MealPlansTest {
         return null;
     }
 
-    /** Long-presses the row showing [text] (a plan's menu). */
-    private static void hold(String text) throws InterruptedException {
-        assertTrue("nothing to long-press shows " + text, UiNode.hold(text));
-        settle();
-    }
-
-    /** True when the plans list shows [first] above [second]. */
-    private static boolean listedBefore(String first, String second) {
-        String shown = UiNode.screen().allText();
-        return shown.indexOf(first) >= 0 && shown.indexOf(first) < shown.indexOf(second);
-    }
-
     /**
      * Two plans are made; a blank name is refused (nothing is written, the form stays). The bar's
      * sort menu orders them (Oldest, then Name), and a pinned plan comes first.
@@ -142,22 +124,26 @@ public class MealPlansTest {
         tap("Next");
         assertEquals(2, plans().size());
         tap("Back");
-        assertTrue(listedBefore("Alpha", "Week one")); // Recent: the newest first
+        assertTrue(shownAbove("Alpha", "Week one")); // Recent: the newest first
         tap("Sort");
         tap("Oldest");
-        assertTrue(listedBefore("Week one", "Alpha"));
+        assertTrue(shownAbove("Week one", "Alpha"));
+        assertTrue(UiNode.screen().find("Newest") == null); // a chosen order closes the menu
+        tap("Sort");
         tap("Name");
-        assertTrue(listedBefore("Alpha", "Week one"));
+        assertTrue(shownAbove("Alpha", "Week one"));
+        tap("Sort");
         tap("Oldest");
+        tap("Sort");
         controller.get().onBackPressed(); // closes the menu
         settle();
         assertTrue(UiNode.screen().find("Newest") == null);
         hold("Alpha");
         tap("Pin");
-        assertTrue(listedBefore("Alpha", "Week one"));
+        assertTrue(shownAbove("Alpha", "Week one"));
         hold("Alpha");
         tap("Unpin");
-        assertTrue(listedBefore("Week one", "Alpha"));
+        assertTrue(shownAbove("Week one", "Alpha"));
     }
 
     /**
@@ -270,26 +256,6 @@ public class MealPlansTest {
         assertEquals(0, plans().size());
         assertTrue(UiNode.screen().find("Week two") == null);
     }
-    /** Signs out, then in with Google as [name] (null: the stand-in's own account). */
-    private static void signInAs(String email, String name, String sub) throws InterruptedException {
-        tap("Settings");
-        tap("Sign out");
-        String e = StandInIdentity.accountEmail, n = StandInIdentity.accountName, u = StandInIdentity.accountSub;
-        try {
-            if (email != null) {
-                StandInIdentity.accountEmail = email;
-                StandInIdentity.accountName = name;
-                StandInIdentity.accountSub = sub;
-            }
-            tap("Sign in");
-            tap("Continue with google");
-        } finally {
-            StandInIdentity.accountEmail = e;
-            StandInIdentity.accountName = n;
-            StandInIdentity.accountSub = u;
-        }
-    }
-
     /** The owner shares "Week one"; Dee signs in and opens the invitation link, which makes Dee a member. */
     private static String deeJoins() throws InterruptedException {
         newPlan("Week one");
@@ -302,63 +268,54 @@ public class MealPlansTest {
         settle();
         String dee = com.google.firebase.auth.FirebaseAuth.getInstance().getCurrentUser().getUid();
         assertTrue(((Map<?, ?>) plans().get(0).get("members")).containsKey(dee));
+        assertShows("Week one"); // the link opens the joined plan in the Meals tab
         return dee;
     }
 
     /** A member leaves the plan after its confirmation: the plan stays, without them. */
     @Test
     public void aMemberLeavesAfterConfirming() throws Exception {
-        System.setProperty(standin.backend.Backend.SERVER_URL_PROPERTY, standin.backend.Backend.start());
-        try {
-            openMeals();
-            String dee = deeJoins();
-            tap("MoreHoriz");
-            tap("Leave meal plan");
-            assertTrue(((Map<?, ?>) plans().get(0).get("members")).containsKey(dee));
-            tap("Leave");
-            assertEquals(1, plans().size());
-            assertTrue(!((Map<?, ?>) plans().get(0).get("members")).containsKey(dee));
-        } finally {
-            System.clearProperty(standin.backend.Backend.SERVER_URL_PROPERTY);
-        }
+        openMeals();
+        String dee = deeJoins();
+        tap("MoreHoriz");
+        tap("Leave meal plan");
+        assertTrue(((Map<?, ?>) plans().get(0).get("members")).containsKey(dee));
+        tap("Leave");
+        assertEquals(1, plans().size());
+        assertTrue(!((Map<?, ?>) plans().get(0).get("members")).containsKey(dee));
     }
 
     /** The owner gives Dee the ownership, Dee gives it back, and the owner removes Dee. */
     @Test
     public void theOwnershipGoesBackAndForthAndTheOwnerRemovesAMember() throws Exception {
-        System.setProperty(standin.backend.Backend.SERVER_URL_PROPERTY, standin.backend.Backend.start());
-        try {
-            openMeals();
-            String owner = com.google.firebase.auth.FirebaseAuth.getInstance().getCurrentUser().getUid();
-            String dee = deeJoins();
-            signInAs(null, null, null);
-            tap("Meals");
-            tap("Week one");
-            tap("G D"); // the members' initials open the share sheet
-            tap("dee@example.com");
-            tap("Give meal plan ownership");
-            tap("Give ownership"); // its confirmation
-            assertEquals(dee, plans().get(0).getString("ownerId"));
-            signInAs("dee@example.com", "Dee", "100000000000000000002");
-            tap("Meals");
-            tap("Week one");
-            tap("G D"); // the members' initials open the share sheet
-            tap("google.user@example.com");
-            tap("Give meal plan ownership");
-            tap("Give ownership"); // its confirmation
-            assertEquals(owner, plans().get(0).getString("ownerId"));
-            signInAs(null, null, null);
-            tap("Meals");
-            tap("Week one");
-            tap("G D"); // the members' initials open the share sheet
-            tap("dee@example.com");
-            tap("Remove member");
-            assertTrue(((Map<?, ?>) plans().get(0).get("members")).containsKey(dee));
-            tap("Remove"); // its confirmation
-            Map<?, ?> members = (Map<?, ?>) plans().get(0).get("members");
-            assertTrue(String.valueOf(members), members.containsKey(owner) && !members.containsKey(dee));
-        } finally {
-            System.clearProperty(standin.backend.Backend.SERVER_URL_PROPERTY);
-        }
+        openMeals();
+        String owner = com.google.firebase.auth.FirebaseAuth.getInstance().getCurrentUser().getUid();
+        String dee = deeJoins();
+        signInAs(null, null, null);
+        tap("Meals");
+        tap("Week one");
+        tap("G D"); // the members' initials open the share sheet
+        tap("dee@example.com");
+        tap("Give meal plan ownership");
+        tap("Give ownership"); // its confirmation
+        assertEquals(dee, plans().get(0).getString("ownerId"));
+        signInAs("dee@example.com", "Dee", "100000000000000000002");
+        tap("Meals");
+        tap("Week one");
+        tap("G D"); // the members' initials open the share sheet
+        tap("google.user@example.com");
+        tap("Give meal plan ownership");
+        tap("Give ownership"); // its confirmation
+        assertEquals(owner, plans().get(0).getString("ownerId"));
+        signInAs(null, null, null);
+        tap("Meals");
+        tap("Week one");
+        tap("G D"); // the members' initials open the share sheet
+        tap("dee@example.com");
+        tap("Remove member");
+        assertTrue(((Map<?, ?>) plans().get(0).get("members")).containsKey(dee));
+        tap("Remove"); // its confirmation
+        Map<?, ?> members = (Map<?, ?>) plans().get(0).get("members");
+        assertTrue(String.valueOf(members), members.containsKey(owner) && !members.containsKey(dee));
     }
 }

@@ -108,7 +108,7 @@ public class SettingsTabTest {
             tap("Continue with google");
             tap("Settings");
             tap("Profile photo");
-            // The picker answers with a PNG; the upload's path then shows on the row.
+            // The picker answers with a PNG; once uploaded, the user document holds its path and the button shows the photo.
             org.robolectric.shadows.ShadowActivity.IntentForResult picker = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult();
             java.io.File photo = new java.io.File(activity.getCacheDir(), "photo.png");
             try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
@@ -117,12 +117,16 @@ public class SettingsTabTest {
             org.robolectric.Shadows.shadowOf(activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK,
                     new android.content.Intent().setData(android.net.Uri.fromFile(photo)));
             String uid = com.google.firebase.auth.FirebaseAuth.getInstance().getCurrentUser().getUid();
-            for (int i = 0; i < 30 && !UiNode.screen().allText().contains("users/" + uid + "/images/"); i++) settle();
-            assertTrue(UiNode.screen().allText().contains("users/" + uid + "/images/"));
-            tap("Profile photo");
+            for (int i = 0; i < 30 && !UiNode.screen().print().contains("(Photo)"); i++) settle();
+            assertTrue(UiNode.screen().print().contains("(Photo)"));
+            assertTrue(String.valueOf(photoOf(uid)).contains("users/" + uid + "/images/"));
+            // A tap on the set photo opens its sheet; Delete photo asks first, OK deletes it.
+            tap("Photo");
             tap("Delete photo");
-            for (int i = 0; i < 30 && UiNode.screen().allText().contains("users/" + uid + "/images/"); i++) settle();
-            assertTrue(!UiNode.screen().allText().contains("users/" + uid + "/images/"));
+            tap("OK");
+            for (int i = 0; i < 30 && UiNode.screen().print().contains("(Photo)"); i++) settle();
+            assertTrue(UiNode.screen().allText().contains("Profile photo"));
+            assertTrue(!String.valueOf(photoOf(uid)).contains("users/" + uid + "/images/"));
         } finally {
             System.clearProperty(standin.backend.Backend.SERVER_URL_PROPERTY);
         }
@@ -136,6 +140,14 @@ public class SettingsTabTest {
         } finally {
             System.clearProperty(standin.backend.Backend.SERVER_URL_PROPERTY);
         }
+    }
+
+    /** The photo in the user's document. */
+    private static Object photoOf(String uid) {
+        for (java.util.Map.Entry<String, java.util.Map<String, Object>> e : com.google.firebase.firestore.StandInFirestore.dump().entrySet()) {
+            if (e.getKey().endsWith("/" + uid)) return e.getValue().get("photo");
+        }
+        return null;
     }
 
     /** The display name in the user's document (the collection's path ends with the user's id). */
@@ -174,7 +186,7 @@ public class SettingsTabTest {
         tap("Email");
         assertTrue(UiNode.type("New email", "new@example.com"));
         settle();
-        tap("Submit");
+        tap("Next");
         String link = com.google.firebase.auth.StandInMailbox.lastLinkTo("new@example.com");
         assertTrue(link != null);
         controller.newIntent(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(link)));

@@ -83,8 +83,8 @@ public class StartPathTest {
         tap("Sign in");
         type("Email", "bob@example.com");
         tap("Sign in");
-        // Refused by the form: no error dialog.
-        assertShows("Sign in with email");
+        // Refused by the form: no error dialog, the sign-in form stays.
+        assertShows("Forgot password");
         assertFalse(screen().contains("Cancel"));
         type("Password", "wrong");
         tap("Sign in");

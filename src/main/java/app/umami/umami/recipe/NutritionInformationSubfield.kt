@@ -114,4 +114,21 @@ enum class NutritionInformationSubfield(
         set = { if (it != null) protein = it else clearProtein() },
         get = { if (hasProtein()) protein else null },
     ),
+    ;
+
+    /** Each entry's set under the name the Java twin of these lambdas (RecipeFieldSetter2 1-12) calls. */
+    companion object {
+        @JvmStatic fun applyServing(dsl: RecipeKt.NutritionInformationKt.Dsl, value: String?): Any = ServingSize.set(dsl, value)
+        @JvmStatic fun applyTransFat(dsl: RecipeKt.NutritionInformationKt.Dsl, value: String?): Any = TransFat.set(dsl, value)
+        @JvmStatic fun applyCholesterol(dsl: RecipeKt.NutritionInformationKt.Dsl, value: String?): Any = Cholesterol.set(dsl, value)
+        @JvmStatic fun applySodium(dsl: RecipeKt.NutritionInformationKt.Dsl, value: String?): Any = Sodium.set(dsl, value)
+        @JvmStatic fun applyCarbohydrates(dsl: RecipeKt.NutritionInformationKt.Dsl, value: String?): Any = Carbohydrates.set(dsl, value)
+        @JvmStatic fun applyFiber(dsl: RecipeKt.NutritionInformationKt.Dsl, value: String?): Any = Fiber.set(dsl, value)
+        @JvmStatic fun applySugar(dsl: RecipeKt.NutritionInformationKt.Dsl, value: String?): Any = Sugar.set(dsl, value)
+        @JvmStatic fun applyProtein(dsl: RecipeKt.NutritionInformationKt.Dsl, value: String?): Any = Protein.set(dsl, value)
+        @JvmStatic fun applyCalories(dsl: RecipeKt.NutritionInformationKt.Dsl, value: String?): Any = Calories.set(dsl, value)
+        @JvmStatic fun applyFat(dsl: RecipeKt.NutritionInformationKt.Dsl, value: String?): Any = Fat.set(dsl, value)
+        @JvmStatic fun applySaturatedFat(dsl: RecipeKt.NutritionInformationKt.Dsl, value: String?): Any = SaturatedFat.set(dsl, value)
+        @JvmStatic fun applyUnsaturatedFat(dsl: RecipeKt.NutritionInformationKt.Dsl, value: String?): Any = UnsaturatedFat.set(dsl, value)
+    }
 }

@@ -1,244 +1,352 @@
 package app.umami.umami.recipe
 
-import app.html.RichTextMapper
-import app.resources.StringResources
+import app.resources.ValidationLambda
 import app.retry.Descriptor
+import app.retry.GroceryMapper
 import app.umami.umami.firestore.BooleanField
 import app.umami.umami.firestore.BooleanMapField
 import app.umami.umami.firestore.IntField
 import app.umami.umami.firestore.IntMapField
 import app.umami.umami.firestore.OptionalStringField
 import app.umami.umami.firestore.StringField
-import app.umami.umami.i18n.Localized
+import app.umami.umami.mealplan.detail.DetailFieldId
 import app.umami.umami.proto.RecipeKt
 import app.umami.umami.proto.RecipeOuterClass
 import app.umami.umami.proto.RichTextOuterClass
-import app.umami.umami.proto.createdOrNull
-import app.umami.umami.proto.directionsOrNull
-import app.umami.umami.proto.ingredientsOrNull
-import app.umami.umami.proto.notesOrNull
-import app.umami.umami.proto.nutritionInformationOrNull
-import app.umami.umami.proto.updatedOrNull
 import app.umami.umami.richtext.RichTextField
 import app.umami.umami.timestamp.TimestampField
-import com.google.firebase.firestore.DocumentSnapshot
 import com.google.protobuf.Timestamp
+import data.converters.ProtoFieldSetter
 import firestorevalues.FirestoreTimestamp
+import firestorevalues.Preconditions
+import helpers.ComposeHelpers
 import p3.LocalizedException
-import recipe.detail.compose.validateTag
+import protofield.ProtoFieldRegistry
+import recipe.detail.compose.RecipeFieldConverter
+import recipe.detail.compose.RecipeFieldSelector
+import recipe.detail.compose.RecipeFieldSetter2
+import richtextfields.RichTextFieldRegistry
+import timestamps.TimestampCallbacks
+import utils.CoroutineUtils
 
 /**
  * Each subclass pairs a FirestoreValue type with a Value type, and the two may differ: PhotoCount
  * pairs Long with Int, Ingredients a Map with RichText, Created a FirestoreTimestamp with a
  * protobuf Timestamp.
- *
- * The Descriptor slots: leadingAction reads the value from a Recipe, trailingAction turns it into
- * what Firestore stores, leadingContent reads it back from a document (null when absent), and
- * trailingContent writes it into a Recipe DSL builder (null clears the optional fields).
  */
-sealed class RecipeField<FirestoreValue : Any, Value : Any>(
-    @JvmField val fieldName: String,
-) : Descriptor {
-    // Only some fields provide a check; the rest have none. It returns the error, or null.
+sealed class RecipeField<FirestoreValue : Any, Value : Any> : Descriptor {
+    // Only some fields provide a helper; the rest have none.
     open val valueHelper: ((RecipeOuterClass.Recipe) -> LocalizedException?)?
         get() = null
 
-    abstract override val leadingAction: (RecipeOuterClass.Recipe) -> Value?
-    abstract override val trailingAction: (Value) -> FirestoreValue
-    abstract override val leadingContent: (DocumentSnapshot, String) -> Value?
-    abstract override val trailingContent: RecipeKt.Dsl.(Value?) -> Unit
-
-    override val name: String get() = fieldName
-    @JvmField val key: String = fieldName
-    @JvmField val route: String = fieldName
-
+    /*
+     * The callers read these slots under other names as well: the check (valueHelper) as
+     * validator; the getter (leadingAction) as getter (getter() and getGetter() from Java), reader
+     * and valueProvider; the DSL setter (trailingContent) as setter; the document key (name) as
+     * fieldName, key and route. Each field class's companion holds one constant (VERSIONn,
+     * initMarker) that the Java twins of its lambdas read only to load the class.
+     */
     val validator get() = valueHelper
-    @get:JvmName("getter")
-    val getter get() = leadingAction
-    val reader get() = leadingAction
-    val valueProvider get() = leadingAction
-    val setter get() = trailingContent
 
-    class ID : RecipeField<String, String>("id"),
+    @Suppress("UNCHECKED_CAST")
+    @get:JvmName("getter")
+    val getter: (RecipeOuterClass.Recipe) -> Value?
+        get() = leadingAction as (RecipeOuterClass.Recipe) -> Value?
+    fun getGetter() = getter
+    val reader get() = getter
+    val valueProvider get() = getter
+
+    @Suppress("UNCHECKED_CAST")
+    val setter: (RecipeKt.Dsl, Value?) -> Unit
+        get() = trailingContent as (RecipeKt.Dsl, Value?) -> Unit
+    val fieldName: String get() = name
+    val key: String get() = name
+    val route: String get() = name
+
+    class ID : RecipeField<String, String>(),
         StringField<RecipeOuterClass.Recipe, RecipeKt.Dsl> {
-        override val leadingAction: (RecipeOuterClass.Recipe) -> String? = { it.id }
-        override val trailingAction: (String) -> String = { it }
-        override val leadingContent: (DocumentSnapshot, String) -> String? = { doc, path -> doc.getString(path) }
-        override val trailingContent: RecipeKt.Dsl.(String?) -> Unit = { id = it!! }
+        override val name: String = "id"
+
+        override val leadingAction = RecipeFieldSelector(8)
+        /**
+         * trailingAction and leadingContent are getters, so every read calls ProtoFieldRegistry
+         * again. leadingAction and trailingContent are built once per instance.
+         */
+        override val trailingAction
+            get() = ProtoFieldRegistry.stringTrailingAction()
+
+        override val leadingContent
+            get() = ProtoFieldRegistry.stringLeadingContent()
+
+        override val trailingContent = RecipeFieldSetter2(16)
+
+        companion object { const val VERSION5 = 0 }
     }
 
-    class Name : RecipeField<String, String>("name"),
+    class Name : RecipeField<String, String>(),
         StringField<RecipeOuterClass.Recipe, RecipeKt.Dsl> {
-        override val leadingAction: (RecipeOuterClass.Recipe) -> String? = { it.name }
-        override val trailingAction: (String) -> String = { it }
-        override val leadingContent: (DocumentSnapshot, String) -> String? = { doc, path -> doc.getString(path) }
-        override val trailingContent: RecipeKt.Dsl.(String?) -> Unit = { name = it!! }
+        override val name: String = "name"
 
-        // A name must not be blank and is at most 60 characters.
-        override val valueHelper: ((RecipeOuterClass.Recipe) -> LocalizedException?) = { recipe ->
-            if (recipe.name.isBlank() || recipe.name.length > 60) Localized.exception(StringResources.invalid_recipe_name) else null
-        }
+        override val leadingAction = RecipeFieldSelector(12)
+        override val trailingAction
+            get() = ProtoFieldRegistry.stringTrailingAction()
+
+        override val leadingContent
+            get() = ProtoFieldRegistry.stringLeadingContent()
+
+        override val trailingContent = RecipeFieldSetter2(20)
+
+        /**
+         * This is declared after every other property, so all of them are already set when this
+         * instance is passed to ValidationLambda.
+         */
+        override val valueHelper: ((RecipeOuterClass.Recipe) -> LocalizedException?) =
+            ValidationLambda(this, 14) as (RecipeOuterClass.Recipe) -> LocalizedException?
+
+        companion object { const val VERSION9 = 0 }
     }
 
     class Created :
-        RecipeField<FirestoreTimestamp, Timestamp>("created"),
+        RecipeField<FirestoreTimestamp, Timestamp>(),
         TimestampField<RecipeOuterClass.Recipe, RecipeKt.Dsl> {
-        override val leadingAction: (RecipeOuterClass.Recipe) -> Timestamp? = { it.createdOrNull }
-        override val trailingAction: (Timestamp) -> FirestoreTimestamp = ::toFirestoreTimestamp
-        override val leadingContent: (DocumentSnapshot, String) -> Timestamp? = ::readTimestamp
-        override val trailingContent: RecipeKt.Dsl.(Timestamp?) -> Unit = { if (it != null) created = it else clearCreated() }
+        override val name: String = "created"
+
+        override val leadingAction = RecipeFieldSelector(6)
+        override val trailingAction
+            get() = TimestampCallbacks.timestampAction
+
+        override val leadingContent
+            get() = ComposeHelpers.createDefaultConfig()
+        override val trailingContent = RecipeFieldSetter2(14)
+
+        companion object { const val VERSION3 = 0 }
     }
 
     class Updated :
-        RecipeField<FirestoreTimestamp, Timestamp>("updated"),
+        RecipeField<FirestoreTimestamp, Timestamp>(),
         TimestampField<RecipeOuterClass.Recipe, RecipeKt.Dsl> {
-        override val leadingAction: (RecipeOuterClass.Recipe) -> Timestamp? = { it.updatedOrNull }
-        override val trailingAction: (Timestamp) -> FirestoreTimestamp = ::toFirestoreTimestamp
-        override val leadingContent: (DocumentSnapshot, String) -> Timestamp? = ::readTimestamp
-        override val trailingContent: RecipeKt.Dsl.(Timestamp?) -> Unit = { if (it != null) updated = it else clearUpdated() }
+        override val name: String = "updated"
 
-        companion object {
-            /** Read by callers only to load the field class. */
-            const val initMarker = 0
-        }
+        override val leadingAction = RecipeFieldSelector(22)
+        override val trailingAction
+            get() = TimestampCallbacks.timestampAction
+
+        override val leadingContent
+            get() = ComposeHelpers.createDefaultConfig()
+        /**
+         * Updated uses RecipeFieldConverter here, where every other field but Photos uses
+         * RecipeFieldSetter2.
+         */
+        override val trailingContent = RecipeFieldConverter(0)
+
+        companion object { const val initMarker = 0 }
     }
 
     class Public :
-        RecipeField<Boolean, Boolean>("public"),
+        RecipeField<Boolean, Boolean>(),
         BooleanField<RecipeOuterClass.Recipe, RecipeKt.Dsl> {
-        override val leadingAction: (RecipeOuterClass.Recipe) -> Boolean? = { it.public }
-        override val trailingAction: (Boolean) -> Boolean = { it }
-        override val leadingContent: (DocumentSnapshot, String) -> Boolean? = { doc, path -> doc.getBoolean(path) }
-        override val trailingContent: RecipeKt.Dsl.(Boolean?) -> Unit = { `public` = it!! }
+        override val name: String = "public"
+
+        override val leadingAction = RecipeFieldSelector(17)
+        override val trailingAction
+            get() = Preconditions.booleanTrailingAction()
+
+        override val leadingContent
+            get() = Preconditions.booleanLeadingContent()
+        override val trailingContent = RecipeFieldSetter2(25)
+
+        companion object { const val VERSION14 = 0 }
     }
 
-    /**
-     * The key is spelled recipeBookId, not after the class name. Keep this exact string when
-     * renaming the class.
-     */
-    class RecipeBookID : RecipeField<String, String>("recipeBookId"),
+    class RecipeBookID : RecipeField<String, String>(),
         StringField<RecipeOuterClass.Recipe, RecipeKt.Dsl> {
-        override val leadingAction: (RecipeOuterClass.Recipe) -> String? = { it.recipeBookId }
-        override val trailingAction: (String) -> String = { it }
-        override val leadingContent: (DocumentSnapshot, String) -> String? = { doc, path -> doc.getString(path) }
-        override val trailingContent: RecipeKt.Dsl.(String?) -> Unit = { recipeBookId = it!! }
+        /**
+         * The key is spelled recipeBookId, not after the class name. Keep this exact string when
+         * renaming the class.
+         */
+        override val name: String = "recipeBookId"
+
+        override val leadingAction = RecipeFieldSelector(18)
+        override val trailingAction
+            get() = ProtoFieldRegistry.stringTrailingAction()
+
+        override val leadingContent
+            get() = ProtoFieldRegistry.stringLeadingContent()
+
+        override val trailingContent = RecipeFieldSetter2(26)
+
+        companion object { const val VERSION15 = 0 }
     }
 
     /**
-     * This is the only string field typed OptionalStringField; the others use StringField. The
-     * import URL is null when it is unset, never an empty default.
+     * This is the only string field typed OptionalStringField; the others use StringField.
      */
     class ImportURL :
-        RecipeField<String, String>("importUrl"),
+        RecipeField<String, String>(),
         OptionalStringField<RecipeOuterClass.Recipe, RecipeKt.Dsl> {
-        override val leadingAction: (RecipeOuterClass.Recipe) -> String? = { if (it.hasImportUrl()) it.importUrl else null }
-        override val trailingAction: (String) -> String = { it }
-        override val leadingContent: (DocumentSnapshot, String) -> String? = { doc, path -> doc.getString(path) }
-        override val trailingContent: RecipeKt.Dsl.(String?) -> Unit = { if (it != null) importUrl = it else clearImportUrl() }
+        override val name: String = "importUrl"
+
+        override val leadingAction = RecipeFieldSelector(9)
+        /**
+         * As a getter, this builds a new GroceryMapper on every read, so two reads are separate
+         * instances.
+         */
+        override val trailingAction
+            get() = GroceryMapper(4)
+
+        override val leadingContent
+            get() = ProtoFieldSetter(17)
+        override val trailingContent = RecipeFieldSetter2(17)
+
+        companion object { const val VERSION6 = 0 }
     }
 
     class ActiveTime :
-        RecipeField<String, String>("activeTime"),
+        RecipeField<String, String>(),
         StringField<RecipeOuterClass.Recipe, RecipeKt.Dsl> {
+        override val name: String = "activeTime"
+
         @JvmField
         val SIZE_HINT: Int = 24
 
-        override val valueHelper: ((RecipeOuterClass.Recipe) -> LocalizedException?) = { recipe ->
-            if (recipe.activeTime.length > 24) Localized.exception(StringResources.invalid_recipe_active_time) else null
-        }
+        /**
+         * This runs before leadingAction and the properties below it are initialized, so they are
+         * still null if ValidationLambda reads them from this instance now.
+         */
+        override val valueHelper: ((RecipeOuterClass.Recipe) -> LocalizedException?) =
+            ValidationLambda(this, 13) as (RecipeOuterClass.Recipe) -> LocalizedException?
 
-        override val leadingAction: (RecipeOuterClass.Recipe) -> String? = { it.activeTime }
-        override val trailingAction: (String) -> String = { it }
-        override val leadingContent: (DocumentSnapshot, String) -> String? = { doc, path -> doc.getString(path) }
-        override val trailingContent: RecipeKt.Dsl.(String?) -> Unit = { activeTime = it!! }
+        override val leadingAction = RecipeFieldSelector(5)
+        override val trailingAction
+            get() = ProtoFieldRegistry.stringTrailingAction()
+
+        override val leadingContent
+            get() = ProtoFieldRegistry.stringLeadingContent()
+
+        override val trailingContent = RecipeFieldSetter2(13)
+
+        companion object { const val VERSION2 = 0 }
     }
 
     class TotalTime :
-        RecipeField<String, String>("totalTime"),
+        RecipeField<String, String>(),
         StringField<RecipeOuterClass.Recipe, RecipeKt.Dsl> {
+        override val name: String = "totalTime"
+
         @JvmField
         val SIZE_HINT: Int = 24
 
-        override val valueHelper: ((RecipeOuterClass.Recipe) -> LocalizedException?) = { recipe ->
-            if (recipe.totalTime.length > 24) Localized.exception(StringResources.invalid_recipe_total_time) else null
-        }
+        override val valueHelper: ((RecipeOuterClass.Recipe) -> LocalizedException?) =
+            ValidationLambda(this, 18) as (RecipeOuterClass.Recipe) -> LocalizedException?
 
-        override val leadingAction: (RecipeOuterClass.Recipe) -> String? = { it.totalTime }
-        override val trailingAction: (String) -> String = { it }
-        override val leadingContent: (DocumentSnapshot, String) -> String? = { doc, path -> doc.getString(path) }
-        override val trailingContent: RecipeKt.Dsl.(String?) -> Unit = { totalTime = it!! }
+        override val leadingAction = RecipeFieldSelector(21)
+        override val trailingAction
+            get() = ProtoFieldRegistry.stringTrailingAction()
+
+        override val leadingContent
+            get() = ProtoFieldRegistry.stringLeadingContent()
+
+        override val trailingContent = RecipeFieldSetter2(29)
+
+        companion object { const val VERSION18 = 0 }
     }
 
     class Servings :
-        RecipeField<String, String>("servings"),
+        RecipeField<String, String>(),
         StringField<RecipeOuterClass.Recipe, RecipeKt.Dsl> {
+        override val name: String = "servings"
+
         @JvmField
         val SIZE_HINT: Int = 24
 
-        override val valueHelper: ((RecipeOuterClass.Recipe) -> LocalizedException?) = { recipe ->
-            if (recipe.servings.length > 24) Localized.exception(StringResources.invalid_recipe_servings) else null
-        }
+        override val valueHelper: ((RecipeOuterClass.Recipe) -> LocalizedException?) =
+            ValidationLambda(this, 16) as (RecipeOuterClass.Recipe) -> LocalizedException?
 
-        override val leadingAction: (RecipeOuterClass.Recipe) -> String? = { it.servings }
-        override val trailingAction: (String) -> String = { it }
-        override val leadingContent: (DocumentSnapshot, String) -> String? = { doc, path -> doc.getString(path) }
-        override val trailingContent: RecipeKt.Dsl.(String?) -> Unit = { servings = it!! }
+        override val leadingAction = RecipeFieldSelector(19)
+        override val trailingAction
+            get() = ProtoFieldRegistry.stringTrailingAction()
+
+        override val leadingContent
+            get() = ProtoFieldRegistry.stringLeadingContent()
+
+        override val trailingContent = RecipeFieldSetter2(27)
+
+        companion object { const val VERSION16 = 0 }
     }
 
     /**
-     * The three rich-text fields store the same nested map form; they differ only in name and in
-     * which recipe field they read and write.
+     * The three rich-text fields share RichTextFieldRegistry(28) and RecipeFieldConverter(24).
+     * They differ only in name, leadingAction and trailingContent.
      */
     class Ingredients :
-        RecipeField<Map<String, Any>, RichTextOuterClass.RichText>("ingredients"),
+        RecipeField<Map<String, Any>, RichTextOuterClass.RichText>(),
         RichTextField<RecipeOuterClass.Recipe, RecipeKt.Dsl> {
-        override val leadingAction: (RecipeOuterClass.Recipe) -> RichTextOuterClass.RichText? = { it.ingredientsOrNull }
-        override val trailingAction: (RichTextOuterClass.RichText) -> Map<String, Any> = ::richTextToMap
-        override val leadingContent: (DocumentSnapshot, String) -> RichTextOuterClass.RichText? = ::readRichText
-        override val trailingContent: RecipeKt.Dsl.(RichTextOuterClass.RichText?) -> Unit = { if (it != null) ingredients = it else clearIngredients() }
+        override val name: String = "ingredients"
+
+        override val leadingAction = RecipeFieldSelector(10)
+        override val trailingAction
+            get() = RichTextFieldRegistry(28)
+
+        override val leadingContent
+            get() = RecipeFieldConverter(24)
+
+        override val trailingContent = RecipeFieldSetter2(18)
+
+        companion object { const val VERSION7 = 0 }
     }
 
     class Directions :
-        RecipeField<Map<String, Any>, RichTextOuterClass.RichText>("directions"),
+        RecipeField<Map<String, Any>, RichTextOuterClass.RichText>(),
         RichTextField<RecipeOuterClass.Recipe, RecipeKt.Dsl> {
-        override val leadingAction: (RecipeOuterClass.Recipe) -> RichTextOuterClass.RichText? = { it.directionsOrNull }
-        override val trailingAction: (RichTextOuterClass.RichText) -> Map<String, Any> = ::richTextToMap
-        override val leadingContent: (DocumentSnapshot, String) -> RichTextOuterClass.RichText? = ::readRichText
-        override val trailingContent: RecipeKt.Dsl.(RichTextOuterClass.RichText?) -> Unit = { if (it != null) directions = it else clearDirections() }
+        override val name: String = "directions"
+
+        override val leadingAction = RecipeFieldSelector(7)
+        override val trailingAction
+            get() = RichTextFieldRegistry(28)
+
+        override val leadingContent
+            get() = RecipeFieldConverter(24)
+
+        override val trailingContent = RecipeFieldSetter2(15)
+
+        companion object { const val VERSION4 = 0 }
     }
 
     class Notes :
-        RecipeField<Map<String, Any>, RichTextOuterClass.RichText>("notes"),
+        RecipeField<Map<String, Any>, RichTextOuterClass.RichText>(),
         RichTextField<RecipeOuterClass.Recipe, RecipeKt.Dsl> {
-        override val leadingAction: (RecipeOuterClass.Recipe) -> RichTextOuterClass.RichText? = { it.notesOrNull }
-        override val trailingAction: (RichTextOuterClass.RichText) -> Map<String, Any> = ::richTextToMap
-        override val leadingContent: (DocumentSnapshot, String) -> RichTextOuterClass.RichText? = ::readRichText
-        override val trailingContent: RecipeKt.Dsl.(RichTextOuterClass.RichText?) -> Unit = { if (it != null) notes = it else clearNotes() }
+        override val name: String = "notes"
+
+        override val leadingAction = RecipeFieldSelector(13)
+        override val trailingAction
+            get() = RichTextFieldRegistry(28)
+
+        override val leadingContent
+            get() = RecipeFieldConverter(24)
+
+        override val trailingContent = RecipeFieldSetter2(21)
+
+        companion object { const val VERSION10 = 0 }
     }
 
     /**
      * Photos implements RecipePhotosField rather than one of the typed field interfaces taking
-     * Recipe and Dsl parameters. Photos without an image are dropped; each other photo is stored
-     * as a one-entry map under "image".
+     * Recipe and Dsl parameters.
      */
     class Photos :
-        RecipeField<List<Map<String, Any>>, List<RecipeOuterClass.Recipe.Photo>>("photos"),
+        RecipeField<List<Map<String, Any>>, List<RecipeOuterClass.Recipe.Photo>>(),
         RecipePhotosField {
-        override val leadingAction: (RecipeOuterClass.Recipe) -> List<RecipeOuterClass.Recipe.Photo>? = { it.photosList }
-        override val trailingAction: (List<RecipeOuterClass.Recipe.Photo>) -> List<Map<String, Any>> = { photos ->
-            photos.filter { it.hasImage() }.map { mapOf<String, Any>("image" to q3.ImageMapsKt.toMap(it.image)) }
-        }
-        override val leadingContent: (DocumentSnapshot, String) -> List<RecipeOuterClass.Recipe.Photo>? = { doc, path ->
-            (doc.get(path) as? List<*>)?.mapNotNull { entry ->
-                val image = ((entry as? Map<*, *>)?.get("image") as? Map<*, *>)?.let { q3.ImageMapsKt.toImage(it) }
-                image?.let { RecipeOuterClass.Recipe.Photo.newBuilder().setImage(it).build() }
-            }
-        }
-        override val trailingContent: RecipeKt.Dsl.(List<RecipeOuterClass.Recipe.Photo>?) -> Unit = {
-            // Clearing first replaces the list rather than appending to it.
-            photos.clear()
-            photos.addAll(it!!)
-        }
+        override val name: String = "photos"
+
+        override val leadingAction = RecipeFieldSelector(16)
+        override val trailingAction
+            get() = RecipeFieldSelector(24)
+
+        override val leadingContent
+            get() = RecipeFieldConverter(1)
+        override val trailingContent = RecipeFieldSetter2(24)
+
+        companion object { const val VERSION13 = 0 }
     }
 
     /**
@@ -246,99 +354,82 @@ sealed class RecipeField<FirestoreValue : Any, Value : Any>(
      * Value.
      */
     class PhotoCount :
-        RecipeField<Long, Int>("photoCount"),
+        RecipeField<Long, Int>(),
         IntField<RecipeOuterClass.Recipe, RecipeKt.Dsl> {
-        override val leadingAction: (RecipeOuterClass.Recipe) -> Int? = { it.photoCount }
-        override val trailingAction: (Int) -> Long = { it.toLong() }
-        override val leadingContent: (DocumentSnapshot, String) -> Int? = { doc, path -> doc.getLong(path)?.toInt() }
-        override val trailingContent: RecipeKt.Dsl.(Int?) -> Unit = { photoCount = it!! }
+        override val name: String = "photoCount"
+
+        override val leadingAction = RecipeFieldSelector(15)
+        override val trailingAction
+            get() = GroceryMapper(2)
+
+        override val leadingContent
+            get() = ProtoFieldSetter(15)
+        override val trailingContent = RecipeFieldSetter2(23)
+
+        companion object { const val VERSION12 = 0 }
     }
 
     class MemberRatings :
-        RecipeField<Map<String, Any>, Map<String, Int>>("memberRatings"),
+        RecipeField<Map<String, Any>, Map<String, Int>>(),
         IntMapField<RecipeOuterClass.Recipe, RecipeKt.Dsl> {
-        override val leadingAction: (RecipeOuterClass.Recipe) -> Map<String, Int>? = { it.memberRatingsMap }
-        override val trailingAction: (Map<String, Int>) -> Map<String, Any> = { ratings -> ratings.mapValues { it.value.toLong() } }
-        override val leadingContent: (DocumentSnapshot, String) -> Map<String, Int>? = { doc, path ->
-            (doc.get(path) as? Map<*, *>)?.entries?.mapNotNull { (k, v) -> if (k is String && v is Number) k to v.toInt() else null }?.toMap()
-        }
-        override val trailingContent: RecipeKt.Dsl.(Map<String, Int>?) -> Unit = {
-            // Clearing first makes the write replace the map instead of merging it.
-            memberRatings.clear()
-            memberRatings.putAll(it!!)
-        }
+        override val name: String = "memberRatings"
+
+        override val leadingAction = RecipeFieldSelector(11)
+        override val trailingAction
+            get() = GroceryMapper(3)
+
+        override val leadingContent
+            get() = ProtoFieldSetter(16)
+        override val trailingContent = RecipeFieldSetter2(19)
+
+        companion object { const val VERSION8 = 0 }
     }
 
     /**
      * A Map of String to Any on one side becomes a Map of String to Boolean on the other.
      */
     class Tags :
-        RecipeField<Map<String, Any>, Map<String, Boolean>>("tags"),
+        RecipeField<Map<String, Any>, Map<String, Boolean>>(),
         BooleanMapField<RecipeOuterClass.Recipe, RecipeKt.Dsl> {
-        // Every tag must pass validateTag; the first failing tag gives the error.
-        override val valueHelper: ((RecipeOuterClass.Recipe) -> LocalizedException?) = { recipe ->
-            recipe.tagsMap.keys.firstNotNullOfOrNull { validateTag(it) }
-        }
+        override val name: String = "tags"
 
-        override val leadingAction: (RecipeOuterClass.Recipe) -> Map<String, Boolean>? = { it.tagsMap }
-        override val trailingAction: (Map<String, Boolean>) -> Map<String, Any> = { it }
-        override val leadingContent: (DocumentSnapshot, String) -> Map<String, Boolean>? = { doc, path ->
-            (doc.get(path) as? Map<*, *>)?.entries?.mapNotNull { (k, v) -> if (k is String && v is Boolean) k to v else null }?.toMap()
-        }
-        override val trailingContent: RecipeKt.Dsl.(Map<String, Boolean>?) -> Unit = {
-            // The tags map is replaced the same way as member ratings.
-            tags.clear()
-            tags.putAll(it!!)
-        }
+        override val valueHelper: ((RecipeOuterClass.Recipe) -> LocalizedException?) =
+            ValidationLambda(this, 17) as (RecipeOuterClass.Recipe) -> LocalizedException?
+
+        override val leadingAction = RecipeFieldSelector(20)
+        override val trailingAction
+            get() = CoroutineUtils.booleanMapTrailingAction()
+
+        override val leadingContent
+            get() = CoroutineUtils.booleanMapLeadingContent()
+        override val trailingContent = RecipeFieldSetter2(28)
+
+        companion object { const val VERSION17 = 0 }
     }
 
     class NutritionInformation :
-        RecipeField<Map<String, Any>, RecipeOuterClass.Recipe.NutritionInformation>("nutritionInformation"),
+        RecipeField<Map<String, Any>, RecipeOuterClass.Recipe.NutritionInformation>(),
         NutritionInformationField {
+        override val name: String = "nutritionInformation"
+
         /**
          * This is named VALUE_HINT rather than SIZE_HINT, though it also holds 24.
          */
         @JvmField
         val VALUE_HINT: Int = 24
 
-        // Each subfield that is set must be non-blank and at most 24 characters.
-        override val valueHelper: ((RecipeOuterClass.Recipe) -> LocalizedException?) = { recipe ->
-            val info = recipe.nutritionInformationOrNull
-            val bad = info != null && NutritionInformationSubfield.entries.any { sub ->
-                sub.get(info)?.let { it.isBlank() || it.length > 24 } == true
-            }
-            if (bad) Localized.exception(StringResources.invalid_recipe_nutrition_field) else null
-        }
+        override val valueHelper:
+            ((RecipeOuterClass.Recipe) -> LocalizedException?) =
+            ValidationLambda(this, 15) as (RecipeOuterClass.Recipe) -> LocalizedException?
 
-        override val leadingAction: (RecipeOuterClass.Recipe) -> RecipeOuterClass.Recipe.NutritionInformation? = { it.nutritionInformationOrNull }
-        override val trailingAction: (RecipeOuterClass.Recipe.NutritionInformation) -> Map<String, Any> = { info ->
-            NutritionInformationSubfield.entries.mapNotNull { sub -> sub.get(info)?.let { sub.field to it } }.toMap()
-        }
-        // The whole read yields null whenever the document has no map at the path; subfields
-        // that are absent stay unset.
-        override val leadingContent: (DocumentSnapshot, String) -> RecipeOuterClass.Recipe.NutritionInformation? = { doc, path ->
-            (doc.get(path) as? Map<*, *>)?.let { stored ->
-                val dsl = RecipeKt.NutritionInformationKt.Dsl._create(RecipeOuterClass.Recipe.NutritionInformation.newBuilder())
-                for (sub in NutritionInformationSubfield.entries) {
-                    (stored[sub.field] as? String)?.let { sub.set(dsl, it) }
-                }
-                dsl._build()
-            }
-        }
-        override val trailingContent: RecipeKt.Dsl.(RecipeOuterClass.Recipe.NutritionInformation?) -> Unit = {
-            if (it != null) nutritionInformation = it else clearNutritionInformation()
-        }
+        override val leadingAction = RecipeFieldSelector(14)
+        override val trailingAction
+            get() = DetailFieldId(22)
+
+        override val leadingContent
+            get() = RecipeFieldSetter2(0)
+        override val trailingContent = RecipeFieldSetter2(22)
+
+        companion object { const val VERSION11 = 0 }
     }
 }
-
-private fun toFirestoreTimestamp(value: Timestamp): FirestoreTimestamp =
-    com.google.firebase.Timestamp(value.seconds, value.nanos)
-
-private fun readTimestamp(doc: DocumentSnapshot, path: String): Timestamp? =
-    doc.getTimestamp(path)?.let { Timestamp.newBuilder().setSeconds(it.seconds).setNanos(it.nanoseconds).build() }
-
-@Suppress("UNCHECKED_CAST")
-private fun richTextToMap(value: RichTextOuterClass.RichText): Map<String, Any> = RichTextMapper.toMap(value) as Map<String, Any>
-
-private fun readRichText(doc: DocumentSnapshot, path: String): RichTextOuterClass.RichText? =
-    (doc.get(path) as? Map<*, *>)?.let { @Suppress("UNCHECKED_CAST") RichTextMapper.fromMap(it as Map<String, Any>) }

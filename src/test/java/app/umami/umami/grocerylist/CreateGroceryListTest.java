@@ -9,7 +9,6 @@ import com.google.firebase.firestore.FirebaseFirestore;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import standin.UiNode;
 
@@ -21,11 +20,7 @@ import standin.UiNode;
 public class CreateGroceryListTest {
     @Before
     public void start() throws Exception {
-        com.google.firebase.auth.StandInAccounts.reset();
-        com.google.firebase.firestore.StandInFirestore.clear();
-        com.revenuecat.purchases.StandInBilling.reset();
-        activity = Robolectric.buildActivity(UmamiActivity.class).setup().get();
-        settle();
+        activity = startApp().get();
     }
 
     private UmamiActivity activity;
@@ -81,8 +76,7 @@ public class CreateGroceryListTest {
         tap("Oldest");
         assertTrue(UiNode.screen().print(), above("Weekly", "Party"));
         // A pinned list comes first whatever the order.
-        UiNode.hold("Party");
-        settle();
+        hold("Party");
         tap("Pin");
         assertTrue(UiNode.screen().print(), above("Party", "Weekly"));
     }

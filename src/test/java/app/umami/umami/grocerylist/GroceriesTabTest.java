@@ -5,14 +5,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import app.umami.umami.UmamiActivity;
 import com.google.firebase.firestore.FirebaseFirestore;
 import java.util.List;
 import java.util.Map;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import standin.UiNode;
 
@@ -21,15 +19,9 @@ import standin.UiNode;
 public class GroceriesTabTest {
     @Before
     public void start() throws Exception {
-        com.google.firebase.auth.StandInAccounts.reset();
-        com.google.firebase.firestore.StandInFirestore.clear();
-        com.revenuecat.purchases.StandInBilling.reset();
         // The backend stand-in keeps the aisle index (umami.GroceryIndex/en-US) that the list reads.
-        standin.backend.Backend.start();
-        Robolectric.buildActivity(UmamiActivity.class).setup();
-        settle();
-        tap("Sign in");
-        tap("Continue with google");
+        startApp();
+        signInWithGoogle();
         paid();
         tap("Groceries");
         CreateGroceryListTest.openNewListSheet();
@@ -82,14 +74,12 @@ public class GroceriesTabTest {
     public void checkTwoUncheckOneDeleteOneCheckAllAndClear() throws Exception {
         // A grocery's check icon, then its menu's Check; the icon again unchecks it.
         tap("Milk");
-        UiNode.hold("eggs");
-        settle();
+        hold("eggs");
         tap("Check");
         assertEquals(2, checked());
         tap("Milk");
         assertEquals(1, checked());
-        UiNode.hold("apples");
-        settle();
+        hold("apples");
         tap("Delete grocery");
         assertEquals(3, groceries().size());
         tap("MoreHoriz");
@@ -111,8 +101,7 @@ public class GroceriesTabTest {
         type("Add grocery", "Lentils");
         assertTrue(UiNode.imeAction("Add grocery"));
         settle();
-        UiNode.hold("Lentils");
-        settle();
+        hold("Lentils");
         tap("Edit");
         type("Grocery name placeholder", "Red lentils");
         type("Grocery quantity placeholder", "500 g");

@@ -3,7 +3,6 @@ package app.umami.umami.grocerylist;
 import static app.umami.umami.UiSteps.*;
 import static org.junit.Assert.assertEquals;
 
-import app.umami.umami.UmamiActivity;
 import app.umami.umami.proto.RecipeOuterClass.Recipe;
 import app.umami.umami.proto.RichTextOuterClass.RichText;
 import app.umami.umami.recipe.RecipeField;
@@ -14,21 +13,14 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import standin.UiNode;
 
 /** A recipe's ingredients, and a meal plan's, go to a grocery list through the app's pickers. */
 @RunWith(RobolectricTestRunner.class)
 public class RecipeToGroceryListTest {
-    @After
-    public void stopBackend() {
-        System.clearProperty(standin.backend.Backend.SERVER_URL_PROPERTY);
-    }
-
     private static RichText lines(String... texts) {
         RichText.Builder b = RichText.newBuilder().setRoot(RichText.Root.newBuilder());
         for (String t : texts) {
@@ -40,14 +32,8 @@ public class RecipeToGroceryListTest {
 
     /** A paid user with the book "Weeknights" (the recipe "Pancakes") and the grocery list "Weekly". */
     private static void start() throws Exception {
-        com.google.firebase.auth.StandInAccounts.reset();
-        com.google.firebase.firestore.StandInFirestore.clear();
-        com.revenuecat.purchases.StandInBilling.reset();
-        System.setProperty(standin.backend.Backend.SERVER_URL_PROPERTY, standin.backend.Backend.start());
-        Robolectric.buildActivity(UmamiActivity.class).setup();
-        settle();
-        tap("Sign in");
-        tap("Continue with google");
+        startApp();
+        signInWithGoogle();
         paid();
         // The user's book with a recipe, as another device of the user would have stored it.
         String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
@@ -105,8 +91,7 @@ public class RecipeToGroceryListTest {
         tap("Weeknights");
         for (int i = 0; i < 6 && !UiNode.screen().allText().contains("Lets cook"); i++) settle();
         if (UiNode.screen().allText().contains("Lets cook")) tap("Lets cook");
-        UiNode.hold("Pancakes");
-        settle();
+        hold("Pancakes");
         tap("Add to meal plan");
         tap("Week");
         tap("Add");

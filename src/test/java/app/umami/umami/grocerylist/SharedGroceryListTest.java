@@ -104,5 +104,7 @@ public class SharedGroceryListTest {
         tap("Delete grocery list");
         tap("Delete");
         assertTrue(lists().isEmpty());
+        // The deleted list's screen is left: the lists show again.
+        assertShows("New grocery list");
     }
 }

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Notification;
 import android.app.NotificationManager;
 import app.umami.umami.UmamiActivity;
-import com.google.android.gms.auth.api.identity.StandInIdentity;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
@@ -17,7 +16,6 @@ import java.util.List;
 import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -29,58 +27,39 @@ import standin.UiNode;
 public class PushNotificationTest {
     @Test
     public void aChangeByAnotherMemberIsPushedAndItsNotificationOpensTheList() throws Exception {
-        System.setProperty(standin.backend.Backend.SERVER_URL_PROPERTY, standin.backend.Backend.start());
-        String email = StandInIdentity.accountEmail, name = StandInIdentity.accountName, sub = StandInIdentity.accountSub;
-        try {
-            com.google.firebase.auth.StandInAccounts.reset();
-            com.google.firebase.firestore.StandInFirestore.clear();
-            StandInMessaging.start(RuntimeEnvironment.getApplication());
-            ActivityController<UmamiActivity> controller = Robolectric.buildActivity(UmamiActivity.class).setup();
+        StandInMessaging.start(RuntimeEnvironment.getApplication());
+        ActivityController<UmamiActivity> controller = startApp();
+        signInWithGoogle();
+        paid();
+        tap("Groceries");
+        app.umami.umami.grocerylist.CreateGroceryListTest.openNewListSheet();
+        type("Grocery list name placeholder", "Weekly");
+        tap("Save");
+        signInAs("dee@example.com", "Dee", "100000000000000000002");
+        // Dee has joined the list (the invitation's part, done here in the store).
+        String dee = FirebaseAuth.getInstance().getCurrentUser().getUid();
+        DocumentSnapshot list = FirebaseFirestore.getInstance().collection("umami.GroceryList").get().getResult().getDocuments().get(0);
+        FirebaseFirestore.getInstance().collection("umami.GroceryList").document(list.getId())
+                .update("members." + dee, Map.of("id", dee, "displayName", "Dee")).getResult();
+        paid();
+        if (UiNode.screen().allText().contains("Lets go")) tap("Lets go");
+        tap("Groceries");
+        tap("Weekly");
+        type("Add grocery", "Milk");
+        assertTrue(UiNode.imeAction("Add grocery"));
+        settle();
+        // The first member's devices include this one: the push arrives and is posted.
+        // (the write, the backend's push and the posting run in the background: wait for them a few seconds)
+        List<Notification> posted = Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).getAllNotifications();
+        for (int tries = 0; tries < 10 && posted.isEmpty(); tries++) {
             settle();
-            tap("Sign in");
-            tap("Continue with google");
-            paid();
-            tap("Groceries");
-            app.umami.umami.grocerylist.CreateGroceryListTest.openNewListSheet();
-            type("Grocery list name placeholder", "Weekly");
-            tap("Save");
-            tap("Settings");
-            tap("Sign out");
-            StandInIdentity.accountEmail = "dee@example.com";
-            StandInIdentity.accountName = "Dee";
-            StandInIdentity.accountSub = "100000000000000000002";
-            tap("Sign in");
-            tap("Continue with google");
-            // Dee has joined the list (the invitation's part, done here in the store).
-            String dee = FirebaseAuth.getInstance().getCurrentUser().getUid();
-            DocumentSnapshot list = FirebaseFirestore.getInstance().collection("umami.GroceryList").get().getResult().getDocuments().get(0);
-            FirebaseFirestore.getInstance().collection("umami.GroceryList").document(list.getId())
-                    .update("members." + dee, Map.of("id", dee, "displayName", "Dee")).getResult();
-            paid();
-            if (UiNode.screen().allText().contains("Lets go")) tap("Lets go");
-            tap("Groceries");
-            tap("Weekly");
-            type("Add grocery", "Milk");
-            assertTrue(UiNode.imeAction("Add grocery"));
-            settle();
-            // The first member's devices include this one: the push arrives and is posted.
-            // (the write, the backend's push and the posting run in the background: wait for them a few seconds)
-            List<Notification> posted = Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).getAllNotifications();
-            for (int tries = 0; tries < 10 && posted.isEmpty(); tries++) {
-                settle();
-                posted = Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).getAllNotifications();
-            }
-            assertEquals(1, posted.size());
-            assertEquals("Weekly", String.valueOf(posted.get(0).extras.getCharSequence(Notification.EXTRA_TITLE)));
-            tap("Recipes");
-            controller.newIntent(Shadows.shadowOf(posted.get(0).contentIntent).getSavedIntent());
-            settle();
-            assertShows("Milk");
-        } finally {
-            StandInIdentity.accountEmail = email;
-            StandInIdentity.accountName = name;
-            StandInIdentity.accountSub = sub;
-            System.clearProperty(standin.backend.Backend.SERVER_URL_PROPERTY);
+            posted = Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).getAllNotifications();
         }
+        assertEquals(1, posted.size());
+        assertEquals("Weekly", String.valueOf(posted.get(0).extras.getCharSequence(Notification.EXTRA_TITLE)));
+        tap("Recipes");
+        controller.newIntent(Shadows.shadowOf(posted.get(0).contentIntent).getSavedIntent());
+        settle();
+        assertShows("Milk");
     }
 }

@@ -33,7 +33,7 @@ public class TimersTabTest {
 
 
 
-    /** Opens the timers tab as a guest and starts a timer through the add-timer sheet. */
+    /** Opens the timers tab as a guest and starts a timer through the add-timer sheet (its duration picked on a wheel). */
     private static Context startTimer(String name, String durationField, String amount) throws InterruptedException {
         com.google.firebase.auth.StandInAccounts.reset();
         com.google.firebase.firestore.StandInFirestore.clear();
@@ -51,7 +51,7 @@ public class TimersTabTest {
         tap("Timers");
         tap("Add timer");
         type("Timer name", name);
-        type(durationField, amount);
+        tap(amount + " " + durationField);
         tap("Start timer");
         return context;
     }
@@ -94,7 +94,7 @@ public class TimersTabTest {
 
     @Test
     public void renameTheOpenedTimerThenClearIt() throws InterruptedException {
-        startTimer("Pasta", "Minutes abbreviation", "2");
+        Context context = startTimer("Pasta", "Minutes abbreviation", "2");
         // The opened timer's sheet: its Name row opens the rename form; Save stores the new name.
         tap("Pasta");
         tap("Name");
@@ -103,9 +103,10 @@ public class TimersTabTest {
         tap("Save");
         String renamed = UiNode.screen().allText();
         assertTrue(UiNode.screen().print(), renamed.contains("Rigatoni") && !renamed.contains("Pasta"));
-        // Clear timer stops it and closes the sheet.
+        // Clear timer stops it (its alarm too) and closes the sheet.
         tap("Clear timer");
         assertTrue(UiNode.screen().print(), !UiNode.screen().allText().contains("Rigatoni") && !UiNode.screen().allText().contains("Clear timer"));
+        assertEquals(null, shadowOf((AlarmManager) context.getSystemService(Context.ALARM_SERVICE)).getNextScheduledAlarm());
     }
 
     @Test
@@ -114,12 +115,12 @@ public class TimersTabTest {
         // Leaving the add-timer form sets its duration back to zero; a zero duration starts no timer.
         tap("Add timer");
         String form = UiNode.screen().print();
-        assertTrue(form, form.contains("Seconds abbreviation: \"0\"") && form.contains("Minutes abbreviation: \"0\""));
+        assertTrue(form, form.contains("\"0 Seconds abbreviation\" [x]") && form.contains("\"0 Minutes abbreviation\" [x]"));
         type("Timer name", "Toast");
         UiNode.click("Start timer");
         settle();
         assertTrue(UiNode.screen().print(), UiNode.screen().allText().contains("Start timer"));
-        type("Minutes abbreviation", "3");
+        tap("3 Minutes abbreviation");
         tap("Start timer");
         String both = UiNode.screen().allText();
         assertTrue(UiNode.screen().print(), both.contains("Eggs") && both.contains("Toast") && !both.contains("Start timer"));

@@ -20,8 +20,11 @@ public final class GroceryListExitAction implements X8.a_2 {
     @Override
     public final Object invoke() {
         // The controller is the one a sheet's NavHost gives (NavHostScaffold.LocalNavController), null on the
-        // groceries tab's own screen: there the confirmation leaves nothing to pop.
-        kotlin.jvm.functions.Function0<Object> onDone = this.navController != null ? new NavigationAction2(this.navController, 24) : () -> kotlin.Unit.INSTANCE;
+        // groceries tab's own screen: there the tab's controller (kept in LoggedInNavigation) is popped, as the
+        // list settings' delete pops its host (GroceryListNavContent).
+        NavHostController controller = this.navController != null ? this.navController
+                : this.viewModel.loggedInNavigation.getTabController(app.umami.umami.LoggedInTab.Groceries);
+        kotlin.jvm.functions.Function0<Object> onDone = controller != null ? new NavigationAction2(controller, 24) : () -> kotlin.Unit.INSTANCE;
         if (this.kind == 0) {
             this.viewModel.groceryListViewModel.showDeleteDialog((X8.Function0) (Object) onDone);
         } else {

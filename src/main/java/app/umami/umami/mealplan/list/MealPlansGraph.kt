@@ -4,39 +4,25 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
-import app.resources.LocalActivityContext
 import app.resources.LoggedInNavigation
-import app.umami.umami.UmamiApplication
-import auth.LocalAuthViewModel
+import app.resources.rememberTabLocals
 import C3.scopedStore
 import deeplink.DeepLinkViewModel
 import deeplink.DeepLinks
 import deeplink.NavSingletons
 import deeplink.observeSuspend
-import dialog.LocalDialogViewModel
-import firestore.LocalFirestore
-import navigation.recipebook.rememberAccountViewModel
-import service.LocalAppService
 
 /** The meals tab's view model (the user's plans, their order, plan links), built from the app's locals. */
 @Composable
 fun rememberMealsTabViewModel(loggedInNavigation: LoggedInNavigation): DeepLinkViewModel {
-    val application = LocalActivityContext.current as UmamiApplication
-    val firestore = LocalFirestore.current
-    val appService = LocalAppService.current
-    val authViewModel = LocalAuthViewModel.current
-    val dialogs = LocalDialogViewModel.current
-    val accountViewModel = rememberAccountViewModel(loggedInNavigation)
-    val submitting = remember { mutableStateOf(false) }
+    val tab = rememberTabLocals(loggedInNavigation)
     return viewModel(key = "deeplink.DeepLinkViewModel") {
         DeepLinkViewModel(
-            application.scopedStore, firestore, application.analytics, appService, authViewModel,
-            loggedInNavigation, accountViewModel, dialogs, submitting,
+            tab.application.scopedStore, tab.firestore, tab.application.analytics, tab.appService, tab.authViewModel,
+            loggedInNavigation, tab.accountViewModel, tab.dialogs, tab.submitting,
         )
     }
 }

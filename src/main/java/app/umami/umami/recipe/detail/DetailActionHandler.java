@@ -77,7 +77,7 @@ public final class DetailActionHandler implements X8.a_2 {
                 ((RecipeDetailViewModel2) target).deleteDialogVisible.setValue(Boolean.TRUE);
                 return unit;
             case 15:
-                ((RecipeDetailViewModel2) target).openEditor(new RecipeField.ImportURL().key);
+                ((RecipeDetailViewModel2) target).openEditor(new RecipeField.ImportURL().getKey());
                 return unit;
             case 16:
                 ((RecipeDetailViewModel2) target).openEditor("edit_recipe");

@@ -45,11 +45,11 @@ public final class RecipeBookListViewModel extends ViewModel {
         RecipeField.PhotoCount count = new RecipeField.PhotoCount();
         // Only recipes with a photo count from 1 to 10 match the query.
         List photoCounts = RuntimeChecks.listOf(new Integer[]{1, 2, 3, 4, 5, 6, 7, 8, 9, 10});
-        FieldRef photoCountField = FieldRef.of(count.fieldName);
+        FieldRef photoCountField = FieldRef.of(count.getFieldName());
         FirestoreQuery recipesQuery = recipes
                 .where(new QueryFilter(photoCountField, FilterOperator.IN, photoCounts))
-                .whereEqualTo(new RecipeField.RecipeBookID().fieldName, recipeBookID)
-                .orderBy(new RecipeField.Updated().fieldName)
+                .whereEqualTo(new RecipeField.RecipeBookID().getFieldName(), recipeBookID)
+                .orderBy(new RecipeField.Updated().getFieldName())
                 .build();
         // Mode 0 handles results and mode 1 handles errors. Both set loading to false.
         RecipeBookLoadCallback onLoaded = new RecipeBookLoadCallback(this, 0);

@@ -20,10 +20,7 @@ import app.umami.umami.proto.RecipeOuterClass.Recipe
 import app.umami.umami.proto.RichTextOuterClass.RichText
 import app.umami.umami.recipe.RecipeField
 import com.google.firebase.auth.FirebaseAuth
-import com.google.firebase.auth.StandInAccounts
 import com.google.firebase.firestore.FirebaseFirestore
-import com.google.firebase.firestore.StandInFirestore
-import com.revenuecat.purchases.StandInBilling
 import datastore.ProtoStoreProvider
 import java.io.File
 import java.time.Instant
@@ -35,15 +32,12 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import recipedata.firestoreValue
-import org.junit.After
 import standin.UiNode
-import standin.backend.Backend
 import util.recipeFields
 import util.toTimestamp
 
@@ -67,14 +61,8 @@ class RecipeJobsTest {
      * written through the app's recipe fields) and "Sundays", as another device of the user would have.
      */
     private fun start(paid: Boolean = false): UmamiActivity {
-        StandInAccounts.reset()
-        StandInFirestore.clear()
-        StandInBilling.reset()
-        System.setProperty(Backend.SERVER_URL_PROPERTY, Backend.start())
-        val activity = Robolectric.buildActivity(UmamiActivity::class.java).setup().get()
-        settle()
-        tap("Sign in")
-        tap("Continue with google")
+        val activity = UiSteps.startApp().get()
+        UiSteps.signInWithGoogle()
         uid = FirebaseAuth.getInstance().currentUser!!.uid
         if (paid) UiSteps.paid()
         val db = FirebaseFirestore.getInstance()
@@ -93,11 +81,6 @@ class RecipeJobsTest {
         db.collection("umami.Recipe").document("recipe1").set(data)
         settle()
         return activity
-    }
-
-    @After
-    fun stopBackend() {
-        System.clearProperty(Backend.SERVER_URL_PROPERTY)
     }
 
     private fun openPancakes() {
@@ -199,7 +182,7 @@ class RecipeJobsTest {
         step { tap("2 minutes") }
         // The add-timer sheet starts from the step: the recipe's name and its 2 minutes.
         assertShows("Add timer")
-        assertEquals("2", UiNode.screen().find("Minutes abbreviation")!!.text)
+        assertTrue(UiNode.screen().print(), UiNode.screen().print().contains("\"2 Minutes abbreviation\" [x]"))
         step { tap("Start timer") }
         step { tap("2 cups") }
         assertShows("SCALE RECIPE")

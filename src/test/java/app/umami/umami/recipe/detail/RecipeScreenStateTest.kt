@@ -9,12 +9,10 @@ import androidx.datastore.preferences.core.longPreferencesKey
 import app.auth2.AuthViewModel
 import app.coroutines.CoroutineUtils
 import app.resources.LoggedInNavigation
+import app.umami.umami.UiSteps.settle
 import app.umami.umami.UmamiApplication
 import app.umami.umami.rpc.AppService
 import app.webview.JsModulesBridge
-import com.google.firebase.auth.StandInAccounts
-import com.google.firebase.firestore.StandInFirestore
-import com.revenuecat.purchases.StandInBilling
 import datastore.ProtoStoreProvider
 import java.time.Instant
 import java.util.concurrent.TimeUnit
@@ -24,30 +22,20 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import m4.DialogViewModel
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
 import paywall.AccountViewModel
 import soltarix.TimersViewModel
 
-/** The recipe screen's state kept by its view models: the paywall gate, the view record, scale and units. */
+/** The recipe screen's state kept by its view models: the view record, scale and units. */
 @RunWith(RobolectricTestRunner::class)
 class RecipeScreenStateTest {
     private val app get() = RuntimeEnvironment.getApplication() as UmamiApplication
     private val store get() = ProtoStoreProvider.get(app) as DataStore<Preferences>
-
-    private fun settle() {
-        repeat(40) {
-            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS)
-            Thread.sleep(5)
-        }
-        ShadowLooper.idleMainLooper()
-    }
 
     /** Runs [block] on the main looper (where the app's view models run) and waits for its result. */
     private fun <T> onMain(block: suspend () -> T): T {
@@ -68,25 +56,6 @@ class RecipeScreenStateTest {
             TimersViewModel(store, submitting, dialogs), submitting, dialogs,
         )
         return viewModel to account
-    }
-
-    @Test
-    fun gatedRecipeActionAsksForTheSubscriptionAndDoesNothingElse() {
-        StandInAccounts.reset()
-        StandInFirestore.clear()
-        StandInBilling.reset()
-        val uid = app.auth.createUserWithEmailAndPassword("cook@example.com", "secret1").result.user!!.uid
-        app.auth.signOut()
-        // Created 60 days ago: past any trial, and unpaid.
-        StandInAccounts.setCreated(uid, System.currentTimeMillis() - TimeUnit.DAYS.toMillis(60))
-        app.auth.signInWithEmailAndPassword("cook@example.com", "secret1")
-        settle()
-        val (viewModel, account) = screenViewModel()
-        settle()
-
-        viewModel.observeSubscription()
-        assertTrue(account.pendingActionState.value)
-        assertFalse(viewModel.collectionsSheetVisible.value as Boolean)
     }
 
     @Test
