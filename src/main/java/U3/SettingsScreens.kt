@@ -60,12 +60,12 @@ object SettingsScreens {
         screens.MealPlanRouteContent.INSTANCE.invoke(this, entry, currentComposer, 0)
     }
 
-    /** "subscribe": the paywall. */
+    /** "subscribe": the paywall (the app's name for it, as the gated action's sheet shows it). */
     val subscribe: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { _ ->
-        paywall.PaywallScreen(null)
+        screens.ComposeHelpers.FamilyScreen(0, 1, currentComposer, null)
     }
 
-    /** "subscription": the app's route content (the paywall opened from the account). */
+    /** "subscription": the app's route content (the subscriber's subscription screen, opened from the account). */
     val subscription: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry ->
         screens.AccountScreenRouteContent.INSTANCE.invoke(this, entry, currentComposer, 0)
     }

@@ -537,8 +537,8 @@ public final class StartCookingContent implements X8.o_2 {
                 return;
             default:
                 // Reached from invoke only for variant 18, and captured must be a
-                // LoginViewModel. The layout matches variant 15, but with register
-                // callbacks and AuthComposableSingletons labels.
+                // LoginViewModel. The layout matches variant 15, but with the sign-in
+                // form's callbacks (LoginFormActions) and AuthComposableSingletons labels.
                 if ((i & 17) != 16 || !((c0.t_2) composer).A()) {
                     String str5 = (String) ((LoginViewModel) captured).emailState.getValue();
                     N.m0_2 keyboardOptions4 = new N.m0_2(0, null, 6, 6, 115);

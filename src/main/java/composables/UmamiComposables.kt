@@ -46,6 +46,13 @@ object UmamiComposables {
     fun PlaceholderScreen() {
     }
 
+    /** The user's avatar (screens.UmamiComposableRouteContent): the app's profile photo, app.profile.ProfileRoute (a tap picks or changes the photo). */
+    @Composable
+    @JvmStatic
+    fun UserAvatarScreen() {
+        app.profile.ProfileRoute()
+    }
+
     /** The flow as a state held for the view model's lifetime (collected eagerly), seeded with [initial]. */
     @JvmStatic
     fun stateInViewModel(flow: kotlinx.coroutines.flow.Flow<Any?>, viewModel: androidx.lifecycle.ViewModel, initial: Any?): kotlinstandin.StateFlowAlias =

@@ -4,6 +4,9 @@ package T0;
 public interface TextStyle extends N_2, textstyle.TypeStyle, text.TextStyle, text.TextStyleSpec, text.GroceryListOverlayContent, textstyle.TextStyle {
     androidx.compose.ui.text.TextStyle Default = N_2.d, DEFAULT = N_2.d;
 
+    /** The style's span part (app/resources/StartCookingContent sizes its icon from its font size): styling does nothing here, so the size is TextUnit.Unspecified (NaN, no unit). */
+    SpanStyleValues spanStyle = new SpanStyleValues(0x7FC00000L);
+
     /** TextStyle.copy/merge with defaults: styling does nothing here, so the given style (or the default) comes back. */
     static androidx.compose.ui.text.TextStyle a(int defaults, int defaults2, long a, long b, long c, long d2, Object e, Object style, Object f, Object g, Object h, Object i) {
         return style instanceof androidx.compose.ui.text.TextStyle ? (androidx.compose.ui.text.TextStyle) style : N_2.d;

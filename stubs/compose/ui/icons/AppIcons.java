@@ -5,6 +5,11 @@ public final class AppIcons {
     private AppIcons() {}
 
     /** Added by the meals area: the open (arrow) icon of a plan's menu item. */
+    /** The start (play) icon beside "Start cooking": a placeholder vector with a word. */
+    public static androidx.compose.ui.graphics.vector.ImageVector startIcon() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Start");
+    }
+
     public static androidx.compose.ui.graphics.vector.ImageVector openIcon() {
         return androidx.compose.ui.graphics.vector.ImageVector.named("Open");
     }

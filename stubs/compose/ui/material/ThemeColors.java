@@ -3,8 +3,11 @@ package material;
 
 public final class ThemeColors {
     public final long accent;
+    /** The same colour under Material's Colors name (app/resources/TappableOpacityContent reads it). */
+    public final long primary;
 
     public ThemeColors(long accent) {
         this.accent = accent;
+        this.primary = accent;
     }
 }

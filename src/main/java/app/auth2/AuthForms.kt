@@ -103,10 +103,6 @@ object AuthForms {
         FormLocals(submitting) { auth.ComposableLambda(13, viewModel, onRegister).invoke(currentComposer, 0) }
     }
 
-    /**
-     * Asks for the reset link (ResetPasswordViewModel.submitEmail: a blank email only moves the
-     * focus); the email field starts with [initialEmail].
-     */
     /** The screen of the route "forgot_password?email={email}": its email argument fills the field. */
     @JvmStatic
     @Composable
@@ -115,6 +111,11 @@ object AuthForms {
         ForgotPasswordForm(entry?.arguments?.getString("email"))
     }
 
+    /**
+     * Asks for the reset link: the app's form (app.umami.auth.FormSectionContent 2: the email and "Send
+     * password reset link", ResetPasswordViewModel.submitEmail; then the sent message); the email field
+     * starts with [initialEmail].
+     */
     @JvmStatic
     @Composable
     fun ForgotPasswordForm(initialEmail: String?) {
@@ -123,19 +124,10 @@ object AuthForms {
         // The Java view model takes the state under its invented name; it is the same state object.
         val submitting = remember { mutableStateOf(false) as runtime.MutableValue<Boolean> }
         val viewModel = remember { ResetPasswordViewModel(authViewModel, dialogHost, submitting, initialEmail ?: "") }
-        val email = viewModel.emailState.value as String
-        Column {
-            Text(stringResource(StringResources.did_you_forget_password))
-            OutlinedTextField(
-                value = email,
-                onValueChange = { viewModel.emailState.value = it },
-                label = { Text(stringResource(StringResources.email)) },
-            )
-            if (viewModel.sentState.value == true) {
-                Text(stringResource(StringResources.reset_password_link_sent, email))
-            }
-            Button(onClick = { viewModel.submitEmail() }, enabled = !submitting.value) {
-                Text(stringResource(StringResources.send_password_reset_link))
+        FormLocals(submitting) {
+            Column {
+                Text(stringResource(StringResources.did_you_forget_password))
+                app.ui.components.SectionComposable.drawSection(null, false, app.umami.auth.FormSectionContent(viewModel, 2), currentComposer, 384, 3)
             }
         }
     }

@@ -7,6 +7,7 @@ import Z.f4_2;
 import Z.r4_2;
 import Z.y3_2;
 
+import actions.BoundContent;
 import app.resources.DeferredAction;
 
 import android.view.View;
@@ -985,10 +986,10 @@ public final class ComposeContentLambda implements Function3 {
                         return;
                     }
                 }
-                // Kind 25: two sections. first feeds the first section through StartCookingContent kind
+                // Kind 25: two sections. first feeds the first section through BoundContent kind
                 // 14, and second is the callback for the second section.
                 M5.a_2.e(null, null, AuthComposables.titleContent, 0L, null, null,
-                        k0.c_2.b(-1730154917, new composables.StartCookingContent((AuthHostViewModel) first, 14), composer), composer,
+                        k0.c_2.b(-1730154917, new BoundContent((AuthHostViewModel) first, 14), composer), composer,
                         1573248, 59);
                 M5.a_2.e(null, AuthComposables.otherOptionsHeaderContent, AuthComposables.registeringContent, 0L, null, null,
                         k0.c_2.b(-1574145518, new ComposableSlots(18, (Function0) second), composer), composer,
@@ -1003,10 +1004,10 @@ public final class ComposeContentLambda implements Function3 {
                         return;
                     }
                 }
-                // Kind 26: same layout as kind 25 for a LoginFormViewModel, with StartCookingContent
+                // Kind 26: same layout as kind 25 for a LoginFormViewModel, with BoundContent
                 // kind 15 and ComposableSlots kind 19. Here the first section has no header.
                 M5.a_2.e(null, null, null, 0L, null, null,
-                        k0.c_2.b(1826042471, new composables.StartCookingContent((LoginFormViewModel) first, 15), composer), composer,
+                        k0.c_2.b(1826042471, new BoundContent((LoginFormViewModel) first, 15), composer), composer,
                         1572864, 63);
                 M5.a_2.e(null, AuthComposables.otherOptionsHeaderContent, AuthComposables.registeringContent, 0L, null, null,
                         k0.c_2.b(1835769566, new ComposableSlots(19, (Function0) second), composer), composer,

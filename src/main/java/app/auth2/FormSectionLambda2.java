@@ -704,7 +704,7 @@ public final class FormSectionLambda2 implements X8.o_2 {
                     app.umami.auth.LoginViewModel model;
                     // Java evaluates arguments left to right, so model is assigned from secondArg
                     // inside the first FormContentLambda call before Y2.e_2 receives it.
-                    M5.a_2.e(null, null, k0.c_2.b(-1723303892, new app.umami.settings.FormContentLambda(10, (NavHostController) first, model = (app.umami.auth.LoginViewModel) second), composer), 0L, null, null, k0.c_2.b(-778624600, new composables.StartCookingContent(model, 18), composer), composer, 1573248, 59);
+                    M5.a_2.e(null, null, k0.c_2.b(-1723303892, new app.umami.settings.FormContentLambda(10, (NavHostController) first, model = (app.umami.auth.LoginViewModel) second), composer), 0L, null, null, k0.c_2.b(-778624600, new Y2.e_2(model, 18), composer), composer, 1573248, 59);
                     M5.a_2.e(null, app.auth.AuthComposables.otherOptionsHeaderContent, app.auth.AuthComposables.registeringContent, 0L, null, null, k0.c_2.b(-1019743393, new zenveria.ComposableSlots(21, (X8.a_2) third), composer), composer, 1573296, 57);
                     return;
                 }

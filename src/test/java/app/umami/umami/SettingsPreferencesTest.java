@@ -116,6 +116,36 @@ public class SettingsPreferencesTest {
         assertTrue(UiNode.screen().allText().contains("Dinner 6:00 PM"));
     }
 
+    /** The Notifications row asks for the permission; a refusal leaves it off, a grant turns it on. */
+    @Test
+    public void notificationsPermissionIsAskedAndAnswered() throws InterruptedException {
+        com.google.firebase.auth.StandInAccounts.reset();
+        UmamiActivity activity = Robolectric.buildActivity(UmamiActivity.class).setup().get();
+        settle();
+        tap("Skip for now");
+        tap("Skip for now");
+        tap("Settings");
+        assertShows("Notifications off");
+        tap("Notifications");
+        answer(activity, false);
+        assertShows("Notifications off");
+        tap("Notifications");
+        answer(activity, true);
+        assertShows("Notifications on");
+    }
+
+    /** Answers the app's last permission request for POST_NOTIFICATIONS, as the system's dialog does. */
+    private static void answer(UmamiActivity activity, boolean allow) throws InterruptedException {
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = org.robolectric.Shadows.shadowOf(activity).getLastRequestedPermission();
+        assertTrue("the permission was not asked for", request != null
+                && java.util.Arrays.asList(request.requestedPermissions).contains(android.Manifest.permission.POST_NOTIFICATIONS));
+        if (allow) org.robolectric.Shadows.shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+        int[] results = new int[request.requestedPermissions.length];
+        java.util.Arrays.fill(results, allow ? android.content.pm.PackageManager.PERMISSION_GRANTED : android.content.pm.PackageManager.PERMISSION_DENIED);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        settle();
+    }
+
     @Test
     public void privacyLinkOpensItsAddress() throws InterruptedException {
         com.google.firebase.auth.StandInAccounts.reset();

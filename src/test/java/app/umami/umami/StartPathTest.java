@@ -140,6 +140,19 @@ public class StartPathTest {
     }
 
     @Test
+    public void skipForNowOffersRegisteringWithEmail() throws InterruptedException {
+        start();
+        tap("Skip for now");
+        // The Skip for now sheet's other option presents the register form.
+        tap("Register with email");
+        assertShows("Continue with google");
+        type("Email", "dee@example.com");
+        type("Password", "secret1");
+        tap("Register with email");
+        assertShows("Check your email");
+    }
+
+    @Test
     public void skipForNowReachesTheTabsAnonymously() throws InterruptedException {
         start();
         tap("Skip for now");

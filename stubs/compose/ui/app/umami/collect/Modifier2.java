@@ -7,4 +7,5 @@ public interface Modifier2 extends androidx.compose.ui.Modifier {
     androidx.compose.ui.Modifier.Companion companion = INSTANCE;
     androidx.compose.ui.Modifier.Companion Companion = INSTANCE;
     androidx.compose.ui.Modifier.Companion EMPTY = INSTANCE;
+    androidx.compose.ui.Modifier.Companion empty = INSTANCE;
 }
