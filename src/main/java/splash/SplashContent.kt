@@ -1,13 +1,16 @@
 package splash
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.Button
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
+import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
 import app.auth2.AuthForms
 import app.resources.LocalAuthEntryViewModel
+import app.resources.ScreenActions
 import app.resources.StringResources
 import app.umami.umami.AuthSheet
 
@@ -16,6 +19,7 @@ import app.umami.umami.AuthSheet
  * skip for now. Each choice presents its sheet (AuthEntryViewModel.sheetState); a user appearing
  * closes it.
  */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 object SplashContent {
     @JvmStatic
     @Composable
@@ -30,9 +34,11 @@ object SplashContent {
             null -> Column {
                 Text("Umami")
                 Text(stringResource(StringResources.unlimited_recipes_groceries_and_meals))
-                Button(onClick = { presented.value = AuthSheet.SignIn }) { Text(stringResource(StringResources.sign_in)) }
-                Button(onClick = { presented.value = AuthSheet.Register }) { Text(stringResource(StringResources.register)) }
-                TextButton(onClick = { presented.value = AuthSheet.RegisterLater }) { Text(stringResource(StringResources.skip_for_now)) }
+                // The app's own three items (app.resources.ScreenActions 0 -> AuthButtonsContent 0/1/2): each
+                // sets its presentation flag, which presents its sheet.
+                val shown = remember { mutableStateOf(true) }
+                val items = ScreenActions(0, viewModel.signInPresentation, viewModel.registerPresentation, viewModel.registerLaterPresentation)
+                for (item in items.invoke(shown, rememberModalBottomSheetState()) as List<*>) k0.FunctionCasts.f3(item).invoke(this, currentComposer, 0)
             }
         }
     }

@@ -2,25 +2,16 @@ package app.auth2
 
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.Button
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.setValue
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.focus.FocusRequester
-import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.res.stringResource
 import app.resources.LocalAuthEntryViewModel
 import app.resources.LocalRootNavController
@@ -28,15 +19,11 @@ import app.resources.StringResources
 import app.umami.auth.ResetPasswordViewModel
 import auth.LocalAuthViewModel
 import dialog.LocalDialogViewModel
-import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.tasks.await
 
 /**
  * Written for the screen functions that exist nowhere in the first commit: each remembers its form's view
- * model and draws the app's own form (the splash sheets, the root routes sign_in and verify_email, the
- * change-email screen). The email forms refuse a blank field by moving the focus to it; a failure shows the
+ * model and draws the app's own form (the splash sheets, the root routes sign_in, forgot_password and
+ * verify_email, the change-email screen, reset_password's new-password form). The email forms refuse a blank field by moving the focus to it; a failure shows the
  * error in the app's dialog.
  * - Sign in: app.auth2.ScreenLambda 11 (FormSectionLambda2 19: "Forgot password", the email and password of
  *   app.umami.auth.LoginViewModel, "Continue with google").
@@ -179,7 +166,12 @@ object AuthRouteScreens {
         }
     }
 
-    /** A reset link was opened: the new password confirms it (PasswordResetViewModel). */
+    /**
+     * The root route reset_password (a reset link was opened): the app's form, an app bar (FormSectionLambda 0:
+     * close, 1: "Reset"; title PasswordFormLambdas.newPasswordContent) over auth.ComposableLambda 1
+     * (ComposeContentLambda 0: the header over the pending PasswordReset and the new password field; once
+     * confirmed, "Password reset successful" and "Sign in").
+     */
     @JvmStatic
     @Composable
     fun NewPasswordScreen() {
@@ -188,20 +180,14 @@ object AuthRouteScreens {
         val submitting = remember { mutableStateOf(false) }
         val authEntryViewModel = LocalAuthEntryViewModel.current
         val viewModel = remember { PasswordResetViewModel(authViewModel, authEntryViewModel, dialogHost, submitting) }
-        val reset by authViewModel.passwordReset.collectAsStateCompat()
-        val focus = remember { FocusRequester() }
-        Column {
-            Text(stringResource(StringResources.set_new_password_for_email, reset?.email ?: ""))
-            OutlinedTextField(
-                value = viewModel.email.value,
-                onValueChange = { viewModel.email.value = it },
-                label = { Text(stringResource(StringResources.new_password)) },
-                modifier = Modifier.focusRequester(focus),
-            )
-            Button(
-                onClick = { if (viewModel.email.value.isBlank()) focus.requestFocus() else viewModel.submit() },
-                enabled = !submitting.value,
-            ) { Text(stringResource(StringResources.reset)) }
+        // The form reads the pending reset through a state object of its own (its header's email).
+        val reset = remember { mutableStateOf<Any?>(null) }
+        reset.value = authViewModel.passwordReset.collectAsStateCompat().value ?: reset.value
+        FormLocals(submitting) {
+            Column {
+                app.umami.umami.ui.TopAppBarKt.AppBar(null, null, false, false, FormSectionLambda(viewModel, 0), FormSectionLambda(viewModel, 1), PasswordFormLambdas.newPasswordContent, currentComposer, 0, 3)
+                auth.ComposableLambda(1, viewModel, reset).invoke(currentComposer, 0)
+            }
         }
     }
 }

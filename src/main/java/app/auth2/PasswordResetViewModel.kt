@@ -5,8 +5,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.resources.AuthEntryViewModel
-import app.resources.StringResources
-import app.umami.umami.i18n.FormattedLocalized
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import m4.DialogViewModel
@@ -32,7 +30,11 @@ class PasswordResetViewModel(
         submittingState.value = submitting
     }
 
-    /** Confirms the pending reset with the new password, then leaves the reset form. */
+    /**
+     * Confirms the pending reset with the new password (AuthActionHandler 1, KeyboardActionLambda 0);
+     * confirmPasswordResetCoroutine then sets [linkSent], and the app's form shows "Password reset
+     * successful" with its "Sign in" (AuthActionHandler 2). A failure shows the error (KeyboardActionLambda 2).
+     */
     fun submit() {
         if (email.value.isBlank()) {
             validationError.requestFocus()
@@ -43,8 +45,6 @@ class PasswordResetViewModel(
         viewModelScope.launch {
             try {
                 confirmPasswordResetCoroutine(this@PasswordResetViewModel, reset.oobCode)
-                dialogHost.showDialog(FormattedLocalized(StringResources.password_reset_successful))
-                authViewModel.navigateHome()
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {

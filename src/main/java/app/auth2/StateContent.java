@@ -8,7 +8,7 @@ import grocerylist.edit.GroceryRecipePlaceholder;
 /**
  * Composable content over one state, picked by kind (a merged lambda: each area adds its kinds as
  * cases). Kind 3: the grocery form's recipe button label, the linked recipe's name, or the
- * placeholder while it is empty; kind 4: the aisle section's label, the aisle or its placeholder. Invoked as a plain content slot (composer, changed) or as a row
+ * placeholder while it is empty; kind 1: app.auth2.ContentLambda 1 (the new-password form's header); kind 4: the aisle section's label, the aisle or its placeholder. Invoked as a plain content slot (composer, changed) or as a row
  * slot (scope, composer, changed).
  */
 public final class StateContent implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
@@ -22,12 +22,20 @@ public final class StateContent implements kotlin.jvm.functions.Function2, kotli
 
     @Override
     public final Object invoke(Object composer, Object changed) {
+        // Kind 1 as a plain slot: ContentLambda 1's body (the footer section over ContentLambda 0).
+        if (this.kind == 1) {
+            forms.MaterialComposables.FormSectionFooter(null, null, k0.c_2.b(218983709, new ContentLambda(0, this.state), (c0.p_2) composer), composer, 384, 3);
+            return B_2.a;
+        }
         draw((c0.p_2) composer, ((Number) changed).intValue());
         return B_2.a;
     }
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
+        // Kind 1 (ComposeContentLambda 0's header of the new-password form) is the app's ContentLambda 1:
+        // the footer "Set new password for email" over the same PasswordReset state.
+        if (this.kind == 1) return new ContentLambda(1, this.state).invoke(scope, composer, changed);
         int flags = ((Number) changed).intValue();
         // The row slot's skip bits: 0x10 (unchanged) with 0x01 clear.
         draw((c0.p_2) composer, (flags & 0x11) == 16 ? 2 : 0);

@@ -105,8 +105,13 @@ public class StartPathTest {
         type("Email", "cy@example.com");
         tap("Send password reset link");
         open(StandInMailbox.lastLinkTo("cy@example.com"));
+        // The app's new-password form: its header over the pending reset, a blank password is refused.
+        assertShows("Set new password for email");
+        tap("Submit");
+        assertFalse(screen().contains("Password reset successful"));
         type("New password", "secret2");
-        tap("Reset");
+        tap("Submit");
+        assertShows("Password reset successful");
         tap("Sign in");
         type("Email", "cy@example.com");
         type("Password", "secret2");
