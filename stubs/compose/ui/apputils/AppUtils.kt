@@ -12,4 +12,10 @@ object AppUtils {
     fun progressIndicator(size: Float = 24f) {
         CircularProgressIndicator()
     }
+
+    /** The profile screen that app/resources/ProfilePreview previews: it exists nowhere and no file names what it shows, so it draws nothing. */
+    @JvmStatic
+    @Composable
+    fun ProfileScreen() {
+    }
 }

@@ -2,4 +2,8 @@
 package focus;
 
 public class FocusRequester extends androidx.compose.ui.focus.FocusRequester {
+    /** The name app.auth2.RefreshSuspendLambda calls: moves the focus to the requester's field. */
+    public void refresh() {
+        requestFocus();
+    }
 }

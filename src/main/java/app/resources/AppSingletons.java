@@ -37,17 +37,17 @@ public final class AppSingletons implements Function0 {
         UmamiApplication umamiApplication = this.application;
         switch (kind) {
             case 0:
-                int initial = UmamiApplication.initialValue;
+                int initial = UmamiApplication.$stable;
                 // Whether the app is built as debuggable.
                 return Boolean.valueOf((umamiApplication.getApplicationInfo().flags & 2) != 0);
             case 1:
-                int initialForLoader = UmamiApplication.initialValue;
+                int initialForLoader = UmamiApplication.$stable;
                 ImageLoaderBuilder imageLoaderBuilder = new ImageLoaderBuilder(umamiApplication);
                 // A fraction, so 0.25 is a quarter.
                 imageLoaderBuilder.memoryCachePercent = 0.25d;
                 return imageLoaderBuilder.build();
             default:
-                int initialForCache = UmamiApplication.initialValue;
+                int initialForCache = UmamiApplication.$stable;
                 CacheBuilder cacheBuilder = new CacheBuilder();
                 File cacheDir = umamiApplication.getCacheDir();
                 Intrinsics.checkExpression(cacheDir, "getCacheDir(...)");

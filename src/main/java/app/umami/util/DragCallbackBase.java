@@ -13,6 +13,10 @@ public class DragCallbackBase {
         app.auth2.AuthForms.SignInForm(composer, changed);
     }
 
+    /** The screen that app/resources/CardPreview previews: it exists nowhere and no file names what it shows, so it draws nothing. */
+    public static void ScreenWithViewModel(androidx.compose.runtime.Composer composer, int changed) {
+    }
+
     /** The verify-email screen (ComposableRouter kind 6's restart, app/resources/HeaderPreview): the root route verify_email's screen. */
     public static void VerifyEmailScreen(androidx.compose.runtime.Composer composer, int changed) {
         app.auth2.AuthRouteScreens.VerifyEmailScreen(composer, changed);
