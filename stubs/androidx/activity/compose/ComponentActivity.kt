@@ -1,7 +1,8 @@
 // Stand-in for androidx.activity.compose.ComponentActivityKt (activity-compose): setContent starts the Compose
 // stand-in's composition for the activity, with the activity as lifecycle, view-model store, back-dispatcher and
-// activity-result owner, and as the context, configuration and view of Compose UI's locals; the composition is
-// disposed when the activity is destroyed.
+// activity-result owner, and as the context, configuration and view of Compose UI's locals (the view is the
+// activity's content view, made with the activity as its context, as the host's ComposeView is; the window's decor
+// view has a context of its own); the composition is disposed when the activity is destroyed.
 @file:JvmName("ComponentActivityKt")
 package androidx.activity.compose
 
@@ -24,11 +25,12 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 fun ComponentActivity.setContent(parent: CompositionContext? = null, content: @Composable () -> Unit) {
     val activity = this
+    val view = android.view.View(activity).also { setContentView(it) }
     val wrapped: @Composable () -> Unit = {
         CompositionLocalProvider(
             LocalContext provides activity,
             LocalConfiguration provides activity.resources.configuration,
-            LocalView provides activity.window.decorView,
+            LocalView provides view,
             LocalLifecycleOwner provides activity,
             androidx.compose.ui.platform.LocalContext provides activity,
             androidx.compose.ui.platform.LocalConfiguration provides activity.resources.configuration,

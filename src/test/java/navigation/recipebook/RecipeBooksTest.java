@@ -3,17 +3,23 @@ package navigation.recipebook;
 import static app.umami.umami.UiSteps.*;
 
 import app.umami.umami.UmamiActivity;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.net.Uri;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.StandInMailbox;
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.messaging.StandInMessaging;
+import java.util.List;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import standin.UiNode;
 
@@ -210,10 +216,12 @@ public class RecipeBooksTest {
 
     /**
      * The owner's invite link (Members, Add member: the share sheet's text) lets a second account
-     * join; both see the book; the member then leaves it from its menu.
+     * join; the owner's device (this one) is pushed the join, posted with the app's small icon; both
+     * see the book; the member then leaves it from its menu.
      */
     @Test
     public void inviteJoinAndLeave() throws InterruptedException {
+        StandInMessaging.start(RuntimeEnvironment.getApplication());
         start();
         createBook("Soups");
         dismissTutorial();
@@ -236,6 +244,12 @@ public class RecipeBooksTest {
         if (UiNode.screen().allText().contains("OK")) tap("OK");
         assertTrue(!String.valueOf(FirebaseFirestore.getInstance().collection("umami.RecipeBook").get().getResult().getDocuments().get(0).get("joined")).contains(member));
         assertTrue(UiNode.screen().print(), !UiNode.screen().allText().contains("Soups"));
+        // The join was pushed to the owner's devices, this one among them, and posted with the app's small icon.
+        List<Notification> posted = Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).getAllNotifications();
+        assertEquals(1, posted.size());
+        assertTrue(String.valueOf(posted.get(0).extras.getCharSequence(Notification.EXTRA_TEXT)).endsWith("joined your recipe book"));
+        assertEquals(0x7f0700ae, posted.get(0).getSmallIcon().getResId());
+        assertEquals("app.umami.umami:drawable/notification_icon", RuntimeEnvironment.getApplication().getResources().getResourceName(0x7f0700ae));
     }
 
     private void joinAs(String link, String email, String name, String sub) throws InterruptedException {
