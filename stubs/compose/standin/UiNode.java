@@ -17,6 +17,8 @@ public final class UiNode {
     public String text;
     public String label;
     public String description;
+    /** The drawable resource an image or icon shows, by its name (printed beside the kind); null for none. */
+    public String image;
     public String testTag;
     public Boolean checked;
     public boolean enabled = true;
@@ -120,10 +122,10 @@ public final class UiNode {
     private void print(StringBuilder out, int depth) {
         boolean group = kind.equals("group") || kind.equals("root");
         if (!group) {
-            out.append("  ".repeat(depth)).append('[').append(kind).append(']');
+            out.append("  ".repeat(depth)).append('[').append(kind).append(image != null ? " " + image : "").append(']');
             if (label != null) out.append(' ').append(label).append(':');
             if (text != null) out.append(" \"").append(text).append('"');
-            if (description != null) out.append(" (").append(description).append(')');
+            if (description != null && !description.isEmpty()) out.append(" (").append(description).append(')');
             if (checked != null) out.append(checked ? " [x]" : " [ ]");
             if (!enabled) out.append(" (disabled)");
             if (testTag != null) out.append(" #").append(testTag);

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import standin.UiNode;
 
-/** Settings -> Subscription opens the paywall; restoring with nothing bought finds nothing, buying is refused by the store, and nobody becomes paid. */
+/** Settings -> Subscription opens the paywall; restoring with nothing bought finds nothing (back dismisses that dialog, then the paywall), buying is refused by the store, and nobody becomes paid. */
 @RunWith(RobolectricTestRunner.class)
 public class SubscribeFromSettingsTest {
 
@@ -25,7 +25,7 @@ public class SubscribeFromSettingsTest {
         com.google.firebase.auth.StandInAccounts.reset();
         com.google.firebase.firestore.StandInFirestore.clear();
         com.revenuecat.purchases.StandInBilling.reset();
-        Robolectric.buildActivity(UmamiActivity.class).setup();
+        UmamiActivity activity = Robolectric.buildActivity(UmamiActivity.class).setup().get();
         settle();
         tap("Skip for now");
         tap("Skip for now");
@@ -36,6 +36,16 @@ public class SubscribeFromSettingsTest {
         assertShows("Start subscription");
         tap("Restore purchase");
         assertShows("No purchases found");
+        // The back key dismisses the dialog (a Compose dialog's dismissOnBackPress) before the paywall under it;
+        // a second back closes the paywall.
+        activity.onBackPressed();
+        settle();
+        assertFalse(UiNode.screen().print(), UiNode.screen().allText().contains("No purchases found"));
+        assertShows("Start subscription");
+        activity.onBackPressed();
+        settle();
+        assertFalse(UiNode.screen().print(), UiNode.screen().allText().contains("Start subscription"));
+        assertShows("Free trial expired");
         String uid = com.google.firebase.auth.FirebaseAuth.getInstance().getCurrentUser().getUid();
         assertTrue(com.revenuecat.purchases.StandInBilling.activeEntitlements(uid).isEmpty());
     }

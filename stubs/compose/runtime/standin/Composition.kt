@@ -175,12 +175,15 @@ object Composition {
 
     /**
      * The system's back key, as a device delivers it to the focused window: to the newest window view
-     * (a popup) whose composition shows anything. False when none shows (the activity then gets it).
+     * (a popup) whose composition shows anything. False when none shows (the activity then gets it), and when the
+     * screen shows a dialog: a dialog is a window above the popup, and takes the key first through the activity's
+     * back dispatcher (androidx.compose.ui.window.DialogBackHandler).
      */
     @JvmStatic
     fun backToWindow(): Boolean {
         val view = synchronized(hosts) { hosts.values.lastOrNull { it.frame?.children?.isNotEmpty() == true }?.owner } as? android.view.View
             ?: return false
+        if (ArrayList<UiNode>().also { dialogsOf(UiNode.screen(), it) }.isNotEmpty()) return false
         view.dispatchKeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK))
         view.dispatchKeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK))
         return true

@@ -28,16 +28,24 @@ public final class Ui {
         UiNode node = UiNode.emit("icon");
         String name = null;
         if (image instanceof androidx.compose.ui.graphics.vector.ImageVector) name = ((androidx.compose.ui.graphics.vector.ImageVector) image).getName();
-        else if (image instanceof androidx.compose.ui.res.ResourcePainter) name = ((androidx.compose.ui.res.ResourcePainter) image).getName();
+        else name = resourceName(image);
         if (name != null) name = name.substring(name.lastIndexOf('.') + 1);
         node.description = contentDescription != null ? contentDescription : name != null && !name.isEmpty() ? name : "icon";
+        node.image = resourceName(image);
         Modifiers.applyTo(modifier, node);
     }
 
-    /** An image node described by its content description, else the word "image". */
-    public static void image(String contentDescription, Object modifier) {
+    /** An image node described by its content description, else the word "image"; it keeps the name of the resource it shows. */
+    public static void image(Object painter, String contentDescription, Object modifier) {
         UiNode node = UiNode.emit("image");
         node.description = contentDescription != null ? contentDescription : "image";
+        node.image = resourceName(painter);
         Modifiers.applyTo(modifier, node);
+    }
+
+    /** The name of the drawable resource a painter draws (painterResource's), else null. */
+    public static String resourceName(Object painter) {
+        return painter instanceof androidx.compose.ui.res.ResourcePainter ? ((androidx.compose.ui.res.ResourcePainter) painter).getName()
+                : painter instanceof painting.ImagePainter ? ((painting.ImagePainter) painter).name : null;
     }
 }

@@ -146,6 +146,7 @@ public class ImportJobsTest {
             }
             tap("Import from " + guide[0]);
             assertShows("To import from " + guide[0]);
+            assertTrue(UiNode.screen().print(), UiNode.screen().print().contains("[icon " + guide[0] + "] (Open " + guide[0] + ")"));
             tap("Open " + guide[0]);
             Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
             assertTrue(String.valueOf(started), started != null && started.getDataString().contains(guide[1]));

@@ -151,6 +151,8 @@ public class StartPathTest {
         // The Skip for now sheet's other option presents the register form.
         tap("Register with email");
         assertShows("Continue with google");
+        // The Google row's art prints by its resource name.
+        assertTrue(UiNode.screen().print(), UiNode.screen().print().contains("[image google_g]"));
         type("Email", "dee@example.com");
         type("Password", "secret1");
         tap("Register with email");

@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose foundation (not served here): clickable, toggleable and selectable are kept
  * on the node; scrolling, backgrounds and borders do nothing; Image is an "image" node with its
- * description.
+ * description and the name of the resource it shows.
  */
 package androidx.compose.foundation
 
@@ -67,7 +67,7 @@ fun ImageNode(contentDescription: String?, modifier: o0.q_2?) {
 
 @Composable
 fun Image(painter: Painter, contentDescription: String?, modifier: Modifier = Modifier, alignment: Alignment = Alignment.Center, contentScale: ContentScale = ContentScale.Fit, alpha: Float = 1f, colorFilter: ColorFilter? = null) =
-    ImageNode(contentDescription, modifier)
+    standin.ui.Ui.image(painter, contentDescription, modifier)
 
 @Composable
 fun Image(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, alignment: Alignment = Alignment.Center, contentScale: ContentScale = ContentScale.Fit, alpha: Float = 1f, colorFilter: ColorFilter? = null) =

@@ -1,4 +1,4 @@
-/* Stand-in for Compose foundation's modifiers and Image under their renamed names (Compose is not served here): clickable is kept on the node, Image is an "image" node; backgrounds, borders, scrolling and drawing do nothing. */
+/* Stand-in for Compose foundation's modifiers and Image under their renamed names (Compose is not served here): clickable is kept on the node, Image is an "image" node (its description and its resource's name); backgrounds, borders, scrolling and drawing do nothing. */
 package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;
@@ -21,7 +21,7 @@ public final class a_2 {
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) */
     public static void c(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, Object composer, int changed, int defaults) {
-        standin.ui.Ui.image(contentDescription, modifier);
+        standin.ui.Ui.image(painter, contentDescription, modifier);
     }
 
     /** background(brush) */

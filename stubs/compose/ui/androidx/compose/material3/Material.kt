@@ -142,7 +142,7 @@ fun Icon(imageVector: ImageVector?, contentDescription: String?, modifier: Modif
 
 @Composable
 fun Icon(painter: androidx.compose.ui.graphics.painter.Painter, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = LocalContentColor.current) =
-    Node("icon", modifier, { it.description = contentDescription ?: "icon" }, null)
+    Node("icon", modifier, { it.description = contentDescription ?: "icon"; it.image = standin.ui.Ui.resourceName(painter) }, null)
 
 /** A text field: its value, its label (the text of the label content) and its change action. */
 @Composable
@@ -244,6 +244,8 @@ fun CircularProgressIndicator(modifier: Modifier = Modifier, color: Color = Colo
 @Composable
 fun AlertDialog(onDismissRequest: () -> Unit, confirmButton: @Composable () -> Unit, modifier: Modifier = Modifier, dismissButton: (@Composable () -> Unit)? = null, icon: (@Composable () -> Unit)? = null, title: (@Composable () -> Unit)? = null, text: (@Composable () -> Unit)? = null, shape: Shape? = null, containerColor: Color = Color.Unspecified, iconContentColor: Color = Color.Unspecified, titleContentColor: Color = Color.Unspecified, textContentColor: Color = Color.Unspecified, tonalElevation: Dp = Dp(0f), properties: androidx.compose.ui.window.DialogProperties = androidx.compose.ui.window.DialogProperties()) =
     Node("dialog", modifier, {}) {
+        // Material's AlertDialog is a Dialog: the back key dismisses it first (see ui/window/Dialog.kt).
+        androidx.compose.ui.window.DialogBackHandler(onDismissRequest, properties)
         icon?.invoke()
         title?.invoke()
         text?.invoke()
