@@ -24,6 +24,7 @@ import standin.UiNode;
  * picker or camera that the app opened; link URL follows a link in the web page that shows.
  */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(shadows = Start.PrintJobs.class)
 public class Start {
     @Test
     public void run() throws Exception {
@@ -41,6 +42,7 @@ public class Start {
             line = line.trim();
             if (line.isEmpty() || line.startsWith("#")) continue;
             System.out.println("> " + line);
+            Host.settle(0); // the time spent waiting for this line passes first
             String[] cmd = line.split(" ", 2);
             String arg = cmd.length > 1 ? cmd[1] : "";
             long settle = 300;
@@ -119,8 +121,21 @@ public class Start {
             Host.showPermissionRequest(controller.get());
             Host.showNotifications();
             Host.showStartedActivities(controller.get());
+            Host.showPrintJobs(controller.get());
             Host.showStartedActivity(controller.get());
             Host.showActivityRequest(controller.get());
+        }
+    }
+
+    /** The print manager of the host: it takes the jobs that the app hands it (Robolectric's records none). */
+    @org.robolectric.annotation.Implements(android.print.PrintManager.class)
+    public static class PrintJobs {
+        static final java.util.List<Object[]> jobs = new java.util.ArrayList<>();
+
+        @org.robolectric.annotation.Implementation
+        protected android.print.PrintJob print(String name, android.print.PrintDocumentAdapter adapter, android.print.PrintAttributes attributes) {
+            jobs.add(new Object[] {name, adapter, attributes});
+            return null;
         }
     }
 
@@ -309,6 +324,25 @@ public class Start {
             }
         }
 
+        /** Says when the app prints: runs the job's adapter as the print system does, into a temporary file, and gives the document's size. */
+        static void showPrintJobs(Activity activity) throws java.io.IOException {
+            for (Object[] job : PrintJobs.jobs) {
+                android.print.PrintDocumentAdapter adapter = (android.print.PrintDocumentAdapter) job[1];
+                java.io.File out = java.io.File.createTempFile("print", ".pdf", activity.getCacheDir());
+                try (android.os.ParcelFileDescriptor fd = android.os.ParcelFileDescriptor.open(out, android.os.ParcelFileDescriptor.MODE_READ_WRITE)) {
+                    adapter.onStart();
+                    adapter.onLayout(null, (android.print.PrintAttributes) job[2], new android.os.CancellationSignal(),
+                        new android.print.PrintDocumentAdapter.LayoutResultCallback() {}, new android.os.Bundle());
+                    adapter.onWrite(new android.print.PageRange[] {android.print.PageRange.ALL_PAGES}, fd, new android.os.CancellationSignal(),
+                        new android.print.PrintDocumentAdapter.WriteResultCallback() {});
+                    adapter.onFinish();
+                }
+                System.out.println("(the app prints \"" + job[0] + "\": " + out.length() + " bytes)");
+                out.delete();
+            }
+            PrintJobs.jobs.clear();
+        }
+
         /**
          * Fires the wall-clock alarms (RTC, RTC_WAKEUP) that are due, as the system does when their time comes:
          * Robolectric's alarm manager counts on its own clock, which does not pass with the wall clock.
@@ -322,12 +356,20 @@ public class Start {
             }
         }
 
-        /** Runs the main looper while background work finishes, for about this many milliseconds. */
+        private static long clockAt = System.currentTimeMillis();
+
+        /**
+         * Runs the main looper while background work finishes, for about this many milliseconds. Its clock
+         * (SystemClock, the main dispatcher's delays) moves on by the wall time that passed since it last did,
+         * between commands too: on the host they are one clock.
+         */
         static void settle(long millis) throws InterruptedException {
             long end = System.currentTimeMillis() + millis;
             do {
                 fireDueAlarms();
-                ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.MILLISECONDS);
+                long now = System.currentTimeMillis();
+                ShadowLooper.idleMainLooper(Math.max(0, now - clockAt), java.util.concurrent.TimeUnit.MILLISECONDS);
+                clockAt = now;
                 Thread.sleep(10);
             } while (System.currentTimeMillis() < end);
             ShadowLooper.idleMainLooper();
