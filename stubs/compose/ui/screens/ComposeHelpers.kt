@@ -19,6 +19,7 @@ import common.LocalLoggedInNavigation
 import dialog.LocalDialogViewModel
 import navigation.recipebook.rememberAccountViewModel
 import paywall.PaywallViewModel
+import paywall.ViewModelInitCoroutine
 
 /**
  * The same holder as O8.ComposeHelpers, under another of the app's names; also the project
@@ -56,7 +57,8 @@ object ComposeHelpers : O8.ComposeHelpers() {
      * paywall body, MainScreenContent kind 2: the offer, one row per plan, Start subscription
      * (RecipeBookActions kind 5: the purchase) and the restore footer, over the PaywallViewModel. The
      * plans are the store's products of PaywallViewModel.productIds, looked up once the store knows
-     * the customer; null (a loading indicator) until then. Done (a purchase or a restore that gives
+     * the customer (the view model's uiState, which its init, ViewModelInitCoroutine, started here,
+     * feeds); null (a loading indicator) until then. Done (a purchase or a restore that gives
      * the subscription) closes the paywall: the sheet, or the route.
      */
     @Composable
@@ -66,7 +68,8 @@ object ComposeHelpers : O8.ComposeHelpers() {
         val dialogs = LocalDialogViewModel.current
         val activity = LocalContext.current as UmamiActivity
         val paywall = viewModel(key = "paywall.PaywallViewModel") { PaywallViewModel(account, dialogs, account.submittingState) }
-        val customerInfo = account.customerInfoState.collectAsState()
+        LaunchedEffect(paywall, block = ViewModelInitCoroutine(paywall, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+        val customerInfo = paywall.uiState.collectAsState()
         val plans = remember { mutableStateOf<List<StoreProduct>?>(null) }
         LaunchedEffect(customerInfo.value != null) {
             if (customerInfo.value != null) {
