@@ -13,6 +13,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.viewmodel.compose.viewModel
 import app.resources.LocalAuthEntryViewModel
 import app.resources.LocalRootNavController
 import app.resources.StringResources
@@ -21,8 +22,9 @@ import auth.LocalAuthViewModel
 import dialog.LocalDialogViewModel
 
 /**
- * Written for the screen functions that exist nowhere in the first commit: each remembers its form's view
- * model and draws the app's own form (the splash sheets, the root routes sign_in, forgot_password and
+ * Written for the screen functions that exist nowhere in the first commit: each takes its form's view model
+ * from the screen's view-model store through the app's AuthViewModelFactory where that makes it (kinds 0, 2, 3),
+ * else remembers it, and draws the app's own form (the splash sheets, the root routes sign_in, forgot_password and
  * verify_email, the change-email screen, reset_password's new-password form). The email forms refuse a blank field by moving the focus to it; a failure shows the
  * error in the app's dialog.
  * - Sign in: app.auth2.ScreenLambda 11 (FormSectionLambda2 19: "Forgot password", the email and password of
@@ -73,10 +75,9 @@ object AuthForms {
     fun RegisterForm() {
         val authViewModel = LocalAuthViewModel.current
         val dialogHost = LocalDialogViewModel.current
-        val submitting = remember { mutableStateOf(false) as c0.q0_2<Boolean> }
-        val viewModel = remember { app.auth.LoginFormViewModel(authViewModel, dialogHost, submitting) }
+        val viewModel: app.auth.LoginFormViewModel = viewModel(factory = AuthViewModelFactory(authViewModel, dialogHost, remember { mutableStateOf(false) }, 3))
         val google = rememberGoogleSignIn()
-        FormLocals(submitting) { auth.ComposableLambda(14, viewModel, google).invoke(currentComposer, 0) }
+        FormLocals(viewModel.submittingState) { auth.ComposableLambda(14, viewModel, google).invoke(currentComposer, 0) }
     }
 
     /** Skip for now: an anonymous account, which can add an email and password later. */
@@ -85,9 +86,8 @@ object AuthForms {
     fun RegisterLaterForm(onRegister: () -> Unit) {
         val authViewModel = LocalAuthViewModel.current
         val dialogHost = LocalDialogViewModel.current
-        val submitting = remember { mutableStateOf(false) as c0.q0_2<Boolean> }
-        val viewModel = remember { app.auth.AuthHostViewModel(authViewModel, dialogHost, submitting) }
-        FormLocals(submitting) { auth.ComposableLambda(13, viewModel, onRegister).invoke(currentComposer, 0) }
+        val viewModel: app.auth.AuthHostViewModel = viewModel(factory = AuthViewModelFactory(authViewModel, dialogHost, remember { mutableStateOf(false) }, 2))
+        FormLocals(viewModel.submittingState) { auth.ComposableLambda(13, viewModel, onRegister).invoke(currentComposer, 0) }
     }
 
     /** The screen of the route "forgot_password?email={email}": its email argument fills the field. */
@@ -157,7 +157,7 @@ object AuthRouteScreens {
         val authViewModel = LocalAuthViewModel.current
         val dialogHost = LocalDialogViewModel.current
         val own = remember { mutableStateOf(false) as runtime.MutableState<Boolean> }
-        val viewModel = given ?: remember { LoginViewModel(authViewModel, dialogHost, own) }
+        val viewModel = given ?: viewModel<LoginViewModel>(factory = AuthViewModelFactory(authViewModel, dialogHost, own, 0))
         FormLocals(viewModel.submittingState) {
             Column {
                 auth.ComposableLambda(0, null, viewModel).invoke(currentComposer, 0)
