@@ -119,11 +119,8 @@ public class SettingsPreferencesTest {
     /** The Notifications row asks for the permission; a refusal leaves it off, a grant turns it on. */
     @Test
     public void notificationsPermissionIsAskedAndAnswered() throws InterruptedException {
-        com.google.firebase.auth.StandInAccounts.reset();
-        UmamiActivity activity = Robolectric.buildActivity(UmamiActivity.class).setup().get();
-        settle();
-        tap("Skip for now");
-        tap("Skip for now");
+        UmamiActivity activity = startApp().get();
+        skipSignIn();
         tap("Settings");
         assertShows("Notifications off");
         tap("Notifications");
@@ -148,11 +145,8 @@ public class SettingsPreferencesTest {
 
     @Test
     public void privacyLinkOpensItsAddress() throws InterruptedException {
-        com.google.firebase.auth.StandInAccounts.reset();
-        UmamiActivity activity = Robolectric.buildActivity(UmamiActivity.class).setup().get();
-        settle();
-        tap("Skip for now");
-        tap("Skip for now");
+        UmamiActivity activity = startApp().get();
+        skipSignIn();
         tap("Settings");
         tap("Privacy policy");
         android.content.Intent opened = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
