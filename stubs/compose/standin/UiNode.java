@@ -153,6 +153,12 @@ public final class UiNode {
         return null;
     }
 
+    /** Every node, in tree order, whose text, label, description or test tag is this one. */
+    private void findAll(String what, List<UiNode> out) {
+        if (what.equals(text) || what.equals(label) || what.equals(description) || what.equals(testTag) || spans.containsKey(what)) out.add(this);
+        for (UiNode c : children) c.findAll(what, out);
+    }
+
     /** The last node of this kind in tree order (the topmost dialog), or null. */
     private UiNode lastOfKind(String wanted) {
         UiNode last = wanted.equals(kind) ? this : null;
@@ -165,38 +171,45 @@ public final class UiNode {
 
     /**
      * The node itself or its nearest ancestor that acts on a click; for a label with none, the
-     * switch or checkbox of its row (a toggle among the parent's other children), as a tap on the
-     * row's label reaches it on a device.
+     * switch or checkbox of its row (the one toggle among the parent's other children), as a tap on
+     * the row's label reaches it on a device; null for a text with nothing to act on (a title).
      */
     public UiNode actionable() {
         for (UiNode n = this; n != null; n = n.parent) if (n.onClick != null) return n;
-        return parent == null ? null : parent.toggle();
+        if (parent == null) return null;
+        List<UiNode> toggles = new ArrayList<>();
+        parent.toggles(toggles);
+        return toggles.size() == 1 ? toggles.get(0) : null;
     }
 
-    private UiNode toggle() {
-        if (onClick != null && checked != null) return this;
-        for (UiNode c : children) {
-            UiNode t = c.toggle();
-            if (t != null) return t;
-        }
-        return null;
+    private void toggles(List<UiNode> out) {
+        if (onClick != null && checked != null) out.add(this);
+        for (UiNode c : children) c.toggles(out);
     }
 
-    /** Clicks the node showing this text; false if there is none, or it is disabled. */
+    /**
+     * Clicks the first node showing this text that can be tapped (a text with nothing to act on gives
+     * way to the next); false if there is none, or it is disabled.
+     */
     public static boolean click(String what) {
         // A dialog (else a modal bottom sheet) is modal: what it shows is found before anything behind it.
         UiNode dialog = lastFrame.lastOfKind("dialog");
         if (dialog == null) dialog = lastFrame.lastOfKind("sheet");
-        UiNode found = dialog == null ? null : dialog.find(what);
-        if (found == null) found = lastFrame.find(what);
-        if (found != null && found.spans.containsKey(what)) {
-            found.spans.get(what).invoke();
+        List<UiNode> shown = new ArrayList<>();
+        if (dialog != null) dialog.findAll(what, shown);
+        if (shown.isEmpty()) lastFrame.findAll(what, shown);
+        for (UiNode found : shown) {
+            if (found.spans.containsKey(what)) {
+                found.spans.get(what).invoke();
+                return true;
+            }
+            UiNode target = found.actionable();
+            if (target == null) continue;
+            if (!target.enabled) return false;
+            target.onClick.invoke();
             return true;
         }
-        UiNode target = found == null ? null : found.actionable();
-        if (target == null || !target.enabled) return false;
-        target.onClick.invoke();
-        return true;
+        return false;
     }
 
     /** Long-presses the nearest node with a long-press action around this text; false if there is none. */

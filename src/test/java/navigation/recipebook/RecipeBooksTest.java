@@ -133,7 +133,7 @@ public class RecipeBooksTest {
         assertTrue(!UiNode.screen().allText().contains("Tomato soup"));
     }
 
-    /** The list's search field finds recipes in every book, under their book's name. */
+    /** The list's search field finds recipes in every book, under their book's name; Cancel brings the book list back. */
     @Test
     public void searchAcrossBooks() throws InterruptedException {
         start();
@@ -147,6 +147,10 @@ public class RecipeBooksTest {
         type("Search", "cake");
         assertTrue(shownAbove("Cakes", "Lemon cake"));
         assertTrue(!UiNode.screen().allText().contains("Tomato soup"));
+        tap("Cancel");
+        assertTrue(shownAbove("Cakes", "Soups") || shownAbove("Soups", "Cakes"));
+        assertTrue(!UiNode.screen().allText().contains("Cancel"));
+        assertTrue(UiNode.screen().print().contains("Search: \"\""));
     }
 
     /** Renaming a book shows the new name; making it public shows its share link, and private again hides it. */

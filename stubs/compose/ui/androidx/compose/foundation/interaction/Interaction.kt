@@ -1,5 +1,5 @@
 /* Stand-in for Compose foundation's interaction sources (not served here): no press happens; a text field's
-   source is focused when the user types into it (standin.UiNode.type), one at a time. */
+   source is focused when the user types into it (standin.UiNode.type), one at a time, until the focus is cleared. */
 package androidx.compose.foundation.interaction
 
 import androidx.compose.runtime.Composable
@@ -27,6 +27,12 @@ class MutableInteractionSource : InteractionSource, E.m_2, interaction.MutableIn
 
     companion object {
         private var focusedSource: MutableInteractionSource? = null
+
+        /** Takes the focus from the field that has it (the focus manager's clearFocus). */
+        fun clearFocus() {
+            focusedSource?.focused?.value = false
+            focusedSource = null
+        }
     }
 }
 

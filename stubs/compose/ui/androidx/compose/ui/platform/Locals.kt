@@ -9,7 +9,13 @@ import androidx.compose.ui.unit.LayoutDirection
 
 val LocalDensity: ProvidableCompositionLocal<Density> = staticCompositionLocalOf { Density(1f) }
 val LocalLayoutDirection: ProvidableCompositionLocal<LayoutDirection> = staticCompositionLocalOf { LayoutDirection.Ltr }
-val LocalFocusManager: ProvidableCompositionLocal<FocusManager> = staticCompositionLocalOf { FocusManager.None }
+/** The composition's focus manager: clearFocus takes the focus from the focused field. */
+private object FieldFocusManager : FocusManager {
+    override fun clearFocus(force: Boolean) = androidx.compose.foundation.interaction.MutableInteractionSource.clearFocus()
+    override fun moveFocus(focusDirection: androidx.compose.ui.focus.FocusDirection): Boolean = false
+}
+
+val LocalFocusManager: ProvidableCompositionLocal<FocusManager> = staticCompositionLocalOf { FieldFocusManager }
 
 interface SoftwareKeyboardController : M0.V0_2 {
     fun show()
