@@ -145,12 +145,9 @@ public final class UiNode {
 
     /** The first node, in tree order, whose text, label, description or test tag is this one. */
     public UiNode find(String what) {
-        if (what.equals(text) || what.equals(label) || what.equals(description) || what.equals(testTag) || spans.containsKey(what)) return this;
-        for (UiNode c : children) {
-            UiNode f = c.find(what);
-            if (f != null) return f;
-        }
-        return null;
+        List<UiNode> shown = new ArrayList<>();
+        findAll(what, shown);
+        return shown.isEmpty() ? null : shown.get(0);
     }
 
     /** Every node, in tree order, whose text, label, description or test tag is this one. */
