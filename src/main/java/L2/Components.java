@@ -1,5 +1,6 @@
 package L2;
 
+import forms.FormControls;
 import forms.ProtoFieldRegistry;
 
 /**
@@ -12,8 +13,8 @@ public final class Components {
     // TappableOpacity(onClick, modifier, ..., content, composer, changed, changed1, defaults)
     public static void TappableOpacity(Object... args) { ProtoFieldRegistry.TappableOpacity(args); }
 
-    // TappableIcon(onClick, ..., icon content, composer, ...)
-    public static void TappableIcon(Object... args) { ProtoFieldRegistry.TappableOpacity(args); }
+    // TappableIcon(composer, changed): the new-book plus icon
+    public static void TappableIcon(Object composer, int changed) { FormControls.formButtonIcon(composer, changed); }
 
     // TextField(value, onValueChange, modifier, ..., label, visualTransformation, keyboardOptions, keyboardActions, ...)
     public static void TextField(Object... args) { ProtoFieldRegistry.TextField(args); }
