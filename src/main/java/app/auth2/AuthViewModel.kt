@@ -72,7 +72,10 @@ class AuthViewModel(
             listenedUid = uid
             if (uid != null) {
                 userListener = userDocument(uid).addSnapshotListener { snapshot, error ->
-                    if (error != null) return@addSnapshotListener
+                    if (error != null) {
+                        dialogHost.showError(error)
+                        return@addSnapshotListener
+                    }
                     user.value = snapshot?.let { userOf(it) }
                 }
                 viewModelScope.launch {
