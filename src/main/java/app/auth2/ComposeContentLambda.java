@@ -956,9 +956,9 @@ public final class ComposeContentLambda implements Function3 {
                     Object remembered = composerImpl.K();
                     if (invalid || remembered == empty) {
                         // The chosen order is stored (the book list's sort order preference).
-                        remembered = (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                        remembered = (Function0) () -> {
                             app.umami.umami.recipebook.list.RecipeBooksSortOrderStoreKt.saveSortOrder(viewModel, order);
-                            return kotlin.Unit.INSTANCE;
+                            return Unit.INSTANCE;
                         };
                         composerImpl.f0(remembered);
                     }
