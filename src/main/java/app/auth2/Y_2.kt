@@ -44,7 +44,7 @@ class Y_2(val kind: Int, val first: Any?, val second: Any?, val third: Any?) : (
             // A recipe tag's "view recipes with this tag" (ContextMenuContent): the recipe's book,
             // filtered by the tag.
             val recipe = second as app.umami.umami.proto.RecipeOuterClass.Recipe
-            (first as androidx.navigation.NavHostController).navigate("recipe_book/${recipe.recipeBookId}?selectedTags=${third as String}")
+            (first as androidx.navigation.NavHostController).navigate("recipe_book/${recipe.recipeBookId}?selectedTags=${android.net.Uri.encode(third as String)}")
             return Unit
         }
         when (kind) {
