@@ -150,6 +150,11 @@ class ActionCollector(
                 val firebaseUser = snapshot?.firebaseUser
                 if (firebaseUser == null) {
                     vm.groceryListsState.setValue(null)
+                    val previousJob = vm.job
+                    if (previousJob != null) {
+                        previousJob.remove()
+                    }
+                    vm.job = null
                 } else {
                     val firestoreWrapper = vm.firestore2
                     val collectionPath = firestoreWrapper.a("umami.GroceryList")
@@ -180,6 +185,11 @@ class ActionCollector(
                 val firebaseUser = snapshot?.firebaseUser
                 if (firebaseUser == null) {
                     deepLinkVm.mealPlans.setValue(null)
+                    val previousJob = deepLinkVm.collectJob
+                    if (previousJob != null) {
+                        previousJob.remove()
+                    }
+                    deepLinkVm.collectJob = null
                 } else {
                     val firestoreWrapper = deepLinkVm.firestore
                     val collectionPath = firestoreWrapper.a("umami.MealPlan")
