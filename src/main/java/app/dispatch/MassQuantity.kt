@@ -804,7 +804,7 @@ class MassQuantity(
                 animator.update(before + delta)
                 // consumed is how far the animator actually moved. Example: delta 10 with consumed
                 // 4 leaves a gap of 6, which is above 0.5, so the frame is cancelled.
-                val consumed = Math.abs(before - animator.state.current())
+                val consumed = animator.state.current() - before
                 lastValue.element = (frame.valueState.value as Number).toFloat()
                 (third as Ref.FloatRef).element = (frame.animation.converter.invoke(frame.velocityVector) as Number).toFloat()
                 // Stop once the animator no longer follows the requested delta.
