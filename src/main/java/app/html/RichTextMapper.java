@@ -49,7 +49,7 @@ public abstract class RichTextMapper {
         Map<String, ?> linkData = DragCallbackBase.getMapValue("link", data);
         if (linkData != null) {
             RichTextKt.LinkKt.Dsl dsl = RichTextKt.LinkKt.Dsl.Companion._create(RichTextOuterClass.RichText.Link.newBuilder());
-            String url = DragCallbackBase.getStringOrNull("text", linkData);
+            String url = DragCallbackBase.getStringOrNull("url", linkData);
             dsl.setUrl(url != null ? url : "");
             richTextDsl.setLink(dsl._build());
         }
