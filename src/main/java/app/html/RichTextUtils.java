@@ -216,7 +216,8 @@ public abstract class RichTextUtils {
                 while (!mutableList.isEmpty()) {
                     RichText trimEnd = trimEnd((RichText) mutableList.get(KotlinSupport.getLastIndex(mutableList)));
                     if (trimEnd == null) {
-                        return null;
+                        CollectionUtil.removeLast(mutableList);
+                        continue;
                     }
                     // The trimmed child replaces the original in place before the blank check, so
                     // a surviving tail child keeps its shortened text.
@@ -344,7 +345,8 @@ public abstract class RichTextUtils {
                 while (!mutableList.isEmpty()) {
                     RichText trimStart = trimStart((RichText) mutableList.get(0));
                     if (trimStart == null) {
-                        return null;
+                        CollectionUtil.removeFirst(mutableList);
+                        continue;
                     }
                     mutableList.set(0, trimStart);
                     if (!isBlank(trimStart)) {
