@@ -31,13 +31,14 @@ internal class PaprikaImportTask(
   private val callback: (Any?) -> Any?
 ) : suspend (CoroutineScope) -> Unit {
   override suspend fun invoke(scope: CoroutineScope) {
-    // A single pick arrives in data and a multiple pick in clipData; both are collected, so a file
-    // set in both is listed twice.
+    // A single pick arrives in data and a multiple pick in clipData; both are collected, and a file
+    // set in both is listed once.
     val uris: MutableList<Uri> = ArrayList<Uri>()
     intentHolder.data?.data?.let { uris.add(it) }
     intentHolder.data?.clipData?.let { clipData ->
       (0 until clipData.itemCount).forEach {
-        uris.add(clipData.getItemAt(it).uri)
+        val itemUri = clipData.getItemAt(it).uri
+        if (itemUri !in uris) uris.add(itemUri)
       }
     }
 
@@ -51,15 +52,8 @@ internal class PaprikaImportTask(
           // unknown name or an unopened stream aborts the whole import.
           if (fileName != null && it != null && (fileName.endsWith(".paprikarecipes") || fileName.endsWith(".paprikarecipe"))) {
             it.use { stream ->
-              val buf = ByteArray(file.length().toInt())
-              // A single read may return fewer bytes than asked for.
-              var offset = 0
-              while (offset < buf.size) {
-                val count = stream.read(buf, offset, buf.size - offset)
-                // If the stream ends early, the rest of the buffer stays zero-filled.
-                if (count < 0) break
-                offset += count
-              }
+              // The stream is read to its end, whatever size the provider reports.
+              val buf = stream.readBytes()
               // Contents reach the JS side as Base64 text, so 3 bytes become 4 characters.
               Base64.getEncoder().encodeToString(buf)
             }
