@@ -25,9 +25,9 @@ class UpdateUserPhotoAction(
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // decodeStream returns null for unreadable data, which becomes the localized import error.
-        val bitmap = BitmapFactory.decodeStream(
-            context.applicationContext.contentResolver.openInputStream(imageUri)
-        ) ?: throw Exception(context.resources.getString(R.string.failed_to_import_photo))
+        val bitmap = context.applicationContext.contentResolver.openInputStream(imageUri)
+            ?.use { BitmapFactory.decodeStream(it) }
+            ?: throw Exception(context.resources.getString(R.string.failed_to_import_photo))
         // 1.0 * 1024 * 1024 rounds to 1,048,576, passed with PNG as the target format.
         val scaledBitmap = DragCallbackBase.resizeToFit(
             bitmap,
