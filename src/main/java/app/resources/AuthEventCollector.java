@@ -35,10 +35,9 @@ public final class AuthEventCollector implements FlowCollector {
             case 0:
                 FirebaseUserWrapper authState = (FirebaseUserWrapper) obj;
                 if ((authState != null ? authState.firebaseUser : null) != null) {
-                    i1_2 floatStateVar = this.viewModel$delegate.sheetState;
-                    AuthSheet authSheet = (AuthSheet) floatStateVar.getValue();
+                    AuthSheet authSheet = (AuthSheet) this.viewModel$delegate.sheetState.getValue();
                     if (authSheet == AuthSheet.SignIn || authSheet == AuthSheet.Register || authSheet == AuthSheet.RegisterLater) {
-                        floatStateVar.setValue(null);
+                        this.viewModel$delegate.sheetState.setValue(null);
                     }
                 }
                 return Unit.INSTANCE;
