@@ -19,6 +19,8 @@ class CombineStateCoroutine(
     2,
     completion,
 ), Function2<CoroutineScope, Continuation<Any?>, Any?> {
+    private var label = 0
+
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         CombineStateCoroutine(viewModel, completion as Continuation<Any?>)
 
@@ -30,6 +32,11 @@ class CombineStateCoroutine(
         (create(p1, p2) as CombineStateCoroutine).invokeSuspend(Result.success(Unit))
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
+        result.getOrThrow()
+        if (label != 0) {
+            return Unit
+        }
+        label = 1
         val viewModel = viewModel
         val sessionStateFlow = viewModel.sessionState
         val enumMap = viewModel.providers
