@@ -27,9 +27,9 @@ class GroceryMapper(private val kind: Int) : Function1<Any?, Any?> {
             0 -> p1 as Boolean
             1 -> (p1 as Map<*, *>).toMap()
             2 -> (p1 as Int).toLong()
-            // Values are narrowed to Int before widening to Long, so a Double 2.7 becomes 2 and a
-            // Long beyond Int range wraps.
-            3 -> (p1 as Map<*, *>).mapValues { (it.value as Number).toInt().toLong() }.toMap()
+            // Values are converted straight to Long, so a Double 2.7 becomes 2 and a Long keeps
+            // its full range.
+            3 -> (p1 as Map<*, *>).mapValues { (it.value as Number).toLong() }.toMap()
             4 -> p1 as String
             5 -> p1 as String
             6 -> {
