@@ -52,10 +52,10 @@ fun ImportRecipeScreen(
             sharedContent
         )
     )
-    // The effect is keyed only on Unit, so the import load runs once per entry into composition.
+    // The effect is keyed on the view model, so the import load runs once per view model in composition.
     // Recompositions reuse the remembered block and don't restart it.
     @Suppress("UNCHECKED_CAST")
-    LaunchedEffect(Unit, remember(viewModel) { LoadRecipesCoroutine(viewModel, null) as suspend CoroutineScope.() -> Unit })
+    LaunchedEffect(viewModel, remember(viewModel) { LoadRecipesCoroutine(viewModel, null) as suspend CoroutineScope.() -> Unit })
     AppScaffold(
         topBar = { AddRecipeButtonContent(viewModel, onRecipeImported).invoke(currentComposer, 0) }
     ) { _ ->
