@@ -118,11 +118,11 @@ fun isValidToken(name: String): Boolean {
 fun isValidXmlName(name: String): Boolean {
     if (name.isEmpty()) return false
     val first = name[0]
-    // Only ASCII letters, '_' and ':' pass at any position, so "h1" and "data-x" are rejected.
+    // The first character must be an ASCII letter, '_' or ':'; later ones may also be digits, '-' or '.'.
     if ((first !in 'a'..'z') && (first !in 'A'..'Z') && (first != '_') && (first != ':')) return false
     for (i in 1 until name.length) {
         val c = name[i]
-        if ((c !in 'a'..'z') && (c !in 'A'..'Z') && (c != '_') && (c != ':')) return false
+        if ((c !in 'a'..'z') && (c !in 'A'..'Z') && (c !in '0'..'9') && (c != '_') && (c != ':') && (c != '-') && (c != '.')) return false
     }
     return true
 }
