@@ -72,7 +72,7 @@ public final class TagOrderFormContent implements X8.o_2 {
                                 k0.c_2.b(-878742660, new SettingRowContent(5, order, selectedOrder), composerImpl), composerImpl, 12582912, 3072, 8062);
                         composerImpl.V(-35522461);
                         // Divider between entries, not after the last one.
-                        if (index != ColorScheme.getEntries().size() - 1) {
+                        if (index != RecipeTagOrder.getEntries().size() - 1) {
                             DragCallbackBase.PlaceholderBox(null, 0.0F, composerImpl, 0, 3);
                         }
                         composerImpl.r(false);
