@@ -63,6 +63,7 @@ public abstract class GroceryListDetailScreenKt {
             // remembered one is reused, so Dialog gets a stable lambda.
             if (changedInstance || rememberedValue == ComposerCompanion.Empty) {
                 rememberedValue = new ScreenActions(groceryListDetailViewModel, 0);
+                composerImpl.updateRememberedValue(rememberedValue);
             }
             composerImpl.end(false);
             p4.n_2.a(booleanValue, (Function0) rememberedValue, null, 0L, true, null, null, ComposableLambdaKt.composableLambda(-604876583, new GroceryListContextMenu(groceryListDetailViewModel, groceriesGroupBy, navHostController, mutableState3, mutableState4, mutableState5, mutableState6, mutableState, mutableState2), composerImpl), composerImpl, 12607488, 108);
