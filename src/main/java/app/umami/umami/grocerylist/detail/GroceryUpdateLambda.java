@@ -66,10 +66,14 @@ public final class GroceryUpdateLambda implements Function2 {
                     boolean startsWith = StringUtils.startsWith(str2, str, true);
                     Intrinsics.checkNotNull(str3);
                     // A case-insensitive prefix match sorts first. If both or neither match, the
-                    // shorter sorts first, and equal lengths give 1, never 0. With "egg",
+                    // shorter sorts first, and equal lengths give 0. With "egg",
                     // ("Eggplant","legume") gives -1 and ("eggs","eggnog") gives -1.
-                    if (startsWith != StringUtils.startsWith(str3, str, true) ? !startsWith : str2.length() >= str3.length()) {
-                        i = 1;
+                    if (startsWith != StringUtils.startsWith(str3, str, true)) {
+                        if (!startsWith) {
+                            i = 1;
+                        }
+                    } else {
+                        i = Integer.compare(str2.length(), str3.length());
                     }
                 }
                 return Integer.valueOf(i);
