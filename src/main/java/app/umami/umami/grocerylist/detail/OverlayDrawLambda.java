@@ -18,7 +18,7 @@ public final class OverlayDrawLambda implements X8.k_2 {
         x0.g_2 drawScope = (x0.g_2) drawScopeArg;
         W5.x3_2.A(drawScope, "$this$drawBehind");
         float alpha = ((Number) this.alphaState.getValue()).floatValue();
-        x0.g_2.c0(drawScope, 0xFF000000L, 0L, drawScope.c(), alpha, 122);
+        x0.g_2.c0(drawScope, 0xFF000000L << 32, 0L, drawScope.c(), alpha, 114);
         return K8.B_2.a;
     }
 }
