@@ -47,7 +47,7 @@ public final class RemovePinnedListAction extends Q8.SuspendLambda implements X8
         // Rethrows a failure the continuation was resumed with.
         Intrinsics.throwOnFailure(obj);
         MutablePreferences mutablePreferences = (MutablePreferences) this.mutablePreferences;
-        map = MapsKt.minus(this.$groceryListId, PinnedGroceryListsKt.readPinnedGroceryLists(mutablePreferences));
+        map = MapsKt.minus(PinnedGroceryListsKt.readPinnedGroceryLists(mutablePreferences), this.$groceryListId);
         areEqual = Intrinsics.areEqual(map, PinnedGroceryListsKt.emptyPinnedLists);
         key = PinnedGroceryListsKt.pinnedListsKey;
         // Deleting the key makes the stored state the same as never having pinned anything, and
