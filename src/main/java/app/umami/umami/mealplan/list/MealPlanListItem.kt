@@ -75,7 +75,8 @@ fun MealPlanListItem(mealPlan: MealPlan, expanded: Boolean = false) {
     breakfastTime,
     lunchTime,
     dinnerTime,
-    snacksTime) {
+    snacksTime,
+    clock.value) {
     // This counts items whose scheduled time is strictly after the clock. A meal with no setting
     // uses that meal's default time.
     mealPlan.itemsMap.values.count { value ->
