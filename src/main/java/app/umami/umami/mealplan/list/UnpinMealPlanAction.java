@@ -43,7 +43,7 @@ public final class UnpinMealPlanAction extends SuspendLambda implements Function
     // The other pins are read first so that they survive the rewrite. An id that is not pinned
     // leaves the map as it was.
     Map pinnedMealPlans = PinnedMealPlansStore.readPinnedMealPlans(mutablePreferences);
-    Map updatedPins = Maps.minus($mealPlanId, pinnedMealPlans);
+    Map updatedPins = Maps.minus(pinnedMealPlans, $mealPlanId);
     // When the last pin is removed, the key itself is dropped rather than an empty map being
     // stored.
     if (Objects.equals(updatedPins, PinnedMealPlansStore.emptyPinnedMap)) {
