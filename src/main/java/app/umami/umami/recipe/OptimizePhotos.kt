@@ -5,6 +5,7 @@ import app.analytics.ErrorLogger
 import app.umami.umami.proto.optimizeRecipePhotosRequest
 import app.umami.umami.rpc.AppService
 import com.google.firebase.analytics.FirebaseAnalytics
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Asks the backend to optimize the recipe's newly uploaded photos (by their storage paths). A
@@ -21,6 +22,8 @@ suspend fun optimizePhotos(
             this.recipeId = recipeId
             photoPaths.addAll(photos.map { it.second })
         })
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         ErrorLogger.logError(analytics, e, null)
     }
