@@ -29,9 +29,9 @@ suspend fun importPhotoCoroutine(
     val uri = getUriForFile(context, photoFile)
     val resolver = context.applicationContext.contentResolver
     // A null decode becomes an exception with a localized message.
-    var bitmap = BitmapFactory.decodeStream(
-        resolver.openInputStream(uri)
-    ) ?: throw Exception(
+    var bitmap = resolver.openInputStream(uri)?.use {
+        BitmapFactory.decodeStream(it)
+    } ?: throw Exception(
         context.resources.getString(StringResources.failed_to_import_photo)
     )
 
