@@ -62,11 +62,12 @@ public abstract class RecipeDeleteScreenKt {
             }
             c0.q0_2 appFlowState = Z6.b_2.M(appState.currentUser, composerImpl);
             composerImpl.V(-1066593664);
-            // This has no key, so it is built once with the first recipeBook and appFlowState.
-            // Later recipeBook values do not rebuild it.
+            // This is keyed on recipeBook, so it is rebuilt with appFlowState whenever recipeBook
+            // changes.
+            boolean bookChanged = composerImpl.g(recipeBook);
             Object rememberedBook = composerImpl.K();
             Q7.d_2 empty = c0.o_2.a;
-            if (rememberedBook == empty) {
+            if (bookChanged || rememberedBook == empty) {
                 rememberedBook = T2.f_2.z(new RecipeBookDerivedValue(appFlowState, recipeBook, 0));
                 composerImpl.f0(rememberedBook);
             }
