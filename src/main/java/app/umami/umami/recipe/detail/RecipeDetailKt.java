@@ -195,9 +195,10 @@ public abstract class RecipeDetailKt {
             composerImpl.r(false);
             c0.q0_2 appFlowState = Z6.b_2.M(appState.currentUser, composerImpl);
             composerImpl.V(-745749710);
-            // Remembered without a key, so it keeps the recipeBook captured on the first pass.
+            // Keyed on recipeBook, so it is rebuilt when the book loads or changes.
+            boolean bookChanged = composerImpl.g(recipeBook);
             Object rememberedEdit = composerImpl.K();
-            if (rememberedEdit == empty) {
+            if (bookChanged || rememberedEdit == empty) {
                 rememberedEdit = T2.f_2.z(new RecipeBookDerivedValue(appFlowState, recipeBook, 1));
                 composerImpl.f0(rememberedEdit);
             }
