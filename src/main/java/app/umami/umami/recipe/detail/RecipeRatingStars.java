@@ -139,12 +139,12 @@ public final class RecipeRatingStars implements Function3 {
                     for (int i2 = 1; i2 < 6; i2++) {
                         float f2 = i2;
                         ImageVector starIcon;
-                        // A star is full when rating ≥ position, empty when rating < position − 1,
+                        // A star is full when rating ≥ position, empty when rating ≤ position − 1,
                         // half otherwise. Rating 3.5 gives three full stars, a half fourth and an
                         // empty fifth.
                         if (floatValue >= f2) {
                             starIcon = M5.a_2.M();
-                        } else if (floatValue < f2 - 1.0f) {
+                        } else if (floatValue <= f2 - 1.0f) {
                             starIcon = O5.g_2.I();
                         } else {
                             // Half star icon, built once and cached
