@@ -16,7 +16,7 @@ suspend fun uploadPhotosCoroutine(
     // Load bitmaps.
     val resolver = context.applicationContext.contentResolver
     // URIs that fail to decode are dropped, so fewer photos than URIs may be uploaded.
-    val photos = photoUris.mapNotNull { uri -> BitmapFactory.decodeStream(resolver.openInputStream(uri)) }
+    val photos = photoUris.mapNotNull { uri -> resolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) } }
 
     // Upload the photos.
     val uploadResult = uploadPhotos(
