@@ -53,11 +53,12 @@ data class ExportedFile(
       // Lets the app picked in the chooser read the file URI, which is also carried in the
       // ClipData.
       addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+    }
+
+    val shareIntent = Intent.createChooser(sendIntent, null).apply {
       // Needed because the context may not be an Activity.
       addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
     }
-
-    val shareIntent = Intent.createChooser(sendIntent, null)
 
     ContextCompat.startActivity(context, shareIntent, null)
   }
