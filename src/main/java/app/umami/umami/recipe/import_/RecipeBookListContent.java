@@ -94,7 +94,11 @@ public final class RecipeBookListContent implements Function3 {
             Object objRememberedValue2 = composerImpl.K();
             // The trailing button follows the same rule: it is rebuilt only when submittingState
             // changed or the stored value is c0.o_2.a.
-            Function0 function06 = (Function0) (zChanged2 || objRememberedValue2 == empty ? new app.umami.umami.recipebook.detail.DetailStateAction(submittingState, 28) : objRememberedValue2);
+            if (zChanged2 || objRememberedValue2 == empty) {
+                objRememberedValue2 = new app.umami.umami.recipebook.detail.DetailStateAction(submittingState, 28);
+                composerImpl.f0(objRememberedValue2);
+            }
+            Function0 function06 = (Function0) objRememberedValue2;
             composerImpl.r(false);
             v8.s_2.f(function06, null, 0L, 0L, false, false, false, true, null, null, null, null, null, ImportComposables.importLambda4, composerImpl, 12582912,
                     3072, 8062);
