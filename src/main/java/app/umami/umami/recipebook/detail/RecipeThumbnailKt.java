@@ -41,7 +41,7 @@ public abstract class RecipeThumbnailKt {
     ) {
         Intrinsics.checkNotNullParameter(recipe, "recipe");
         ComposerImpl composer2 = (ComposerImpl) composer;
-        composer2.startGroup(-1002924200);
+        composer2.startRestartGroup(-1002924200);
         int i3;
         if ((i2 & 1) != 0) {
             i3 = i | 6;
