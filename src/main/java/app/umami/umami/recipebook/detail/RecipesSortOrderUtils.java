@@ -41,7 +41,11 @@ public abstract class RecipesSortOrderUtils {
                 Instant timestamp = UmamiComposables.toInstant(updated);
                 Timestamp updated2 = b.getUpdated();
                 Intrinsics.checkNotNullExpressionValue(updated2, "getUpdated(...)");
-                if (timestamp.compareTo(UmamiComposables.toInstant(updated2)) > 0) {
+                int cmp = timestamp.compareTo(UmamiComposables.toInstant(updated2));
+                if (cmp == 0) {
+                    return 0;
+                }
+                if (cmp > 0) {
                     return -1;
                 }
                 break;
@@ -53,7 +57,11 @@ public abstract class RecipesSortOrderUtils {
                 Instant timestamp2 = UmamiComposables.toInstant(created);
                 Timestamp created2 = b.getCreated();
                 Intrinsics.checkNotNullExpressionValue(created2, "getCreated(...)");
-                if (timestamp2.compareTo(UmamiComposables.toInstant(created2)) > 0) {
+                int cmp2 = timestamp2.compareTo(UmamiComposables.toInstant(created2));
+                if (cmp2 == 0) {
+                    return 0;
+                }
+                if (cmp2 > 0) {
                     return -1;
                 }
                 break;
@@ -65,7 +73,11 @@ public abstract class RecipesSortOrderUtils {
                 Instant timestamp3 = UmamiComposables.toInstant(created4);
                 Timestamp created5 = b.getCreated();
                 Intrinsics.checkNotNullExpressionValue(created5, "getCreated(...)");
-                if (timestamp3.compareTo(UmamiComposables.toInstant(created5)) < 0) {
+                int cmp3 = timestamp3.compareTo(UmamiComposables.toInstant(created5));
+                if (cmp3 == 0) {
+                    return 0;
+                }
+                if (cmp3 < 0) {
                     return -1;
                 }
                 break;
@@ -116,7 +128,7 @@ public abstract class RecipesSortOrderUtils {
             default:
                 throw new androidx.fragment.app.C_2(0, 0);
         }
-        // Reached by the timestamp cases when a is not strictly before b, and by Rating when a
+        // Reached by the timestamp cases when a sorts strictly after b, and by Rating when a
         // rates lower.
         return 1;
     }
