@@ -64,7 +64,7 @@ public abstract class TaldeLixKt {
         Intrinsics.checkNotNullParameter(onShare, "onShare");
         Intrinsics.checkNotNullParameter(onDelete, "onDelete");
         ComposerImpl composer2 = (ComposerImpl) composer;
-        composer2.startGroup(803573799);
+        composer2.startRestartGroup(803573799);
         int modifier2;
         // A defaulted parameter gets 6 (static) in its slot. Otherwise the slot gets 4 if the
         // value changed or 2 if not. Example: recipe's slot is bits 4 to 6, so 32 means changed
