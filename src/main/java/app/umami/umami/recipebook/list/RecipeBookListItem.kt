@@ -4,7 +4,7 @@ import analytics.LocalAnalytics
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.umami.umami.proto.RecipeBookOuterClass.RecipeBook
@@ -29,7 +29,7 @@ fun RecipeBookListItem(recipeBook: RecipeBook, selected: Boolean = false) {
   val isLoading = thumbnailViewModel.loading.collectAsState()
   // The book's tags, the most used first.
   val tags = remember(recipeBook) {
-    derivedStateOf { recipeBook.recipeTagsMap.entries.sortedByDescending { it.value }.map { it.key } }
+    mutableStateOf(recipeBook.recipeTagsMap.entries.sortedByDescending { it.value }.map { it.key })
   }
   ListItemComponents.ListItem(
     0L, 0L, null,
