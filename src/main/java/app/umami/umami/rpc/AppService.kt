@@ -56,10 +56,11 @@ class AppService(
         val body = AppUtils
             .toBase64(req.toByteArray())
             .toByteArray()
-        val httpReq = RequestBuilder()
+        fun newRequest() = RequestBuilder()
             .url("$host/${desc.fullMethodName}")
             .post(RequestBody(body.size, 0, null, body))
             .addHeader("Content-Type", "application/grpc-web-text")
+        var httpReq = newRequest()
 
         // With force false, Firebase may return its cached token; force true asks for a fresh one.
         // With no signed-in user, no id-token header is added and the call goes out without one.
@@ -87,6 +88,7 @@ class AppService(
             if (e.status.code != StatusCode.UNAUTHENTICATED)
                 throw e
             // Refresh the ID token and retry once
+            httpReq = newRequest()
             addIdTokenHeader(true)
         }
 
