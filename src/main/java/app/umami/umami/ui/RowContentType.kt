@@ -91,6 +91,7 @@ object UiComposables {
     fun tagChip(onClick: () -> Unit, label: String, modifier: Any? = null, selected: Boolean, trailing: Any? = null) {
         Surface(onClick = onClick, modifier = (modifier as? Modifier ?: Modifier)) {
             Row {
+                if (selected) Icon(ImageVector.named("Check"), null)
                 Text(label)
                 ScopedContent(trailing)
             }
