@@ -163,9 +163,8 @@ public abstract class TopAppBarKt {
             int iAlpha = scheme.a;
             float density = scheme.b.d();
             composerImpl2.V(1736926337);
-            // The derived state is rebuilt only when density changes. Changes to z or
-            // animationState alone reuse the cached instance.
-            boolean changedInstance = composerImpl2.d(density);
+            // The derived state is rebuilt when density, z or animationState changes.
+            boolean changedInstance = composerImpl2.d(density) | composerImpl2.h(z) | composerImpl2.g(animationState);
             Object objK = composerImpl2.K();
             Q7.d_2 obj2 = c0.o_2.a;
             if (changedInstance || objK == obj2) {
