@@ -7,6 +7,7 @@ import app.umami.umami.i18n.Localized
 import com.google.gson.Gson
 import extensions.exception
 import java.util.UUID
+import java.util.concurrent.ConcurrentHashMap
 import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.delay
 
@@ -20,7 +21,7 @@ class JsModulesBridge(internal var directory: String, internal var modules: List
   @get:JvmName("getWebView\$app_release") @set:JvmName("setWebView\$app_release")
   internal var webView: WebView? = null
   
-  private val pendingCallbacks = mutableMapOf<UUID, Result<Any?>.() -> Unit>()
+  private val pendingCallbacks = ConcurrentHashMap<UUID, Result<Any?>.() -> Unit>()
 
   var isLoading = true
 
@@ -90,16 +91,14 @@ class JsModulesBridge(internal var directory: String, internal var modules: List
   fun onSuccess(requestIDString: String, response: String) {
     val id = UUID.fromString(requestIDString)
     // Unknown or already handled ids are ignored, so each continuation resumes at most once.
-    val callback = pendingCallbacks[id] ?: return
-    pendingCallbacks.remove(id)
+    val callback = pendingCallbacks.remove(id) ?: return
     callback(Result.success(response))
   }
 
   @JavascriptInterface
   fun onError(requestIDString: String, message: String, stack: String) {
     val id = UUID.fromString(requestIDString)
-    val callback = pendingCallbacks[id] ?: return
-    pendingCallbacks.remove(id)
+    val callback = pendingCallbacks.remove(id) ?: return
     callback(Result.failure(Exception(message)))
   }
 }
