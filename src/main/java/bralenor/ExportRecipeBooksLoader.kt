@@ -2,6 +2,7 @@ package bralenor
 
 import app.umami.umami.proto.RecipeBookOuterClass.RecipeBook
 import app.umami.umami.recipe.BraleNorFormat
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun CoroutineScope.ExportRecipeBooksLoader(
@@ -19,6 +20,8 @@ suspend fun CoroutineScope.ExportRecipeBooksLoader(
             format,
             recipeBooks
         )
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         viewModel.dialogHost.showError(e)
     }
