@@ -18,6 +18,8 @@ import com.google.firebase.firestore.QuerySnapshot
 internal fun DeepLinkViewModel.observeMealPlans(snapshot: FirebaseUserWrapper?) {
     val firebaseUser = snapshot?.firebaseUser as FirebaseUser?
     if (firebaseUser == null) {
+        collectJob?.remove()
+        collectJob = null
         mealPlans.value = null
         return
     }
