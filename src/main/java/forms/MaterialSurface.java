@@ -4,6 +4,6 @@ package forms;
 public final class MaterialSurface {
     private MaterialSurface() {}
 
-    public static void Card(Object... args) { FormKit.section("header", args); }
+    public static void Card(Object... args) { FormKit.section("section", args); }
     public static void Surface(Object... args) { FormKit.section("section", args); }
 }
