@@ -243,7 +243,8 @@ object ProtoFieldRegistry {
         val activity = LocalContext.current as app.umami.umami.UmamiActivity
         val scheme = activity.rememberColorScheme()
         val permissionState = remember {
-            mutableStateOf(activity.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED)
+            mutableStateOf(android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.TIRAMISU ||
+                activity.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED)
         }
         val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { permissionState.value = it }
         val section = app.umami.settings.NotificationsSectionContent(controller, activity, launcher, scheme as runtime.MutableState<*>, permissionState as runtime.MutableState<*>)
