@@ -52,7 +52,7 @@ public final class DirtyStateCheck implements Function0 {
         switch (this.kind) {
             case 0:
                 // Reports whether the current values differ from the initial ones while both states are set
-                AnimatedValue state = (MutableState) this.target;
+                MutableState state = (MutableState) this.target;
                 if (((Boolean) this.enabled.getValue()).booleanValue() && ((Boolean) state.getValue()).booleanValue()) {
                     FormState formState = this.formState;
                     // One changed value is enough; it does not matter which one.
