@@ -10,6 +10,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -65,11 +66,11 @@ fun EditGroceryContent(
     Scaffold(
         topBar = {
             GroceryDetailScreenContent(
-                hasChanges as MutableState<*>,
+                remember { mutableStateOf(hasChanges.value) }.apply { value = hasChanges.value },
                 onDismiss,
                 viewModel,
                 { _: Any? -> saveGrocery(viewModel, groceryListDetailViewModel)?.let(onEdited) },
-                canSave as MutableState<*>,
+                remember { mutableStateOf(canSave.value) }.apply { value = canSave.value },
             ).invoke(currentComposer, 0)
         },
     ) {
