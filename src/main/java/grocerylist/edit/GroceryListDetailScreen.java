@@ -50,10 +50,11 @@ public abstract class GroceryListDetailScreen {
             GroceryListViewModelHolder handler = (GroceryListViewModelHolder) composerImpl.l(GroceryListLocals.groceryListLocal);
             c0.q0_2 userState = Preconditions.collectAsState(authViewModel.user, composerImpl);
             composerImpl.V(1479635494);
-            // membersState is built only on the first pass, when the slot still equals c0.o_2.a. A
-            // later call with a different groceryList keeps the first supplier.
+            // membersState is built on the first pass, when the slot still equals c0.o_2.a, and
+            // again whenever a different groceryList is passed.
+            boolean listChanged = composerImpl.g(groceryList);
             Object remembered = composerImpl.K();
-            if (remembered == c0.o_2.a) {
+            if (listChanged || remembered == c0.o_2.a) {
                 remembered = MutableStateFactory.derivedStateOf(new GroceryListSupplier(groceryList, 0));
                 composerImpl.f0(remembered);
             }
