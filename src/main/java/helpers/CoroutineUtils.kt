@@ -31,7 +31,7 @@ object CoroutineUtils {
 
     @JvmStatic
     @Composable
-    fun divider(modifier: Any? = null, color: Long = 0x1F000000L) {
+    fun divider(modifier: Any? = null, color: Long = Color(0x1F000000).value.toLong()) {
         HorizontalDivider(modifier = (modifier as? Modifier ?: Modifier), color = Color(color.toULong()))
     }
 
