@@ -461,9 +461,7 @@ public final class DslLambda implements Function2 {
                 } else if (lhs.getMeal() == rhs.getMeal()) {
                     // When the meals are equal, the item with the smaller getAdded().getSeconds() sorts
                     // first.
-                    if (lhs.getAdded().getSeconds() < rhs.getAdded().getSeconds()) {
-                        i = -1;
-                    }
+                    i = Long.compare(lhs.getAdded().getSeconds(), rhs.getAdded().getSeconds());
                 } else {
                     // The meals differ here. The side holding the earlier meal sorts first:
                     // breakfast before lunch, lunch before dinner, and dinner before any other
