@@ -113,8 +113,8 @@ public final class DialogViewModel extends ViewModel implements dialoghost.Dialo
         }
         // The message fills the title slot. The value 14 sets bits 2, 4 and 8, the same bit layout
         // that showDialogDefaults$default uses.
-        // The defaults of the remaining fields: no message, the Cancel action, not vertical.
-        Dialog dialog = new Dialog(message, null, java.util.List.of(DialogComponentsKt.getCancelDialogAction()), false);
+        // The defaults of the remaining fields: no message, the OK action, not vertical.
+        Dialog dialog = new Dialog(message, null, x3_2.V0(OkDialogComposable.okDialogContent), false);
         this.dialogState.j(dialog);
     }
 

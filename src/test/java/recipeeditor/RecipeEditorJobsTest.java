@@ -88,7 +88,7 @@ public class RecipeEditorJobsTest {
         type("Recipe name placeholder", "");
         tap("Save");
         assertShows("Invalid recipe name");
-        tap("Cancel");
+        tap("OK");
         assertShows("Recipe name placeholder");
         assertEquals("Red lentil soup", storedRecipe().get("name"));
     }

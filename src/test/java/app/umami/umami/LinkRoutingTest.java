@@ -22,10 +22,10 @@ public class LinkRoutingTest {
         skipSignIn();
         open(controller, "https://cookbook.example/recipe-book/missing");
         assertShows("Recipe book not found");
-        tap("Cancel");
+        tap("OK");
         open(controller, "https://sharelink.example/grocery-list/missing");
         assertShows("Grocery list not found");
-        tap("Cancel");
+        tap("OK");
         open(controller, "https://mealplanner.example/meal-plan/missing");
         assertShows("Meal plan not found");
     }

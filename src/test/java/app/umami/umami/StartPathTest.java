@@ -85,11 +85,11 @@ public class StartPathTest {
         tap("Sign in");
         // Refused by the form: no error dialog, the sign-in form stays.
         assertShows("Forgot password");
-        assertFalse(screen().contains("Cancel"));
+        assertFalse(screen().contains("OK"));
         type("Password", "wrong");
         tap("Sign in");
-        assertShows("Cancel");
-        tap("Cancel");
+        assertShows("OK");
+        tap("OK");
         type("Password", "secret1");
         tap("Sign in");
         assertShows("Check your email");
