@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
@@ -71,7 +72,7 @@ object EditMealPlanItemScreen {
         // The form's loading flag (its recipe actions hide while it is set): the submitting flag the view model is given.
         val state = navigationSearch
         // Recomputed only when the state it reads changes, not on every recomposition.
-        val hasChanges = remember { derivedStateOf { editViewModel.isChanged(item) } }
+        val hasChanges = remember(item) { derivedStateOf { editViewModel.isChanged(item) } }
         val canSave = remember { derivedStateOf { editViewModel.canSave() } }
         // Which dates can be picked depends on the surrounding meal plan.
         val selectableDates by remember { derivedStateOf { (mealPlanState as java.time.ZonedDateTime).let { DateRangePredicate(it.minusMonths(6), it.plusMonths(6)) } } }
@@ -108,10 +109,10 @@ object EditMealPlanItemScreen {
         // item.
         AppScaffold(
             topBar = {
-                ScopedContent(MealPlanScaffold(hasChanges as MutableState<*>, navigationBack, editViewModel, onEdited, canSave as MutableState<*>))
+                ScopedContent(MealPlanScaffold(remember(hasChanges.value) { mutableStateOf(hasChanges.value) }, navigationBack, editViewModel, onEdited, remember(canSave.value) { mutableStateOf(canSave.value) }))
             },
             content = {
-                ScopedContent(MealPlanItemContent2(item, state, editViewModel, navigationBack, hasChanges as MutableState<*>, datePickerState, messageHost, onAddToGroceryList, context))
+                ScopedContent(MealPlanItemContent2(item, state, editViewModel, navigationBack, remember(hasChanges.value) { mutableStateOf(hasChanges.value) }, datePickerState, messageHost, onAddToGroceryList, context))
             },
         )
     }
