@@ -78,15 +78,16 @@ public final class AnchoredPositionProvider implements PopupPositionProvider {
     numArr[2] = Integer.valueOf(toCenter);
     numArr[3] = Integer.valueOf(windowHeight - popupHeight);
     Iterator it2 = ArrayUtils.asList(numArr).iterator();
-    // first vertical candidate whose bottom edge fits in the window
+    // first vertical candidate that keeps the popup inside the window
     while (true) {
       if (!it2.hasNext()) {
         next2 = null;
         break;
       }
       next2 = it2.next();
-      // Only the bottom edge is tested, so a negative y can be chosen.
-      if (((Number) next2).intValue() + popupHeight <= windowHeight) {
+      // Both the top and bottom edges are tested.
+      int intValue2 = ((Number) next2).intValue();
+      if (intValue2 >= 0 && intValue2 + popupHeight <= windowHeight) {
         break;
       }
     }
