@@ -344,7 +344,7 @@ public final class ProtoDslSetter implements X8.Function2 {
                 Timestamp updated2 = device2.getUpdated();
                 Intrinsics.checkNotNullExpressionValue(updated2, "getUpdated(...)");
                 // Most recently updated device first.
-                return instant.isAfter(O5.g_2.L(updated2)) ? -1 : 1;
+                return O5.g_2.L(updated2).compareTo(instant);
             default:
                 UserKt.Dsl _create9 = (UserKt.Dsl) obj;
                 // Unboxing throws NullPointerException if a null Integer is passed.
