@@ -21,7 +21,7 @@ private suspend fun Array<Uri>.recipePhotosCoroutine(
 ) = map { uri ->
     val url = URL(uri.toString())
     val stream = url.openStream()
-    BitmapFactory.decodeStream(stream)
+    stream.use { BitmapFactory.decodeStream(it) }
   }.filterNotNull()
     .toTypedArray()
     .let { images ->
