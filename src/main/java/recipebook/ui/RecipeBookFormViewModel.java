@@ -56,7 +56,7 @@ public final class RecipeBookFormViewModel extends d0_2 {
          // goes to dialogHost, and the form stays open.
          try {
             this.viewModel.updateRecipeBookSettings(new SharingActions(name, 2));
-            ((NavigationAction)onSuccess).invoke();
+            onSuccess.invoke();
          } catch (Exception e) {
             this.dialogHost.showError(e);
          }
