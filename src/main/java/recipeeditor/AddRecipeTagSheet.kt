@@ -35,9 +35,9 @@ fun AddRecipeTagSheet(
         key = "AddRecipeTagViewModel:" + id,
         factory = ViewModelFactory(detailViewModel.recipeBook, detailViewModel, userMessages, loadingState, 6),
     )
-    // remember has no keys, so this derived state is built once and recomputes only when state
-    // read inside it changes: the book's tags that the recipe does not have yet.
-    val tags = remember { derivedStateOf { recipeBook.recipeTagsMap.keys.filter { it !in recipe.tagsMap }.sorted() } }
+    // remember is keyed by the recipe and book, so this derived state is rebuilt when either changes
+    // and otherwise recomputes only when state read inside it changes: the book's tags that the recipe does not have yet.
+    val tags = remember(recipe, recipeBook) { derivedStateOf { recipeBook.recipeTagsMap.keys.filter { it !in recipe.tagsMap }.sorted() } }
     // Starts once when the sheet enters composition and is cancelled when it leaves.
     @Suppress("UNCHECKED_CAST")
     LaunchedEffect(Unit, ClearTitleEffect(viewModel, null) as suspend CoroutineScope.() -> Unit)
