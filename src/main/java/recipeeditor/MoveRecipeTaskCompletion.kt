@@ -15,8 +15,11 @@ suspend fun MoveRecipeTaskCompletion(
 ) {
   val (recipeBook, task) = taskResult
   // await throws if the task fails or is cancelled, so no move is made.
-  task.await()
-  val (_, toRecipeBook) = viewModel.moveRecipe(recipeBook)
-  viewModel.setSubmitting(false)
+  val (_, toRecipeBook) = try {
+    task.await()
+    viewModel.moveRecipe(recipeBook)
+  } finally {
+    viewModel.setSubmitting(false)
+  }
   onMovedToRecipeBook(toRecipeBook)
 }
