@@ -2,4 +2,4 @@ package sheet
 
 import sheetstate.CoroutineScopeHolder
 
-internal suspend fun showSheetAnimated(sheetState: CoroutineScopeHolder) = sheetState.hide()
+internal suspend fun showSheetAnimated(sheetState: CoroutineScopeHolder) = sheetState.show()
