@@ -49,24 +49,24 @@ public abstract class GroceryListScreens2 {
             NavHostController navHostController = (NavHostController) composerImpl.l(NavHostScaffold.LocalHostController);
             q0_2 userState = Z6.b_2.M(((AuthViewModel) composerImpl.l(StackEntryUtils.defaultLocal)).user, composerImpl);
             composerImpl.V(2013323259);
-            // Each derived state is created only when the slot holds the sentinel. Later passes
-            // reuse the cached object, so its captured arguments are the ones from the first
-            // composition.
+            // Each derived state is created when the slot holds the sentinel or when groceryList
+            // or memberID changed. Otherwise later passes reuse the cached object.
+            boolean argsChanged = composerImpl.g(groceryList) | composerImpl.g(memberID);
             Object objK = composerImpl.K();
             Q7.d_2 sentinel = c0.o_2.a;
-            if (objK == sentinel) {
+            if (argsChanged || objK == sentinel) {
                 objK = T2.f_2.z(new GroceryListSupplier(groceryList, 1));
                 composerImpl.f0(objK);
             }
             w1_2 groceryListState = (w1_2) objK;
             Object objG = A.z_2.g(composerImpl, false, 2013325698);
-            if (objG == sentinel) {
+            if (argsChanged || objG == sentinel) {
                 objG = T2.f_2.z(new MemberLookup(groceryListState, memberID, 0));
                 composerImpl.f0(objG);
             }
             w1_2 memberState = (w1_2) objG;
             Object objG2 = A.z_2.g(composerImpl, false, 2013328340);
-            if (objG2 == sentinel) {
+            if (argsChanged || objG2 == sentinel) {
                 // isCurrentUser compares memberID with the signed-in user state from
                 // AuthViewModel.
                 objG2 = T2.f_2.z(new MemberLookup(memberID, userState, 1));
@@ -74,7 +74,7 @@ public abstract class GroceryListScreens2 {
             }
             w1_2 isCurrentUser = (w1_2) objG2;
             Object objG3 = A.z_2.g(composerImpl, false, 2013330947);
-            if (objG3 == sentinel) {
+            if (argsChanged || objG3 == sentinel) {
                 // The action-button flag depends on isCurrentUser, the signed-in user and the
                 // list. The manage-section flag below uses the member state instead of the user.
                 objG3 = T2.f_2.z(new MemberPermissionCheck(isCurrentUser, userState, groceryList, 0));
@@ -82,7 +82,7 @@ public abstract class GroceryListScreens2 {
             }
             w1_2 showActionButton = (w1_2) objG3;
             Object objG4 = A.z_2.g(composerImpl, false, 2013334758);
-            if (objG4 == sentinel) {
+            if (argsChanged || objG4 == sentinel) {
                 objG4 = T2.f_2.z(new MemberPermissionCheck(isCurrentUser, memberState, groceryList, 1));
                 composerImpl.f0(objG4);
             }
