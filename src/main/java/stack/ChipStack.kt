@@ -1,7 +1,11 @@
 package stack
 
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import app.umami.umami.proto.ImageOuterClass
 import images.ImageDisplay
 
@@ -12,11 +16,13 @@ import images.ImageDisplay
 object ChipStack {
     @JvmStatic
     @Composable
-    fun show(items: List<*>?, @Suppress("UNUSED_PARAMETER") size: Int, style: Any?, @Suppress("UNUSED_PARAMETER") overlap: Int = 0) {
+    fun show(items: List<*>?, size: Int, style: Any?, @Suppress("UNUSED_PARAMETER") overlap: Int = 0) {
         Row {
             items.orEmpty().forEach { item ->
                 val (photo, name) = item as Pair<*, *>
-                ImageDisplay.display(photo as ImageOuterClass.Image?, name as String?, style)
+                Box(Modifier.size(size.dp)) {
+                    ImageDisplay.display(photo as ImageOuterClass.Image?, name as String?, style)
+                }
             }
         }
     }
