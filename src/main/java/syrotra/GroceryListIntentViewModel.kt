@@ -266,10 +266,11 @@ class GroceryListIntentViewModel(
         groceryListID: String,
         updates: List<GroceryListUpdate>,
     ) {
-        // While a write for this list is in flight, this call only records the ID in completedIds
-        // and returns; its updates are not written or persisted here.
+        // While a write for this list is in flight, this call records the ID in completedIds,
+        // persists its updates and returns; they are sent after the write in flight succeeds.
         if (pendingIds.value.contains(groceryListID)) {
             completedIds.update { it + groceryListID }
+            preferences.persistCustomGroceryListUpdates(groceryListID) { pendingUpdates -> pendingUpdates + updates.filterNot { it in pendingUpdates } }
             return
         }
         pendingIds.update { it + groceryListID }
@@ -316,6 +317,10 @@ class GroceryListIntentViewModel(
             // on the next start.
             launchInViewModel {
                 preferences.removePersistedGroceryListUpdates(groceryListID, updates)
+                if (completedIds.value.contains(groceryListID)) {
+                    val queued = GroceryListUpdateHelper.getGroceryListUpdateInfo(preferences.data.first(), groceryListID)
+                    updateGroceryList(groceryListID = groceryListID, updates = queued)
+                }
             }
         } catch (e: Exception) {
             val retryable =
@@ -340,10 +345,11 @@ class GroceryListIntentViewModel(
                     }
                 }
             }
-            // A retry reloads the list from Firestore and replaces it locally; it does not resend
-            // these updates.
+            // A retry reloads the list from Firestore and replaces it locally; these updates are
+            // persisted so a later pass sends them again.
             if (shouldRetry) {
                 pendingIds.update { it - groceryListID }
+                preferences.persistCustomGroceryListUpdates(groceryListID) { pendingUpdates -> pendingUpdates + updates.filterNot { it in pendingUpdates } }
                 launchInViewModel {
                     replaceGroceryList(fetchGroceryList(firestore, groceryListID))
                 }
@@ -352,7 +358,7 @@ class GroceryListIntentViewModel(
             logError(analytics, e, "error committing grocery list updates")
             // On giving up, the updates are persisted so the startup pass in
             // notifyGroceryListUpdates can send them again.
-            preferences.persistCustomGroceryListUpdates(groceryListID) { pendingUpdates -> pendingUpdates + updates }
+            preferences.persistCustomGroceryListUpdates(groceryListID) { pendingUpdates -> pendingUpdates + updates.filterNot { it in pendingUpdates } }
             pendingIds.update { it - groceryListID }
             dialogHost.showError(e)
         }
