@@ -131,7 +131,7 @@ public final class UserFieldSelector implements Callback {
                     fields.put("locale", device.getLocale());
                     fields.put("appBadgeCount", device.getAppBadgeCount());
                     String fcmToken = device.getFcmToken();
-                    if (fcmToken != null) {
+                    if (fcmToken != null && !fcmToken.isEmpty()) {
                         fields.put("fcmToken", fcmToken);
                     }
                     converted.put(key, fields);
