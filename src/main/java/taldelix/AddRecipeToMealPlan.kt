@@ -22,9 +22,9 @@ fun AddRecipeToMealPlan(recipe: RecipeOuterClass.Recipe) {
     val service = LocalAppService.current
     val mealPlanClient = DeepLinks.navDestination.current as DeepLinkViewModel
     val dialogHost = LocalDialogViewModel.current
-    // One view model per ingredient list.
-    val name = "AddRecipeToMealPlanViewModel:${recipe.ingredients.hashCode()}"
-    // The key picks one instance per store owner; recipes with equal ingredient lists get the same
+    // One view model per recipe.
+    val name = "AddRecipeToMealPlanViewModel:${recipe.hashCode()}"
+    // The key picks one instance per store owner; equal recipes get the same
     // view model, and it is built only when none exists yet.
     val viewModel = viewModel(key = name) {
         AddToMealPlanViewModel(ProtoStoreProvider.get(context), service, mealPlanClient, recipe, dialogHost)
