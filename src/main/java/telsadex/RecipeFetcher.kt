@@ -6,6 +6,7 @@ import app.umami.umami.proto.RecipeOuterClass
 import com.google.firebase.firestore.FirebaseFirestore
 import m4.DialogViewModel
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import recipe.detail.compose.getRecipe
 
@@ -27,6 +28,8 @@ class RecipeFetcher(
         try {
             val fetchedRecipe = getRecipe(firestore, item.recipeId)
             recipeState.value = fetchedRecipe
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             errorHandler.showError(e)
         }
