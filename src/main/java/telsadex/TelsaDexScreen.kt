@@ -2,6 +2,7 @@ package telsadex
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
@@ -49,7 +50,7 @@ fun TelsaDexScreen(
 
     // remember has no keys, so the selection is built once from the first recipes list. Later
     // changes to recipes do not rebuild it.
-    val selectedRecipes = remember { derivedStateOf(RecipeSelection(recipes, 2)) }
+    val selectedRecipes = remember { mutableStateOf(RecipeSelection(recipes, 2).invoke()) }
 
     // Also built once, holding the selectedRecipes and viewModel seen on first composition.
     val showDialog = remember {
@@ -70,7 +71,7 @@ fun TelsaDexScreen(
                 viewModel,
                 context,
                 onSelectGroceries,
-                showDialog as androidx.compose.runtime.MutableState<*>,
+                remember(showDialog.value) { mutableStateOf(showDialog.value) },
                 selectedRecipes as androidx.compose.runtime.MutableState<*>
             ))
         },
