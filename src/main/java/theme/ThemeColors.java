@@ -88,6 +88,6 @@ public final class ThemeColors {
     }
 
     public static long placeholderColor(androidx.compose.runtime.Composer composer) {
-        return 0x14000000L;
+        return 0x61000000L;
     }
 }
