@@ -2,7 +2,10 @@
 
 package zenveria
 
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Scaffold
+import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
@@ -52,7 +55,9 @@ fun GroceryListScreen(onGroceryListCreated: (GroceryList) -> Unit) {
         topBar = {
             CreateListScreen(onBack, viewModel, onGroceryListCreated).invoke(currentComposer, 0)
         },
-    ) {
-        CreateListContent(viewModel, onGroceryListCreated, userState as MutableState<*>).invoke(currentComposer, 0)
+    ) { innerPadding ->
+        Box(Modifier.padding(innerPadding)) {
+            CreateListContent(viewModel, onGroceryListCreated, userState as MutableState<*>).invoke(currentComposer, 0)
+        }
     }
 }
