@@ -54,6 +54,7 @@ public final class GroceryListAppBarContent implements X8.o_2 {
                 if (changed || cachedClick == empty) {
                     // Ids 17 and 16 both set pickerVisible, so both branches open the same picker.
                     cachedClick = new ScreenActions(groceryListDetailViewModel, 17);
+                    composerImpl.f0(cachedClick);
                 }
                 X8.a_2 onClick = (X8.a_2) cachedClick;
                 composerImpl.r(false);
@@ -68,6 +69,7 @@ public final class GroceryListAppBarContent implements X8.o_2 {
                 Object cachedClick2 = composerImpl.K();
                 if (changed2 || cachedClick2 == empty) {
                     cachedClick2 = new ScreenActions(groceryListDetailViewModel, 16);
+                    composerImpl.f0(cachedClick2);
                 }
                 X8.a_2 onClick2 = (X8.a_2) cachedClick2;
                 composerImpl.r(false);
@@ -112,6 +114,7 @@ public final class GroceryListAppBarContent implements X8.o_2 {
             if (changed3 || cachedMenuClick == empty) {
                 // Id 18 sets menuExpanded to true, which the overflow menu below reacts to.
                 cachedMenuClick = new ScreenActions(groceryListDetailViewModel, 18);
+                composerImpl.f0(cachedMenuClick);
             }
             X8.a_2 onMenuClick = (X8.a_2) cachedMenuClick;
             composerImpl.r(false);

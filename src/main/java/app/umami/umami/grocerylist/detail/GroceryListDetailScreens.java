@@ -119,6 +119,7 @@ public abstract class GroceryListDetailScreens {
                 // empty marker c0.o_2.a. Otherwise the remembered one is reused.
                 if (changedViewModel || rememberedValue == empty) {
                     rememberedValue = new ScreenActions(viewModel, 8);
+                    composerImpl.f0(rememberedValue);
                 }
                 X8.a_2 onIconClick = (X8.a_2) rememberedValue;
                 composerImpl.r(false);
@@ -131,6 +132,7 @@ public abstract class GroceryListDetailScreens {
                 Object rememberedValue2 = composerImpl.K();
                 if (changedViewModel2 || rememberedValue2 == empty) {
                     rememberedValue2 = new ScreenActions(viewModel, 9);
+                    composerImpl.f0(rememberedValue2);
                 }
                 X8.a_2 dismiss = (X8.a_2) rememberedValue2;
                 composerImpl.r(false);
@@ -269,6 +271,7 @@ public abstract class GroceryListDetailScreens {
             Q7.d_2 empty = c0.o_2.a;
             if (changedViewModel || rememberedValue == empty) {
                 rememberedValue = new ScreenActions(viewModel, 10);
+                composerImpl.f0(rememberedValue);
             }
             X8.a_2 onIconClick = (X8.a_2) rememberedValue;
             composerImpl.r(false);
@@ -281,6 +284,7 @@ public abstract class GroceryListDetailScreens {
             Object rememberedValue2 = composerImpl.K();
             if (changedViewModel2 || rememberedValue2 == empty) {
                 rememberedValue2 = new ScreenActions(viewModel, 11);
+                composerImpl.f0(rememberedValue2);
             }
             X8.a_2 dismiss = (X8.a_2) rememberedValue2;
             composerImpl.r(false);
