@@ -4,6 +4,7 @@ package grocerylist.edit
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
@@ -50,8 +51,8 @@ fun EditGroceryRecipeContent(
                 navigationIcon = { TextButton(onClick = onDismiss) { Text(stringResource(StringResources.close)) } },
             )
         },
-    ) {
-        Column {
+    ) { innerPadding ->
+        Column(modifier = Modifier.padding(innerPadding)) {
             TextField(
                 value = (recipeName.value as Z0.G_2).a.a ?: "",
                 onValueChange = { ListEditCallbacks(editGroceryViewModel, 0).invoke(Z0.G_2(it, 0L, 6)) },
