@@ -221,4 +221,16 @@ public class RecipeEditorJobsTest {
         screen = standin.UiNode.screen().print();
         assertEquals(true, screen.indexOf("\"Dinner\"") < screen.indexOf("\"Quick\""));
     }
+
+    /** A tag's "View recipes with tag" opens the book filtered by that tag, also one with an ampersand. */
+    @Test
+    public void viewRecipesWithATagHoldingAnAmpersand() throws InterruptedException {
+        createRecipe("Mac and cheese");
+        addTag("Mac & cheese");
+        tap("Mac & cheese");
+        tap("View recipes with tag");
+        // The book shows the tag chosen, and the recipe that has it.
+        assertShows("Mac & cheese");
+        assertShows("Mac and cheese");
+    }
 }

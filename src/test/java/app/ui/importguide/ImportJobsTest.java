@@ -191,6 +191,24 @@ public class ImportJobsTest {
         assertEquals(java.util.Set.of("cakes"), new java.util.HashSet<>(recipesInStore().values()));
     }
 
+    /** Paprika: a picker that answers the one file in both data and clipData has it imported once. */
+    @Test
+    public void importFromPaprikaFileInDataAndClipData() throws Exception {
+        tap("Add recipe");
+        tap("Import from paprika");
+        tap("Select paprika files");
+        ShadowActivity.IntentForResult request = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        File file = new File(activity.getCacheDir(), "two.paprikarecipes");
+        java.nio.file.Files.write(file.toPath(), paprikaArchive());
+        Uri uri = start.PickedFiles.uriOf(file);
+        Intent data = new Intent();
+        data.setData(uri);
+        data.setClipData(android.content.ClipData.newRawUri(null, uri));
+        Shadows.shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, data);
+        settle();
+        assertEquals(java.util.Set.of("Soup", "Tea"), recipesInStore().keySet());
+    }
+
     /** A Paprika export of two recipes: a zip of gzipped JSON recipes. */
     private static byte[] paprikaArchive() throws java.io.IOException {
         ByteArrayOutputStream zip = new ByteArrayOutputStream();

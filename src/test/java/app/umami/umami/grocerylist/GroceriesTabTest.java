@@ -117,6 +117,13 @@ public class GroceriesTabTest {
         assertEquals("Pantry", edited.get("aisle"));
         tap("MoreHoriz");
         tap("Edit");
+        // A member who joins meanwhile (on another device) is counted on the open sheet.
+        com.google.firebase.firestore.DocumentSnapshot list = FirebaseFirestore.getInstance().collection("umami.GroceryList").get().getResult().getDocuments().get(0);
+        Map<String, Object> members = new java.util.HashMap<>((Map<String, Object>) list.get("members"));
+        members.put("dee", Map.of("id", "dee", "displayName", "dee@example.com"));
+        list.getReference().update("members", members);
+        settle();
+        assertShows("2 members");
         tap("Name");
         type("Grocery list name placeholder", "Weekend");
         tap("Save");

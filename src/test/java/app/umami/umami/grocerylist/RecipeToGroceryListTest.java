@@ -78,6 +78,28 @@ public class RecipeToGroceryListTest {
         assertEquals(Map.of("flour", "2 cups / Pantry / Pancakes", "milk", "500 g / Dairy & Eggs / Pancakes"), groceries());
     }
 
+    /** An ingredient line that ends in a blank text of its own (as after bold text) is added too. */
+    @Test
+    public void anIngredientLineEndingInABlankTextIsAdded() throws Exception {
+        start();
+        RichText milk = RichText.newBuilder().setParagraph(RichText.Paragraph.newBuilder())
+            .addChildren(RichText.newBuilder().setText(RichText.Text.newBuilder().setText("500 g milk")))
+            .addChildren(RichText.newBuilder().setText(RichText.Text.newBuilder().setText(" "))).build();
+        Recipe edited = Recipe.newBuilder().setIngredients(lines("2 cups flour").toBuilder().addChildren(milk)).build();
+        FirebaseFirestore.getInstance().collection("umami.Recipe").document("recipe1")
+            .update("ingredients", recipedata.RecipeDataKt.firestoreValue(new RecipeField.Ingredients(), edited));
+        settle();
+        tap("Recipes");
+        tap("Weeknights");
+        tap("Pancakes");
+        for (int i = 0; i < 8 && !UiNode.screen().allText().contains("Lets cook"); i++) settle();
+        tap("Lets cook");
+        tap("Add to grocery list");
+        tap("Next");
+        tap("Add to Weekly");
+        assertEquals(Map.of("flour", "2 cups / Pantry / Pancakes", "milk", "500 g / Dairy & Eggs / Pancakes"), groceries());
+    }
+
     @Test
     public void aMealPlansMealsIngredientsAreAddedToAList() throws Exception {
         start();
