@@ -21,10 +21,10 @@ import taldelix.RecipeGroceriesViewModel as AddRecipeToGroceryListViewModel
 fun AddRecipeToGroceryList(recipe: RecipeOuterClass.Recipe) {
     val context = LocalContext.current
     // The factory is used only when no view model exists for this key, so composition locals read
-    // here reach a new instance only. Recipes with equal ingredient lists share the existing one.
+    // here reach a new instance only. Equal recipes share the existing one.
     val viewModel =
         viewModel<AddRecipeToGroceryListViewModel>(
-            key = "AddRecipeToGroceryListViewModel:${recipe.ingredients.hashCode()}",
+            key = "AddRecipeToGroceryListViewModel:${recipe.hashCode()}",
             factory =
                 DetailViewModelFactory(
                     LocalContext.current,
