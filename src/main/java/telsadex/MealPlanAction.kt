@@ -18,6 +18,7 @@ import deeplink2.MealPlanItemKt
 import dialog.LocalDialogViewModel
 import firestore.LocalFirestore
 import java.time.LocalDate
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.launch
 import unnamed.AisleViewModelFactory
 
@@ -53,6 +54,9 @@ fun MealPlanAction(mealPlan: MealPlan, title: String, onSelect: (List<*>) -> Uni
             scope.launch {
                 try {
                     RecipeIngredientsLoader(items, viewModel, onSelect).run(this)
+                } catch (e: CancellationException) {
+                    viewModel.submittingState.value = false
+                    throw e
                 } catch (e: Exception) {
                     viewModel.submittingState.value = false
                     viewModel.dialogHost.showError(e)
