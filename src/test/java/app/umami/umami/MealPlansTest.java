@@ -206,6 +206,29 @@ public class MealPlansTest {
         assertTrue(lastSheet(UiNode.screen()) == null); // the sheet closed
     }
 
+    /** Two recipes without ingredients go to the plan one after the other: each meal is its own recipe. */
+    @Test
+    public void twoRecipesWithEqualIngredientsAreAddedAsThemselves() throws InterruptedException {
+        openMeals();
+        seedRecipe();
+        FirebaseFirestore.getInstance().collection("umami.Recipe").document("recipe2").set(Map.of("id", "recipe2", "name", "Waffles", "recipeBookId", "book1", "updated", com.google.firebase.Timestamp.now()));
+        newPlan("Week one");
+        tap("Back");
+        tap("Recipes");
+        tap("Family");
+        for (int i = 0; i < 6 && UiNode.screen().find("Lets cook") == null; i++) settle();
+        if (UiNode.screen().find("Lets cook") != null) tap("Lets cook");
+        for (String name : new String[]{"Pancakes", "Waffles"}) {
+            hold(name);
+            tap("Add to meal plan");
+            tapInSheet("Week one");
+            tapInSheet("Add");
+        }
+        assertEquals("recipe1", item("Pancakes").get("recipeId"));
+        assertNotNull(item("Waffles"));
+        assertEquals("recipe2", item("Waffles").get("recipeId"));
+    }
+
     /** A recipe's meal goes to the device calendar: the app hands the system an insert intent. */
     @Test
     public void aMealGoesToTheCalendar() throws InterruptedException {

@@ -100,6 +100,30 @@ public class RecipeToGroceryListTest {
         assertEquals(Map.of("flour", "2 cups / Pantry / Pancakes", "milk", "500 g / Dairy & Eggs / Pancakes"), groceries());
     }
 
+    /** A copy of the recipe (the same ingredients) adds its ingredients as its own, and then the recipe its own. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aCopysIngredientsAreAddedAsTheCopys() throws Exception {
+        start();
+        Map<String, Object> copy = new HashMap<>(FirebaseFirestore.getInstance().collection("umami.Recipe").document("recipe1").get().getResult().getData());
+        copy.put("id", "recipe2");
+        copy.put("name", "Crepes");
+        FirebaseFirestore.getInstance().collection("umami.Recipe").document("recipe2").set(copy);
+        tap("Recipes");
+        tap("Weeknights");
+        for (int i = 0; i < 6 && !UiNode.screen().allText().contains("Lets cook"); i++) settle();
+        if (UiNode.screen().allText().contains("Lets cook")) tap("Lets cook");
+        for (String name : new String[]{"Crepes", "Pancakes"}) {
+            hold(name);
+            tap("Add to grocery list");
+            tap("Next");
+            tap("Add to Weekly");
+        }
+        List<Map<String, Object>> groceries = (List<Map<String, Object>>) FirebaseFirestore.getInstance().collection("umami.GroceryList").get()
+            .getResult().getDocuments().get(0).get("groceries");
+        assertEquals(List.of("Crepes", "Crepes", "Pancakes", "Pancakes"), groceries.stream().map(g -> g.get("recipeName")).collect(Collectors.toList()));
+    }
+
     @Test
     public void aMealPlansMealsIngredientsAreAddedToAList() throws Exception {
         start();
