@@ -6,7 +6,6 @@ import asyncimage.AsyncImageKt;
 import asyncimage.AsyncImageScope;
 import asyncimage.AsyncImageState;
 import asyncimage.Success;
-import asyncimage.Error;
 
 import androidx.compose.ui.draw.ClipKt;
 
@@ -63,7 +62,7 @@ public final class ImageStateContent implements ComposableFunction3 {
 
         // Reading the painter state here makes every load-state change recompose this content.
         AsyncImageState asyncImageState = (AsyncImageState) imageScope.painter.state.getValue();
-        if (!(asyncImageState instanceof Success) || (asyncImageState instanceof Error)) {
+        if (!(asyncImageState instanceof Success)) {
             ((ComposerImpl) composer).startReplaceableGroup(-665902754);
             ImageVector placeholderIcon = AppLog.getPlaceholderIcon();
             String contentDescription = ComposeHelpers.getStringRes(StringResources.source, composer);
