@@ -63,9 +63,8 @@ public class RecipeToGroceryListTest {
         return groceries.stream().collect(Collectors.toMap(g -> (String) g.get("name"), g -> g.get("quantity") + " / " + g.get("aisle") + " / " + g.get("recipeName")));
     }
 
-    @Test
-    public void aRecipesIngredientsAreAddedToAListWithTheirAmountsAndAisles() throws Exception {
-        start();
+    /** Opens Pancakes from its book and adds its ingredients to the list Weekly. */
+    private void addPancakesToWeekly() throws Exception {
         tap("Recipes");
         tap("Weeknights");
         tap("Pancakes");
@@ -75,6 +74,12 @@ public class RecipeToGroceryListTest {
         tap("Add to grocery list");
         tap("Next");
         tap("Add to Weekly");
+    }
+
+    @Test
+    public void aRecipesIngredientsAreAddedToAListWithTheirAmountsAndAisles() throws Exception {
+        start();
+        addPancakesToWeekly();
         assertEquals(Map.of("flour", "2 cups / Pantry / Pancakes", "milk", "500 g / Dairy & Eggs / Pancakes"), groceries());
     }
 
@@ -89,14 +94,7 @@ public class RecipeToGroceryListTest {
         FirebaseFirestore.getInstance().collection("umami.Recipe").document("recipe1")
             .update("ingredients", recipedata.RecipeDataKt.firestoreValue(new RecipeField.Ingredients(), edited));
         settle();
-        tap("Recipes");
-        tap("Weeknights");
-        tap("Pancakes");
-        for (int i = 0; i < 8 && !UiNode.screen().allText().contains("Lets cook"); i++) settle();
-        tap("Lets cook");
-        tap("Add to grocery list");
-        tap("Next");
-        tap("Add to Weekly");
+        addPancakesToWeekly();
         assertEquals(Map.of("flour", "2 cups / Pantry / Pancakes", "milk", "500 g / Dairy & Eggs / Pancakes"), groceries());
     }
 
