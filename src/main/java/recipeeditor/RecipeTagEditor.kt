@@ -13,7 +13,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.snapshotFlow
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.ui.components.SectionComposable
 import app.umami.umami.mealplan.detail.MealPlanViewModelFactory
@@ -60,8 +59,7 @@ fun RecipeTagEditor(recipe: Recipe) {
     val occurrenceCount = remember(tag) {
         derivedStateOf { bookViewModel?.recipesState?.value?.count { it.tagsMap.containsKey(tag) } ?: 0 }
     }
-    val occurrences = remember(tag) { mutableStateOf(occurrenceCount.value) }
-    LaunchedEffect(occurrenceCount) { snapshotFlow { occurrenceCount.value }.collect { occurrences.value = it } }
+    val occurrences = remember(occurrenceCount.value) { mutableStateOf(occurrenceCount.value) }
     // Starts the field with the tag's name and focuses it once the editor shows.
     LaunchedEffect(Unit, LoadSourceUrlContinuation(viewModel, null) as suspend CoroutineScope.() -> Unit)
     // Clears the name and the pending pair when the editor goes.
