@@ -23,6 +23,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -188,8 +189,8 @@ fun GroceryListScreen(
             listState,
             isLoading as MutableState<*>,
             viewModel,
-            members as MutableState<*>,
-            isScrolled as MutableState<*>,
+            remember(members.value) { mutableStateOf(members.value) },
+            remember(isScrolled.value) { mutableStateOf(isScrolled.value) },
             groceryListState as MutableState<*>,
             sections as MutableState<*>,
             filterInteractionSource,
