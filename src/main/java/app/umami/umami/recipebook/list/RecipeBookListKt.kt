@@ -17,6 +17,7 @@ import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.lifecycle.viewmodel.compose.viewModel
 import appstate.LocalAppState
 import auth.LocalAuthViewModel
@@ -80,10 +81,11 @@ fun RecipeBookListScreen() {
             searchExpanded.value = true
         }
     }
-    // Listens to every book's recipes while searching, and to none otherwise.
+    // Listens to every book's recipes while searching, and to none otherwise. A derived state is no
+    // MutableState, which the Java holders here take: rememberUpdatedState gives one that follows it.
     LaunchedEffect(
         isSearching.value, recipeBookIds,
-        block = IngredientFilterCoroutine(recipeFilterViewModel, isSearching as MutableState<Any?>, recipeBookIdsState as MutableState<Any?>, null)
+        block = IngredientFilterCoroutine(recipeFilterViewModel, rememberUpdatedState(isSearching.value) as MutableState<Any?>, rememberUpdatedState(recipeBookIds) as MutableState<Any?>, null)
             as suspend kotlinx.coroutines.CoroutineScope.() -> Unit,
     )
 
@@ -98,7 +100,7 @@ fun RecipeBookListScreen() {
     val hasRecipeBooks = remember { derivedStateOf { !allRecipeBooks.value.isNullOrEmpty() } }
     Column {
         // The list's top bar (the title and the sort menu), hidden while searching: app.auth2.ScreenLambda kind 6.
-        app.auth2.ScreenLambda(6, isSearching, appState, isScrolled).invoke(currentComposer, 0)
+        app.auth2.ScreenLambda(6, rememberUpdatedState(isSearching.value), appState, rememberUpdatedState(isScrolled.value)).invoke(currentComposer, 0)
         RecipeBookListContent(
             gridState,
             searchQuery as MutableState<Any?>,
@@ -115,8 +117,8 @@ fun RecipeBookListScreen() {
             appState,
             recipeBookListViewModel,
             showLoading,
-            isSearching as MutableState<Any?>,
-            hasRecipeBooks as MutableState<Any?>,
+            rememberUpdatedState(isSearching.value) as MutableState<Any?>,
+            rememberUpdatedState(hasRecipeBooks.value) as MutableState<Any?>,
             interactionSource,
             searchExpanded as MutableState<Any?>,
         ).invoke(currentComposer, 0)
