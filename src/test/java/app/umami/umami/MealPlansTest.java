@@ -174,6 +174,19 @@ public class MealPlansTest {
         assertTrue(UiNode.screen().find("Pancakes") == null);
     }
 
+    /** A day's add button is gated: once the subscription is gone it asks to subscribe and opens no add sheet. */
+    @Test
+    public void aDaysAddButtonAsksAnUnpaidUserToSubscribe() throws InterruptedException {
+        openMeals();
+        newPlan("Week one");
+        com.revenuecat.purchases.StandInBilling.reset();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.MINUTES);
+        settle();
+        addMealOn("Today", null);
+        assertShows("Start subscription");
+        assertTrue(UiNode.screen().find("Meal plan item placeholder") == null);
+    }
+
     /**
      * From a recipe (its card's menu in the book): Add to meal plan, the plan, then a day, a meal
      * and notes; Add puts the recipe in the plan as that day's meal.

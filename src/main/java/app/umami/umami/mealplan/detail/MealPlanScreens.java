@@ -193,7 +193,7 @@ public abstract class MealPlanScreens {
 
     /**
      * Header for one date. Yesterday, today and tomorrow get a localized prefix before the
-     * formatted date, followed by a button bound to DayHeaderAction and a divider below.
+     * formatted date, followed by a button bound to MealPlanDayAction and a divider below.
      */
     public static final void DayHeader(final androidx.compose.foundation.lazy.a_2 itemScope, final LocalDate localDate, c0.p_2 composer, final int i) {
         c0.t_2 composerImpl;
@@ -305,11 +305,7 @@ public abstract class MealPlanScreens {
             boolean changed = composerImpl.i(viewModel) | composerImpl.i(localDate);
             Object remembered = composerImpl.K();
             if (changed || remembered == c0.o_2.a) {
-                // The day's add button: the add-meal sheet opens for this day (MealPlanDayContent).
-                remembered = (X8.a_2) () -> {
-                    viewModel.pendingDelete.j(localDate);
-                    return K8.B_2.a;
-                };
+                remembered = new MealPlanDayAction(viewModel, localDate, 0);
 
                 composerImpl.f0(remembered);
             }
