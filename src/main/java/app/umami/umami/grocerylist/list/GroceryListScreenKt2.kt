@@ -11,6 +11,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.lifecycle.viewmodel.compose.viewModel
 import auth.LocalAuthViewModel
@@ -54,7 +55,7 @@ fun GroceryListScreen() {
     Scaffold(
         topBar = {
             // The app's lists top bar (GroceryListTopBar): the add button, the sort menu.
-            auth.ComposableLambda(4, intentViewModel, isScrolled).invoke(currentComposer, 0)
+            auth.ComposableLambda(4, intentViewModel, remember(isScrolled.value) { mutableStateOf(isScrolled.value) }).invoke(currentComposer, 0)
         },
     ) {
         GroceryListScaffold(
