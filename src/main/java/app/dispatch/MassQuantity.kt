@@ -980,12 +980,13 @@ class MassQuantity(
                 val sizer = captured as ViewSizer
                 val observer = second as ViewTreeObserver
                 val listener = third as PreDrawWaiter
-                // If the observer is no longer alive, this throws NullPointerException and the
-                // listener is not removed.
-                if (!observer.isAlive) {
-                    throw NullPointerException()
+                // If the observer is no longer alive, the listener is removed from the view's
+                // current observer.
+                if (observer.isAlive) {
+                    observer.removeOnPreDrawListener(listener)
+                } else {
+                    sizer.view.viewTreeObserver.removeOnPreDrawListener(listener)
                 }
-                observer.removeOnPreDrawListener(listener)
             }
             25 -> {
                 // NO_ELEMENT means nothing was taken from the channel, so there is nothing to hand
