@@ -348,7 +348,7 @@ public final class TaskCallback implements f.c_2, B1.e_2, s6.e_2, o5.b_2, n5.i_2
         owner.i = token;
         f7.g_2 refresher = owner.d;
         refresher.getClass();
-        f7.a_2 parsed = token instanceof f7.a_2 ? (f7.a_2) token : f7.a_2.a(((f7.a_2) token).a);
+        f7.a_2 parsed = token instanceof f7.a_2 ? (f7.a_2) token : f7.a_2.a(token.a());
         // The refresh point is issue time plus half the lifetime plus 300000. With b=0 and
         // c=3,600,000 this gives 2,100,000.
         refresher.c = parsed.b + ((long) (parsed.c * 0.5d)) + 300000;
