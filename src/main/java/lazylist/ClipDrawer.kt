@@ -47,7 +47,7 @@ class ClipDrawer(
                         // item still partly inside the range counts as visible.
                         val y2 = clip.minMainAxisOffset - (if (clip.isVertical) paint.height else paint.width)
                         val y3 = clip.maxMainAxisOffset
-                        var topLeft = clip.offset
+                        var topLeft = IntOffset(clip.placeableOffsets[i * 2], clip.placeableOffsets[i * 2 + 1])
                         val modifierNodeElement = clip.animator.getAnimation(i, clip.key)
                         val longerPaint: GraphicsLayer?
 
