@@ -11,7 +11,7 @@ import androidx.compose.ui.focus.a_2;
 import androidx.compose.ui.focus.b_2;
 import androidx.compose.ui.viewinterop.AndroidViewHolder;
 
-import forms.FormStateHolder;
+import modifier.FormStateHolder;
 
 import focus.FocusTargetNode;
 import focus.RichTextLambda;
