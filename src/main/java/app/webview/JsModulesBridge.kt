@@ -21,7 +21,8 @@ class JsModulesBridge(internal var directory: String, internal var modules: List
   @get:JvmName("getWebView\$app_release") @set:JvmName("setWebView\$app_release")
   internal var webView: WebView? = null
   
-  private val pendingCallbacks = ConcurrentHashMap<UUID, Result<Any?>.() -> Unit>()
+  // WebViewUploadCallback (Java) removes a failed request's entry through the field.
+  @JvmField internal val pendingCallbacks = ConcurrentHashMap<UUID, Result<Any?>.() -> Unit>()
 
   var isLoading = true
 
